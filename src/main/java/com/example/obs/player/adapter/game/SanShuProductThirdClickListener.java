@@ -1,0 +1,20 @@
+package com.example.obs.player.adapter.game;
+
+import android.view.View;
+
+/**
+ * Click listener for a third tab; holder and adapter are fixed at construction.
+ */
+public final class SanShuProductThirdClickListener implements View.OnClickListener {
+    public final SanShuProductAdapter adapter;
+    public final GameProductAdapter.ProductViewHolder holder;
+    public SanShuProductThirdClickListener(SanShuProductAdapter adapter, GameProductAdapter.ProductViewHolder holder) {
+        this.adapter = adapter;
+        this.holder = holder;
+    }
+    @Override
+    public void onClick(View v) {
+        // The clicked view is forwarded unchanged to the static handler.
+        SanShuProductAdapter.onSfssTabClick(adapter, holder, v);
+    }
+}

@@ -1,0 +1,9 @@
+package com.example.obs.player.component.data
+
+import com.drake.net.reflect.TypeToken
+import com.example.obs.player.component.data.dto.UserOrderHisDto
+
+/**
+ * getOrderHistoryListAsync 的响应类型
+ */
+class GetOrderHistoryListAsyncTypeToken : TypeToken<UserOrderHisDto?>()

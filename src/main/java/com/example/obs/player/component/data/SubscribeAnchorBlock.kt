@@ -1,0 +1,11 @@
+package com.example.obs.player.component.data
+
+import com.drake.net.request.BodyRequest
+
+/** Request configuration that leaves the request unchanged. */
+internal object SubscribeAnchorBlock : (BodyRequest) -> Unit {
+    /**
+     * Empty, so the request keeps only the settings applied elsewhere.
+     */
+    override fun invoke(request: BodyRequest) {}
+}

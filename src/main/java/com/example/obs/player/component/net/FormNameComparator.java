@@ -1,0 +1,22 @@
+package com.example.obs.player.component.net;
+
+import java.util.Comparator;
+
+import sorter.PlayerGameSelectSorter;
+
+/**
+ * Comparator that delegates to MyRequestInterceptor.compareFormNames with the stored sorter; its
+ * ordering comes entirely from that method.
+ */
+public final class FormNameComparator implements Comparator {
+    public final PlayerGameSelectSorter sorter;
+
+    public FormNameComparator(PlayerGameSelectSorter playerGameSelectSorter) {
+        this.sorter = playerGameSelectSorter;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        return MyRequestInterceptor.compareFormNames(this.sorter, obj, obj2);
+    }
+}

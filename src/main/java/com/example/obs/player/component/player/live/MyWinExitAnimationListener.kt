@@ -1,0 +1,18 @@
+package com.example.obs.player.component.player.live
+
+import android.view.animation.Animation
+
+class MyWinExitAnimationListener(private val liveManager: LiveManager) : Animation.AnimationListener {
+    override fun onAnimationStart(anim: Animation) {
+    }
+
+    /**
+     * Once the exit animation ends, the enterMyWin view is made visible again.
+     */
+    override fun onAnimationEnd(anim: Animation) {
+        liveManager.binding.enterMyWin.setVisible()
+    }
+
+    override fun onAnimationRepeat(anim: Animation) {
+    }
+}

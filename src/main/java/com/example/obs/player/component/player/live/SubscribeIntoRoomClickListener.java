@@ -1,0 +1,19 @@
+package com.example.obs.player.component.player.live;
+
+import android.view.View;
+
+/**
+ * Click listener for the login tips shown on entering a room.
+ */
+public final class SubscribeIntoRoomClickListener implements View.OnClickListener {
+    public final LiveManager liveManager;
+
+    public SubscribeIntoRoomClickListener(LiveManager liveManager) {
+        this.liveManager = liveManager;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        LiveManager$subscribeIntoRoom$2.onLoginTipsClick(liveManager, view);
+    }
+}

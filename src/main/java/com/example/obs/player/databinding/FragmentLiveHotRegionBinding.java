@@ -1,0 +1,66 @@
+package com.example.obs.player.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.example.obs.player.R;
+
+/**
+ * Binding for the hot region layout, where the list itself is the root view.
+ */
+public abstract class FragmentLiveHotRegionBinding extends ViewDataBinding {
+  @androidx.annotation.o0_2
+  public final RecyclerView rv;
+
+  protected FragmentLiveHotRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.rv = rv;
+  }
+
+  @androidx.annotation.o0_2
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater) {
+    // Uses the default binding component held by m_2.
+    return inflate(inflater, androidx.databinding.m_2.i());
+  }
+
+  @androidx.annotation.o0_2
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
+      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot) {
+    // Pass attachToRoot as false when the caller attaches the view itself.
+    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  }
+
+  @androidx.annotation.o0_2
+  @Deprecated
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
+      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.q0_2 Object component) {
+    // The layout id must be fragment_live_hot_region for the returned binding to have this type.
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_hot_region, root, attachToRoot, component);
+  }
+
+  @androidx.annotation.o0_2
+  @Deprecated
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
+      @androidx.annotation.q0_2 Object component) {
+    return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_hot_region, null, false, component);
+  }
+
+  public static FragmentLiveHotRegionBinding bind(@androidx.annotation.o0_2 View view) {
+    return bind(view, androidx.databinding.m_2.i());
+  }
+
+  /**
+   * The view must come from fragment_live_hot_region, otherwise the cast fails.
+   */
+  @Deprecated
+  public static FragmentLiveHotRegionBinding bind(@androidx.annotation.o0_2 View view,
+      @androidx.annotation.q0_2 Object component) {
+    return (FragmentLiveHotRegionBinding)bind(component, view, R.layout.fragment_live_hot_region);
+  }
+}

@@ -1,0 +1,26 @@
+package com.example.obs.player.ui.activity.game
+
+import android.app.Activity
+import android.os.Parcelable
+import kotlin.reflect.KProperty
+
+class SpecialBundleDefault1(
+    private val name: String?,
+    private val defValue: Any?
+) : (Activity?, KProperty<*>) -> String {
+
+    /**
+     * Reads a String extra from the activity intent under name, or the property name when name is
+     * null. String is not Parcelable, so the serializable branch is taken. Falls back to defValue,
+     * which must be a non-null String or the cast throws.
+     */
+    override operator fun invoke(activity: Activity?, it: KProperty<*>): String {
+        val key = name ?: it.name
+        val value: Any? = defValue
+        return if (Parcelable::class.java.isAssignableFrom(String::class.java)) {
+            activity?.intent?.getParcelableExtra<Parcelable>(key) as? String
+        } else {
+            activity?.intent?.getSerializableExtra(key) as? String
+        } ?: value as String
+    }
+}

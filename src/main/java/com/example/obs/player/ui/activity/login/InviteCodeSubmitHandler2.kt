@@ -1,0 +1,9 @@
+package com.example.obs.player.ui.activity.login
+
+class InviteCodeSubmitHandler2(private val activity: SetPasswordActivity) : (String) -> Unit {
+    override fun invoke(verifyCode: String) {
+        // The code is stored first so that register(false) reads the new inviteCode.
+        activity.inviteCode = verifyCode
+        activity.register(false)
+    }
+}

@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.activity.login;
+
+import android.content.DialogInterface;
+
+/**
+ * Dialog cancel listener that passes the captured VerifySMSActivity and the cancelled dialog to
+ * onCancel.
+ */
+public final class VerifySmsCancelListener implements DialogInterface.OnCancelListener {
+    public final VerifySMSActivity activity;
+
+    public VerifySmsCancelListener(VerifySMSActivity verifySMSActivity) {
+        this.activity = verifySMSActivity;
+    }
+
+    @Override
+    public final void onCancel(DialogInterface dialogInterface) {
+        VerifySMSActivity$showErrorTipDialog$1.onCancel(this.activity, dialogInterface);
+    }
+}

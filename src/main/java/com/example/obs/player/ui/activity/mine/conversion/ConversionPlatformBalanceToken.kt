@@ -1,0 +1,9 @@
+package com.example.obs.player.ui.activity.mine.conversion
+
+import com.drake.net.reflect.TypeToken
+import com.example.obs.player.model.PlatformBalanceData
+
+/**
+ *@name：ConversionPlatformBalanceToken
+ */
+class ConversionPlatformBalanceToken : TypeToken<PlatformBalanceData>()

@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.activity.mine.proxy;
+
+import android.view.View;
+
+/**
+ * Passes the three picker option indexes and the view to the screen's picker handler without
+ * checking their range.
+ */
+public final class ProxyMoneyPickerListener implements q2.e_2 {
+    public final ProxyMoneyActivity activity;
+
+    public ProxyMoneyPickerListener(ProxyMoneyActivity proxyMoneyActivity) {
+        this.activity = proxyMoneyActivity;
+    }
+
+    @Override
+    public final void a(int option1, int option2, int option3, View view) {
+        ProxyMoneyActivity.onPickerOptionSelected(this.activity, option1, option2, option3, view);
+    }
+}

@@ -1,0 +1,17 @@
+package com.example.obs.player.ui.dialog;
+
+/**
+ * Posted from the script bridge so showing the loading view happens on the UI thread.
+ */
+public final class H5ScriptShowLoadingTask implements Runnable {
+    public final H5GameDialog dialog;
+
+    public H5ScriptShowLoadingTask(H5GameDialog dialog) {
+        this.dialog = dialog;
+    }
+
+    @Override
+    public final void run() {
+        H5GameDialog.AndroidScriptInterface.showLoadingOnUi(dialog);
+    }
+}

@@ -1,0 +1,22 @@
+package com.example.obs.player.ui.dialog;
+
+import android.content.DialogInterface;
+
+/**
+ * Keeps the callback and the manager so the dismiss handler can run both once the tip dialog
+ * closes.
+ */
+public final class TipDialogDismissListener implements DialogInterface.OnDismissListener {
+    public final x8.a_2 callback;
+    public final TipDialogManager manager;
+
+    public TipDialogDismissListener(x8.a_2 callback, TipDialogManager manager) {
+        this.callback = callback;
+        this.manager = manager;
+    }
+
+    @Override
+    public final void onDismiss(DialogInterface dialog) {
+        TipDialogManager.onTipDialogDismiss(callback, manager, dialog);
+    }
+}

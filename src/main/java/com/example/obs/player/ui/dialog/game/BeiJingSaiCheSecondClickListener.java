@@ -1,0 +1,20 @@
+package com.example.obs.player.ui.dialog.game;
+
+import android.view.View;
+
+/**
+ * Forwards a click to the captured game dialog's static second-click handler, bound to that
+ * instance.
+ */
+public final class BeiJingSaiCheSecondClickListener implements View.OnClickListener {
+    public final BeiJingSaiCheGameDialog dialog;
+
+    public BeiJingSaiCheSecondClickListener(BeiJingSaiCheGameDialog beiJingSaiCheGameDialog) {
+        this.dialog = beiJingSaiCheGameDialog;
+    }
+
+    @Override // android.view.View.OnClickListener
+    public final void onClick(View view) {
+        BeiJingSaiCheGameDialog.handleSecondClick(this.dialog, view);
+    }
+}

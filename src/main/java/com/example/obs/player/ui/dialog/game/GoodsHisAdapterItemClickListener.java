@@ -1,0 +1,25 @@
+package com.example.obs.player.ui.dialog.game;
+
+import com.example.obs.player.adapter.GoodsHisAdapter;
+import com.example.obs.player.component.data.dto.GoodsHisDto;
+import com.example.obs.player.interfaces.BaseItemOnClickListener;
+
+/**
+ * Item-click bridge that keeps both the dialog and the adapter, so the handler can use the adapter
+ * that fired the click.
+ */
+public final class GoodsHisAdapterItemClickListener implements BaseItemOnClickListener {
+    public final GoodsHisAdapter adapter;
+    public final GoodsHisDialog dialog;
+
+    @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
+    public final void onItemOnClick(Object obj, int i) {
+        // The cast requires the item to be a GoodsHisDto.Record; any other type fails here.
+        GoodsHisDialog$adapter$2.handleAdapterItemClick(this.dialog, this.adapter, (GoodsHisDto.Record) obj, i);
+    }
+
+    public GoodsHisAdapterItemClickListener(GoodsHisDialog dialog, GoodsHisAdapter adapter) {
+        this.dialog = dialog;
+        this.adapter = adapter;
+    }
+}

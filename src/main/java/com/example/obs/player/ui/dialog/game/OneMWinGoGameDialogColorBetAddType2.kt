@@ -1,0 +1,15 @@
+package com.example.obs.player.ui.dialog.game
+
+import kotlin.jvm.functions.Function2
+import kotlin.jvm.internal.Lambda
+
+/**
+ * Layout-type callback that returns the fixed layout it was built with, whatever the item or
+ * index.
+ */
+class OneMWinGoGameDialogColorBetAddType2(private val layout: Int) : Lambda<Int>(2),
+    Function2<kotlin.Any, kotlin.Int, kotlin.Int> {
+    override fun invoke(receiver: Any, index: Int): Int {
+        return layout
+    }
+}

@@ -1,0 +1,70 @@
+package com.example.obs.player.ui.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import com.example.obs.player.R;
+import com.example.obs.player.utils.ResourceUtils;
+
+/**
+ * 直播间手势引导2
+ *
+ */
+public class ShowGuideTipsView02 extends BaseTipsView {
+    /**
+     * The simple class name serves as the key returned from getUniquekey, so it stays distinct
+     * from ShowGuideTipsView01's key.
+     */
+    private static final String UNIQUE_KEY = ShowGuideTipsView02.class.getSimpleName();
+    private static final String TAG = "ShowGuideTipsView02";
+
+    public ShowGuideTipsView02(Context context) {
+        super(context);
+        init();
+    }
+
+    public ShowGuideTipsView02(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        init();
+    }
+
+    public ShowGuideTipsView02(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        init();
+    }
+
+    private void addContentView() {
+        LayoutInflater from = (LayoutInflater) this.getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // The view is inflated with attachToRoot false and added below, so it is added exactly
+        // once.
+        View view = from.inflate( R.layout.view_show_guide_tips02, this, false );
+        TextView mTvCleanScreen=view.findViewById(R.id.textView29);
+        // The clear-screen text comes from ResourceUtils, replacing whatever text the layout
+        // holds.
+        String cleanScreen = ResourceUtils.getString("live.room.switch.clear");
+        mTvCleanScreen.setText(cleanScreen);
+        addView(view);
+    }
+    private void init() {
+        // Layout params are set before the content view is added. Every constructor runs this same
+        // sequence.
+        initLayoutParams();
+
+        addContentView();
+    }
+    private void initLayoutParams() {
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams( LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT );
+
+        setOrientation( LinearLayout.VERTICAL );
+        setLayoutParams( params );
+    }
+
+    @Override
+    public String getUniquekey() {
+        return UNIQUE_KEY;
+    }
+}

@@ -1,0 +1,41 @@
+package com.example.obs.player.ui.widget.dialog
+
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.FragmentActivity
+import com.drake.tooltip.toast
+import com.example.obs.player.R
+import com.example.obs.player.databinding.DialogCleanCacheBinding
+import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
+import com.example.obs.player.utils.DataCleanManager
+import com.example.obs.player.utils.languageString
+
+class CleanCacheDialog(val activity: FragmentActivity?) :  BottomSheetGridDialog(activity) {
+    lateinit var binding: DialogCleanCacheBinding
+
+    /**
+     * The layout is inflated and set during construction, so binding is ready before show.
+     */
+    init {
+        binding = DataBindingUtil.inflate(
+            layoutInflater,
+            R.layout.dialog_clean_cache,
+            null,
+            false
+        )
+        setContentView(binding.root)
+        initEvent()
+    }
+
+    private fun initEvent() {
+        binding.tvCancel.setOnClickListener {
+            dismiss()
+        }
+        binding.tvConfirm.setOnClickListener {
+            // The dialog closes before cleaning starts. The success toast follows without checking
+            // any result.
+            dismiss()
+            DataCleanManager.cleanApplicationData(context)
+            toast(languageString("toast.operate.success"))
+        }
+    }
+}

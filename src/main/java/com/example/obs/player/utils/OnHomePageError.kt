@@ -1,0 +1,9 @@
+package com.example.obs.player.utils
+
+import com.drake.net.scope.AndroidScope
+
+/**
+ * The body is empty, so errors passed here go no further.
+ */
+fun AndroidScope.onHomePageError(e: Throwable) {
+}

@@ -1,0 +1,11 @@
+package com.example.obs.player.vm
+
+import com.example.obs.player.component.data.getLiveHoverButtonAsync
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.getLiveActivityRedPackets() {
+    val deferred = getLiveHoverButtonAsync(this)
+    // If the request fails, await throws and handlerRedPacket is skipped.
+    val redPacket = deferred.await()
+    LiveActivityProvider.handlerRedPacket(redPacket)
+}

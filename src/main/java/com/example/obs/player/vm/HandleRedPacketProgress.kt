@@ -1,0 +1,14 @@
+package com.example.obs.player.vm
+
+import android.util.Log
+import com.example.obs.player.model.danmu.ProgressChangeBean
+
+internal fun handleRedPacketProgress(bean: ProgressChangeBean) {
+    Log.e("LiveActivityProvider", "ensureTimerStarted: ${Thread.currentThread().name}")
+    // Every entity with a matching activityId gets the new bar; no match changes nothing.
+    LiveActivityProvider.activitySummer.activeActivityList.forEach {
+        if (bean.activityId == it.hoverButton.activityId) {
+            it.progress = bean.bar
+        }
+    }
+}

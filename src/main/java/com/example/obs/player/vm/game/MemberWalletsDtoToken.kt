@@ -1,0 +1,9 @@
+package com.example.obs.player.vm.game
+
+import com.drake.net.reflect.TypeToken
+import com.example.obs.player.component.data.dto.MemberWalletsDto
+
+/**
+ * Subclassing captures the generic type, which erasure would otherwise lose.
+ */
+class MemberWalletsDtoToken : TypeToken<MemberWalletsDto>()
