@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.ViewModel
 import com.drake.net.scope.AndroidScope
 import com.drake.net.scope.DialogCoroutineScope
 import com.drake.net.scope.NetCoroutineScope
@@ -30,6 +31,20 @@ fun scopeNet(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend 
 /** A network scope cancelled at [lifeEvent] of the owner. */
 fun LifecycleOwner.scopeNetLife(lifeEvent: Lifecycle.Event = Lifecycle.Event.ON_DESTROY, dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
     NetCoroutineScope(this, lifeEvent, dispatcher).launch(block) as NetCoroutineScope
+
+/** A network scope cancelled when the ViewModel is cleared. */
+fun ViewModel.scopeNetLife(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {
+    val scope = NetCoroutineScope(dispatcher = dispatcher)
+    addCloseable { scope.cancel() }
+    return scope.launch(block) as NetCoroutineScope
+}
+
+/** A scope cancelled when the ViewModel is cleared. */
+fun ViewModel.scopeLife(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): AndroidScope {
+    val scope = AndroidScope(dispatcher = dispatcher)
+    addCloseable { scope.cancel() }
+    return scope.launch(block)
+}
 
 /** A network scope cancelled when the view is detached. */
 fun View.scopeNetLife(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope {

@@ -10,16 +10,16 @@ import com.drake.net.request.setKType
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 
-suspend inline fun postString(path: String, tag: Any? = null, block: ((BodyRequest) -> Unit)? = null): String? {
+suspend inline fun postString(path: String, tag: Any? = null, noinline block: ((BodyRequest) -> Unit)? = null): String? {
     // Stop before building the request if the coroutine is already cancelled.
     coroutineContext.ensureActive()
     val request = BodyRequest().apply { setPath(path) }
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // Caller changes come first so the global interceptor applies after them.
     block?.invoke(request)

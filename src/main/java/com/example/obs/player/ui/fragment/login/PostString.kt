@@ -9,7 +9,7 @@ import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 public suspend fun CoroutineScope.postString(
@@ -21,7 +21,7 @@ public suspend fun CoroutineScope.postString(
     val request = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        setGroup(coroutineContext[p0_2.w0])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
         // The interceptor runs last, after block has applied the caller's settings.
