@@ -1,0 +1,72 @@
+package com.example.obs.player.component.net
+
+import backend.StandInBackend
+import com.drake.net.NetConfig
+import com.drake.net.Post
+import com.drake.net.exception.ResponseException
+import com.drake.net.setConverter
+import com.drake.net.setErrorHandler
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.Serializable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class NetLayerTest {
+    @Serializable
+    data class Token(val accessToken: String, val refreshToken: String, val memberId: Long, val username: String)
+
+    private val backend = StandInBackend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        backend.addUser("alice", "secret")
+        NetConfig.initialize(backend.baseUrl, RuntimeEnvironment.getApplication()) {
+            setConverter(MyJsonConverter())
+            setErrorHandler(MyErrorHandler)
+        }
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun login(password: String): Token = runBlocking {
+        coroutineScope {
+            Post<Token>("/auth-service/oauth/token") {
+                param("grant_type", "password")
+                param("username", "alice")
+                param("password", password)
+            }.await()
+        }
+    }
+
+    @Test
+    fun postReachesTheBackendAndComesBackTyped() {
+        val token = login("secret")
+        assertEquals("alice", token.username)
+        assertEquals(backend.user("alice")!!.memberId, token.memberId)
+        assertTrue(token.accessToken.isNotEmpty())
+        assertEquals(listOf("/auth-service/oauth/token"), backend.calls)
+    }
+
+    @Test
+    fun serverErrorCodeBecomesResponseException() {
+        try {
+            login("wrong")
+            fail("expected ResponseException")
+        } catch (e: ResponseException) {
+            assertEquals("M1006", e.tag)
+            assertEquals("Wrong account or password (M1006)", e.message)
+            assertEquals("Wrong account or password", (e.cause as ResponseThrowable).localizedValue)
+        }
+    }
+}

@@ -1,0 +1,194 @@
+// Stand-in backend: a small HTTP server on this machine that answers the app's API (in place of the product's servers), from its own state.
+package backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.security.MessageDigest
+import java.util.UUID
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.Executors
+import java.util.concurrent.atomic.AtomicLong
+
+/**
+ * Replies use the envelope the app's MyJsonConverter reads: {"code":200,"data":...} on success,
+ * {"code":400,"data":{"errorCode","localizedKey","localizedValue"}} for a refused request and
+ * {"code":401,...} for an expired access token (TokenInterceptor then refreshes it).
+ * Paths may come behind a "/{merchantId}/api" prefix (the app's host after route migration).
+ * Start it with [start] (port 0 = a free port); point the app at [baseUrl].
+ */
+class StandInBackend(private val merchantId: Int = 505) {
+
+    class User(val memberId: Long, val username: String, var passwordHash: String, var nickname: String) {
+        var balance: Double = 0.0
+    }
+
+    private class Session(val memberId: Long, val accessToken: String, val refreshToken: String, val jti: String, var expired: Boolean = false)
+
+    private val gson = Gson()
+    private var server: HttpServer? = null
+    private val ids = AtomicLong(100000)
+    private val users = ConcurrentHashMap<String, User>()
+    private val sessions = ConcurrentHashMap<String, Session>()
+    private val refreshes = ConcurrentHashMap<String, Session>()
+
+    /** Paths asked for, in order (for tests and the start command's report). */
+    val calls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+
+    val port: Int get() = server?.address?.port ?: error("not started")
+
+    /** The address to put in the app's host setting. */
+    val baseUrl: String get() = "http://127.0.0.1:$port/"
+
+    fun start(port: Int = 0): StandInBackend {
+        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        s.executor = Executors.newCachedThreadPool { r -> Thread(r, "stand-in-backend").apply { isDaemon = true } }
+        s.createContext("/") { exchange -> handle(exchange) }
+        s.start()
+        server = s
+        return this
+    }
+
+    fun stop() {
+        server?.stop(0)
+        (server?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
+        server = null
+    }
+
+    /** Creates an account (password in plain text; stored as its MD5). */
+    fun addUser(username: String, password: String, balance: Double = 0.0): User {
+        val user = User(ids.incrementAndGet(), username, md5(password), username)
+        user.balance = balance
+        users[username] = user
+        return user
+    }
+
+    fun user(username: String): User? = users[username]
+
+    /** Marks every access token of the user as expired: the next call answers code 401. */
+    fun expireTokens(username: String) {
+        val id = users[username]?.memberId ?: return
+        sessions.values.filter { it.memberId == id }.forEach { it.expired = true }
+    }
+
+    private class Call(val method: String, val path: String, val params: Map<String, String>, val json: JsonObject?, val token: String?)
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val raw = exchange.requestURI.rawPath
+            val path = raw.substringAfter("/api/", raw).let { if (it.startsWith("/")) it else "/$it" }.trimEnd()
+            val body = exchange.requestBody.readBytes().toString(Charsets.UTF_8)
+            val type = exchange.requestHeaders.getFirst("Content-Type").orEmpty()
+            val params = LinkedHashMap<String, String>()
+            parseForm(exchange.requestURI.rawQuery, params)
+            var json: JsonObject? = null
+            if (type.contains("json")) {
+                json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
+            } else if (type.contains("form-urlencoded")) {
+                parseForm(body, params)
+            }
+            val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
+            calls.add(path)
+            val reply = route(Call(exchange.requestMethod, path, params, json, token))
+            val bytes = reply.toByteArray()
+            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        } catch (e: Throwable) {
+            val bytes = (e.toString()).toByteArray()
+            exchange.sendResponseHeaders(500, bytes.size.toLong())
+            exchange.responseBody.use { it.write(bytes) }
+        } finally {
+            exchange.close()
+        }
+    }
+
+    private fun route(call: Call): String = when (call.path) {
+        "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
+        "/membership-service/merchants/get/config" -> ok(serverStatus())
+        "/cms-service/configuration/new/ocs" -> ok(mapOf("customerUrl" to baseUrl + "service", "linkMethod" to 1))
+        "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to "", "maintainContent" to "", "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
+        "/cms-service/v3/aggregates/startup-info/new" -> ok(mapOf(
+            "splashScreenDTO" to mapOf("displaySeconds" to 0, "imageUrl" to "", "jumpUrl" to ""),
+            "clientDTO" to mapOf("status" to false, "maintainContent" to "", "customerService" to baseUrl + "service")))
+        "/membership-service/languages/v40-1/get" -> ok(listOf(
+            mapOf("code" to "en-US", "abbr" to "en", "name" to "English", "isDefault" to true),
+            mapOf("code" to "zh-CN", "abbr" to "zh", "name" to "中文", "isDefault" to false)))
+        "/cms-service/language/version" -> ok(mapOf("version" to 1, "url" to ""))
+        "/membership-service/areas/flag" -> ok(emptyMap<String, Any>())
+        "/finance-service/currcy/get" -> ok(listOf(
+            mapOf("currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
+            mapOf("currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
+        "/auth-service/oauth/token" -> token(call)
+        "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
+        "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
+        else -> fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+    }
+
+    private fun serverStatus() = mapOf(
+        "status" to 1, "jpushKey" to "", "maintenanceAnnouncement" to "", "serviceUrl" to baseUrl + "service",
+        "activityUrl" to "", "openIndex" to "1", "nonLoginVisitController" to "0", "googleLogin" to false,
+        "registerWayEmailV58" to true, "openInvite" to false, "forbidAreaCode" to "")
+
+    private fun userCenter(user: User) = mapOf(
+        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
+        "mobile" to "", "email" to "", "phoneAreaCode" to "66", "area" to "TH", "txPin" to "", "vipId" to 0,
+        "balance" to user.balance)
+
+    /** Password login (grant_type=password) and token refresh (grant_type=refresh_token). */
+    private fun token(call: Call): String {
+        val p = call.params + (call.json?.entrySet()?.associate { it.key to it.value.asString } ?: emptyMap())
+        return when (p["grant_type"]) {
+            "password" -> {
+                val user = users[p["username"].orEmpty()]
+                if (user == null || (user.passwordHash != p["password"] && user.passwordHash != md5(p["password"].orEmpty()))) {
+                    fail(400, "M1006", "login.password.error", "Wrong account or password")
+                } else ok(login(user))
+            }
+            "refresh_token" -> {
+                val old = refreshes.remove(p["refresh_token"].orEmpty())
+                val user = old?.let { s -> users.values.firstOrNull { it.memberId == s.memberId } }
+                if (old == null || user == null) fail(401, "A401", "app.logintoken.expired", "Login expired")
+                else { sessions.remove(old.accessToken); ok(login(user)) }
+            }
+            else -> fail(400, "A1001", "auth.grant.unsupported", "Unsupported grant_type")
+        }
+    }
+
+    private fun login(user: User): Map<String, Any?> {
+        val session = Session(user.memberId, UUID.randomUUID().toString(), UUID.randomUUID().toString(), UUID.randomUUID().toString())
+        sessions[session.accessToken] = session
+        refreshes[session.refreshToken] = session
+        return mapOf(
+            "accessToken" to session.accessToken, "refreshToken" to session.refreshToken, "tokenType" to "bearer",
+            "expiresIn" to 7200, "jti" to session.jti, "memberId" to user.memberId, "username" to user.username,
+            "userData" to userCenter(user))
+    }
+
+    private fun withUser(call: Call, block: (User) -> String): String {
+        val session = call.token?.let { sessions[it] }
+        if (session == null || session.expired) return fail(401, "A401", "app.logintoken.expired", "Login expired")
+        val user = users.values.firstOrNull { it.memberId == session.memberId } ?: return fail(401, "A401", "app.logintoken.expired", "Login expired")
+        return block(user)
+    }
+
+    private fun ok(data: Any?): String = gson.toJson(mapOf("code" to 200, "msg" to "success", "data" to data))
+
+    private fun fail(code: Int, errorCode: String, key: String, value: String): String =
+        gson.toJson(mapOf("code" to code, "msg" to value, "data" to mapOf("errorCode" to errorCode, "localizedKey" to key, "localizedValue" to value)))
+
+    private fun parseForm(text: String?, into: MutableMap<String, String>) {
+        text?.split('&')?.filter { it.isNotEmpty() }?.forEach {
+            val name = URLDecoder.decode(it.substringBefore('='), "UTF-8")
+            into[name] = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
+        }
+    }
+
+    companion object {
+        fun md5(text: String): String = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+    }
+}
