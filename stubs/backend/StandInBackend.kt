@@ -36,6 +36,13 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val sessions = ConcurrentHashMap<String, Session>()
     private val refreshes = ConcurrentHashMap<String, Session>()
 
+    /** Country the requests seem to come from, and countries refused (code 402, G10001). */
+    @Volatile var country: String = "TH"
+    val blockedCountries: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
+
+    /** Version and address of the language pack (resource.apk) per language code; none by default. */
+    val languagePacks: MutableMap<String, String> = ConcurrentHashMap()
+
     /** Paths asked for, in order (for tests and the start command's report). */
     val calls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
 
@@ -75,7 +82,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         sessions.values.filter { it.memberId == id }.forEach { it.expired = true }
     }
 
-    private class Call(val method: String, val path: String, val params: Map<String, String>, val json: JsonObject?, val token: String?)
+    private class Call(val method: String, val path: String, val params: Map<String, String>, val json: JsonObject?, val token: String?, val ip: String)
 
     private fun handle(exchange: HttpExchange) {
         try {
@@ -93,7 +100,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             calls.add(path)
-            val reply = route(Call(exchange.requestMethod, path, params, json, token))
+            val reply = route(Call(exchange.requestMethod, path, params, json, token, exchange.remoteAddress.address.hostAddress))
             val bytes = reply.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(200, bytes.size.toLong())
@@ -109,6 +116,10 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun route(call: Call): String = when (call.path) {
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
+        "/membership-service/areas/ip-country" ->
+            if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "${call.ip} ($country)")
+            else ok(mapOf("ip" to call.ip, "countryCode" to country))
+        "/membership-service/languages/resource/get" -> ok(mapOf("language" to call.params["language"], "url" to languagePacks[call.params["language"]].orEmpty()))
         "/membership-service/merchants/get/config" -> ok(serverStatus())
         "/cms-service/configuration/new/ocs" -> ok(mapOf("customerUrl" to baseUrl + "service", "linkMethod" to 1))
         "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to "", "maintainContent" to "", "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
@@ -118,8 +129,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/languages/v40-1/get" -> ok(listOf(
             mapOf("code" to "en-US", "abbr" to "en", "name" to "English", "isDefault" to true),
             mapOf("code" to "zh-CN", "abbr" to "zh", "name" to "中文", "isDefault" to false)))
-        "/cms-service/language/version" -> ok(mapOf("version" to 1, "url" to ""))
-        "/membership-service/areas/flag" -> ok(emptyMap<String, Any>())
+                "/membership-service/areas/flag" -> ok(emptyMap<String, Any>())
         "/finance-service/currcy/get" -> ok(listOf(
             mapOf("currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
@@ -131,8 +141,8 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun serverStatus() = mapOf(
         "status" to 1, "jpushKey" to "", "maintenanceAnnouncement" to "", "serviceUrl" to baseUrl + "service",
-        "activityUrl" to "", "openIndex" to "1", "nonLoginVisitController" to "0", "googleLogin" to false,
-        "registerWayEmailV58" to true, "openInvite" to false, "forbidAreaCode" to "")
+        "activityUrl" to "", "openIndex" to "1", "nonLoginVisitController" to "0", "googleLogin" to "0",
+        "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "")
 
     private fun userCenter(user: User) = mapOf(
         "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
