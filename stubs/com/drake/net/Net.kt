@@ -13,6 +13,14 @@ object Net {
     fun patch(path: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null) = body(path, Method.PATCH, tag, block)
     fun delete(path: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null) = body(path, Method.DELETE, tag, block)
 
+    /** Logs the messages (a Throwable with its stack) when NetConfig.debug is on. */
+    fun debug(vararg message: Any?) {
+        if (!NetConfig.debug) return
+        message.forEach {
+            if (it is Throwable) android.util.Log.e(NetConfig.TAG, it.message, it) else android.util.Log.d(NetConfig.TAG, it.toString())
+        }
+    }
+
     private fun url(path: String, method: Method, tag: Any?, block: (UrlRequest.() -> Unit)?) = UrlRequest().apply {
         setPath(path); this.method = method; tag(tag); block?.invoke(this)
     }
