@@ -202,3 +202,11 @@ class StandInBackend(private val merchantId: Int = 505) {
         fun md5(text: String): String = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
     }
 }
+
+/** Runs the stand-in backend alone: `StandInBackendKt [port]`; prints its address, stops on Enter. */
+fun main(args: Array<String>) {
+    val backend = StandInBackend().start(args.firstOrNull()?.toIntOrNull() ?: 0)
+    println("stand-in backend at ${backend.baseUrl} (system property app.domain=${backend.baseUrl})")
+    readLine()
+    backend.stop()
+}

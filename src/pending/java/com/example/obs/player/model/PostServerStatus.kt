@@ -10,16 +10,16 @@ import com.drake.net.request.setKType
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 
-suspend inline fun postServerStatus(path: String, tag: Any? = null, block: ((BodyRequest) -> Unit)? = null): ServerStatusData {
+suspend inline fun postServerStatus(path: String, tag: Any? = null, noinline block: ((BodyRequest) -> Unit)? = null): ServerStatusData {
     // Fail fast if the calling coroutine is already cancelled, before building anything.
     coroutineContext.ensureActive()
     val request = BodyRequest().apply { setPath(path) }
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // The caller's block runs before the global interceptor, so the interceptor sees its changes.
     block?.invoke(request)
