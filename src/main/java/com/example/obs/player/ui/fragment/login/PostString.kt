@@ -11,6 +11,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
+import com.drake.net.convert.NetConverter
+import com.drake.net.reflect.typeTokenOf
+import java.lang.reflect.Type
+import kotlin.coroutines.coroutineContext
+import okhttp3.Request
+import okhttp3.Response
 
 public suspend fun CoroutineScope.postString(
     path: String,
@@ -37,6 +43,35 @@ public suspend fun CoroutineScope.postString(
         throw e
     } catch (e: Throwable) {
         // Any non-NetException failure is wrapped with the response attached.
+        throw ConvertException(response, cause = e)
+    }
+}
+
+suspend fun postString(path: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): String {
+    // Fails fast if the calling coroutine is already cancelled, before any request is built.
+    coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.path = path
+    request.method = Method.POST
+    request.group = coroutineContext[CoroutineExceptionHandler]
+    request.tag(tag)
+    block?.invoke(request)
+    // The global interceptor runs after the caller's block, so it sees the caller's settings and
+    // can override them.
+    NetConfig.requestInterceptor?.interceptor(request)
+    request.okHttpRequest.setKType(typeOf<String>())
+    val okHttpRequest: Request = request.buildRequest()
+    // execute() blocks the current thread until the response arrives.
+    val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter: NetConverter = request.converter
+    try {
+        val type: Type = typeTokenOf<String>()
+        return converter.onConvert<String>(type, response) as String
+    } catch (e: NetException) {
+        // A NetException is rethrown unchanged so it is not wrapped as a ConvertException.
+        throw e
+    } catch (e: Throwable) {
+        // Any other conversion failure is reported as a ConvertException
         throw ConvertException(response, cause = e)
     }
 }
