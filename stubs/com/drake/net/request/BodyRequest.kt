@@ -20,18 +20,18 @@ open class BodyRequest : BaseRequest() {
     /** A body set directly; it wins over form fields and parts. */
     var body: RequestBody? = null
     var mediaType: MediaType? = null
-    private val form = FormBody.Builder()
-    private var formCount = 0
+    /** Form fields in the order they are sent: name, value, already URL-encoded. */
+    val formParams: MutableList<Triple<String, String, Boolean>> = mutableListOf()
     private var multipart: MultipartBody.Builder? = null
 
     override fun param(name: String, value: String?) {
         if (value == null) return
-        multipart?.addFormDataPart(name, value) ?: run { form.add(name, value); formCount++ }
+        multipart?.addFormDataPart(name, value) ?: formParams.add(Triple(name, value, false))
     }
 
     fun param(name: String, value: String?, encoded: Boolean) {
         if (value == null) return
-        if (encoded) { form.addEncoded(name, value); formCount++ } else param(name, value)
+        if (encoded && multipart == null) formParams.add(Triple(name, value, true)) else param(name, value)
     }
 
     fun param(name: String, value: File?) {
@@ -59,7 +59,11 @@ open class BodyRequest : BaseRequest() {
     fun json(vararg body: Pair<String, Any?>) = json(JSONObject(body.toMap()).toString())
 
     override fun buildRequest(): Request {
-        val requestBody = body ?: multipart?.build() ?: if (formCount > 0 || method == Method.POST || method == Method.PUT || method == Method.PATCH) form.build() else null
+        val requestBody = body ?: multipart?.build() ?: if (formParams.isNotEmpty() || method == Method.POST || method == Method.PUT || method == Method.PATCH) {
+            val form = FormBody.Builder()
+            formParams.forEach { (name, value, encoded) -> if (encoded) form.addEncoded(name, value) else form.add(name, value) }
+            form.build()
+        } else null
         return okHttpRequest.method(method.name, requestBody).url(httpUrl.build()).build()
     }
 }

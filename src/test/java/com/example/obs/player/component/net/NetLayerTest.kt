@@ -6,6 +6,7 @@ import com.drake.net.Post
 import com.drake.net.exception.ResponseException
 import com.drake.net.setConverter
 import com.drake.net.setErrorHandler
+import com.drake.net.setRequestInterceptor
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
@@ -33,6 +34,7 @@ class NetLayerTest {
         NetConfig.initialize(backend.baseUrl, RuntimeEnvironment.getApplication()) {
             setConverter(MyJsonConverter())
             setErrorHandler(MyErrorHandler)
+            setRequestInterceptor(MyRequestInterceptor())
         }
     }
 

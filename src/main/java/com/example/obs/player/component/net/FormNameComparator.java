@@ -2,16 +2,16 @@ package com.example.obs.player.component.net;
 
 import java.util.Comparator;
 
-import sorter.PlayerGameSelectSorter;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Comparator that delegates to MyRequestInterceptor.compareFormNames with the stored sorter; its
  * ordering comes entirely from that method.
  */
 public final class FormNameComparator implements Comparator {
-    public final PlayerGameSelectSorter sorter;
+    public final Function1 sorter;
 
-    public FormNameComparator(PlayerGameSelectSorter playerGameSelectSorter) {
+    public FormNameComparator(Function1 playerGameSelectSorter) {
         this.sorter = playerGameSelectSorter;
     }
 
