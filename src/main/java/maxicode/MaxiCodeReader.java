@@ -40,17 +40,17 @@ public final class MaxiCodeReader implements Reader {
     // Only pure, unrotated images are handled, so decoding needs the PURE_BARCODE hint. The
     // no-hint overload therefore always throws.
     if (hints == null || !hints.containsKey(DecodeHintType.PURE_BARCODE)) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
 
-    BitMatrix matrix = extractMatrix(image.b());
+    BitMatrix matrix = extractMatrix(image.getBlackMatrix());
 
     DecoderResult decoderResult = decoder.decode(matrix, hints);
-    Result result = new Result(decoderResult.j(),
-        decoderResult.g(),
+    Result result = new Result(decoderResult.getText(),
+        decoderResult.getRawBytes(),
         NO_POINTS,
         BarcodeFormat.MAXICODE);
-    String ecLevel = decoderResult.b();
+    String ecLevel = decoderResult.getECLevel();
     if (ecLevel != null) {
       result.putMetadata(ResultMetadataType.ERROR_CORRECTION_LEVEL, ecLevel);
     }
@@ -76,10 +76,10 @@ public final class MaxiCodeReader implements Reader {
    *
    */
   private static BitMatrix extractMatrix(BitMatrix image) throws NotFoundException {
-    int[] enclosingRectangle = image.g();
+    int[] enclosingRectangle = image.getEnclosingRectangle();
     // Without an enclosing rectangle there is nothing to sample.
     if (enclosingRectangle == null) {
-      throw NotFoundException.a();
+      throw NotFoundException.getNotFoundInstance();
     }
     int left = enclosingRectangle[0];
     int top = enclosingRectangle[1];
@@ -94,8 +94,8 @@ public final class MaxiCodeReader implements Reader {
       for (int x = 0; x < MATRIX_WIDTH; x++) {
         // odd rows are shifted by half a module
         int ix = left + (x * width + width / 2 + (y & 0x01) * width / 2) / MATRIX_WIDTH;
-        if (image.e(ix, iy)) {
-          matrix.o(x, y);
+        if (image.get(ix, iy)) {
+          matrix.set(x, y);
         }
       }
     }

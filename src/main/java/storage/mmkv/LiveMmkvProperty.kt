@@ -1,6 +1,6 @@
 package storage.mmkv
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData as s0_2
 import com.tencent.mmkv.MMKV
 import java.util.concurrent.Executors
 import kotlin.properties.ReadOnlyProperty
@@ -29,9 +29,9 @@ internal class LiveMmkvProperty<V>(
    * Falls back to MMKV when the in-memory value is null, so observers see the persisted value
    * without a prior set.
    */
-  override fun f(): V? {
+  override fun getValue(): V? {
     return synchronized(this) {
-      var value = super.f()
+      var value = super.getValue()
       if (value == null) {
         val name = "${thisRef.javaClass.name}.${key ?: property.name}"
         value = if (defaultValue == null) {
@@ -48,13 +48,13 @@ internal class LiveMmkvProperty<V>(
    * Both setters update memory first and then queue persistence on the shared single-thread
    * executor, keeping order.
    */
-  override fun o(value: V) {
-    super.o(value)
+  override fun postValue(value: V) {
+    super.postValue(value)
     enqueueWrite(value)
   }
 
-  override fun r(value: V) {
-    super.r(value)
+  override fun setValue(value: V) {
+    super.setValue(value)
     enqueueWrite(value)
   }
 
@@ -62,11 +62,11 @@ internal class LiveMmkvProperty<V>(
     synchronized(this) {
       this.thisRef = thisRef
       this.property = property
-      val value = f()
-      // Seeds the in-memory value once from storage; later reads skip it because super.f() is no
+      val value = getValue()
+      // Seeds the in-memory value once from storage; later reads skip it because super.getValue() is no
       // longer null.
-      if (super.f() == null && value != null) {
-        super.r(value)
+      if (super.getValue() == null && value != null) {
+        super.setValue(value)
       }
     }
     // The delegate returns itself, so every read of the property yields the same LiveData

@@ -2,7 +2,7 @@ package app.cache.mode;
 
 import android.view.View;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Supplies a view on demand. Callers must handle a null return.

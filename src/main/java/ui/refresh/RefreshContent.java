@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 
-import listener.ScrollBoundaryDecider;
+import com.scwang.smart.refresh.layout.listener.ScrollBoundaryDecider;
 
 /**
  * Wraps the content view of the refresh layout. In scrollContent, a positive dy scrolls down and a

@@ -1,6 +1,6 @@
 package storage.mmkv
 
-import androidx.lifecycle.s0_2
+import androidx.lifecycle.MutableLiveData as s0_2
 import com.tencent.mmkv.MMKV
 import kotlin.properties.ReadOnlyProperty
 import kotlin.properties.ReadWriteProperty

@@ -3,6 +3,7 @@ package ui.refresh;
 import android.animation.ValueAnimator;
 
 import androidx.annotation.NonNull;
+import com.scwang.smart.refresh.layout.api.RefreshLayout;
 
 /**
  * 刷新内核接口
