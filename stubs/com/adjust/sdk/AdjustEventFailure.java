@@ -1,0 +1,19 @@
+// Stand-in for the Adjust SDK's AdjustEventFailure (attribution SDK, not served): the server's answer to a tracking call.
+package com.adjust.sdk;
+
+import org.json.JSONObject;
+
+public class AdjustEventFailure {
+    public String message;
+    public String timestamp;
+    public String adid;
+    public String eventToken;
+    public String callbackId;
+    public boolean willRetry;
+    public JSONObject jsonResponse;
+
+    @Override
+    public String toString() {
+        return "AdjustEventFailure{message=" + message + ", timestamp=" + timestamp + ", adid=" + adid + ", json=" + jsonResponse + "}";
+    }
+}
