@@ -10,7 +10,7 @@ public final class z_2 {
   @NotNull
   public static final z_2 INSTANCE = new z_2();
   @NotNull
-  private static final LinkOption[] b = new LinkOption[]{d_2.a()};
+  private static final LinkOption[] b = new LinkOption[]{LinkOption.NOFOLLOW_LINKS};
   @NotNull
   private static final LinkOption[] c = new LinkOption[0];
   @NotNull

@@ -15,14 +15,14 @@ import com.google.errorprone.annotations.ResultIgnorabilityUnspecified;
  * A {@link CursorWrapper} that exposes the {@link CursorWindow} of the underlying
  * {@link AbstractWindowedCursor}.
  */
-@y4.KeepForSdk
+@com.google.android.gms.common.annotation.KeepForSdk
 public class WindowedCursor extends CursorWrapper implements CrossProcessCursor {
   private AbstractWindowedCursor windowedCursor;
 
   /**
    * Unwraps up to ten nested {@link CursorWrapper}s to find the {@link AbstractWindowedCursor}.
    */
-  @y4.KeepForSdk
+  @com.google.android.gms.common.annotation.KeepForSdk
   public WindowedCursor(@NonNull Cursor cursor) {
     super(cursor);
 
@@ -44,7 +44,7 @@ public class WindowedCursor extends CursorWrapper implements CrossProcessCursor 
   /**
    * Sets the window of the underlying cursor.
    */
-  @y4.KeepForSdk
+  @com.google.android.gms.common.annotation.KeepForSdk
   public void setWindow(@Nullable CursorWindow window) {
     windowedCursor.setWindow(window);
   }
@@ -53,7 +53,7 @@ public class WindowedCursor extends CursorWrapper implements CrossProcessCursor 
    * Fills the given window from the underlying cursor.
    */
   @Override
-  @y4.KeepForSdk
+  @com.google.android.gms.common.annotation.KeepForSdk
   public void fillWindow(int position, @NonNull CursorWindow window) {
     windowedCursor.fillWindow(position, window);
   }
@@ -63,7 +63,7 @@ public class WindowedCursor extends CursorWrapper implements CrossProcessCursor 
    */
   @Override
   @ResultIgnorabilityUnspecified
-  @y4.KeepForSdk
+  @com.google.android.gms.common.annotation.KeepForSdk
   public @Nullable CursorWindow getWindow() {
     return windowedCursor.getWindow();
   }
