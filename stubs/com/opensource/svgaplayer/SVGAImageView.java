@@ -1,4 +1,4 @@
-// Replacement for SVGAPlayer's SVGAImageView (JitPack): plays an SVGADrawable frame by frame (G = stopAnimation(clear), z = startAnimation, F = stopAnimation).
+// Replacement for SVGAPlayer's SVGAImageView (JitPack): loads its app:source asset and plays an SVGADrawable frame by frame (G = stopAnimation(clear), z = startAnimation, F = stopAnimation).
 package com.opensource.svgaplayer;
 
 import android.animation.Animator;
@@ -25,6 +25,26 @@ public class SVGAImageView extends ImageView {
 
     public SVGAImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        if (attrs != null) {
+            String ns = "http://schemas.android.com/apk/res-auto";
+            loops = attrs.getAttributeIntValue(ns, "loopCount", 0);
+            clearsAfterStop = attrs.getAttributeBooleanValue(ns, "clearsAfterStop", true);
+            final boolean autoPlay = attrs.getAttributeBooleanValue(ns, "autoPlay", true);
+            String source = attrs.getAttributeValue(ns, "source");
+            if (source != null && !source.startsWith("http")) {
+                new SVGAParser(context).decodeFromAssets(source, new SVGAParser.ParseCompletion() {
+                    @Override
+                    public void onComplete(SVGAVideoEntity videoItem) {
+                        setImageDrawable(new SVGADrawable(videoItem, new SVGADynamicEntity()));
+                        if (autoPlay) startAnimation();
+                    }
+
+                    @Override
+                    public void onError() {
+                    }
+                });
+            }
+        }
     }
 
     public int getLoops() { return loops; }
