@@ -1,6 +1,6 @@
 package com.drake.brv.utils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 全局配置

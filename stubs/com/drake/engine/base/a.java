@@ -1,0 +1,12 @@
+// Second obfuscated name of Engine's activity stack (JitPack, not served): a.c() = the current top activity.
+package com.drake.engine.base;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+public final class a {
+    private a() {}
+
+    public static <T extends AppCompatActivity> T c() {
+        return a_2.c();
+    }
+}

@@ -1,0 +1,54 @@
+// Activity stack of the Engine library (JitPack, not served): a_2.c() = the current top activity; stand-in for Engine's ActivityStack.
+package com.drake.engine.base;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class a_2 {
+    static final List<Activity> ACTIVITIES = new ArrayList<>();
+    private static Application installed;
+
+    private a_2() {}
+
+    /** Registers the lifecycle callbacks once per process; activities created before are added by FinishBroadcastActivity. */
+    static synchronized void install(Application app) {
+        if (app == null || installed == app) return;
+        installed = app;
+        app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { push(activity); }
+            @Override public void onActivityStarted(Activity activity) {}
+            @Override public void onActivityResumed(Activity activity) { push(activity); }
+            @Override public void onActivityPaused(Activity activity) {}
+            @Override public void onActivityStopped(Activity activity) {}
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle outState) {}
+            @Override public void onActivityDestroyed(Activity activity) { synchronized (ACTIVITIES) { ACTIVITIES.remove(activity); } }
+        });
+    }
+
+    /** Moves the activity to the top of the stack. */
+    static void push(Activity activity) {
+        synchronized (ACTIVITIES) {
+            ACTIVITIES.remove(activity);
+            ACTIVITIES.add(activity);
+        }
+    }
+
+    /** The top AppCompatActivity that is not finishing, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends AppCompatActivity> T c() {
+        g_2.a();
+        synchronized (ACTIVITIES) {
+            for (int i = ACTIVITIES.size() - 1; i >= 0; i--) {
+                Activity activity = ACTIVITIES.get(i);
+                if (activity instanceof AppCompatActivity && !activity.isFinishing()) return (T) activity;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,50 @@
+// RadioGroup widget of the Engine library (JitPack, not served): a LinearLayout keeping one RadioButton checked among buttons nested at any depth.
+package com.drake.engine.widget
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.LinearLayout
+import android.widget.RadioButton
+
+class NestedRadioGroup @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : LinearLayout(context, attrs) {
+
+    /** Every RadioButton below this group, in layout order (see [refresh]). */
+    val radioButton: List<RadioButton>
+        get() = ArrayList<RadioButton>().also { collect(this, it) }
+
+    private var checking = false
+
+    private val onChecked = CompoundButton.OnCheckedChangeListener { button, isChecked ->
+        if (checking || !isChecked) return@OnCheckedChangeListener
+        checking = true
+        radioButton.forEach { if (it !== button) it.isChecked = false }
+        checking = false
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        refresh()
+    }
+
+    /** Collects the nested RadioButtons again, after children were added or removed. */
+    fun refresh() {
+        radioButton.forEach { it.setOnCheckedChangeListener(onChecked) }
+    }
+
+    fun hasCheckedButton(): Boolean = radioButton.any { it.isChecked }
+
+    fun checkAt(index: Int) {
+        refresh()
+        radioButton.getOrNull(index)?.isChecked = true
+    }
+
+    private fun collect(view: View, out: MutableList<RadioButton>) {
+        if (view is RadioButton) out.add(view)
+        else if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+}
