@@ -1,0 +1,197 @@
+// BRV's PageRefreshLayout (JitPack, not served): paging (index, load more at the list's end), a StateLayout around its content, addData into the list's BindingAdapter.
+package com.drake.brv
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.annotation.LayoutRes
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.bindingAdapter
+import com.drake.statelayout.StateLayout
+import com.drake.statelayout.Status
+import android.widget.FrameLayout
+
+open class PageRefreshLayout @JvmOverloads constructor(
+    context: Context, attrs: AttributeSet? = null
+) : FrameLayout(context, attrs) {
+    // The real one extends SmartRefreshLayout; the served refresh-layout-kernel is built on the support library
+    // (it needs jetifying), so this one pages without the pull gesture: refresh()/showLoading() load the first
+    // page, reaching the end of the list loads the next one.
+
+    /** First page index. */
+    var startIndex = 1
+
+    /** Page to load next; reset to [startIndex] on refresh, advanced by addData. */
+    var index = startIndex
+
+    /** True once a page was loaded successfully. */
+    var loaded = false
+        private set
+
+    /** The StateLayout wrapped around the content (set up on inflate). */
+    var stateLayout: StateLayout? = null
+        private set
+
+    private var onRefresh: (PageRefreshLayout.() -> Unit)? = null
+    private var onLoadMore: (PageRefreshLayout.() -> Unit)? = null
+
+    @LayoutRes
+    private var emptyLayout = View.NO_ID
+
+    private var refreshing = false
+    private var loadingMore = false
+    private var noMoreData = false
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        wrapContent()
+        findRecyclerView(this)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
+            override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
+                if (!recyclerView.canScrollVertically(1) && loaded && !noMoreData && !refreshing && !loadingMore) {
+                    loadingMore = true
+                    (onLoadMore ?: onRefresh)?.invoke(this@PageRefreshLayout)
+                }
+            }
+        })
+    }
+
+    /** Puts the content child (the first one that is not a refresh header/footer) into a StateLayout. */
+    private fun wrapContent() {
+        for (i in 0 until childCount) {
+            val child = getChildAt(i)
+            val state = child as? StateLayout ?: StateLayout(context).also { state ->
+                val params = child.layoutParams
+                removeViewAt(i)
+                state.addView(child, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+                addView(state, i, params)
+            }
+            if (emptyLayout != View.NO_ID) state.emptyLayout = emptyLayout
+            state.onRefresh { refreshPage() }
+            stateLayout = state
+            return
+        }
+    }
+
+    fun setEmptyLayout(@LayoutRes layout: Int) {
+        emptyLayout = layout
+        stateLayout?.emptyLayout = layout
+    }
+
+    fun onRefresh(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
+        onRefresh = block
+        return this
+    }
+
+    /** Obfuscated name callers use for [onRefresh]. */
+    fun m1(block: PageRefreshLayout.() -> Unit) = onRefresh(block)
+
+    fun onLoadMore(block: PageRefreshLayout.() -> Unit): PageRefreshLayout {
+        onLoadMore = block
+        return this
+    }
+
+    private fun refreshPage() {
+        index = startIndex
+        refreshing = true
+        noMoreData = false
+        onRefresh?.invoke(this)
+    }
+
+    /** Loads the first page in place. */
+    fun autoRefresh(): Boolean {
+        refreshPage()
+        return true
+    }
+
+    /** Shows the loading state and loads the first page. */
+    fun showLoading() {
+        val state = stateLayout
+        if (state != null) state.showLoading() else refreshPage()
+    }
+
+    /** Obfuscated name callers use for [showLoading]. */
+    fun A1() = showLoading()
+
+    /** Loads the first page again: with the loading state when no content shows, else in place. */
+    fun refresh() {
+        if (stateLayout != null && stateLayout?.status != Status.CONTENT) showLoading() else refreshPage()
+    }
+
+    /** Obfuscated name callers use for [refresh]. */
+    fun n1() = refresh()
+
+    @JvmOverloads
+    fun showEmpty(tag: Any? = null) {
+        stateLayout?.showEmpty(tag)
+        refreshing = false
+        loadingMore = false
+    }
+
+    @JvmOverloads
+    fun showError(tag: Any? = null, force: Boolean = false) {
+        if (force || !loaded) stateLayout?.showError(tag)
+        finish(false)
+    }
+
+    @JvmOverloads
+    fun showContent(hasMore: Boolean = true, tag: Any? = null) {
+        stateLayout?.showContent(tag)
+        finish(true, hasMore)
+    }
+
+    /** Ends the refresh / load-more in progress; [hasMore] = false marks the end of the list. */
+    @JvmOverloads
+    fun finish(success: Boolean = true, hasMore: Boolean = true) {
+        if (success) loaded = true
+        if (stateLayout?.status == Status.LOADING) {
+            if (success) stateLayout?.showContent() else stateLayout?.showError()
+        }
+        refreshing = false
+        loadingMore = false
+        noMoreData = !hasMore
+    }
+
+    /**
+     * Adds a page of [data] to the list's BindingAdapter: the first page replaces the models (or shows the
+     * empty state when [isEmpty]), later pages append; [hasMore] decides whether another page can load.
+     */
+    @JvmOverloads
+    fun addData(
+        data: List<Any?>?,
+        adapter: BindingAdapter? = null,
+        isEmpty: () -> Boolean = { data.isNullOrEmpty() },
+        hasMore: BindingAdapter.(List<Any?>?) -> Boolean = { true }
+    ) {
+        val target = adapter ?: findRecyclerView(this)?.bindingAdapter
+            ?: throw UnsupportedOperationException("PageRefreshLayout has no RecyclerView with a BindingAdapter")
+        val first = index == startIndex
+        if (first) {
+            target.models = data
+            if (isEmpty()) {
+                showEmpty()
+                index += 1
+                return
+            }
+        } else {
+            target.addModels(data)
+        }
+        index += 1
+        showContent(target.hasMore(data))
+    }
+
+    /** Obfuscated name callers use for [addData]. */
+    @JvmOverloads
+    fun a1(
+        data: List<Any?>?,
+        adapter: BindingAdapter? = null,
+        isEmpty: () -> Boolean = { data.isNullOrEmpty() },
+        hasMore: BindingAdapter.(List<Any?>?) -> Boolean = { true }
+    ) = addData(data, adapter, isEmpty, hasMore)
+
+    private fun findRecyclerView(view: View): RecyclerView? {
+        if (view is RecyclerView) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) findRecyclerView(view.getChildAt(i))?.let { return it }
+        return null
+    }
+}
