@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.UiUtil;
 
-import t9.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Spacing for a list whose item 0 is a header without offsets, followed by a two-column grid that
@@ -59,7 +59,7 @@ public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration {
      * cell background.
      */
     @Override
-    public void onDraw(@NonNull @d_2 Canvas c, @NonNull @d_2 RecyclerView parent, @NonNull @d_2 RecyclerView.State state) {
+    public void onDraw(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
         int childCount = parent.getChildCount();
         int left_diff,top_diff,right_diff,bottom_diff;
@@ -99,7 +99,7 @@ public class HomeLiveItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDrawOver(@NonNull @d_2 Canvas c, @NonNull @d_2 RecyclerView parent, @NonNull @d_2 RecyclerView.State state) {
+    public void onDrawOver(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
     }
 }

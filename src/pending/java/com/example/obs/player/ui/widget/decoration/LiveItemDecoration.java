@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.utils.UiUtil;
 
-import t9.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Two-column grid spacing with no header: the even positions form the left column and the odd
@@ -52,7 +52,7 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
      * Paints #F8F8FD behind each child extended over the offset area around it.
      */
     @Override
-    public void onDraw(@NonNull @d_2 Canvas c, @NonNull @d_2 RecyclerView parent, @NonNull @d_2 RecyclerView.State state) {
+    public void onDraw(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDraw(c, parent, state);
         int childCount = parent.getChildCount();
         int left_diff,top_diff,right_diff,bottom_diff;
@@ -90,7 +90,7 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
     }
 
     @Override
-    public void onDrawOver(@NonNull @d_2 Canvas c, @NonNull @d_2 RecyclerView parent, @NonNull @d_2 RecyclerView.State state) {
+    public void onDrawOver(@NonNull @NotNull Canvas c, @NonNull @NotNull RecyclerView parent, @NonNull @NotNull RecyclerView.State state) {
         super.onDrawOver(c, parent, state);
     }
 }

@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.q0_2;
+import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.utils.ResourceUtils;
@@ -25,11 +25,11 @@ public class SettingItemView extends LinearLayout {
         initView(context);
     }
 
-    public SettingItemView(Context context, @q0_2 AttributeSet attrs) {
+    public SettingItemView(Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0);
     }
 
-    public SettingItemView(Context context, @q0_2 AttributeSet attrs, int defStyleAttr) {
+    public SettingItemView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.SettingItemView,
                 0, 0);

@@ -5,14 +5,14 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.LinearLayout;
 
-import androidx.annotation.q0_2;
+import androidx.annotation.Nullable;
 
 public class InterceptLinearlayout extends LinearLayout {
     public InterceptLinearlayout(Context context) {
         super(context);
     }
 
-    public InterceptLinearlayout(Context context, @q0_2 AttributeSet attributeSet) {
+    public InterceptLinearlayout(Context context, @Nullable AttributeSet attributeSet) {
         super(context, attributeSet);
     }
 
