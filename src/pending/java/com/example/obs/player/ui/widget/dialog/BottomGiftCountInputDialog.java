@@ -14,7 +14,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 
 import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogGiftCountInputBinding;
@@ -33,7 +33,7 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
     public BottomGiftCountInputDialog() {}
 
     public interface OnMessageListener{
-        void onSendMessage(c_2 chooseDialog, String message);
+        void onSendMessage(DialogFragment chooseDialog, String message);
     }
 
     public interface OnCancelEvent{

@@ -64,7 +64,7 @@ public class BottomMessageInputDialog extends BottomDialogFragment {
 	}
 
 	public interface OnMessageListener{
-		void onSendMessage(androidx.fragment.app.c_2 dialog, String msg);
+		void onSendMessage(androidx.fragment.app.DialogFragment dialog, String msg);
 	}
 
     private OnMessageListener onMessageListener;

@@ -27,7 +27,7 @@ public class HotTipDialog extends CenterDialog {
     /**
      * Handle from the last showContentDeferred call; it is replaced on every call.
      */
-    private kotlinx.coroutines.z_2<Void> deferred;
+    private kotlinx.coroutines.CompletableDeferred<Void> deferred;
 
     private LinkedList<HomeModel.HomeNoticeDTOS> noticeQueue = new LinkedList<>();
 
@@ -51,7 +51,7 @@ public class HotTipDialog extends CenterDialog {
         View view = LayoutInflater.from(getContext()).inflate(R.layout.dialog_tip_hot, null, false);
         binding = DataBindingUtil.bind(view);
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
-        androidx.core.widget.q_2.C(binding.content,
+        androidx.core.widget.TextViewCompat.setLineHeight(binding.content,
                 Utils.dp2px(getContext(), 20.0F));
 
         binding.dialogTipIvClose.setOnClickListener(v -> dismiss());
@@ -87,7 +87,7 @@ public class HotTipDialog extends CenterDialog {
         }
     }
 
-    public kotlinx.coroutines.c1_2<Void> showContentDeferred(String title, String content) {
+    public kotlinx.coroutines.Deferred<Void> showContentDeferred(String title, String content) {
         binding.dialogTipTitle.setText(title);
 
         if (!TextUtils.isEmpty(content)) {
@@ -96,13 +96,13 @@ public class HotTipDialog extends CenterDialog {
 
         if (!isShowing()) show();
 
-        kotlinx.coroutines.z_2<Void> d = deferred;
+        kotlinx.coroutines.CompletableDeferred<Void> d = deferred;
 
         // A new deferred replaces the old one before the old one is completed, so anything waiting
         // on the old one resumes while the new one is already in place.
-        deferred = kotlinx.coroutines.b0_2.b(null);
+        deferred = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred(null);
 
-        if (d != null && !d.isCompleted()) d.I(null);
+        if (d != null && !d.isCompleted()) d.complete(null);
 
         return deferred;
     }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import androidx.databinding.ViewDataBinding
-import androidx.databinding.m_2
+import androidx.databinding.DataBindingUtil
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogKeepWatchBinding
 import com.example.obs.player.ui.dialog.base.CenterDialog
@@ -23,7 +23,7 @@ class KeepWatchDialog(context: Context): CenterDialog(context) {
         // The layout is inflated with a null parent, and the result must be a
         // DialogKeepWatchBinding. A null result fails at the !! and a different binding type fails
         // at the cast, both during construction.
-        val inflater: DialogKeepWatchBinding = m_2.a<ViewDataBinding>(
+        val inflater: DialogKeepWatchBinding = DataBindingUtil.bind<ViewDataBinding>(
             LayoutInflater.from(context).inflate(
                 R.layout.dialog_keep_watch, null, false
             )

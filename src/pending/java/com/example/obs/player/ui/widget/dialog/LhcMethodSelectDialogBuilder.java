@@ -44,7 +44,7 @@ public class LhcMethodSelectDialogBuilder {
         inflate.setLayoutParams(new LinearLayout.LayoutParams(
                 LinearLayout.LayoutParams.MATCH_PARENT,
                 LinearLayout.LayoutParams.MATCH_PARENT));
-        binding = (DialogLhcMethodSelectBinding) androidx.databinding.m_2.a(inflate);
+        binding = (DialogLhcMethodSelectBinding) androidx.databinding.DataBindingUtil.bind(inflate);
 
         RadioButton llscroll01 = (RadioButton) inflate.findViewById(R.id.ll_scroll_01);
         // Values 0 to 8 map to rows ll_scroll_01 to ll_scroll_09; any other value leaves every row

@@ -18,7 +18,7 @@ import com.example.obs.player.utils.ResourceUtils;
  * Dialog fragment that shows a single notice; setBean should be called before the dialog is
  * created, since the text is filled in only at creation time.
  */
-public class NoticeDialog extends androidx.fragment.app.c_2 implements View.OnClickListener {
+public class NoticeDialog extends androidx.fragment.app.DialogFragment implements View.OnClickListener {
     private DialogNoticeBinding binding;
     private TextView tvTitle, tvContent;
     private HomeModel.HomeNoticeDTOS bean;
@@ -46,17 +46,17 @@ public class NoticeDialog extends androidx.fragment.app.c_2 implements View.OnCl
         }
     }
 
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     @Override
-    public Dialog onCreateDialog(@androidx.annotation.q0_2 Bundle savedInstanceState) {
-        androidx.appcompat.app.d_2.a_2 builder = new androidx.appcompat.app.d_2.a_2(getActivity());
+    public Dialog onCreateDialog(@androidx.annotation.Nullable Bundle savedInstanceState) {
+        androidx.appcompat.app.AlertDialog.Builder builder = new androidx.appcompat.app.AlertDialog.Builder(getActivity());
         View view = getActivity().getLayoutInflater().inflate(R.layout.dialog_notice, null);
         ((TextView) view.findViewById(R.id.btn_ok)).setText(ResourceUtils.getString("common.gotIt"));
-        builder.M(view);
-        Dialog dialog = builder.a();
+        builder.setView(view);
+        Dialog dialog = builder.create();
         Window window = dialog.getWindow();
 
-        int widthSize = l2.a_2.c(getActivity());
+        int widthSize = com.example.obs.player.ui.widget.qmui.helper.DisplayHelper.getScreenWidthPix(getActivity());
         WindowManager.LayoutParams lp = window.getAttributes();
         // Width is the value from l2.a_2.c minus 200 pixels; for example, 1080 gives a 880-pixel
         // dialog.

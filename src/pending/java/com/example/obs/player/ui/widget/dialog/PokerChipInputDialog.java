@@ -26,9 +26,9 @@ public class PokerChipInputDialog extends CenterDialog {
     private final DialogCustomPokerChipBinding binding;
     private OnPokerChipListener onPokerChipListener;
 
-    public PokerChipInputDialog(@androidx.annotation.o0_2 Context context) {
+    public PokerChipInputDialog(@androidx.annotation.NonNull Context context) {
         super(context);
-        binding = (DialogCustomPokerChipBinding) androidx.databinding.m_2.j(getLayoutInflater(),
+        binding = (DialogCustomPokerChipBinding) androidx.databinding.DataBindingUtil.inflate(getLayoutInflater(),
                 com.example.obs.player.R.layout.dialog_custom_poker_chip, null, false);
         setContentView(binding.getRoot());
         initView();
