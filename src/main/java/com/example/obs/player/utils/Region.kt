@@ -28,6 +28,9 @@ data class Region(
     /** 区号, 如 +66 */
     val phoneSymbol: String get() = "+$phoneCode"
 
+    /** 未选地区 (代码为空) */
+    val isFirst: Boolean get() = abbr.isEmpty()
+
     /** 地区旗帜图片, 来自 /membership-service/areas/flag */
     val flag: String get() = flags[abbr].orEmpty()
 
