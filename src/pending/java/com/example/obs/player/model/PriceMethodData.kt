@@ -85,8 +85,8 @@ data class PriceMethodData(
     ): CharSequence {
         // Truncates with RoundingMode.DOWN, so the shown amount never rounds up past the real
         // value. The multiply here has no MathContext, unlike goldToPriceMethod.
-        val price =     if (code == "GOLD") gold.formatMoney(roundMode = RoundingMode.DOWN)
-        else   gold.toDecimal().multiply(rate.toBigDecimal()).formatMoney(roundMode = RoundingMode.DOWN)
+        val price =     if (code == "GOLD") gold.formatMoney(roundingMode = RoundingMode.DOWN)
+        else   gold.toDecimal().multiply(rate.toBigDecimal()).formatMoney(roundingMode = RoundingMode.DOWN)
        // GOLD shows the coin icon span in place of the text "GOLD". Other codes are prefixed with
        // currencySymbol and a space.
        return if(showUnit) (if (code == "GOLD") code.setSpan(CenterImageSpan(app, goldIcon)) else currencySymbol) + " $price" else price
