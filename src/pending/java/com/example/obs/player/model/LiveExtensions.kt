@@ -323,7 +323,7 @@ fun Any?.parseToLong(): Long {
 }
 
 fun Any.postEvent() {
-    org.greenrobot.eventbus.c_2.f().q(this)
+    org.greenrobot.eventbus.EventBus.getDefault().post(this)
 }
 
 fun String.resource(): String {

@@ -9,15 +9,15 @@ import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 suspend fun CoroutineScope.postAccountEmail(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): Map<String, Any> {
-    r2_2.z(coroutineContext)
+    coroutineContext.ensureActive()
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler.Key])
     request.tag(tag)
     block?.invoke(request)
     (NetConfig.requestInterceptor)?.interceptor(request)

@@ -10,7 +10,7 @@ import com.drake.net.request.setKType
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 
@@ -19,7 +19,7 @@ suspend inline fun postString(path: String, tag: Any? = null, block: ((BodyReque
     coroutineContext.ensureActive()
     val request = BodyRequest().apply { setPath(path) }
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler.Key])
     request.tag(tag)
     // Caller changes come first so the global interceptor applies after them.
     block?.invoke(request)

@@ -15,7 +15,7 @@ import android.view.animation.RotateAnimation;
 import android.view.animation.ScaleAnimation;
 import android.view.animation.TranslateAnimation;
 
-import androidx.annotation.w0_2;
+import androidx.annotation.RequiresApi;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -270,7 +270,7 @@ public class AnimationUtils {
      * Reverses every recorded animator on the UI thread, then forgets them, so a second call does
      * nothing.
      */
-    @w0_2(api = 26)
+    @RequiresApi(api = 26)
     public void animationReverse(Activity activity) {
         for (int i = 0; i < animatorSetList.size(); i++) {
             ObjectAnimator objectAnimator = animatorSetList.get(i);

@@ -2,7 +2,7 @@ package com.example.obs.player.utils;
 
 import android.view.View;
 
-import androidx.annotation.o0_2;
+import androidx.annotation.NonNull;
 
 /**
  * Wraps a click listener so that clicks arriving within `time` ms of the last accepted click are
@@ -27,7 +27,7 @@ public class ClickUtil {
         }
     }
 
-    public static ClickUtil clicks(@o0_2 View view) {
+    public static ClickUtil clicks(@NonNull View view) {
         checkNotNull(view, "view == null");
         return new ClickUtil(view);
     }
@@ -46,7 +46,7 @@ public class ClickUtil {
         return false;
     }
 
-    public void setOnClickListener(@o0_2 final View.OnClickListener listener) {
+    public void setOnClickListener(@NonNull final View.OnClickListener listener) {
         checkNotNull(listener, "listener == null");
         this.view.setOnClickListener(new View.OnClickListener() {
             @Override

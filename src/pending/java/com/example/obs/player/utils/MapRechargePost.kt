@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend fun CoroutineScope.postRechargeMap(
     url: String,
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.postRechargeMap(
     val request = BodyRequest().apply {
         this.setPath(url)
         this.method = Method.POST
-        this.setGroup(coroutineContext[p0_2.w0])
+        this.setGroup(coroutineContext[CoroutineExceptionHandler.Key])
         this.tag(tag)
         block?.invoke(this)
 

@@ -7,11 +7,11 @@ import androidx.annotation.NonNull;
 import com.bumptech.glide.GlideBuilder;
 import com.bumptech.glide.module.AppGlideModule;
 
-@s2.c_2
+@com.bumptech.glide.annotation.GlideModule
 public class MyAppGlideModule extends AppGlideModule {
     @Override
     public void applyOptions(@NonNull Context context, @NonNull GlideBuilder builder) {
         // Sets the cache size to 209715200 bytes, which is 200 MB.
-        builder.j(new com.bumptech.glide.load.engine.cache.h_2(context,209715200));
+        builder.setDiskCache(new com.bumptech.glide.load.engine.cache.InternalCacheDiskCacheFactory(context,209715200));
     }
 }

@@ -10,7 +10,7 @@ import com.example.obs.player.model.PlayerRechargeModel
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend fun CoroutineScope.postRechargeModel(
     url: String,
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.postRechargeModel(
     val request = BodyRequest().apply {
         this.setPath(url)
         this.method = Method.POST
-        this.setGroup(coroutineContext[p0_2.w0])
+        this.setGroup(coroutineContext[CoroutineExceptionHandler.Key])
         this.tag(tag)
         block?.invoke(this)
         // Runs after the caller's block, so the global interceptor sees and may override its

@@ -11,7 +11,7 @@ import com.example.obs.player.model.SystemCurrencyBean
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend fun CoroutineScope.postUsdCurrency(
     path: String,
@@ -24,7 +24,7 @@ suspend fun CoroutineScope.postUsdCurrency(
     return BodyRequest().run {
         setPath(path)
         method = Method.POST
-        setGroup(scope.coroutineContext[p0_2])
+        setGroup(scope.coroutineContext[CoroutineExceptionHandler])
         this.tag(tag)
         // Runs after the defaults, so the caller's block can override path, method, group or tag.
         block?.invoke(this)

@@ -8,7 +8,7 @@ import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 /**
@@ -27,7 +27,7 @@ class NetPostCoroutine constructor(
         val request = BodyRequest()
         request.path = path
         request.method = Method.POST
-        request.group = scope.coroutineContext[p0_2.w0]
+        request.group = scope.coroutineContext[CoroutineExceptionHandler.Key]
         request.tag(tag)
         // The body block runs before the interceptor, so the interceptor sees the filled-in body.
         block?.invoke(request)

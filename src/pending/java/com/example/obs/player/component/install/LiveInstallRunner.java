@@ -1,14 +1,14 @@
 package com.example.obs.player.component.install;
 
-import androidx.lifecycle.h0_2;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * Runnable that hands the stored target to LiveInstall$open$3.onInstallOpen when it runs.
  */
 public final class LiveInstallRunner implements Runnable {
-    public final h0_2 target;
+    public final LifecycleOwner target;
 
-    public LiveInstallRunner(h0_2 target) {
+    public LiveInstallRunner(LifecycleOwner target) {
         this.target = target;
     }
 

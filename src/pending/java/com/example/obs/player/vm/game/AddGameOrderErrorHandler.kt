@@ -1,6 +1,6 @@
 package com.example.obs.player.vm.game
 
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.MutableLiveData
 import com.drake.channel.b_2
 import com.drake.net.exception.ServerResponseException
 import com.drake.net.scope.AndroidScope
@@ -8,15 +8,15 @@ import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.net.MicroServerResponse
 
 fun AndroidScope.handleAddGameOrderError(
-    liveData: q0_2<MicroServerResponse<OrderResultDto>>,
+    liveData: MutableLiveData<MicroServerResponse<OrderResultDto>>,
     throwable: Throwable
 ) {
     // Only the P6001 tag shows the fixed message and posts failure without the throwable; every
     // other error passes the throwable on.
     if (throwable is ServerResponseException && throwable.tag == "P6001") {
         b_2.o("余额不足")
-        liveData.o(MicroServerResponse(null, false))
+        liveData.postValue(MicroServerResponse(null, false))
     } else {
-        liveData.o(MicroServerResponse(null, false, throwable))
+        liveData.postValue(MicroServerResponse(null, false, throwable))
     }
 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.vm.game
 
 import android.util.Log
-import androidx.lifecycle.q0_2
+import androidx.lifecycle.MutableLiveData
 import com.drake.net.Post
 import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
@@ -16,7 +16,7 @@ import org.json.JSONObject
 suspend fun GameOrderDialogViewModel.addGameOrderRequest(
     scope: CoroutineScope,
     newOrderDto: PlayerGameOrderDto,
-    liveData: q0_2<MicroServerResponse<OrderResultDto>>,
+    liveData: MutableLiveData<MicroServerResponse<OrderResultDto>>,
     betType: String
 ) {
     val result = scope.Post<OrderResultDto>("/order-service/order/order") {
@@ -48,6 +48,6 @@ suspend fun GameOrderDialogViewModel.addGameOrderRequest(
     val bettingAmountStr = bettingAmount.toString()
     val gameName = newOrderDto.orderArr.gameName
     EventTrackingHubUtil.userBet(serviceId,bettingAmountStr,gameName)
-    liveData.o(MicroServerResponse(result, true, null))
+    liveData.postValue(MicroServerResponse(result, true, null))
     updateMoney(result.excess)
 }

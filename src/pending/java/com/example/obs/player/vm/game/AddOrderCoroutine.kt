@@ -71,7 +71,7 @@ internal suspend inline fun LiveGameViewModel.addOrderCoroutine(
         // neither runs.
         ret.await().run {
             MicroServerResponse(this, true, null).run {
-                orderLiveData.o(this)
+                orderLiveData.postValue(this)
             }
             updateUserMoney(excess)
         }

@@ -12,6 +12,6 @@ import com.example.obs.player.component.net.MicroServerResponse
 internal inline fun addOrderErrorHandler(orderLiveData: MutableLiveData<MicroServerResponse<OrderResultDto>>): (AndroidScope, Throwable) -> Unit =
     { _, it ->
         MicroServerResponse<OrderResultDto>(null, false, it).run {
-            orderLiveData.o(this)
+            orderLiveData.postValue(this)
         }
     }

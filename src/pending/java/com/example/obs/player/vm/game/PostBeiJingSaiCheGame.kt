@@ -11,7 +11,7 @@ import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 internal suspend fun postBeiJingSaiCheGame(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): PlayerGameBeiJingSaiCheDto {
     // Fails fast with a cancellation exception if the coroutine was already cancelled, before any
@@ -20,7 +20,7 @@ internal suspend fun postBeiJingSaiCheGame(path: String, tag: Any?, block: (Body
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(currentCoroutineContext()[p0_2.w0])
+    request.setGroup(currentCoroutineContext()[CoroutineExceptionHandler.Key])
     request.tag(tag)
     block?.invoke(request)
     // Runs after the caller's block, so the global interceptor sees and can override what the

@@ -11,7 +11,7 @@ import com.example.obs.player.component.data.dto.MemberWalletsDto
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 internal suspend fun postMemberWallets(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): MemberWalletsDto {
     // Same order as the other post helpers: cancellation check, build, caller block, interceptor,
@@ -20,7 +20,7 @@ internal suspend fun postMemberWallets(path: String, tag: Any?, block: (BodyRequ
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(currentCoroutineContext()[p0_2.w0])
+    request.setGroup(currentCoroutineContext()[CoroutineExceptionHandler.Key])
     request.tag(tag)
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)

@@ -12,6 +12,14 @@ import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.utils.languageString
 
 import kotlin.math.min
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
+import com.drake.engine.base.a_2
+import com.example.obs.player.databinding.DialogIosStyleTipsBinding
+import com.example.obs.player.databinding.DialogLoginTipBinding
+import com.example.obs.player.ui.widget.dialog.CommonDialog
 
 /**
  * A themeResId of 0 falls back to the context's default dialog theme.
@@ -58,3 +66,102 @@ class TipDialog(
         window?.setBackgroundDrawableResource(R.drawable.bg_radius_8dp)
     }
     }
+fun FragmentActivity.tipDialog(block: DialogTipBinding.(TipDialog) -> Unit): TipDialog? {
+    val dialog = TipDialog(this)
+    // create() runs before the block, so the block can configure the binding's views before
+    // show().
+    dialog.create()
+    block.invoke(dialog.binding, dialog)
+    // The dialog is built and the block runs even when the activity is finishing; it is then never
+    // shown and null is returned, so callers must handle null.
+    if (this.isFinishing) {
+        return null
+    } else {
+        dialog.show()
+        // Dismissing on ON_DESTROY keeps a showing dialog from outliving its activity window.
+        this.lifecycle.addObserver(LifecycleEventObserver { _, event: Lifecycle.Event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                dialog.dismiss()
+            }
+        })
+        return dialog
+    }
+}
+
+fun DialogTipBinding.dismiss() {
+    // Does nothing when the binding has no dialog.
+    this.dialog?.dismiss()
+}
+
+fun DialogTipBinding.setCancelable(cancel: Boolean){
+    this.dialog?.setCancelable(cancel)
+}
+
+/**
+ * requireActivity() throws if the fragment is not attached.
+ */
+fun Fragment.tipDialog(block: DialogTipBinding.(TipDialog) -> Unit): TipDialog? =
+    requireActivity().tipDialog(block)
+
+
+
+
+fun FragmentActivity.iosTipDialog(block: DialogIosStyleTipsBinding.(IosStyleTipDialog) -> Unit): IosStyleTipDialog? {
+    val dialog = IosStyleTipDialog(this)
+    dialog.create()
+    block.invoke(dialog.binding, dialog)
+    if (this.isFinishing) {
+        return null
+    } else {
+        dialog.show()
+        this.lifecycle.addObserver(LifecycleEventObserver { _, event: Lifecycle.Event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                dialog.dismiss()
+            }
+        })
+        return dialog
+    }
+}
+
+fun DialogIosStyleTipsBinding.dismiss() {
+    this.dialog?.dismiss()
+}
+
+
+fun Fragment.iosTipDialog(block: DialogIosStyleTipsBinding.(IosStyleTipDialog) -> Unit): IosStyleTipDialog? =
+    requireActivity().iosTipDialog(block)
+
+fun FragmentActivity.loginTipDialog(block: DialogTipBinding.(LoginTipDialog) -> Unit): LoginTipDialog? {
+    val dialog = LoginTipDialog(this)
+    dialog.create()
+    block.invoke(dialog.binding, dialog)
+    if (this.isFinishing) {
+        return null
+    } else {
+        dialog.show()
+        // The observer stays registered after a manual dismiss, so ON_DESTROY calls dismiss() a
+        // second time.
+        this.lifecycle.addObserver(LifecycleEventObserver { _, event: Lifecycle.Event ->
+            if (event == Lifecycle.Event.ON_DESTROY) {
+                dialog.dismiss()
+            }
+        })
+        return dialog
+    }
+}
+
+fun DialogLoginTipBinding.dismiss() {
+    this.dialog?.dismiss()
+}
+
+/**
+ * Shows a [CommonDialog] on the current activity, if there is one.
+ */
+fun showCommonDialog(block: CommonDialog.() -> Unit) {
+    // When a_2.c() returns null, the block never runs and nothing is shown.
+    a_2.c()?.let {
+        val dialog = CommonDialog(it)
+        block.invoke(dialog)
+        dialog.show()
+    }
+}
