@@ -5,14 +5,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity;
@@ -27,41 +27,41 @@ public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
    * Views are resolved once at construction and never reassigned, so they stay valid for the
    * binding's lifetime.
    */
-  @o0_2
+  @NonNull
   public final AppCompatButton btnDigitalBind;
 
-  @o0_2
+  @NonNull
   public final AppCompatEditText etDigitalWalletComment;
 
-  @o0_2
+  @NonNull
   public final AppCompatEditText etDigitalWalletPassword;
 
-  @o0_2
+  @NonNull
   public final FrameLayout flDigitalWalletType;
 
-  @o0_2
+  @NonNull
   public final SettingItemView1 sivSetDefault;
 
-  @o0_2
+  @NonNull
   public final TitleBarView titleBar;
 
-  @o0_2
+  @NonNull
   public final AppCompatEditText tvDigitalWalletAddressContent;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvPaste;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvWalletTypeLabel;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvWalletTypeText;
 
   /**
    * Variable exposed to the layout under id 44; the implementation passes it to the click helper
    * for the bind button, type selector and paste label.
    */
-  @c_2
+  @Bindable
   protected BindDigitalWalletActivity mV;
 
   /**
@@ -91,42 +91,42 @@ public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
    * Implementations record the new value and schedule a rebind; null is allowed and is handed on
    * to the bindings as it is.
    */
-  public abstract void setV(@q0_2 BindDigitalWalletActivity v);
+  public abstract void setV(@Nullable BindDigitalWalletActivity v);
 
-  @q0_2
+  @Nullable
   public BindDigitalWalletActivity getV() {
     return mV;
   }
 
   /**
-   * Uses the default binding component held by m_2, so adapters registered there apply to this
+   * Uses the default binding component held by DataBindingUtil, so adapters registered there apply to this
    * layout.
    */
-  @o0_2
-  public static ActivityBindDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityBindDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Passing attachToRoot true adds the inflated tree to root at once; with false, root only
     // supplies layout parameters.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_digital_wallet, root, attachToRoot, component)
       ;
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityBindDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_digital_wallet, null, false, component)
       ;
   }
@@ -135,13 +135,13 @@ public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
    * The view must be the root of activity_bind_digital_wallet, otherwise the layout check inside
    * bind fails.
    */
-  public static ActivityBindDigitalWalletBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityBindDigitalWalletBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBindDigitalWalletBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static ActivityBindDigitalWalletBinding bind(@NonNull View view,
+      @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.activity_bind_digital_wallet);
   }
 }

@@ -4,14 +4,14 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -21,10 +21,10 @@ import com.example.obs.player.ui.widget.TitleBarView;
 import com.example.obs.player.ui.widget.qmui.SettingItemView1;
 
 public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWalletBinding {
-  @q0_2
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -38,10 +38,10 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
     sViewsWithIds.put(R.id.siv_set_default, 11);
   }
 
-  @o0_2
+  @NonNull
   private final LinearLayoutCompat mboundView0;
 
-  @o0_2
+  @NonNull
   private final AppCompatTextView mboundView3;
 
   /**
@@ -50,11 +50,11 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
    */
   private long mDirtyFlags = -1L;
 
-  public ActivityBindDigitalWalletBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+  public ActivityBindDigitalWalletBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private ActivityBindDigitalWalletBindingImpl(l_2 bindingComponent, View root,
+  private ActivityBindDigitalWalletBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (AppCompatButton) bindings[7]
@@ -107,7 +107,7 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
   }
 
   @Override
-  public boolean setVariable(int variableId, @q0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     // 44 is the id of variable v; any other id is refused by returning false, and the value is
     // left unused.
@@ -121,7 +121,7 @@ public class ActivityBindDigitalWalletBindingImpl extends ActivityBindDigitalWal
   }
 
   @Override
-  public void setV(@q0_2 BindDigitalWalletActivity V) {
+  public void setV(@Nullable BindDigitalWalletActivity V) {
     this.mV = V;
     synchronized(this) {
       // Bit 0x1 marks only the click bindings as dirty, so the localized texts are not set again

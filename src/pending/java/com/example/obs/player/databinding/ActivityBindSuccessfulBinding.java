@@ -7,21 +7,21 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 
 public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final Button btnFinish;
 
-  @o0_2
+  @NonNull
   public final ImageView imageBindSuccessful;
 
-  @o0_2
+  @NonNull
   public final TextView textBindSuccessfulTips;
 
   protected ActivityBindSuccessfulBinding(Object _bindingComponent, View _root,
@@ -33,39 +33,39 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
     this.textBindSuccessfulTips = textBindSuccessfulTips;
   }
 
-  @o0_2
-  public static ActivityBindSuccessfulBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityBindSuccessfulBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindSuccessfulBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_successful, root, attachToRoot, component)
       ;
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityBindSuccessfulBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_successful, null, false, component)
       ;
   }
 
-  public static ActivityBindSuccessfulBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityBindSuccessfulBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityBindSuccessfulBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityBindSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.activity_bind_successful);
   }
 }

@@ -6,20 +6,20 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
 public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBinding {
-  @q0_2
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -30,16 +30,16 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
     sViewsWithIds.put(R.id.text_bind_successful_tips, 3);
   }
 
-  @o0_2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public ActivityBindSuccessfulBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+  public ActivityBindSuccessfulBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private ActivityBindSuccessfulBindingImpl(l_2 bindingComponent, View root,
+  private ActivityBindSuccessfulBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (Button) bindings[1]
@@ -73,7 +73,7 @@ public class ActivityBindSuccessfulBindingImpl extends ActivityBindSuccessfulBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @q0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
       // Returns true for every id, even though no variable exists here and the value is ignored.
       return variableSet;

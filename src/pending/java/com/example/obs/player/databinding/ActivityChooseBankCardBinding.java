@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
@@ -20,16 +20,16 @@ import com.example.obs.player.ui.widget.TitleBarView;
  * the layout as variable v.
  */
 public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
   /**
    * Variable id 44; setting it has no effect on any view.
    */
-  @c_2
+  @Bindable
   protected ChooseBankCardActivity mV;
 
   protected ActivityChooseBankCardBinding(Object _bindingComponent, View _root,
@@ -39,38 +39,38 @@ public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setV(@q0_2 ChooseBankCardActivity v);
+  public abstract void setV(@Nullable ChooseBankCardActivity v);
 
-  @q0_2
+  @Nullable
   public ChooseBankCardActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityChooseBankCardBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityChooseBankCardBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityChooseBankCardBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot true the tree is added to root at once; otherwise root only supplies
     // layout parameters.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_choose_bank_card, root, attachToRoot, component)
       ;
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityChooseBankCardBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityChooseBankCardBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_choose_bank_card, null, false, component)
       ;
   }
@@ -78,12 +78,12 @@ public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
   /**
    * The given view must be the root of activity_choose_bank_card.
    */
-  public static ActivityChooseBankCardBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityChooseBankCardBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChooseBankCardBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityChooseBankCardBinding bind(@NonNull View view, @Nullable Object component) {
     return ViewDataBinding.bind(component, view, R.layout.activity_choose_bank_card);
   }
 }

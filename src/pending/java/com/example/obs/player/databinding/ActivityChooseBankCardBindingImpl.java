@@ -3,11 +3,11 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
@@ -15,10 +15,10 @@ import com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity;
 import com.example.obs.player.ui.widget.TitleBarView;
 
 public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBinding {
-  @q0_2
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds;
 
   static {
@@ -28,16 +28,16 @@ public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBin
     sViewsWithIds.put(R.id.rv, 2);
   }
 
-  @o0_2
+  @NonNull
   private final LinearLayoutCompat mboundView0;
 
   private long mDirtyFlags = -1L;
 
-  public ActivityChooseBankCardBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+  public ActivityChooseBankCardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
   }
 
-  private ActivityChooseBankCardBindingImpl(l_2 bindingComponent, View root,
+  private ActivityChooseBankCardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (RecyclerView) bindings[2]
@@ -70,7 +70,7 @@ public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBin
   }
 
   @Override
-  public boolean setVariable(int variableId, @q0_2 Object variable) {
+  public boolean setVariable(int variableId, @Nullable Object variable) {
     boolean variableSet = true;
     if (44 == variableId) {
       setV((ChooseBankCardActivity) variable);
@@ -82,7 +82,7 @@ public class ActivityChooseBankCardBindingImpl extends ActivityChooseBankCardBin
   }
 
   @Override
-  public void setV(@q0_2 ChooseBankCardActivity V) {
+  public void setV(@Nullable ChooseBankCardActivity V) {
     // Only the field is stored: no dirty bit, no change notice and no rebind, since nothing in the
     // layout reads v.
     this.mV = V;

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.statelayout.StateLayout;
@@ -24,19 +24,19 @@ public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding
    * The list is wrapped in a StateLayout, which switches among content, empty, error and loading
    * views.
    */
-  @o0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @o0_2
+  @NonNull
   public final StateLayout state;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
   /**
    * Bound as variable 44, the same id the other screens use for their host activity.
    */
-  @c_2
+  @Bindable
   protected ChooseDigitalWalletActivity mV;
 
   /**
@@ -54,50 +54,50 @@ public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding
   /**
    * A null value is accepted.
    */
-  public abstract void setV(@q0_2 ChooseDigitalWalletActivity v);
+  public abstract void setV(@Nullable ChooseDigitalWalletActivity v);
 
-  @q0_2
+  @Nullable
   public ChooseDigitalWalletActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityChooseDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Uses the default component from m_2, so the project's binding adapters apply.
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component from DataBindingUtil, so the project's binding adapters apply.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityChooseDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityChooseDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // attachToRoot true adds the inflated tree to root; false uses root only for layout
     // parameters.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_choose_digital_wallet, root, attachToRoot, component)
       ;
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityChooseDigitalWalletBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityChooseDigitalWalletBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_choose_digital_wallet, null, false, component)
       ;
   }
 
-  public static ActivityChooseDigitalWalletBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityChooseDigitalWalletBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityChooseDigitalWalletBinding bind(@o0_2 View view,
-      @q0_2 Object component) {
+  public static ActivityChooseDigitalWalletBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of activity_choose_digital_wallet, otherwise the layout check
     // fails.
     return ViewDataBinding.bind(component, view, R.layout.activity_choose_digital_wallet);

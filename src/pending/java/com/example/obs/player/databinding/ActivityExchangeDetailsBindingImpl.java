@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -22,9 +22,9 @@ import com.example.obs.player.utils.DateTimeUtil;
  */
 public class ActivityExchangeDetailsBindingImpl extends ActivityExchangeDetailsBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Keys are view ids and values are slots in the bindings array. Slots 14 to 21 are looked
@@ -40,24 +40,24 @@ public class ActivityExchangeDetailsBindingImpl extends ActivityExchangeDetailsB
         sViewsWithIds.put(R.id.copy, 21);
     }
     // views
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
-    @o0_2
+    @NonNull
     private final TextView mboundView10;
-    @o0_2
+    @NonNull
     private final TextView mboundView12;
-    @o0_2
+    @NonNull
     private final TextView mboundView5;
-    @o0_2
+    @NonNull
     private final TextView mboundView7;
-    @o0_2
+    @NonNull
     private final TextView mboundView9;
 
-    public ActivityExchangeDetailsBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityExchangeDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 22 is the bindings array size and must be above the highest slot used, which is 21.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 22, sIncludes, sViewsWithIds));
     }
-    private ActivityExchangeDetailsBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityExchangeDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Views are passed in the superclass parameter order. Two TextViews swapped here would
         // compile and bind the wrong views.
         super(bindingComponent, root, 0
@@ -124,7 +124,7 @@ public class ActivityExchangeDetailsBindingImpl extends ActivityExchangeDetailsB
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts only ids 21 (M) and 44 (V); any other id returns false and changes nothing.
             if (21 == variableId) {
@@ -140,7 +140,7 @@ public class ActivityExchangeDetailsBindingImpl extends ActivityExchangeDetailsB
     }
 
     @Override
-    public void setM(@q0_2 ExchangeDetailModel M) {
+    public void setM(@Nullable ExchangeDetailModel M) {
         this.mM = M;
         synchronized(this) {
             // 0x1 marks M dirty. The 0x5 mask covers this bit and the full-bind bit, but not the
@@ -151,7 +151,7 @@ public class ActivityExchangeDetailsBindingImpl extends ActivityExchangeDetailsB
         super.requestRebind();
     }
     @Override
-    public void setV(@q0_2 com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity V) {
         // Stores V only, with no dirty bit or rebind, because executeBindings reads no expression
         // from mV.
         this.mV = V;
@@ -206,12 +206,12 @@ public class ActivityExchangeDetailsBindingImpl extends ActivityExchangeDetailsB
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            f0_2.A(this.date, mVDateTimeUtil);
-            f0_2.A(this.mode, mMPayMode1);
-            f0_2.A(this.name, mMName);
-            f0_2.A(this.orderNum, mMOrderId);
-            f0_2.A(this.payMoney, mMAmountFormat);
-            f0_2.A(this.type, mMToPayType);
+            TextViewBindingAdapter.setText(this.date, mVDateTimeUtil);
+            TextViewBindingAdapter.setText(this.mode, mMPayMode1);
+            TextViewBindingAdapter.setText(this.name, mMName);
+            TextViewBindingAdapter.setText(this.orderNum, mMOrderId);
+            TextViewBindingAdapter.setText(this.payMoney, mMAmountFormat);
+            TextViewBindingAdapter.setText(this.type, mMToPayType);
         }
         // Labels are set only on a full bind, not when M alone changes.
         if ((dirtyFlags & 0x4L) != 0) {

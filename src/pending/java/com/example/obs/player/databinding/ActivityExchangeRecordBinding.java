@@ -7,12 +7,12 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -26,58 +26,58 @@ import com.example.obs.player.ui.widget.TitleBarView;
  * subclass supplies setV.
  */
 public abstract class ActivityExchangeRecordBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final FrameLayout constraint;
 
-  @o0_2
+  @NonNull
   public final ImageView imageView18;
 
-  @o0_2
+  @NonNull
   public final TextView incomeTextView;
 
-  @o0_2
+  @NonNull
   public final ImageView ivDateTimePicker;
 
-  @o0_2
+  @NonNull
   public final ImageView ivFlag;
 
-  @o0_2
+  @NonNull
   public final View lin1;
 
-  @o0_2
+  @NonNull
   public final View lin3;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llFlag;
 
-  @o0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @o0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @o0_2
+  @NonNull
   public final StateLayout state;
 
-  @o0_2
+  @NonNull
   public final TextView textView37;
 
-  @o0_2
+  @NonNull
   public final TextView textView38;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrencyCode;
 
-  @o0_2
+  @NonNull
   public final View viewLine2;
 
   /**
    * Read through getV and written only by the subclass's setV.
    */
-  @c_2
+  @Bindable
   protected ExchangeRecordActivity mV;
 
   /**
@@ -109,47 +109,47 @@ public abstract class ActivityExchangeRecordBinding extends ViewDataBinding {
     this.viewLine2 = viewLine2;
   }
 
-  public abstract void setV(@q0_2 ExchangeRecordActivity V);
+  public abstract void setV(@Nullable ExchangeRecordActivity V);
 
-  @q0_2
+  @Nullable
   public ExchangeRecordActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityExchangeRecordBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityExchangeRecordBinding inflate(@NonNull LayoutInflater inflater) {
     // The shorter overloads delegate to the longer ones, so each path names the layout in one
     // place.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityExchangeRecordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityExchangeRecordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_record, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityExchangeRecordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityExchangeRecordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the returned root is not attached to any view.
     return (ActivityExchangeRecordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_exchange_record, null, false, component);
   }
 
-  public static ActivityExchangeRecordBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityExchangeRecordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityExchangeRecordBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityExchangeRecordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_exchange_record for the cast to hold.
     return (ActivityExchangeRecordBinding)ViewDataBinding.bind(component, view, R.layout.activity_exchange_record);
   }

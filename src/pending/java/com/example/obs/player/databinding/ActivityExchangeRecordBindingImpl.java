@@ -3,8 +3,8 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.drake.engine.databinding.c_2;
@@ -16,13 +16,13 @@ import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity;
  */
 public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Slots 3 to 15 are id-only lookups. Slots 0 to 2 are the bound views whose tags the
      * constructor clears.
      */
-    @q0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title, 3);
@@ -40,11 +40,11 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
         sViewsWithIds.put(R.id.rv, 15);
     }
 
-    public ActivityExchangeRecordBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityExchangeRecordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 is the array size, one above the highest slot, 15.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityExchangeRecordBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityExchangeRecordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (android.widget.ImageView) bindings[10]
@@ -91,7 +91,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Only id 44 is accepted; any other id returns false.
             if (44 == variableId) {
@@ -104,7 +104,7 @@ public class ActivityExchangeRecordBindingImpl extends ActivityExchangeRecordBin
     }
 
     @Override
-    public void setV(@q0_2 ExchangeRecordActivity V) {
+    public void setV(@Nullable ExchangeRecordActivity V) {
         this.mV = V;
         synchronized(this) {
             // Unlike setV in the detail and password bindings, this one marks dirty and rebinds,

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.drake.engine.widget.FixedViewPager;
 import com.example.obs.player.R;
@@ -21,19 +21,19 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * Holds the four views of activity_find_password and the variable V. The subclass supplies setV.
  */
 public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final View lineView;
 
-  @o0_2
+  @NonNull
   public final MagicIndicator tab;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
-  @o0_2
+  @NonNull
   public final FixedViewPager viewPager;
 
-  @c_2
+  @Bindable
   protected FindPasswordActivity mV;
 
   /**
@@ -49,47 +49,47 @@ public abstract class ActivityFindPasswordBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setV(@q0_2 FindPasswordActivity V);
+  public abstract void setV(@Nullable FindPasswordActivity V);
 
-  @q0_2
+  @Nullable
   public FindPasswordActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityFindPasswordBinding inflate(@o0_2 LayoutInflater inflater) {
+  @NonNull
+  public static ActivityFindPasswordBinding inflate(@NonNull LayoutInflater inflater) {
     // The shorter overloads delegate to the longer ones, so each path names the layout in one
     // place.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityFindPasswordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityFindPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityFindPasswordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityFindPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActivityFindPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_find_password, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityFindPasswordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityFindPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // With a null parent and attachToRoot false, the root is returned unattached.
     return (ActivityFindPasswordBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_find_password, null, false, component);
   }
 
-  public static ActivityFindPasswordBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityFindPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityFindPasswordBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityFindPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of activity_find_password for the cast to hold.
     return (ActivityFindPasswordBinding)ViewDataBinding.bind(component, view, R.layout.activity_find_password);
   }

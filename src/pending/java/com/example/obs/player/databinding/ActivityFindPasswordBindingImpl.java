@@ -3,8 +3,8 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 
@@ -16,9 +16,9 @@ import com.example.obs.player.ui.activity.login.FindPasswordActivity;
  */
 public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.title, 1);
@@ -27,14 +27,14 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
         sViewsWithIds.put(R.id.viewPager, 4);
     }
     // views
-    @o0_2
+    @NonNull
     private final LinearLayoutCompat mboundView0;
 
-    public ActivityFindPasswordBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityFindPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array size, covering slots 0 to 4.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private ActivityFindPasswordBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityFindPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.view.View) bindings[3]
             , (net.lucode.hackware.magicindicator.MagicIndicator) bindings[2]
@@ -69,7 +69,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             if (44 == variableId) {
                 setV((FindPasswordActivity) variable);
@@ -81,7 +81,7 @@ public class ActivityFindPasswordBindingImpl extends ActivityFindPasswordBinding
     }
 
     @Override
-    public void setV(@q0_2 FindPasswordActivity V) {
+    public void setV(@Nullable FindPasswordActivity V) {
         // Stores V only, because no view reads it.
         this.mV = V;
     }

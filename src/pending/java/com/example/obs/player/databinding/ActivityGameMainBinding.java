@@ -10,14 +10,14 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.g0_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewStubProxy;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.obs.player.R;
@@ -32,295 +32,295 @@ import com.google.android.material.tabs.TabLayout;
  * view ids and are kept as they stand.
  */
 public abstract class ActivityGameMainBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView back;
 
-  @o0_2
+  @NonNull
   public final TextView balance;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout bottom;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout bottomMenuLayout;
 
-  @o0_2
+  @NonNull
   public final TextView chip1;
 
-  @o0_2
+  @NonNull
   public final TextView chip2;
 
-  @o0_2
+  @NonNull
   public final TextView chip3;
 
-  @o0_2
+  @NonNull
   public final TextView chip4;
 
-  @o0_2
+  @NonNull
   public final TextView chip5;
 
-  @o0_2
+  @NonNull
   public final TextView chip6;
 
-  @o0_2
+  @NonNull
   public final TextView chip7;
 
-  @o0_2
+  @NonNull
   public final TextView chip8;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout con1;
 
-  @o0_2
+  @NonNull
   public final LinearLayout con2;
 
-  @o0_2
+  @NonNull
   public final LinearLayout con3;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout con302;
 
-  @o0_2
+  @NonNull
   public final View conBg01;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout consHead;
 
   /**
-   * Declared with type g0_2, not a View subclass like the other fields, so view methods cannot be
+   * Declared with type ViewStubProxy, not a View subclass like the other fields, so view methods cannot be
    * called on it directly.
    */
-  @o0_2
-  public final g0_2 flag;
+  @NonNull
+  public final ViewStubProxy flag;
 
-  @o0_2
+  @NonNull
   public final ImageView hideOrShow111;
 
-  @o0_2
+  @NonNull
   public final LinearLayout hisCon;
 
-  @o0_2
+  @NonNull
   public final TextView hourFen;
 
-  @o0_2
+  @NonNull
   public final TextView hourOne;
 
-  @o0_2
+  @NonNull
   public final TextView hourThree;
 
-  @o0_2
+  @NonNull
   public final TextView hourTwo;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow2;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow3;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow4;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow5;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow6;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow7;
 
-  @o0_2
+  @NonNull
   public final ImageView ivArrow8;
 
-  @o0_2
+  @NonNull
   public final ImageView ivLotteryHis;
 
-  @o0_2
+  @NonNull
   public final ImageView ivMore;
 
-  @o0_2
+  @NonNull
   public final FrameLayout lastLotteryHisLayout;
 
-  @o0_2
+  @NonNull
   public final TextView lastPeriodsTxt;
 
-  @o0_2
+  @NonNull
   public final View lin1;
 
-  @o0_2
+  @NonNull
   public final View lin2;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llMore;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llScroll;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll01;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll02;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll03;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll04;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll05;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll06;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll07;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll08;
 
-  @o0_2
+  @NonNull
   public final RadioButton llScroll09;
 
   /**
    * This is the group for the nine RadioButtons llScroll01 to llScroll09. Each button is also kept
    * in its own field.
    */
-  @o0_2
+  @NonNull
   public final MultiLineRadioGroup llScrollRadioGroup;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency2;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency3;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency4;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency5;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency6;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency7;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat llUseCurrency8;
 
-  @o0_2
+  @NonNull
   public final View mask;
 
-  @o0_2
+  @NonNull
   public final View mask2;
 
   /**
    * The only mask field typed as MaskView; mask and mask2 are plain Views.
    */
-  @o0_2
+  @NonNull
   public final MaskView mask3;
 
-  @o0_2
+  @NonNull
   public final TextView minuteOne;
 
-  @o0_2
+  @NonNull
   public final TextView minuteTwo;
 
   /**
    * The only EditText among the fields, so it is the one view here that takes typed input.
    */
-  @o0_2
+  @NonNull
   public final EditText money;
 
-  @o0_2
+  @NonNull
   public final LinearLayout noDataLayout;
 
-  @o0_2
+  @NonNull
   public final TextView periodsStatus;
 
-  @o0_2
+  @NonNull
   public final TextView periodsTxt;
 
-  @o0_2
+  @NonNull
   public final FrameLayout pokerLayout;
 
-  @o0_2
+  @NonNull
   public final LinearLayout reset;
 
-  @o0_2
+  @NonNull
   public final TextView secondOne;
 
-  @o0_2
+  @NonNull
   public final TextView secondTwo;
 
-  @o0_2
+  @NonNull
   public final TextView submit;
 
-  @o0_2
+  @NonNull
   public final TabLayout tabLayout;
 
-  @o0_2
+  @NonNull
   public final TextView text1;
 
-  @o0_2
+  @NonNull
   public final TextView textView15;
 
-  @o0_2
+  @NonNull
   public final TextView textView41;
 
-  @o0_2
+  @NonNull
   public final TextView textView45;
 
-  @o0_2
+  @NonNull
   public final TextView title;
 
-  @o0_2
+  @NonNull
   public final ImageView titleDowmImage;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency2;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency3;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency4;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency5;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency6;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency7;
 
-  @o0_2
+  @NonNull
   public final TextView tvCurrency8;
 
-  @o0_2
+  @NonNull
   public final TextView tvError;
 
-  @o0_2
+  @NonNull
   public final ViewPager2 viewPager;
 
   /**
    * Stays null until a subclass stores a model here. Java's default for an unassigned field is
    * null, and only subclasses can write it.
    */
-  @c_2
+  @Bindable
   protected GameMainViewModel mVm;
 
   /**
@@ -332,7 +332,7 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
       TextView chip1, TextView chip2, TextView chip3, TextView chip4, TextView chip5,
       TextView chip6, TextView chip7, TextView chip8, ConstraintLayout con1, LinearLayout con2,
       LinearLayout con3, ConstraintLayout con302, View conBg01, ConstraintLayout consHead,
-      g0_2 flag, ImageView hideOrShow111, LinearLayout hisCon, TextView hourFen, TextView hourOne,
+      ViewStubProxy flag, ImageView hideOrShow111, LinearLayout hisCon, TextView hourFen, TextView hourOne,
       TextView hourThree, TextView hourTwo, ImageView ivArrow, ImageView ivArrow2,
       ImageView ivArrow3, ImageView ivArrow4, ImageView ivArrow5, ImageView ivArrow6,
       ImageView ivArrow7, ImageView ivArrow8, ImageView ivLotteryHis, ImageView ivMore,
@@ -453,55 +453,55 @@ public abstract class ActivityGameMainBinding extends ViewDataBinding {
    * Abstract because storing the model and refreshing the views depends on the concrete subclass.
    * Passing null is allowed by the annotation on the parameter.
    */
-  public abstract void setVm(@q0_2 GameMainViewModel vm);
+  public abstract void setVm(@Nullable GameMainViewModel vm);
 
-  @q0_2
+  @Nullable
   public GameMainViewModel getVm() {
     // Returns the current mVm, which may be null before a model has been set.
     return mVm;
   }
 
-  @o0_2
-  public static ActivityGameMainBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Delegates to the two-argument overload, with the component from m_2.i(). Root is null and
+  @NonNull
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater) {
+    // Delegates to the two-argument overload, with the component from DataBindingUtil.getDefaultComponent(). Root is null and
     // attachToRoot is false, so the returned view has no parent.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityGameMainBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument overload, using the component from m_2.i(). If attachToRoot is
+  @NonNull
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    // Same as the four-argument overload, using the component from DataBindingUtil.getDefaultComponent(). If attachToRoot is
     // true, root must not be null, because inflation needs a parent to attach to.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityGameMainBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast depends on R.layout.activity_game_main producing this binding type. Pointing it at
     // another layout would fail at run time with a ClassCastException, not at compile time.
     return (ActivityGameMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_main, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityGameMainBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityGameMainBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Root is null and attachToRoot is false, so no parent layout params are applied to the
     // inflated root. The caller must add the view to a hierarchy itself.
     return (ActivityGameMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_game_main, null, false, component);
   }
 
-  public static ActivityGameMainBinding bind(@o0_2 View view) {
-    // Delegates with the component from m_2.i(). The view passed in must be the root of an
+  public static ActivityGameMainBinding bind(@NonNull View view) {
+    // Delegates with the component from DataBindingUtil.getDefaultComponent(). The view passed in must be the root of an
     // inflated activity_game_main layout.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityGameMainBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityGameMainBinding bind(@NonNull View view, @Nullable Object component) {
     // Argument order here is component, view, layout. This differs from inflateInternal, where the
     // inflater comes first and the component last. The cast relies on the same layout-to-type
     // match as inflate.

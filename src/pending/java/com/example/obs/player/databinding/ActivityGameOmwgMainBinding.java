@@ -16,8 +16,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.g0_2;
-import androidx.databinding.m_2;
+import androidx.databinding.ViewStubProxy;
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.drake.engine.widget.FixedViewPager;
@@ -84,7 +84,7 @@ public abstract class ActivityGameOmwgMainBinding extends ViewDataBinding {
   public final CoordinatorLayout coodl;
 
   @NonNull
-  public final g0_2 flag;
+  public final ViewStubProxy flag;
 
   @NonNull
   public final FixedViewPager fvpVp;
@@ -282,7 +282,7 @@ public abstract class ActivityGameOmwgMainBinding extends ViewDataBinding {
       ConstraintLayout bottomMenuLayout, TextView chip1, TextView chip2, TextView chip3,
       TextView chip4, TextView chip5, TextView chip6, TextView chip7, TextView chip8,
       ConstraintLayout con1, LinearLayout con3, ConstraintLayout con302, ConstraintLayout consHead,
-      CoordinatorLayout coodl, g0_2 flag, FixedViewPager fvpVp, LinearLayout hisCon,
+      CoordinatorLayout coodl, ViewStubProxy flag, FixedViewPager fvpVp, LinearLayout hisCon,
       TextView hourFen, TextView hourOne, TextView hourThree, TextView hourTwo, ImageView ivArrow,
       ImageView ivArrow2, ImageView ivArrow3, ImageView ivArrow4, ImageView ivArrow5,
       ImageView ivArrow6, ImageView ivArrow7, ImageView ivArrow8, ImageView ivLotteryHis,
@@ -401,14 +401,14 @@ public abstract class ActivityGameOmwgMainBinding extends ViewDataBinding {
   @NonNull
   public static ActivityGameOmwgMainBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    // Same as the four-argument form, with the default component taken from m_2.i().
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    // Same as the four-argument form, with the default component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static ActivityGameOmwgMainBinding inflate(@NonNull LayoutInflater inflater) {
-    // Same as the two-argument form, with the default component taken from m_2.i().
-    return inflate(inflater, m_2.i());
+    // Same as the two-argument form, with the default component taken from DataBindingUtil.getDefaultComponent().
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -431,8 +431,8 @@ public abstract class ActivityGameOmwgMainBinding extends ViewDataBinding {
   }
 
   public static ActivityGameOmwgMainBinding bind(@NonNull View view) {
-    // Binds an already inflated view with the default component from m_2.i().
-    return bind(view, m_2.i());
+    // Binds an already inflated view with the default component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

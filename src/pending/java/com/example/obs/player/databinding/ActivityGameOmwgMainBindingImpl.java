@@ -238,7 +238,7 @@ public class ActivityGameOmwgMainBindingImpl extends ActivityGameOmwgMainBinding
         boolean variableSet = true;
         // 52 is the variable id for vm; any other id is rejected and false is returned so the
         // caller knows it was not consumed.
-        if (52 == variableId) {
+        if (com.example.obs.player.BR.vm == variableId) {
             setVm((com.example.obs.player.vm.game.GameMainViewModel) variable);
         }
         else {
@@ -256,7 +256,7 @@ public class ActivityGameOmwgMainBindingImpl extends ActivityGameOmwgMainBinding
             mDirtyFlags |= 0x8L;
         }
         // 52 is the same vm id checked in setVariable.
-        notifyPropertyChanged(52);
+        notifyPropertyChanged(com.example.obs.player.BR.vm);
         super.requestRebind();
     }
 

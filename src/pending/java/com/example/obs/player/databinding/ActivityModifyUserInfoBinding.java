@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.TitleBarView;
@@ -19,13 +19,13 @@ import com.example.obs.player.ui.widget.TitleBarView;
  * binding variables.
  */
 public abstract class ActivityModifyUserInfoBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final EditText editText;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
-  @o0_2
+  @NonNull
   public final TextView tvTips;
 
   protected ActivityModifyUserInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,41 +36,41 @@ public abstract class ActivityModifyUserInfoBinding extends ViewDataBinding {
     this.tvTips = tvTips;
   }
 
-  @o0_2
-  public static ActivityModifyUserInfoBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Uses the default component from m_2.i(), with no parent and no attach, as the overload at
+  @NonNull
+  public static ActivityModifyUserInfoBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent(), with no parent and no attach, as the overload at
     // 199 does.
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityModifyUserInfoBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityModifyUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null to attach to.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityModifyUserInfoBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityModifyUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns the generated implementation registered for this layout resource.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_modify_user_info, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityModifyUserInfoBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityModifyUserInfoBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_modify_user_info, null, false, component);
   }
 
-  public static ActivityModifyUserInfoBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityModifyUserInfoBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityModifyUserInfoBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityModifyUserInfoBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_modify_user_info layout, or the cast fails.
     return (ActivityModifyUserInfoBinding)bind(component, view, R.layout.activity_modify_user_info);
   }

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.drake.brv.PageRefreshLayout;
@@ -21,19 +21,19 @@ import com.example.obs.player.ui.widget.TitleBarView;
  * plus the host activity as variable v.
  */
 public abstract class ActivityMoreDetailsBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final PageRefreshLayout page;
 
-  @o0_2
+  @NonNull
   public final RecyclerView rv;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
   /**
    * Written only through setV, which subclasses implement. It may be null.
    */
-  @c_2
+  @Bindable
   protected MoreDetailsActivity mV;
 
   protected ActivityMoreDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -44,47 +44,47 @@ public abstract class ActivityMoreDetailsBinding extends ViewDataBinding {
     this.title = title;
   }
 
-  public abstract void setV(@q0_2 MoreDetailsActivity v);
+  public abstract void setV(@Nullable MoreDetailsActivity v);
 
-  @q0_2
+  @Nullable
   public MoreDetailsActivity getV() {
     // Returns the stored activity, or null before setV is called.
     return mV;
   }
 
-  @o0_2
-  public static ActivityMoreDetailsBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Uses the default component from m_2.i(). The result has no parent.
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityMoreDetailsBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent(). The result has no parent.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityMoreDetailsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static ActivityMoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityMoreDetailsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityMoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns the generated implementation registered for activity_more_details.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_details, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityMoreDetailsBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityMoreDetailsBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_more_details, null, false, component);
   }
 
-  public static ActivityMoreDetailsBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityMoreDetailsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityMoreDetailsBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityMoreDetailsBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_more_details layout, or the cast fails.
     return (ActivityMoreDetailsBinding)bind(component, view, R.layout.activity_more_details);
   }

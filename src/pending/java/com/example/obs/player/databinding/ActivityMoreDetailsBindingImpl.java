@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -13,9 +13,9 @@ import com.example.obs.player.ui.activity.mine.record.MoreDetailsActivity;
 
 public class ActivityMoreDetailsBindingImpl extends ActivityMoreDetailsBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,14 +25,14 @@ public class ActivityMoreDetailsBindingImpl extends ActivityMoreDetailsBinding {
         sViewsWithIds.put(R.id.rv, 3);
     }
     // views
-    @o0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivityMoreDetailsBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityMoreDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 4 slots: the root at 0, then title, page and rv at 1 to 3.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivityMoreDetailsBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityMoreDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.drake.brv.PageRefreshLayout) bindings[2]
             , (androidx.recyclerview.widget.RecyclerView) bindings[3]
@@ -64,7 +64,7 @@ public class ActivityMoreDetailsBindingImpl extends ActivityMoreDetailsBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the id of variable v. Other ids return false and change nothing.
         if (44 == variableId) {
@@ -77,7 +77,7 @@ public class ActivityMoreDetailsBindingImpl extends ActivityMoreDetailsBinding {
     }
 
     @Override
-    public void setV(@q0_2 MoreDetailsActivity V) {
+    public void setV(@Nullable MoreDetailsActivity V) {
         // Only stores the activity. No flag is set and no rebind is requested.
         this.mV = V;
     }

@@ -9,11 +9,11 @@ import android.widget.EditText;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
-import androidx.databinding.m_2;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.model.RegisterModel;
@@ -26,43 +26,43 @@ import com.example.obs.player.ui.widget.TitleBarView;
  * activity.
  */
 public abstract class ActivityNewSetPasswordBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final Button btnOK;
 
-  @o0_2
+  @NonNull
   public final EditText checkPassword;
 
-  @o0_2
+  @NonNull
   public final FrameLayout flCheckPassword;
 
-  @o0_2
+  @NonNull
   public final FrameLayout flPassword;
 
-  @o0_2
+  @NonNull
   public final CheckBox ivShowCheckPassword;
 
-  @o0_2
+  @NonNull
   public final CheckBox ivShowNewPassword;
 
-  @o0_2
+  @NonNull
   public final EditText newPassword;
 
-  @o0_2
+  @NonNull
   public final TitleBarView title;
 
-  @o0_2
+  @NonNull
   public final TextView tvPasswordTip;
 
   /**
    * Written only through setM, which subclasses implement. It may be null until set.
    */
-  @c_2
+  @Bindable
   protected RegisterModel mM;
 
   /**
    * Written only through setV, which subclasses implement. It may be null until set.
    */
-  @c_2
+  @Bindable
   protected NewSetPasswordActivity mV;
 
   protected ActivityNewSetPasswordBinding(Object _bindingComponent, View _root,
@@ -84,9 +84,9 @@ public abstract class ActivityNewSetPasswordBinding extends ViewDataBinding {
   /**
    * Implementations decide whether a new model triggers a rebind.
    */
-  public abstract void setM(@q0_2 RegisterModel m);
+  public abstract void setM(@Nullable RegisterModel m);
 
-  @q0_2
+  @Nullable
   public RegisterModel getM() {
     return mM;
   }
@@ -94,47 +94,47 @@ public abstract class ActivityNewSetPasswordBinding extends ViewDataBinding {
   /**
    * Implementations decide whether a new activity triggers a rebind.
    */
-  public abstract void setV(@q0_2 NewSetPasswordActivity v);
+  public abstract void setV(@Nullable NewSetPasswordActivity v);
 
-  @q0_2
+  @Nullable
   public NewSetPasswordActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityNewSetPasswordBinding inflate(@o0_2 LayoutInflater inflater) {
-    // Uses the default component from m_2.i(), inflating with no parent and no attach.
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static ActivityNewSetPasswordBinding inflate(@NonNull LayoutInflater inflater) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent(), inflating with no parent and no attach.
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityNewSetPasswordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
+  @NonNull
+  public static ActivityNewSetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     // When attachToRoot is true, root must be non-null to attach to.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityNewSetPasswordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityNewSetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Returns the generated implementation registered for activity_new_set_password.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_set_password, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityNewSetPasswordBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityNewSetPasswordBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_new_set_password, null, false, component);
   }
 
-  public static ActivityNewSetPasswordBinding bind(@o0_2 View view) {
-    return bind(view, m_2.i());
+  public static ActivityNewSetPasswordBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityNewSetPasswordBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityNewSetPasswordBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated activity_new_set_password layout, or the cast fails.
     return (ActivityNewSetPasswordBinding)bind(component, view, R.layout.activity_new_set_password);
   }

@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drake.engine.databinding.c_2;
 import com.drake.engine.databinding.d_2;
@@ -18,9 +18,9 @@ import com.drake.engine.databinding.d_2;
  */
 public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScreenshotBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // There are no included layouts.
@@ -29,29 +29,29 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
         sViewsWithIds = null;
     }
     // views
-    @o0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView1;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView10;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView11;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView3;
-    @o0_2
+    @NonNull
     private final android.widget.ImageView mboundView4;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView5;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView7;
 
-    public ActivityRechargeScreenshotBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityRechargeScreenshotBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The bindings array has 13 slots, and indexes 0 to 12 are all used below. Adding or
         // removing a bound view in the layout changes this count and the indexes.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
     }
-    private ActivityRechargeScreenshotBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRechargeScreenshotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 1 is the number of observable slots. Slot 0 holds M, as used by setM and
         // onFieldChange.
         super(bindingComponent, root, 1
@@ -110,7 +110,7 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // An unknown id leaves both fields untouched and returns false, so the caller can tell the
         // variable does not belong to this layout.
@@ -127,7 +127,7 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
     }
 
     @Override
-    public void setM(@q0_2 com.example.obs.player.model.RechargeResultModel M) {
+    public void setM(@Nullable com.example.obs.player.model.RechargeResultModel M) {
         // M is registered in observable slot 0 so its notifications reach onFieldChange. V is
         // never registered, so only setV itself triggers a V rebind.
         updateRegistration(0, M);
@@ -140,7 +140,7 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
         super.requestRebind();
     }
     @Override
-    public void setV(@q0_2 com.example.obs.player.ui.activity.mine.recharge.RechargeScreenshotActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.mine.recharge.RechargeScreenshotActivity V) {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -248,7 +248,7 @@ public class ActivityRechargeScreenshotBindingImpl extends ActivityRechargeScree
             c_2.L(this.mboundView10, mMShowResult);
             d_2.b(this.mboundView4, mMImageFile, null, 8);
             c_2.L(this.mboundView5, mMUploadingStatusNotZero);
-            f0_2.A(this.mboundView5, mMUploadingDesc);
+            TextViewBindingAdapter.setText(this.mboundView5, mMUploadingDesc);
         }
     }
     // dirty flag

@@ -8,12 +8,12 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.model.RegisterModel;
@@ -25,55 +25,55 @@ import com.example.obs.player.ui.activity.login.RegisterActivity;
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
 
-    @c_2
+    @Bindable
     protected RegisterModel mM;
 
-    @c_2
+    @Bindable
     protected RegisterActivity mV;
 
-    @o0_2
+    @NonNull
     public final Button btnChangeMethod;
 
-    @o0_2
+    @NonNull
     public final Button btnNext;
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout constraintInviteCode;
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout constraintPhone;
 
-    @o0_2
+    @NonNull
     public final ConstraintLayout constraintPhoneRegion;
 
-    @o0_2
+    @NonNull
     public final LinearLayoutCompat constraintTerms;
 
-    @o0_2
+    @NonNull
     public final EditText etAccount;
 
-    @o0_2
+    @NonNull
     public final EditText etInviteCode;
 
-    @o0_2
+    @NonNull
     public final TextView textView34;
 
-    @o0_2
+    @NonNull
     public final TextView tvFaqs;
 
-    @o0_2
+    @NonNull
     public final TextView tvInviteCode;
 
-    @o0_2
+    @NonNull
     public final TextView tvPhoneRegion;
 
-    @o0_2
+    @NonNull
     public final TextView tvTerms;
 
-    @o0_2
+    @NonNull
     public final TextView tvTipRegister;
 
-    @o0_2
+    @NonNull
     public final ImageView view3;
 
     /**
@@ -104,61 +104,61 @@ public abstract class ActivityRegisterBinding extends ViewDataBinding {
         this.view3 = view3;
     }
 
-    public abstract void setM(@q0_2 RegisterModel M);
+    public abstract void setM(@Nullable RegisterModel M);
 
     /**
      * Returns the last value passed to setM, or null until one is set.
      */
-    @q0_2
+    @Nullable
     public RegisterModel getM() {
         return mM;
     }
 
-    public abstract void setV(@q0_2 RegisterActivity V);
+    public abstract void setV(@Nullable RegisterActivity V);
 
     /**
      * Returns the last value passed to setV, or null until one is set.
      */
-    @q0_2
+    @Nullable
     public RegisterActivity getV() {
         return mV;
     }
 
-    @o0_2
-    public static ActivityRegisterBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Forwards to the deprecated two-argument form with androidx.databinding.m_2.i() as the
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+        // Forwards to the deprecated two-argument form with androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // component.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ActivityRegisterBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ActivityRegisterBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ActivityRegisterBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 Object component) {
+    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // A null root with attachToRoot false means the returned hierarchy is not attached to any
         // parent.
         return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
     }
 
-    public static ActivityRegisterBinding bind(@o0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static ActivityRegisterBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivityRegisterBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from R.layout.activity_register.
         return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
     }

@@ -3,11 +3,11 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.o_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.InverseBindingListener;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -18,9 +18,9 @@ import com.example.obs.player.R;
  */
 public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -32,17 +32,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         sViewsWithIds.put(R.id.view3, 15);
     }
     // views
-    @o0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
     // Inverse Binding Event Handlers
-    private o_2 etAccountandroidTextAttrChanged = new o_2() {
+    private InverseBindingListener etAccountandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the edited text back into M's username. If no M is set, the typed text is
         // dropped.
         @Override
         public void onChange() {
             // Inverse of m.username
             //         is m.setUsername((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0_2.a(etAccount);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etAccount);
             // m
             com.example.obs.player.model.RegisterModel mM = ActivityRegisterBindingImpl.this.mM;
             // m != null
@@ -60,14 +60,14 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             }
         }
     };
-    private o_2 etInviteCodeandroidTextAttrChanged = new o_2() {
+    private InverseBindingListener etInviteCodeandroidTextAttrChanged = new InverseBindingListener() {
         // Copies the edited text back into M's invite code. If no M is set, the typed text is
         // dropped.
         @Override
         public void onChange() {
             // Inverse of m.inviteCode
             //         is m.setInviteCode((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = f0_2.a(etInviteCode);
+            java.lang.String callbackArg_0 = TextViewBindingAdapter.getTextString(etInviteCode);
             // m != null
             boolean mMJavaLangObjectNull = false;
             // m
@@ -86,11 +86,11 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         }
     };
 
-    public ActivityRegisterBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivityRegisterBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array has 16 slots: 0 to 12 come from the layout and 13 to 15 from sViewsWithIds.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private ActivityRegisterBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivityRegisterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // constraintPhone, tvPhoneRegion and view3 are taken from the id slots 13, 14 and 15.
         super(bindingComponent, root, 1
             , (android.widget.Button) bindings[7]
@@ -148,7 +148,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
             setM((com.example.obs.player.model.RegisterModel) variable);
@@ -163,7 +163,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
     }
 
     @Override
-    public void setM(@q0_2 com.example.obs.player.model.RegisterModel M) {
+    public void setM(@Nullable com.example.obs.player.model.RegisterModel M) {
         // Only M is observed, in slot 0; V is not registered.
         updateRegistration(0, M);
         this.mM = M;
@@ -174,7 +174,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         super.requestRebind();
     }
     @Override
-    public void setV(@q0_2 com.example.obs.player.ui.activity.login.RegisterActivity V) {
+    public void setV(@Nullable com.example.obs.player.ui.activity.login.RegisterActivity V) {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -268,17 +268,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
         if ((dirtyFlags & 0x5L) != 0) {
             c_2.L(this.btnChangeMethod, mMIsChangeMethodEnabled);
             c_2.j(this.btnChangeMethod, mMMethodTypeBackground);
-            f0_2.A(this.btnChangeMethod, mMMethodTypeText);
+            TextViewBindingAdapter.setText(this.btnChangeMethod, mMMethodTypeText);
             this.btnNext.setEnabled(mMRegisterEnabled);
             c_2.L(this.constraintPhoneRegion, mMShowPhoneCodeSelector);
             c_2.L(this.constraintTerms, mMRegisterStep);
             this.etAccount.setHint(mMHintText);
-            f0_2.s(this.etAccount, mMAccountMaxLength);
-            f0_2.A(this.etAccount, mMUsername);
-            f0_2.A(this.etInviteCode, mMInviteCode);
+            TextViewBindingAdapter.setMaxLength(this.etAccount, mMAccountMaxLength);
+            TextViewBindingAdapter.setText(this.etAccount, mMUsername);
+            TextViewBindingAdapter.setText(this.etInviteCode, mMInviteCode);
             c_2.L(this.tvInviteCode, mMShowInviteCode);
-            f0_2.A(this.tvInviteCode, mMInviteCodeText);
-            f0_2.A(this.tvTipRegister, mMTipText);
+            TextViewBindingAdapter.setText(this.tvInviteCode, mMInviteCodeText);
+            TextViewBindingAdapter.setText(this.tvTipRegister, mMTipText);
         }
         // Only these four views receive V. A null V is passed along unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
@@ -294,9 +294,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding  {
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.btnNext, "common.next", null);
             // A constant argument, so it is applied only on a full invalidation.
             c_2.L(this.constraintInviteCode, false);
-            f0_2.C(this.etAccount, null, null, null, this.etAccountandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etAccount, null, null, null, this.etAccountandroidTextAttrChanged);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageHint(this.etInviteCode, "register.inviteCode");
-            f0_2.C(this.etInviteCode, null, null, null, this.etInviteCodeandroidTextAttrChanged);
+            TextViewBindingAdapter.setTextWatcher(this.etInviteCode, null, null, null, this.etInviteCodeandroidTextAttrChanged);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.textView34, "register.agree", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.tvFaqs, "common.FAQ", null);
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.setLanguageText(this.tvTerms, "register.TOU", null);

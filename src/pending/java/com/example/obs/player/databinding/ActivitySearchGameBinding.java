@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -19,13 +19,13 @@ import com.example.obs.player.ui.widget.SearchView;
  */
 public abstract class ActivitySearchGameBinding extends ViewDataBinding {
 
-    @o0_2
+    @NonNull
     public final PageRefreshLayout page;
 
-    @o0_2
+    @NonNull
     public final RecyclerView rv;
 
-    @o0_2
+    @NonNull
     public final SearchView searchView;
 
     /**
@@ -39,40 +39,40 @@ public abstract class ActivitySearchGameBinding extends ViewDataBinding {
         this.searchView = searchView;
     }
 
-    @o0_2
-    public static ActivitySearchGameBinding inflate(@o0_2 LayoutInflater inflater) {
-        // Forwards to the deprecated two-argument form with androidx.databinding.m_2.i() as the
+    @NonNull
+    public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater) {
+        // Forwards to the deprecated two-argument form with androidx.databinding.DataBindingUtil.getDefaultComponent() as the
         // component.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static ActivitySearchGameBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ActivitySearchGameBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<ActivitySearchGameBinding>inflateInternal(inflater, R.layout.activity_search_game, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static ActivitySearchGameBinding inflate(@o0_2 LayoutInflater inflater,
-        @q0_2 Object component) {
+    public static ActivitySearchGameBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         // A null root with attachToRoot false means the result is not attached to a parent.
         return ViewDataBinding.<ActivitySearchGameBinding>inflateInternal(inflater, R.layout.activity_search_game, null, false, component);
     }
 
-    public static ActivitySearchGameBinding bind(@o0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static ActivitySearchGameBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ActivitySearchGameBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static ActivitySearchGameBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast assumes the view was inflated from R.layout.activity_search_game.
         return (ActivitySearchGameBinding)bind(component, view, R.layout.activity_search_game);
     }

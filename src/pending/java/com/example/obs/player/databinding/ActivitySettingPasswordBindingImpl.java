@@ -7,8 +7,8 @@ import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -23,9 +23,9 @@ import com.example.obs.player.ui.widget.TitleBarView;
  */
 public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -43,14 +43,14 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
         sViewsWithIds.put(R.id.tvTip, 10);
     }
     // views
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
 
-    public ActivitySettingPasswordBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivitySettingPasswordBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 11 is the slot count, and it must cover the highest index used below, which is 10.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
-    private ActivitySettingPasswordBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySettingPasswordBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (Button) bindings[1]
             , (EditText) bindings[7]
@@ -91,7 +91,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
         return false;
     }
 
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (44 == variableId) {
             setV((SettingPasswordActivity) variable);
@@ -102,7 +102,7 @@ public class ActivitySettingPasswordBindingImpl extends ActivitySettingPasswordB
             return variableSet;
     }
 
-    public void setV(@q0_2 SettingPasswordActivity V) {
+    public void setV(@Nullable SettingPasswordActivity V) {
         // This only stores the value. Nothing reads mV in executeBindings, so no dirty bit is set
         // and no rebind is requested.
         mV = V;

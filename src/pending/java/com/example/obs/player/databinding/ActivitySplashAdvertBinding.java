@@ -6,11 +6,11 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.model.SplashData;
@@ -21,19 +21,19 @@ import com.example.obs.player.ui.activity.main.SplashAdvertActivity;
  * plus the variables M and V.
  */
 public abstract class ActivitySplashAdvertBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView ivImage;
 
-  @o0_2
+  @NonNull
   public final TextView tvSkip;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout welcomeLayout;
 
-  @c_2
+  @Bindable
   protected SplashData.SplashScreenDTO mM;
 
-  @c_2
+  @Bindable
   protected SplashAdvertActivity mV;
 
   protected ActivitySplashAdvertBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -47,16 +47,16 @@ public abstract class ActivitySplashAdvertBinding extends ViewDataBinding {
   /**
    * The Impl stores M, but no binding expression reads it.
    */
-  public abstract void setM(@q0_2 SplashData.SplashScreenDTO M);
+  public abstract void setM(@Nullable SplashData.SplashScreenDTO M);
 
-  @q0_2
+  @Nullable
   public SplashData.SplashScreenDTO getM() {
     return mM;
   }
 
-  public abstract void setV(@q0_2 SplashAdvertActivity V);
+  public abstract void setV(@Nullable SplashAdvertActivity V);
 
-  @q0_2
+  @Nullable
   public SplashAdvertActivity getV() {
     return mV;
   }
@@ -64,29 +64,29 @@ public abstract class ActivitySplashAdvertBinding extends ViewDataBinding {
   /**
    * Uses the default binding component from m_2.i().
    */
-  @o0_2
-  public static ActivitySplashAdvertBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivitySplashAdvertBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivitySplashAdvertBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivitySplashAdvertBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActivitySplashAdvertBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivitySplashAdvertBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if the layout resource generates this binding type.
     return (ActivitySplashAdvertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_advert, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivitySplashAdvertBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivitySplashAdvertBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivitySplashAdvertBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash_advert, null, false, component);
   }
 
@@ -94,12 +94,12 @@ public abstract class ActivitySplashAdvertBinding extends ViewDataBinding {
    * The view must be the root of an inflated activity_splash_advert layout. A view from any other
    * layout fails inside ViewDataBinding.bind.
    */
-  public static ActivitySplashAdvertBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ActivitySplashAdvertBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySplashAdvertBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivitySplashAdvertBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySplashAdvertBinding)ViewDataBinding.bind(component, view, R.layout.activity_splash_advert);
   }
 }

@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,21 +20,21 @@ import com.example.obs.player.ui.activity.main.SplashAdvertActivity;
  */
 public class ActivitySplashAdvertBindingImpl extends ActivitySplashAdvertBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
         sViewsWithIds = null;
     }
 
-    public ActivitySplashAdvertBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivitySplashAdvertBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 3 slots: root 0, ivImage 1, tvSkip 2. Every view is tagged, so sViewsWithIds
         // is null.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashAdvertBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashAdvertBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[1]
             , (TextView) bindings[2]
@@ -65,7 +65,7 @@ public class ActivitySplashAdvertBindingImpl extends ActivitySplashAdvertBinding
         return false;
     }
 
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 and 44 are generated variable ids shared across bindings. The same 44 is also V in
         // the set-password binding.
@@ -81,12 +81,12 @@ public class ActivitySplashAdvertBindingImpl extends ActivitySplashAdvertBinding
             return variableSet;
     }
 
-    public void setM(@q0_2 SplashData.SplashScreenDTO M) {
+    public void setM(@Nullable SplashData.SplashScreenDTO M) {
         // No dirty bit and no rebind here, so changing M does not refresh the views.
         this.mM = M;
     }
 
-    public void setV(@q0_2 SplashAdvertActivity V) {
+    public void setV(@Nullable SplashAdvertActivity V) {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x2L;

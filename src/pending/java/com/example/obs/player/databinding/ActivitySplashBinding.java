@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.main.SplashModel;
@@ -19,16 +19,16 @@ import com.example.obs.player.ui.activity.main.SplashModel;
  * text, driven by a SplashModel.
  */
 public abstract class ActivitySplashBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ProgressBar progress;
 
-  @o0_2
+  @NonNull
   public final TextView tvMsg;
 
-  @o0_2
+  @NonNull
   public final TextView tvVersion;
 
-  @c_2
+  @Bindable
   protected SplashModel mM;
 
   protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,47 +42,47 @@ public abstract class ActivitySplashBinding extends ViewDataBinding {
   /**
    * The Impl registers M as observable, so changes to the model refresh the bound views.
    */
-  public abstract void setM(@q0_2 SplashModel M);
+  public abstract void setM(@Nullable SplashModel M);
 
-  @q0_2
+  @Nullable
   public SplashModel getM() {
     return mM;
   }
 
-  @o0_2
-  public static ActivitySplashBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component from m_2.i().
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivitySplashBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActivitySplashBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (ActivitySplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivitySplashBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static ActivitySplashBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (ActivitySplashBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_splash, null, false, component);
   }
 
   /**
    * The view must come from activity_splash. Otherwise the cast or the binding fails.
    */
-  public static ActivitySplashBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ActivitySplashBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivitySplashBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivitySplashBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivitySplashBinding)ViewDataBinding.bind(component, view, R.layout.activity_splash);
   }
 }

@@ -6,10 +6,10 @@ import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.main.SplashModel;
@@ -20,9 +20,9 @@ import com.example.obs.player.ui.activity.main.SplashModel;
  */
 public class ActivitySplashBindingImpl extends ActivitySplashBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -30,15 +30,15 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         sViewsWithIds.put(R.id.tv_version, 3);
     }
     // views
-    @o0_2
+    @NonNull
     private final LinearLayout mboundView0;
 
-    public ActivitySplashBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public ActivitySplashBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 4 slots. tvVersion (slot 3) is found by id and not bound, so it needs an entry
         // in sViewsWithIds.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private ActivitySplashBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private ActivitySplashBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 reserves the listener slot used by updateRegistration(0, M).
         super(bindingComponent, root, 1
             , (ProgressBar) bindings[2]
@@ -71,7 +71,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         return false;
     }
 
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
             setM((SplashModel) variable);
@@ -82,7 +82,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
             return variableSet;
     }
 
-    public void setM(@q0_2 SplashModel M) {
+    public void setM(@Nullable SplashModel M) {
         // Registers a listener on slot 0 and moves it from the previous model to M. It must run
         // before mM changes.
         updateRegistration(0, M);
@@ -140,7 +140,7 @@ public class ActivitySplashBindingImpl extends ActivitySplashBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             this.progress.setProgress(dmProgress);
-            f0_2.A(this.tvMsg, dmTipText);
+            TextViewBindingAdapter.setText(this.tvMsg, dmTipText);
         }
     }
     // dirty flag

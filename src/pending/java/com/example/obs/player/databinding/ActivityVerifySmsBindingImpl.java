@@ -5,13 +5,13 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.l_2;
-import androidx.databinding.o_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.InverseBindingListener;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -25,19 +25,19 @@ import com.example.obs.player.ui.widget.VerificationCodeEditText;
  */
 public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     // Two-way binding: etActivationCode text -> RegisterModel::setVerifyCode
-    private o_2 etActivationCodeandroidTextAttrChanged = new o_2() {
+    private InverseBindingListener etActivationCodeandroidTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
             // Reads the edit text's current text so user input flows back into the model, the
             // reverse of the binding in executeBindings.
-            String invView = f0_2.a(etActivationCode);
+            String invView = TextViewBindingAdapter.getTextString(etActivationCode);
             // localize variables for thread safety
             RegisterModel MM = mM;
             boolean MMJavaLangObjectNull = false;
@@ -62,14 +62,14 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding  {
 
 
     public ActivityVerifySmsBindingImpl(
-            @q0_2 l_2 bindingComponent,
-            @o0_2 View root) {
+            @Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // Eight slots: index 0 is the root layout and 1 to 7 are the named views passed to the
         // superclass.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private ActivityVerifySmsBindingImpl(l_2 bindingComponent, View root, final Object[] bindings) {
+    private ActivityVerifySmsBindingImpl(DataBindingComponent bindingComponent, View root, final Object[] bindings) {
         // The 1 is the local field count, one observable slot used for the model at registration
         // id 0.
         super(bindingComponent, root, 1
@@ -117,7 +117,7 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 21 and 44 are the binding variable ids for M and V; any other id returns false so the
         // caller knows it was not taken.
@@ -134,7 +134,7 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding  {
     }
 
     @Override
-    public void setM(@q0_2 RegisterModel M) {
+    public void setM(@Nullable RegisterModel M) {
         // Registers the model at local slot 0 so its property changes reach onFieldChange; this
         // happens before mM is assigned.
         updateRegistration(0, M);
@@ -146,7 +146,7 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding  {
         super.requestRebind();
     }
     @Override
-    public void setV(@q0_2 VerifySMSActivity V) {
+    public void setV(@Nullable VerifySMSActivity V) {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -225,20 +225,20 @@ public class ActivityVerifySmsBindingImpl extends ActivityVerifySmsBinding  {
             ProjectDataBindingComponent.setLanguageTextWithFailedText(this.codeNotMatchTips, codeVerifyErrorText);
             // Writing the model's code back into the edit text here pairs with the text listener;
             // the two together make the two-way binding.
-            f0_2.A(this.etActivationCode, verifyCode);
+            TextViewBindingAdapter.setText(this.etActivationCode, verifyCode);
             this.tvResend.setEnabled(resendEnabled);
-            f0_2.A(this.tvResend, btnResendText);
+            TextViewBindingAdapter.setText(this.tvResend, btnResendText);
             this.tvResend.setTextColor(btnResendTextColor);
-            f0_2.A(this.tvTipSentTo, verifyCodeTip);
+            TextViewBindingAdapter.setText(this.tvTipSentTo, verifyCodeTip);
             c_2.L(this.tvTipSmsReceived, verifyCodeReceiveShown);
-            f0_2.A(this.tvTipSmsReceived, verifyCodeReceived);
+            TextViewBindingAdapter.setText(this.tvTipSmsReceived, verifyCodeReceived);
         }
         // Text keys, the hint and the text-change listener are fixed, so they are set only on a
         // full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             ProjectDataBindingComponent.setLanguageText(this.btnNex, "common.next", null);
             ProjectDataBindingComponent.setLanguageHint(this.etActivationCode, "smsCode.code.PH");
-            f0_2.C(this.etActivationCode, null, null, null, (etActivationCodeandroidTextAttrChanged));
+            TextViewBindingAdapter.setTextWatcher(this.etActivationCode, null, null, null, (etActivationCodeandroidTextAttrChanged));
             ProjectDataBindingComponent.setLanguageText(this.tvCodeError, "smsCode.code.error", null);
             ProjectDataBindingComponent.setLanguageText(this.tvTipSentTo, "smsCode.code.prefix", null);
         }

@@ -7,11 +7,11 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity;
@@ -22,28 +22,28 @@ import com.example.obs.player.ui.activity.mine.wallet.WalletActivity;
  */
 public abstract class ActivityWalletBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final TextView goldAmount;
 
-  @o0_2
+  @NonNull
   public final TextView goldCoin;
 
-  @o0_2
+  @NonNull
   public final ImageView ivBack;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llUseCurrency;
 
-  @o0_2
+  @NonNull
   public final TextView tvBzU;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvRecharge;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvWithdrawal;
 
-  @c_2
+  @Bindable
   protected WalletActivity mV;
 
   /**
@@ -63,46 +63,46 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     this.tvWithdrawal = tvWithdrawal;
   }
 
-  public abstract void setV(@q0_2 WalletActivity V);
+  public abstract void setV(@Nullable WalletActivity V);
 
-  @q0_2
+  @Nullable
   public WalletActivity getV() {
     return mV;
   }
 
-  @o0_2
-  public static ActivityWalletBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // This overload uses the default binding component from m_2.i(); the deprecated overload below
     // takes an explicit component.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityWalletBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityWalletBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Passes a null parent with attachToRoot false, so the layout is inflated detached.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, null, false, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityWalletBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityWalletBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_wallet, root, attachToRoot, component);
   }
 
-  public static ActivityWalletBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ActivityWalletBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWalletBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from activity_wallet.
     return ViewDataBinding.bind(component, view, R.layout.activity_wallet);
   }

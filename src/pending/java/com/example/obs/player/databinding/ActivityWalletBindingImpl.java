@@ -7,11 +7,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -23,17 +23,17 @@ import com.example.obs.player.ui.activity.mine.wallet.WalletActivity;
  */
 public class ActivityWalletBindingImpl extends ActivityWalletBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     /**
      * The root view and mboundView2 are bound views that have no id, so they are kept privately
      * here rather than exposed as fields.
      */
-    @o0_2
+    @NonNull
     private final RelativeLayout mboundView0;
-    @o0_2
+    @NonNull
     private final TextView mboundView2;
     private long mDirtyFlags = -1L;
 
@@ -50,13 +50,13 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
 
 
     public ActivityWalletBindingImpl(
-            @q0_2 l_2 bindingComponent,
-            @o0_2 View root) {
+            @Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // There are nine slots, 0 to 8, so the highest index in sViewsWithIds must stay below 9.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
-    private ActivityWalletBindingImpl(l_2 bindingComponent, View root, final Object[] bindings) {
+    private ActivityWalletBindingImpl(DataBindingComponent bindingComponent, View root, final Object[] bindings) {
         // Argument order must match the superclass constructor parameters, not the slot numbers,
         // for example goldAmount comes from slot 8.
         super(bindingComponent, root, 0
@@ -100,7 +100,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (44 == variableId) {
             setV((WalletActivity) variable);
@@ -112,7 +112,7 @@ public class ActivityWalletBindingImpl extends ActivityWalletBinding {
     }
 
     @Override
-    public void setV(@q0_2 WalletActivity V) {
+    public void setV(@Nullable WalletActivity V) {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

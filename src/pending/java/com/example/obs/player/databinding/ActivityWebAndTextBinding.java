@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -20,16 +20,16 @@ import com.example.obs.player.ui.widget.MyWebView;
  */
 public abstract class ActivityWebAndTextBinding extends ViewDataBinding {
 
-  @o0_2
+  @NonNull
   public final ImageView back;
 
-  @o0_2
+  @NonNull
   public final RelativeLayout relativeLayout;
 
-  @o0_2
+  @NonNull
   public final TextView title;
 
-  @o0_2
+  @NonNull
   public final MyWebView webView;
 
   /**
@@ -45,38 +45,38 @@ public abstract class ActivityWebAndTextBinding extends ViewDataBinding {
     this.webView = webView;
   }
 
-  @o0_2
-  public static ActivityWebAndTextBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityWebAndTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityWebAndTextBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityWebAndTextBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityWebAndTextBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static ActivityWebAndTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with a null parent, leaving the view unattached and without parent layout params.
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_and_text, null, false, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static ActivityWebAndTextBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static ActivityWebAndTextBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.activity_web_and_text, root, attachToRoot, component);
   }
 
-  public static ActivityWebAndTextBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ActivityWebAndTextBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityWebAndTextBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityWebAndTextBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view is not the root of an activity_web_and_text layout.
     return ViewDataBinding.bind(component, view, R.layout.activity_web_and_text);
   }

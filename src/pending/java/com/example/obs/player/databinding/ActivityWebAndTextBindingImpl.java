@@ -6,11 +6,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
@@ -21,11 +21,11 @@ import com.example.obs.player.ui.widget.MyWebView;
  */
 public class ActivityWebAndTextBindingImpl extends ActivityWebAndTextBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
-    @o0_2
+    @NonNull
     private final ConstraintLayout mboundView0;
     private long mDirtyFlags = -1L;
 
@@ -41,13 +41,13 @@ public class ActivityWebAndTextBindingImpl extends ActivityWebAndTextBinding {
 
 
     public ActivityWebAndTextBindingImpl(
-            @q0_2 l_2 bindingComponent,
-            @o0_2 View root) {
+            @Nullable DataBindingComponent bindingComponent,
+            @NonNull View root) {
         // Five slots: the root plus the four id-mapped views.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private ActivityWebAndTextBindingImpl(l_2 bindingComponent, View root, final Object[] bindings) {
+    private ActivityWebAndTextBindingImpl(DataBindingComponent bindingComponent, View root, final Object[] bindings) {
         super(bindingComponent, root, 0
             , (ImageView) bindings[2]
             , (RelativeLayout) bindings[1]
@@ -79,7 +79,7 @@ public class ActivityWebAndTextBindingImpl extends ActivityWebAndTextBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
             // No variables exist, yet this returns true for any id, so the caller is told the
             // variable was accepted.

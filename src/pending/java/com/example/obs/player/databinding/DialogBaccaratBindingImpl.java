@@ -2,8 +2,8 @@ package com.example.obs.player.databinding;
 
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
@@ -13,9 +13,9 @@ import com.example.obs.player.R;
  */
 public class DialogBaccaratBindingImpl extends DialogBaccaratBinding  {
 
-    @q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -38,10 +38,10 @@ public class DialogBaccaratBindingImpl extends DialogBaccaratBinding  {
         sViewsWithIds.put(R.id.page, 14);
         sViewsWithIds.put(R.id.rv, 15);
     }
-    @o0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
 
-    public DialogBaccaratBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogBaccaratBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 16 must stay one more than the highest slot number in sViewsWithIds, or mapBindings has
         // no room for view 15.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
@@ -50,7 +50,7 @@ public class DialogBaccaratBindingImpl extends DialogBaccaratBinding  {
      * The casts below pick slots by number, so their order must follow the superclass
      * constructor's parameter order, not the slot order.
      */
-    private DialogBaccaratBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogBaccaratBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
@@ -95,7 +95,7 @@ public class DialogBaccaratBindingImpl extends DialogBaccaratBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Reports every variable id as accepted although none is stored, since the layout
             // declares no variables.

@@ -9,11 +9,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
@@ -29,98 +29,98 @@ public abstract class DialogBeiJingSaiCheBinding extends ViewDataBinding {
      * Views below are assigned once in the constructor; each is the view with the same id in
      * dialog_bei_jing_sai_che.
      */
-    @o0_2
+    @NonNull
     public final TextView amount;
-    @o0_2
+    @NonNull
     public final TextView balance;
-    @o0_2
+    @NonNull
     public final View changeBack;
-    @o0_2
+    @NonNull
     public final TextView countDownText;
-    @o0_2
+    @NonNull
     public final FrameLayout flCurrency;
-    @o0_2
+    @NonNull
     public final ImageView gameBack;
-    @o0_2
+    @NonNull
     public final ImageView gameIco;
-    @o0_2
+    @NonNull
     public final RelativeLayout gameLayout;
-    @o0_2
+    @NonNull
     public final RecyclerView gameOne;
-    @o0_2
+    @NonNull
     public final RecyclerView gameThree;
-    @o0_2
+    @NonNull
     public final RecyclerView gameTwo;
-    @o0_2
+    @NonNull
     public final TextView goodsName;
-    @o0_2
+    @NonNull
     public final ConstraintLayout goodsNameBackConstraintlayout;
-    @o0_2
+    @NonNull
     public final ImageView imageView18;
-    @o0_2
+    @NonNull
     public final ImageView imageView35;
-    @o0_2
+    @NonNull
     public final ImageView ivRecharge;
-    @o0_2
+    @NonNull
     public final LinearLayout linearLayout6;
-    @o0_2
+    @NonNull
     public final LinearLayout linearLayout61;
-    @o0_2
+    @NonNull
     public final ConstraintLayout linearLayout62;
-    @o0_2
+    @NonNull
     public final ConstraintLayout loadLayout;
-    @o0_2
+    @NonNull
     public final ImageView loadingImg;
-    @o0_2
+    @NonNull
     public final InterceptLinearlayout lotteryHis;
-    @o0_2
+    @NonNull
     public final ConstraintLayout main;
-    @o0_2
+    @NonNull
     public final TextView menuOne;
-    @o0_2
+    @NonNull
     public final TextView menuThree;
-    @o0_2
+    @NonNull
     public final TextView menuTwo;
-    @o0_2
+    @NonNull
     public final TextView pokerTxt;
-    @o0_2
+    @NonNull
     public final TextView quantity;
-    @o0_2
+    @NonNull
     public final RecyclerView rvPokerChip;
-    @o0_2
+    @NonNull
     public final View space1;
-    @o0_2
+    @NonNull
     public final View space2;
-    @o0_2
+    @NonNull
     public final View space21;
-    @o0_2
+    @NonNull
     public final View space3;
-    @o0_2
+    @NonNull
     public final TextView textView54;
-    @o0_2
+    @NonNull
     public final TextView textView57;
-    @o0_2
+    @NonNull
     public final TextView textView62;
-    @o0_2
+    @NonNull
     public final TextView textView65;
-    @o0_2
+    @NonNull
     public final TextView touzhuBt;
-    @o0_2
+    @NonNull
     public final TextView tvCurrency;
-    @o0_2
+    @NonNull
     public final View viewLine;
 
     /**
      * Layout variable; it stays null until setIsShowBetSuffix is called, and the getter returns
      * that null.
      */
-    @c_2
+    @Bindable
     protected Boolean mIsShowBetSuffix;
 
     /**
      * Layout variable holding the game view model; null until setViewModel is called.
      */
-    @c_2
+    @Bindable
     protected BeiJingSaiCheGameNewViewModel mViewModel;
 
     /**
@@ -187,53 +187,53 @@ public abstract class DialogBeiJingSaiCheBinding extends ViewDataBinding {
      * Implemented by the generated subclass, which stores the value and schedules a rebind of the
      * expressions that read it.
      */
-    public abstract void setIsShowBetSuffix(@q0_2 Boolean isShowBetSuffix);
+    public abstract void setIsShowBetSuffix(@Nullable Boolean isShowBetSuffix);
 
     /**
      * Implemented by the generated subclass; passing null unsets the model for the layout's
      * expressions.
      */
-    public abstract void setViewModel(@q0_2 BeiJingSaiCheGameNewViewModel viewModel);
+    public abstract void setViewModel(@Nullable BeiJingSaiCheGameNewViewModel viewModel);
 
     /**
      * Returns the last value passed to setIsShowBetSuffix, or null if it was never set.
      */
-    @q0_2
+    @Nullable
     public Boolean getIsShowBetSuffix() {
         return mIsShowBetSuffix;
     }
 
-    @q0_2
+    @Nullable
     public BeiJingSaiCheGameNewViewModel getViewModel() {
         return mViewModel;
     }
 
     /** Inflates the views included in the layout. */
-    @o0_2
-    public static DialogBeiJingSaiCheBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static DialogBeiJingSaiCheBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /** Inflates the views included in the layout. */
-    @o0_2
-    public static DialogBeiJingSaiCheBinding inflate(@o0_2 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m_2.i());
+    @NonNull
+    public static DialogBeiJingSaiCheBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static DialogBeiJingSaiCheBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    public static DialogBeiJingSaiCheBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // Inflates R.layout.dialog_bei_jing_sai_che with the given component; the root may be null
         // when attachToRoot is false.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bei_jing_sai_che, root, attachToRoot, component);
     }
 
-    @o0_2
+    @NonNull
     @Deprecated
-    public static DialogBeiJingSaiCheBinding inflate(@o0_2 LayoutInflater inflater,
-            @q0_2 Object component) {
+    public static DialogBeiJingSaiCheBinding inflate(@NonNull LayoutInflater inflater,
+            @Nullable Object component) {
         // Produces a detached view tree with no parent supplied for layout parameters.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bei_jing_sai_che, null, false, component);
     }
@@ -241,13 +241,13 @@ public abstract class DialogBeiJingSaiCheBinding extends ViewDataBinding {
     /**
      * Uses the default component; the view must be the root of dialog_bei_jing_sai_che.
      */
-    public static DialogBeiJingSaiCheBinding bind(@o0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static DialogBeiJingSaiCheBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     /** Binds the views included in the layout. */
     @Deprecated
-    public static DialogBeiJingSaiCheBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static DialogBeiJingSaiCheBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast relies on the view's tag naming this layout; a view from another layout does
         // not give this type.
         return (DialogBeiJingSaiCheBinding)bind(component, view, R.layout.dialog_bei_jing_sai_che);

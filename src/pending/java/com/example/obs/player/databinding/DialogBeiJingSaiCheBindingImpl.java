@@ -6,11 +6,11 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.adapters.j0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LiveData;
 
 import com.example.obs.player.R;
@@ -26,9 +26,9 @@ import com.example.obs.player.vm.game.BeiJingSaiCheGameNewViewModel;
  */
 public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The values are slots in the bindings array. Slots 0 to 13 are views with binding
@@ -63,17 +63,17 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
         sViewsWithIds.put(R.id.change_back, 40);
         sViewsWithIds.put(R.id.space3, 41);
     }
-    @o0_2
+    @NonNull
     private final FrameLayout mboundView0;
-    @o0_2
+    @NonNull
     private final TextView mboundView1;
 
-    public DialogBeiJingSaiCheBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogBeiJingSaiCheBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 42 is the total slot count. It must be one more than the highest index used in
         // sViewsWithIds or in the casts below.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 42, sIncludes, sViewsWithIds));
     }
-    private DialogBeiJingSaiCheBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogBeiJingSaiCheBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 3 is the number of observed local fields (quantity, chip, gameIndex). It must match the
         // ids 0 to 2 used in onFieldChange and updateLiveDataRegistration.
         super(bindingComponent, root, 3
@@ -164,7 +164,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 18 and 50 must match the generated BR constants for isShowBetSuffix and viewModel.
         // Any other id returns false so callers can tell the variable was not handled.
@@ -181,7 +181,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
     }
 
     @Override
-    public void setIsShowBetSuffix(@q0_2 Boolean IsShowBetSuffix) {
+    public void setIsShowBetSuffix(@Nullable Boolean IsShowBetSuffix) {
         // The field is written before the dirty bit is set, so a rebind triggered by requestRebind
         // sees the new value.
         this.mIsShowBetSuffix = IsShowBetSuffix;
@@ -192,7 +192,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
         super.requestRebind();
     }
     @Override
-    public void setViewModel(@q0_2 BeiJingSaiCheGameNewViewModel ViewModel) {
+    public void setViewModel(@Nullable BeiJingSaiCheGameNewViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
@@ -207,15 +207,15 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
         // 1 for chip, 2 for gameIndex.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelSelectProductQuantity((androidx.lifecycle.q0_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelSelectProductQuantity((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
             case 1 :
-                return onChangeViewModelPokerChip((androidx.lifecycle.q0_2<com.example.obs.player.model.Chip>) object, fieldId);
+                return onChangeViewModelPokerChip((androidx.lifecycle.MutableLiveData<com.example.obs.player.model.Chip>) object, fieldId);
             case 2 :
-                return onChangeViewModelGameIndex((androidx.lifecycle.q0_2<java.lang.Integer>) object, fieldId);
+                return onChangeViewModelGameIndex((androidx.lifecycle.MutableLiveData<java.lang.Integer>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelSelectProductQuantity(androidx.lifecycle.q0_2<Integer> ViewModelSelectProductQuantity, int fieldId) {
+    private boolean onChangeViewModelSelectProductQuantity(androidx.lifecycle.MutableLiveData<Integer> ViewModelSelectProductQuantity, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Any other id is ignored and returns
         // false, so no rebind happens.
         if (fieldId == 0) {
@@ -226,7 +226,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelPokerChip(androidx.lifecycle.q0_2<Chip> ViewModelPokerChip, int fieldId) {
+    private boolean onChangeViewModelPokerChip(androidx.lifecycle.MutableLiveData<Chip> ViewModelPokerChip, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -235,7 +235,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
         }
         return false;
     }
-    private boolean onChangeViewModelGameIndex(androidx.lifecycle.q0_2<Integer> ViewModelGameIndex, int fieldId) {
+    private boolean onChangeViewModelGameIndex(androidx.lifecycle.MutableLiveData<Integer> ViewModelGameIndex, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -428,11 +428,11 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
 
 
                     // read drawable for menuOne: viewModel.gameIndex.getValue() == 0 ? R.drawable.bg_live_draw_lefttab : R.drawable.bg_transparent
-                    viewModelGameIndexJavaLangObjectNull8 = (f.a_2.b(menuOne.getContext(), viewModelGameIndexJavaLangObjectNull5 ? R.drawable.bg_live_draw_lefttab : R.drawable.bg_transparent));
+                    viewModelGameIndexJavaLangObjectNull8 = (androidx.appcompat.content.res.AppCompatResources.getDrawable(menuOne.getContext(), viewModelGameIndexJavaLangObjectNull5 ? R.drawable.bg_live_draw_lefttab : R.drawable.bg_transparent));
 
 
                     // read drawable for menuThree: viewModel.gameIndex.getValue() == 2 ? R.drawable.bg_live_draw_righttab : R.drawable.bg_transparent
-                    viewModelGameIndexJavaLangObjectNull9 = (f.a_2.b(menuThree.getContext(), viewModelGameIndexJavaLangObjectNull1 ? R.drawable.bg_live_draw_righttab : R.drawable.bg_transparent));
+                    viewModelGameIndexJavaLangObjectNull9 = (androidx.appcompat.content.res.AppCompatResources.getDrawable(menuThree.getContext(), viewModelGameIndexJavaLangObjectNull1 ? R.drawable.bg_live_draw_righttab : R.drawable.bg_transparent));
 
 
                     // read viewModel.gameIndex.getValue() == 2 ? true : false
@@ -459,8 +459,8 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
             this.gameThree.setVisibility(viewModelGameIndexJavaLangObjectNull11);
             this.gameTwo.setVisibility(viewModelGameIndexJavaLangObjectNull7Int);
             // Only menuOne and menuThree get a highlighted background. menuTwo is not bound here.
-            j0_2.b(this.menuOne, viewModelGameIndexJavaLangObjectNull8);
-            j0_2.b(this.menuThree, viewModelGameIndexJavaLangObjectNull9);
+            ViewBindingAdapter.setBackground(this.menuOne, viewModelGameIndexJavaLangObjectNull8);
+            ViewBindingAdapter.setBackground(this.menuThree, viewModelGameIndexJavaLangObjectNull9);
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -480,7 +480,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
 
             // The quantity text is set only when it changed (0x31). This stops the view from being
             // rewritten on a gameIndex-only change.
-            f0_2.A(this.quantity, viewModelSelectProductQuantityValueInt0);
+            TextViewBindingAdapter.setText(this.quantity, viewModelSelectProductQuantityValueInt0);
         }
     }
     // dirty flag

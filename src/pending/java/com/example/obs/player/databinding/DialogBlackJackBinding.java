@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,35 +19,35 @@ import com.example.obs.player.R;
  * an id. The generated Impl supplies them from its bindings array.
  */
 public abstract class DialogBlackJackBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final LinearLayoutCompat llMeron;
-    @o0_2
+    @NonNull
     public final LinearLayoutCompat llTie;
-    @o0_2
+    @NonNull
     public final LinearLayoutCompat llWala;
-    @o0_2
+    @NonNull
     public final PageRefreshLayout page;
-    @o0_2
+    @NonNull
     public final RecyclerView rv;
-    @o0_2
+    @NonNull
     public final TextView tvBanner;
-    @o0_2
+    @NonNull
     public final TextView tvMPercent;
-    @o0_2
+    @NonNull
     public final TextView tvMeron;
-    @o0_2
+    @NonNull
     public final TextView tvPeriod;
-    @o0_2
+    @NonNull
     public final TextView tvPlayer;
-    @o0_2
+    @NonNull
     public final TextView tvTPercent;
-    @o0_2
+    @NonNull
     public final TextView tvTie;
-    @o0_2
+    @NonNull
     public final TextView tvWPercent;
-    @o0_2
+    @NonNull
     public final TextView tvWala;
-    @o0_2
+    @NonNull
     public final TextView tvWinner;
     /**
      * _localFieldCount is the number of observed fields. The Impl passes 0 because this layout has
@@ -76,39 +76,39 @@ public abstract class DialogBlackJackBinding extends ViewDataBinding {
         this.tvWinner = tvWinner;
     }
 
-    @o0_2
-    public static DialogBlackJackBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static DialogBlackJackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // These overloads use the default binding component from the databinding singleton. The
         // component-taking overloads are deprecated in favour of them.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static DialogBlackJackBinding inflate(@o0_2 LayoutInflater inflater) {
-        return inflate(inflater, androidx.databinding.m_2.i());
+    @NonNull
+    public static DialogBlackJackBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    @o0_2
-    public static DialogBlackJackBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static DialogBlackJackBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // With no parent and attachToRoot false, layout params from the root element are not
         // applied until the caller adds the view.
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_black_jack, null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static DialogBlackJackBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-            boolean attachToRoot, @q0_2 Object component) {
+    @NonNull
+    public static DialogBlackJackBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+            boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_black_jack, root, attachToRoot, component);
     }
 
-    public static DialogBlackJackBinding bind(@o0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static DialogBlackJackBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogBlackJackBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static DialogBlackJackBinding bind(@NonNull View view, @Nullable Object component) {
         // This binds to an already inflated view. The view must come from
         // R.layout.dialog_black_jack, or the binding cannot be created for it.
         return ViewDataBinding.bind(component, view, R.layout.dialog_black_jack);

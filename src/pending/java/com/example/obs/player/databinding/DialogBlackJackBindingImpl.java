@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -16,9 +16,9 @@ import com.example.obs.player.R;
  */
 public class DialogBlackJackBindingImpl extends DialogBlackJackBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slot indices 1 to 15 plus root slot 0 give the 16 passed to mapBindings. Adding a view
@@ -39,13 +39,13 @@ public class DialogBlackJackBindingImpl extends DialogBlackJackBinding  {
         sViewsWithIds.put(R.id.page, 14);
         sViewsWithIds.put(R.id.rv, 15);
     }
-    @o0_2
+    @NonNull
     private final FrameLayout mboundView0;
 
-    public DialogBlackJackBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogBlackJackBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
-    private DialogBlackJackBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogBlackJackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[1]
             , (androidx.appcompat.widget.LinearLayoutCompat) bindings[7]
@@ -90,7 +90,7 @@ public class DialogBlackJackBindingImpl extends DialogBlackJackBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Every variable id returns true even though none is stored, so callers are never told
             // a variable was unused.

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -22,7 +22,7 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 public class DialogGiftCountInputBindingImpl extends DialogGiftCountInputBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -40,13 +40,13 @@ public class DialogGiftCountInputBindingImpl extends DialogGiftCountInputBinding
 
   private long mDirtyFlags = -1L;
 
-  public DialogGiftCountInputBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+  public DialogGiftCountInputBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Four slots (0 to 3) must match the highest index used below, or mapBindings returns an array
     // too short for the casts.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
   }
 
-  private DialogGiftCountInputBindingImpl(l_2 bindingComponent, View root,
+  private DialogGiftCountInputBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     super(bindingComponent, root, 0
         , (EditText) bindings[1]

@@ -13,7 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
@@ -86,11 +86,11 @@ public abstract class DialogGiftToyBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from m_2.i() for any custom binding adapters.
+   * Uses the default component from DataBindingUtil.getDefaultComponent() for any custom binding adapters.
    */
   @NonNull
   public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -99,7 +99,7 @@ public abstract class DialogGiftToyBinding extends ViewDataBinding {
   @NonNull
   public static DialogGiftToyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -121,7 +121,7 @@ public abstract class DialogGiftToyBinding extends ViewDataBinding {
    * binding.
    */
   public static DialogGiftToyBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -11,8 +11,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.l_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.example.obs.player.R;
@@ -24,7 +24,7 @@ import com.example.obs.player.model.LiveActivityModel;
 public class DialogGiftToyBindingImpl extends DialogGiftToyBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -45,12 +45,12 @@ public class DialogGiftToyBindingImpl extends DialogGiftToyBinding {
 
   private long mDirtyFlags = -1L;
 
-  public DialogGiftToyBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+  public DialogGiftToyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Ten slots (0 to 9) cover the root, three tagged views and six id-only views listed above.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private DialogGiftToyBindingImpl(l_2 bindingComponent, View root,
+  private DialogGiftToyBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Local field count 1 reserves the single observed slot used by updateRegistration(0, ...).
     super(bindingComponent, root, 1
@@ -199,7 +199,7 @@ public class DialogGiftToyBindingImpl extends DialogGiftToyBinding {
         // old one.
         this.pbProgress.setMax(liveActivityModelConditionsInt);
         this.pbProgress.setProgress(liveActivityModelProgressInt);
-        f0_2.A(this.tvRewardMoney, liveActivityModelAwardText);
+        TextViewBindingAdapter.setText(this.tvRewardMoney, liveActivityModelAwardText);
     }
   }
   // dirty flag

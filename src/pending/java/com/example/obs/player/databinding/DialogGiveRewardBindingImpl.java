@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -22,7 +22,7 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 public class DialogGiveRewardBindingImpl extends DialogGiveRewardBinding {
 
   @Nullable
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
   @Nullable
   private static final SparseIntArray sViewsWithIds;
@@ -52,12 +52,12 @@ public class DialogGiveRewardBindingImpl extends DialogGiveRewardBinding {
 
   private long mDirtyFlags = -1L;
 
-  public DialogGiveRewardBindingImpl(@Nullable l_2 bindingComponent, @NonNull View root) {
+  public DialogGiveRewardBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
     // Sixteen slots (0 to 15) must cover the highest index here, imgClose at 15.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
   }
 
-  private DialogGiveRewardBindingImpl(l_2 bindingComponent, View root,
+  private DialogGiveRewardBindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // The casts must follow the superclass parameter order, so slot numbers jump between rows;
     // swapping any two TextView slots compiles but binds the wrong view.

@@ -16,7 +16,7 @@ import com.example.obs.player.R;
 public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding  {
 
     @Nullable
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
@@ -30,10 +30,10 @@ public class FragmentH5gameDialogBindingImpl extends FragmentH5gameDialogBinding
     @NonNull
     private final android.widget.TextView mboundView1;
 
-    public FragmentH5gameDialogBindingImpl(@Nullable androidx.databinding.l_2 bindingComponent, @NonNull View root) {
+    public FragmentH5gameDialogBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
-    private FragmentH5gameDialogBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentH5gameDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[4]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[3]

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
@@ -29,7 +29,7 @@ public abstract class FragmentHomeWebviewBinding extends ViewDataBinding {
   public static FragmentHomeWebviewBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // Uses the default binding component; the deprecated overload takes one explicitly.
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -41,7 +41,7 @@ public abstract class FragmentHomeWebviewBinding extends ViewDataBinding {
 
   @NonNull
   public static FragmentHomeWebviewBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
@@ -53,7 +53,7 @@ public abstract class FragmentHomeWebviewBinding extends ViewDataBinding {
   }
 
   public static FragmentHomeWebviewBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -10,9 +10,9 @@ import com.example.obs.player.R;
  */
 public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding  {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -21,13 +21,13 @@ public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding  
         // asked for 2 slots.
         sViewsWithIds.put(R.id.web_view, 1);
     }
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public FragmentHomeWebviewBindingImpl(@androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent, @androidx.annotation.o0_2 View root) {
+    public FragmentHomeWebviewBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentHomeWebviewBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHomeWebviewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.example.obs.player.ui.widget.MyWebView) bindings[1]
             );
@@ -57,7 +57,7 @@ public class FragmentHomeWebviewBindingImpl extends FragmentHomeWebviewBinding  
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -16,13 +16,13 @@ import com.example.obs.player.R;
  * list.
  */
 public abstract class FragmentHotBinding extends ViewDataBinding {
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final FrameLayout ll;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final PageRefreshLayout page;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rv;
 
   protected FragmentHotBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -33,47 +33,47 @@ public abstract class FragmentHotBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @androidx.annotation.o0_2
-  public static FragmentHotBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentHotBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default binding component held by m_2.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.o0_2
-  public static FragmentHotBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentHotBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Pass attachToRoot as false when the parent will attach the view itself, as a RecyclerView
     // adapter or fragment does.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentHotBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentHotBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id must be fragment_hot; inflateInternal returns the binding generated for that
     // layout.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hot, root, attachToRoot, component);
   }
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentHotBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentHotBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_hot, null, false, component);
   }
 
-  public static FragmentHotBinding bind(@androidx.annotation.o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static FragmentHotBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds an already inflated view; the view must come from fragment_hot, or the cast fails.
    */
   @Deprecated
-  public static FragmentHotBinding bind(@androidx.annotation.o0_2 View view,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentHotBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentHotBinding)bind(component, view, R.layout.fragment_hot);
   }
 }

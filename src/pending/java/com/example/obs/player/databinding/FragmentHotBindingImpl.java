@@ -6,9 +6,9 @@ import com.example.obs.player.R;
 
 public class FragmentHotBindingImpl extends FragmentHotBinding  {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -19,10 +19,10 @@ public class FragmentHotBindingImpl extends FragmentHotBinding  {
         sViewsWithIds.put(R.id.rv, 2);
     }
 
-    public FragmentHotBindingImpl(@androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent, @androidx.annotation.o0_2 View root) {
+    public FragmentHotBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private FragmentHotBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentHotBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[0]
             , (com.drake.brv.PageRefreshLayout) bindings[1]
@@ -55,7 +55,7 @@ public class FragmentHotBindingImpl extends FragmentHotBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.drake.brv.PageRefreshLayout;
@@ -28,68 +28,68 @@ import net.lucode.hackware.magicindicator.MagicIndicator;
  * of these views.
  */
 public abstract class FragmentLiveBinding extends ViewDataBinding {
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final NestedRadioGroup groupLabel;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final HorizontalScrollView hsv;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final ImageView icSearch;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivLiveLeaderboard;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivNotice;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout ivSearch;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final ImageView ivUnreadMsg;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat llLabel;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final LinearLayoutCompat llLabel2;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final PageRefreshLayout page;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final RelativeLayout rlRegionTitle;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final Space space;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final MagicIndicator tabIndicator;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final ConstraintLayout toolbar;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvHotPagerLabel;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final AppCompatTextView tvHotPagerMore;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final ImageView tvHotPagerMoreIcon;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final ViewPager vpHotRegion;
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final FixedViewPager vpLive;
 
   /**
    * Set only through setV, which marks the binding dirty; writing the field directly skips the
    * rebind.
    */
-  @c_2
+  @Bindable
   protected LiveFragment mV;
 
   /**
@@ -128,9 +128,9 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   /**
    * A null fragment is allowed; the Impl then binds the views with a null handler.
    */
-  public abstract void setV(@androidx.annotation.q0_2 LiveFragment V);
+  public abstract void setV(@androidx.annotation.Nullable LiveFragment V);
 
-  @androidx.annotation.q0_2
+  @androidx.annotation.Nullable
   public LiveFragment getV() {
     return mV;
   }
@@ -138,43 +138,43 @@ public abstract class FragmentLiveBinding extends ViewDataBinding {
   /**
    * Uses the default binding component held by m_2.
    */
-  @androidx.annotation.o0_2
-  public static FragmentLiveBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static FragmentLiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.o0_2
-  public static FragmentLiveBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @androidx.annotation.NonNull
+  public static FragmentLiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentLiveBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentLiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id must be fragment_live for the returned binding to have this type.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live, root, attachToRoot, component);
   }
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentLiveBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentLiveBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live, null, false, component);
   }
 
-  public static FragmentLiveBinding bind(@androidx.annotation.o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static FragmentLiveBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must come from fragment_live, otherwise the cast to this type fails.
    */
   @Deprecated
-  public static FragmentLiveBinding bind(@androidx.annotation.o0_2 View view,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentLiveBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentLiveBinding)bind(component, view, R.layout.fragment_live);
   }
 }

@@ -13,9 +13,9 @@ import com.example.obs.player.ui.fragment.main.LiveFragment;
  */
 public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -37,16 +37,16 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
         sViewsWithIds.put(R.id.llLabel2, 19);
         sViewsWithIds.put(R.id.vpLive, 20);
     }
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final androidx.appcompat.widget.LinearLayoutCompat mboundView0;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView4;
 
-    public FragmentLiveBindingImpl(@androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent, @androidx.annotation.o0_2 View root) {
+    public FragmentLiveBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         // 21 slots: the root at 0, bound views at 1 to 6 and plain id views at 7 to 20.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 21, sIncludes, sViewsWithIds));
     }
-    private FragmentLiveBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (com.drake.engine.widget.NestedRadioGroup) bindings[17]
             , (android.widget.HorizontalScrollView) bindings[16]
@@ -102,7 +102,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 44 is the generated id of variable V; any other id returns false so the caller knows it
         // was not handled.
@@ -116,7 +116,7 @@ public class FragmentLiveBindingImpl extends FragmentLiveBinding  {
     }
 
     @Override
-    public void setV(@androidx.annotation.q0_2 LiveFragment V) {
+    public void setV(@androidx.annotation.Nullable LiveFragment V) {
         mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x1L;

@@ -139,10 +139,10 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
     boolean variableSet = true;
     // 29 and 21 are the generated BR ids for v and promote. Any other id returns false, so the
     // caller knows the variable is not used by this layout.
-    if (29 == variableId) {
+    if (com.example.obs.player.BR.v == variableId) {
       setV((PromotionFragment) variable);
     }
-    else if (21 == variableId) {
+    else if (com.example.obs.player.BR.promote == variableId) {
       setPromote((PromotiondetailData) variable);
     }
     else {
@@ -166,7 +166,7 @@ public class FragmentPromotionBindingImpl extends FragmentPromotionBinding {
       // set is not lost.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(21);
+    notifyPropertyChanged(com.example.obs.player.BR.promote);
     super.requestRebind();
   }
 

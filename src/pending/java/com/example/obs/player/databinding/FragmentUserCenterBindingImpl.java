@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.q0_2;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.drake.engine.databinding.c_2;
 import com.drake.engine.databinding.d_2;
@@ -19,23 +19,23 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
  */
 public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         // The layout has 41 bound slots, indexes 0 to 40; mapBindings fills the bindings array to
         // this size, so every index used below must stay under 41.
-        sIncludes = new ViewDataBinding.i_2(41);
+        sIncludes = new ViewDataBinding.IncludedLayouts(41);
         // Container slot 20 holds four included setting rows, landing in slots 25 to 28; the three
         // arrays must stay equal length and in the same order.
-        sIncludes.a(20, 
+        sIncludes.setIncludes(20, 
             new String[] {"item_user_setting", "item_user_setting", "item_user_setting", "item_user_setting"},
             new int[] {25, 26, 27, 28},
             new int[] {R.layout.item_user_setting, R.layout.item_user_setting, R.layout.item_user_setting,
                 R.layout.item_user_setting});
         // Container slot 21 holds the next four setting rows in slots 29 to 32.
-        sIncludes.a(21, 
+        sIncludes.setIncludes(21, 
             new String[] {"item_user_setting", "item_user_setting", "item_user_setting", "item_user_setting"},
             new int[] {29, 30, 31, 32},
             new int[] {R.layout.item_user_setting, R.layout.item_user_setting, R.layout.item_user_setting,
@@ -52,21 +52,21 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         sViewsWithIds.put(R.id.ivCoin, 39);
         sViewsWithIds.put(R.id.constraintToolbar, 40);
     }
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final android.widget.RelativeLayout mboundView0;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView13;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView15;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView17;
-    @androidx.annotation.o0_2
+    @androidx.annotation.NonNull
     private final android.widget.TextView mboundView19;
 
-    public FragmentUserCenterBindingImpl(@androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent, @androidx.annotation.o0_2 View root) {
+    public FragmentUserCenterBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 41, sIncludes, sViewsWithIds));
     }
-    private FragmentUserCenterBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUserCenterBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 10 is the local field count for observed fields 0 to 9 in onFieldChange; argument
         // order must match the base constructor exactly, and each slot index must point at a view
         // of the cast type.
@@ -212,7 +212,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
     }
     @SuppressWarnings("unchecked")
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         // 41, 42 and 44 are the variable ids this layout declares; any other id returns false so
         // the caller knows the variable does not belong here.
@@ -232,7 +232,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
     }
 
     @Override
-    public void setSignModel(@androidx.annotation.q0_2 com.example.obs.player.model.SignModel SignModel) {
+    public void setSignModel(@androidx.annotation.Nullable com.example.obs.player.model.SignModel SignModel) {
         // Slot 0 starts observing the new model and stops observing the old one, so a property
         // change on it later marks flag 0x1 dirty.
         updateRegistration(0, SignModel);
@@ -244,7 +244,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         super.requestRebind();
     }
     @Override
-    public void setUser(@androidx.annotation.q0_2 com.example.obs.player.model.UserCenterData User) {
+    public void setUser(@androidx.annotation.Nullable com.example.obs.player.model.UserCenterData User) {
         // Slot 2 observes the user model; its changes set flag 0x4.
         updateRegistration(2, User);
         this.mUser = User;
@@ -255,7 +255,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         super.requestRebind();
     }
     @Override
-    public void setV(@androidx.annotation.q0_2 com.example.obs.player.ui.fragment.main.UserCenterFragment V) {
+    public void setV(@androidx.annotation.Nullable com.example.obs.player.ui.fragment.main.UserCenterFragment V) {
         // No registration here, so changes inside the fragment itself never trigger a rebind; only
         // calling setV again does.
         this.mV = V;
@@ -267,7 +267,7 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
     }
 
     @Override
-    public void setLifecycleOwner(@q0_2 h0_2 lifecycleOwner) {
+    public void setLifecycleOwner(@Nullable LifecycleOwner lifecycleOwner) {
         // The owner is passed to every included row, so LiveData in those rows follows the same
         // lifecycle.
         super.setLifecycleOwner(lifecycleOwner);
@@ -484,32 +484,32 @@ public class FragmentUserCenterBindingImpl extends FragmentUserCenterBinding  {
         }
         if ((dirtyFlags & 0x804L) != 0) {
             // A null or missing avatar URL falls back to the default avatar drawable.
-            d_2.a(this.headPortrait, userAvatarUrl, f.a_2.b(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
-            d_2.a(this.ivAvatar, userAvatarUrl, f.a_2.b(this.ivAvatar.getContext(), R.drawable.ic_default_avatar));
-            f0_2.A(this.platformId, platformIdText);
-            f0_2.A(this.textView4, userNickname);
-            f0_2.A(this.tvCoin, userFormatCurrencyAmount);
-            f0_2.A(this.tvNickName, userNickname);
-            f0_2.A(this.tvTotalMoney, userFormatBalance);
+            d_2.a(this.headPortrait, userAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.headPortrait.getContext(), R.drawable.ic_default_avatar));
+            d_2.a(this.ivAvatar, userAvatarUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivAvatar.getContext(), R.drawable.ic_default_avatar));
+            TextViewBindingAdapter.setText(this.platformId, platformIdText);
+            TextViewBindingAdapter.setText(this.textView4, userNickname);
+            TextViewBindingAdapter.setText(this.tvCoin, userFormatCurrencyAmount);
+            TextViewBindingAdapter.setText(this.tvNickName, userNickname);
+            TextViewBindingAdapter.setText(this.tvTotalMoney, userFormatBalance);
         }
         // Row icons, row names and language keys are fixed, so they are set only on a full
         // invalidation, not on every model change.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.llAcct.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_zhmx_new));
+            this.llAcct.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_zhmx_new));
             this.llAcct.setName("UC.row.Acct");
-            this.llBecome.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_become_model));
+            this.llBecome.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_become_model));
             this.llBecome.setName("me.become.model");
-            this.llFollow.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_wdgz_new));
+            this.llFollow.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_wdgz_new));
             this.llFollow.setName("UC.row.follow");
-            this.llGame.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_yxzd_new));
+            this.llGame.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_yxzd_new));
             this.llGame.setName("UC.row.game");
-            this.llHelp.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_help_center_new));
+            this.llHelp.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_help_center_new));
             this.llHelp.setName("UC.row.help");
-            this.llReward.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_kjls_new));
+            this.llReward.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_kjls_new));
             this.llReward.setName("UC.row.lottery");
-            this.llSetting.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_setting_new));
+            this.llSetting.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_setting_new));
             this.llSetting.setName("UC.row.setting");
-            this.llShare.setIcon(f.a_2.b(getRoot().getContext(), R.drawable.ic_user_share_new));
+            this.llShare.setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_user_share_new));
             this.llShare.setName("UC.row.share");
             ProjectDataBindingComponent.setLanguageText(this.mboundView13, "UC.action.recharge", null);
             ProjectDataBindingComponent.setLanguageText(this.mboundView15, "common.referral", null);

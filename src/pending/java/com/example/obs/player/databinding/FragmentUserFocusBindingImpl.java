@@ -3,7 +3,7 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.q0_2;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -14,9 +14,9 @@ import com.example.obs.player.R;
  */
 public class FragmentUserFocusBindingImpl extends FragmentUserFocusBinding  {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,10 +25,10 @@ public class FragmentUserFocusBindingImpl extends FragmentUserFocusBinding  {
         sViewsWithIds.put(R.id.rv, 1);
     }
 
-    public FragmentUserFocusBindingImpl(@androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent, @androidx.annotation.o0_2 View root) {
+    public FragmentUserFocusBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private FragmentUserFocusBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentUserFocusBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Zero local fields: nothing is observed, so onFieldChange always returns false.
         super(bindingComponent, root, 0
             , (com.drake.brv.PageRefreshLayout) bindings[0]
@@ -60,7 +60,7 @@ public class FragmentUserFocusBindingImpl extends FragmentUserFocusBinding  {
     }
     @SuppressWarnings("unchecked")
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         // Reports success for any id even though no variable is stored, so setting an unknown
         // variable is silently ignored.
         boolean variableSet = true;

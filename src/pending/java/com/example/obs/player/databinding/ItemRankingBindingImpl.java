@@ -187,7 +187,7 @@ public class ItemRankingBindingImpl extends ItemRankingBinding  {
             TextViewBindingAdapter.setText(this.n1, mMRankingNumber);
             // The avatar falls back to the default ranking drawable; the icon is resolved on every
             // bind.
-            d_2.a(this.n2, mMHeadPortrait, f.a_2.b(this.n2.getContext(), R.drawable.ic_ranking_default_avatar));
+            d_2.a(this.n2, mMHeadPortrait, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.n2.getContext(), R.drawable.ic_ranking_default_avatar));
             TextViewBindingAdapter.setText(this.n3, mMNickName);
             this.n3.setTextColor(mMNickNameColor);
             c_2.L(this.n4, mMShowVipIcon);

@@ -149,7 +149,7 @@ public class ItemRecharge01BindingImpl extends ItemRecharge01Binding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The logo falls back to the default channel drawable when the URL does not load.
-            d_2.b(this.ivLogo, mMIconUrl, f.a_2.b(this.ivLogo.getContext(), R.drawable.ic_recharge_channel_default), null);
+            d_2.b(this.ivLogo, mMIconUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.ivLogo.getContext(), R.drawable.ic_recharge_channel_default), null);
             com.example.obs.player.component.databinding.BindingAdapters.setSrc(this.ivTag, mMImageSrc);
             TextViewBindingAdapter.setText(this.tvDesc, mMDescriptionForm);
             c_2.L(this.tvDesc, mMDescriptionFormNotEmpty);

@@ -64,7 +64,7 @@ public class ItemSelectPhoneRegionBindingImpl extends ItemSelectPhoneRegionBindi
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // 19 is the generated BR id for m.
-    if (19 == variableId) {
+    if (com.example.obs.player.BR.m == variableId) {
       setM((PhoneRegion) variable);
     }
     else {
@@ -81,7 +81,7 @@ public class ItemSelectPhoneRegionBindingImpl extends ItemSelectPhoneRegionBindi
       // not lost.
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(19);
+    notifyPropertyChanged(com.example.obs.player.BR.m);
     super.requestRebind();
   }
 

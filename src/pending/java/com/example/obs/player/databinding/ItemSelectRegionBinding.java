@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.drake.engine.widget.FilterCheckBox;
 import com.example.obs.player.R;
@@ -16,16 +16,16 @@ import com.example.obs.player.model.RegionCheckedModel;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
 public abstract class ItemSelectRegionBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final FilterCheckBox check;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout item;
 
-  @o0_2
+  @NonNull
   public final AppTextView tvRegion;
 
-  @c_2
+  @Bindable
   protected RegionCheckedModel mM;
 
   protected ItemSelectRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -36,44 +36,44 @@ public abstract class ItemSelectRegionBinding extends ViewDataBinding {
     this.tvRegion = tvRegion;
   }
 
-  public abstract void setM(@q0_2 RegionCheckedModel M);
+  public abstract void setM(@Nullable RegionCheckedModel M);
 
-  @q0_2
+  @Nullable
   public RegionCheckedModel getM() {
     return mM;
   }
 
-  @o0_2
-  public static ItemSelectRegionBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemSelectRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemSelectRegionBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemSelectRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemSelectRegionBinding>inflateInternal(inflater, R.layout.item_select_region, root, attachToRoot, component);
   }
 
-  @o0_2
-  public static ItemSelectRegionBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemSelectRegionBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemSelectRegionBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemSelectRegionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemSelectRegionBinding>inflateInternal(inflater, R.layout.item_select_region, null, false, component);
   }
 
-  public static ItemSelectRegionBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ItemSelectRegionBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemSelectRegionBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemSelectRegionBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemSelectRegionBinding)bind(component, view, R.layout.item_select_region);
   }
 }

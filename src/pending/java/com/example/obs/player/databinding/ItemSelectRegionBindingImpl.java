@@ -3,25 +3,25 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.model.RegionCheckedModel;
 
 public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding {
 
-    @q0_2
-    private static final i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemSelectRegionBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ItemSelectRegionBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemSelectRegionBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemSelectRegionBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1
             , (com.drake.engine.widget.FilterCheckBox) bindings[2]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -53,7 +53,7 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
             setM((RegionCheckedModel) variable);
@@ -64,7 +64,7 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding {
             return variableSet;
     }
 
-    public void setM(@q0_2 RegionCheckedModel M) {
+    public void setM(@Nullable RegionCheckedModel M) {
         updateRegistration(0, M);
         this.mM = M;
         synchronized(this) {
@@ -122,8 +122,8 @@ public class ItemSelectRegionBindingImpl extends ItemSelectRegionBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             c_2.L(this.check, mMIsChecked);
-            androidx.databinding.adapters.k_2.a(this.check, mMIsChecked);
-            f0_2.A(this.tvRegion, mMRegionLocalizeName);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.check, mMIsChecked);
+            TextViewBindingAdapter.setText(this.tvRegion, mMRegionLocalizeName);
         }
     }
     // dirty flag

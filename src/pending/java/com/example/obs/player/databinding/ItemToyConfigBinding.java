@@ -6,33 +6,33 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.data.dto.ToyConfigDto;
 import com.example.obs.player.ui.widget.custom.VibrateProgressBar;
 
 public abstract class ItemToyConfigBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearLayout item;
 
-  @o0_2
+  @NonNull
   public final TextView tvBalance;
 
-  @o0_2
+  @NonNull
   public final AppCompatTextView tvCurrency;
 
-  @o0_2
+  @NonNull
   public final TextView tvTime;
 
-  @o0_2
+  @NonNull
   public final VibrateProgressBar vibrateProgress;
 
-  @c_2
+  @Bindable
   protected ToyConfigDto mM;
 
   protected ItemToyConfigBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -46,44 +46,44 @@ public abstract class ItemToyConfigBinding extends ViewDataBinding {
     this.vibrateProgress = vibrateProgress;
   }
 
-  public abstract void setM(@q0_2 ToyConfigDto M);
+  public abstract void setM(@Nullable ToyConfigDto M);
 
-  @q0_2
+  @Nullable
   public ToyConfigDto getM() {
     return mM;
   }
 
-  @o0_2
-  public static ItemToyConfigBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemToyConfigBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemToyConfigBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemToyConfigBinding>inflateInternal(inflater, R.layout.item_toy_config, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ItemToyConfigBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemToyConfigBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemToyConfigBinding>inflateInternal(inflater, R.layout.item_toy_config, null, false, component);
   }
 
-  public static ItemToyConfigBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ItemToyConfigBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemToyConfigBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemToyConfigBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemToyConfigBinding)bind(component, view, R.layout.item_toy_config);
   }
 }

@@ -4,10 +4,10 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -15,9 +15,9 @@ import com.example.obs.player.component.data.dto.ToyConfigDto;
 
 public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
 
-    @q0_2
-    private static final i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
         sViewsWithIds = new SparseIntArray();
@@ -25,15 +25,15 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
         sViewsWithIds.put(R.id.tvCurrency, 5);
         sViewsWithIds.put(R.id.tvBalance, 6);
     }
-    @o0_2
+    @NonNull
     private final TextView mboundView2;
-    @o0_2
+    @NonNull
     private final android.widget.ImageView mboundView3;
 
-    public ItemToyConfigBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ItemToyConfigBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private ItemToyConfigBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemToyConfigBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             , (android.widget.TextView) bindings[6]
@@ -70,7 +70,7 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (21 == variableId) {
             setM((ToyConfigDto) variable);
@@ -81,7 +81,7 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
             return variableSet;
     }
 
-    public void setM(@q0_2 ToyConfigDto M) {
+    public void setM(@Nullable ToyConfigDto M) {
         this.mM = M;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -127,10 +127,10 @@ public class ItemToyConfigBindingImpl extends ItemToyConfigBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            f0_2.A(this.mboundView2, mMLevelWithLanguage);
+            TextViewBindingAdapter.setText(this.mboundView2, mMLevelWithLanguage);
             com.drake.engine.databinding.c_2.D(this.mboundView2, mMLevelColor);
             c_2.N(this.mboundView3, mMBaubleGradeInt4Boolean1Boolean0);
-            f0_2.A(this.tvTime, mMBaubleTime);
+            TextViewBindingAdapter.setText(this.tvTime, mMBaubleTime);
         }
     }
     // dirty flag

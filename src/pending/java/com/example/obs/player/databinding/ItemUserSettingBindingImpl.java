@@ -4,22 +4,22 @@ import android.graphics.drawable.Drawable;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.adapters.p_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.ImageViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
 
-    @q0_2
-    private static final i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
 
-    public ItemUserSettingBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ItemUserSettingBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
-    private ItemUserSettingBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemUserSettingBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
@@ -51,7 +51,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (12 == variableId) {
             setIcon((android.graphics.drawable.Drawable) variable);
@@ -68,7 +68,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
             return variableSet;
     }
 
-    public void setIcon(@q0_2 Drawable Icon) {
+    public void setIcon(@Nullable Drawable Icon) {
         this.mIcon = Icon;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -76,7 +76,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         notifyPropertyChanged(12);
         super.requestRebind();
     }
-    public void setName(@q0_2 String Name) {
+    public void setName(@Nullable String Name) {
         this.mName = Name;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -84,7 +84,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         notifyPropertyChanged(24);
         super.requestRebind();
     }
-    public void setV(@q0_2 View.OnClickListener V) {
+    public void setV(@Nullable View.OnClickListener V) {
         this.mV = V;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -110,7 +110,7 @@ public class ItemUserSettingBindingImpl extends ItemUserSettingBinding {
         android.view.View.OnClickListener vValue = mV;
         if ((dirtyFlags & 0x9L) != 0) {
 
-            p_2.a(this.imgIcon, iconValue);
+            ImageViewBindingAdapter.setImageDrawable(this.imgIcon, iconValue);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

@@ -6,36 +6,36 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.model.WithdrawalListModel;
 
 public abstract class ItemWithdrawalListBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ConstraintLayout Cl;
 
-  @o0_2
+  @NonNull
   public final CardView cardView;
 
-  @o0_2
+  @NonNull
   public final ImageView iv;
 
-  @o0_2
+  @NonNull
   public final ImageView ivIcon;
 
-  @o0_2
+  @NonNull
   public final TextView tvName;
 
-  @o0_2
+  @NonNull
   public final TextView tvNumber;
 
-  @c_2
+  @Bindable
   protected WithdrawalListModel.WithdrawChannel mM;
 
   protected ItemWithdrawalListBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -50,44 +50,44 @@ public abstract class ItemWithdrawalListBinding extends ViewDataBinding {
     this.tvNumber = tvNumber;
   }
 
-  public abstract void setM(@q0_2 WithdrawalListModel.WithdrawChannel M);
+  public abstract void setM(@Nullable WithdrawalListModel.WithdrawChannel M);
 
-  @q0_2
+  @Nullable
   public WithdrawalListModel.WithdrawChannel getM() {
     return mM;
   }
 
-  @o0_2
-  public static ItemWithdrawalListBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemWithdrawalListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemWithdrawalListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemWithdrawalListBinding>inflateInternal(inflater, R.layout.item_withdrawal_list, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ItemWithdrawalListBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemWithdrawalListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemWithdrawalListBinding>inflateInternal(inflater, R.layout.item_withdrawal_list, null, false, component);
   }
 
-  public static ItemWithdrawalListBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ItemWithdrawalListBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemWithdrawalListBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemWithdrawalListBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemWithdrawalListBinding)bind(component, view, R.layout.item_withdrawal_list);
   }
 }

@@ -3,10 +3,10 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.adapters.f0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.DataBindingComponent;
 
 import com.drake.engine.databinding.c_2;
 import com.drake.engine.databinding.d_2;
@@ -18,9 +18,9 @@ import com.example.obs.player.R;
  */
 public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
 
-    @q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The values are slots in the bindings array: 4 and 5 follow the three bound views at 1 to
@@ -29,12 +29,12 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
         sViewsWithIds.put(R.id.iv, 5);
     }
 
-    public ItemWithdrawalListBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public ItemWithdrawalListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Six slots: the root at 0, three bound views at 1 to 3, and the two id-only views at 4
         // and 5.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
-    private ItemWithdrawalListBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private ItemWithdrawalListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.constraintlayout.widget.ConstraintLayout) bindings[0]
             , (androidx.cardview.widget.CardView) bindings[4]
@@ -72,7 +72,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 21 is the variable id that setM reports in notifyPropertyChanged, so both must stay
         // equal.
@@ -86,7 +86,7 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
     }
 
     @Override
-    public void setM(@q0_2 com.example.obs.player.model.WithdrawalListModel.WithdrawChannel M) {
+    public void setM(@Nullable com.example.obs.player.model.WithdrawalListModel.WithdrawChannel M) {
         this.mM = M;
         synchronized(this) {
             // Marks flag 0 (M) so the next executeBindings rereads every field of the new channel.
@@ -136,11 +136,11 @@ public class ItemWithdrawalListBindingImpl extends ItemWithdrawalListBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             d_2.b(this.ivIcon, mIcon, null, null);
-            f0_2.A(this.tvName, mShowName);
+            TextViewBindingAdapter.setText(this.tvName, mShowName);
             // tvNumber takes two inputs, the isBankNumber boolean and the description text, and
             // both use the same snapshot of M.
             c_2.L(this.tvNumber, mIsBankNumber);
-            f0_2.A(this.tvNumber, mDescription);
+            TextViewBindingAdapter.setText(this.tvNumber, mDescription);
         }
     }
     // dirty flag

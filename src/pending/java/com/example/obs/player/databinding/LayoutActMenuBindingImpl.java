@@ -3,9 +3,9 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
@@ -16,9 +16,9 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
  */
 public class LayoutActMenuBindingImpl extends LayoutActMenuBinding {
 
-    @q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Slots 4 to 6 hold the id-only menu containers, after the root at 0 and the three labels
@@ -27,19 +27,19 @@ public class LayoutActMenuBindingImpl extends LayoutActMenuBinding {
         sViewsWithIds.put(R.id.menu_faqs, 5);
         sViewsWithIds.put(R.id.menu_home, 6);
     }
-    @o0_2
+    @NonNull
     private final android.widget.FrameLayout mboundView0;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView1;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView2;
-    @o0_2
+    @NonNull
     private final androidx.appcompat.widget.AppCompatTextView mboundView3;
 
-    public LayoutActMenuBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public LayoutActMenuBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private LayoutActMenuBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutActMenuBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The super constructor takes faqs, home, refresh in that order, so the slots passed are
         // 5, 6, 4 instead of increasing; swapping them would connect the wrong menus.
         super(bindingComponent, root, 0
@@ -80,7 +80,7 @@ public class LayoutActMenuBindingImpl extends LayoutActMenuBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns true even for ids it does not know, so callers cannot tell if a variable was
         // used.
         return true;

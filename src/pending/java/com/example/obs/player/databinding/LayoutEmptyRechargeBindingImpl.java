@@ -3,9 +3,9 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -14,18 +14,18 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
  */
 public class LayoutEmptyRechargeBindingImpl extends LayoutEmptyRechargeBinding {
 
-    @q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView1;
 
-    public LayoutEmptyRechargeBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public LayoutEmptyRechargeBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root container at 0 and the message text at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutEmptyRechargeBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutEmptyRechargeBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -56,7 +56,7 @@ public class LayoutEmptyRechargeBindingImpl extends LayoutEmptyRechargeBinding {
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -3,9 +3,9 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
@@ -14,21 +14,21 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
  */
 public class LayoutEmptySilverDetailBindingImpl extends LayoutEmptySilverDetailBinding {
 
-    @q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
      * Null because every view that is used gets a bound slot, so none is mapped by id alone.
      */
-    @q0_2
+    @Nullable
     private static final SparseIntArray sViewsWithIds = null;
-    @o0_2
+    @NonNull
     private final android.widget.TextView mboundView1;
 
-    public LayoutEmptySilverDetailBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public LayoutEmptySilverDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots: the root at 0 and the message text at 1.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutEmptySilverDetailBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutEmptySilverDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.LinearLayout) bindings[0]
             );
@@ -59,7 +59,7 @@ public class LayoutEmptySilverDetailBindingImpl extends LayoutEmptySilverDetailB
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         return true;
     }
 

@@ -445,7 +445,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
         // Only local field 0 is observed. Any other id returns false and schedules nothing.
         switch (localFieldId) {
         case 0 :
-            return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.q0_2<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>>) object, fieldId);
+            return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.MutableLiveData<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>>) object, fieldId);
         }
         return false;
     }
@@ -453,7 +453,7 @@ public class LayoutLiveRoomBindingImpl extends LayoutLiveRoomBinding {
      * Only field id 0 marks the intoRoomDataNew bit (0x1). A change notice with any other field id
      * leaves the dirty flags as they are and returns false, so that event schedules no rebind.
      */
-    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.q0_2<MicroServerResponse<IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
+    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.MutableLiveData<MicroServerResponse<IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;

@@ -438,11 +438,11 @@ public class LayoutLiveRoomBindingXhdpiImpl extends LayoutLiveRoomBinding  {
         // change, so no rebind follows.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.q0_2<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>>) object, fieldId);
+                return onChangeViewModelIntoRoomDataNew((androidx.lifecycle.MutableLiveData<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>>) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.q0_2<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
+    private boolean onChangeViewModelIntoRoomDataNew(androidx.lifecycle.MutableLiveData<com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.model.IntoRoomRefactor>> ViewModelIntoRoomDataNew, int fieldId) {
         // Field id 0 stands for a change of the whole LiveData value; only that marks bit 0 and
         // asks for a rebind by returning true.
         if (fieldId == 0) {

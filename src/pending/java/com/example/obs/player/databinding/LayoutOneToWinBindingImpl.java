@@ -103,7 +103,7 @@ public class LayoutOneToWinBindingImpl extends LayoutOneToWinBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 25 is the generated id for the onToWinLayout variable. Any other id returns false.
-        if (25 == variableId) {
+        if (com.example.obs.player.BR.onToWinLayout == variableId) {
             setOnToWinLayout((com.example.obs.player.ui.widget.custom.OneToWinLayout) variable);
         }
         else {

@@ -12,14 +12,14 @@ import androidx.annotation.Nullable;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.SelfWheelView;
 
-import s1.b_2;
-import s1.c_2;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for the time picker layout; every field refers to a view that bind() confirmed is
  * present, so none of them is null after construction.
  */
-public final class LayoutTimePickerViewBinding implements b_2 {
+public final class LayoutTimePickerViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
@@ -106,61 +106,61 @@ public final class LayoutTimePickerViewBinding implements b_2 {
     // the failing lookup, so the error can name it.
     missingId: {
       id = R.id.cancelTv;
-      TextView cancelTv = (TextView) c_2.a(rootView, id);
+      TextView cancelTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (cancelTv == null) {
         break missingId;
       }
 
       id = R.id.day;
-      SelfWheelView day = (SelfWheelView) c_2.a(rootView, id);
+      SelfWheelView day = (SelfWheelView) ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
       id = R.id.finishTv;
-      TextView finishTv = (TextView) c_2.a(rootView, id);
+      TextView finishTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (finishTv == null) {
         break missingId;
       }
 
       id = R.id.hour;
-      SelfWheelView hour = (SelfWheelView) c_2.a(rootView, id);
+      SelfWheelView hour = (SelfWheelView) ViewBindings.findChildViewById(rootView, id);
       if (hour == null) {
         break missingId;
       }
 
       id = R.id.min;
-      SelfWheelView min = (SelfWheelView) c_2.a(rootView, id);
+      SelfWheelView min = (SelfWheelView) ViewBindings.findChildViewById(rootView, id);
       if (min == null) {
         break missingId;
       }
 
       id = R.id.month;
-      SelfWheelView month = (SelfWheelView) c_2.a(rootView, id);
+      SelfWheelView month = (SelfWheelView) ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
       id = R.id.second;
-      SelfWheelView second = (SelfWheelView) c_2.a(rootView, id);
+      SelfWheelView second = (SelfWheelView) ViewBindings.findChildViewById(rootView, id);
       if (second == null) {
         break missingId;
       }
 
       id = R.id.selectDateTv;
-      TextView selectDateTv = (TextView) c_2.a(rootView, id);
+      TextView selectDateTv = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (selectDateTv == null) {
         break missingId;
       }
 
       id = R.id.timepicker;
-      LinearLayout timepicker = (LinearLayout) c_2.a(rootView, id);
+      LinearLayout timepicker = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (timepicker == null) {
         break missingId;
       }
 
       id = R.id.year;
-      SelfWheelView year = (SelfWheelView) c_2.a(rootView, id);
+      SelfWheelView year = (SelfWheelView) ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;
       }

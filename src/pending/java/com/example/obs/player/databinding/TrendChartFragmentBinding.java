@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.amar.library.ui.StickyScrollView;
@@ -19,22 +19,22 @@ import com.example.obs.player.ui.widget.custom.OneMWinGoTrendChartView;
  * the 100-row list container and a footer text.
  */
 public abstract class TrendChartFragmentBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearLayout layoutTrend;
 
-  @o0_2
+  @NonNull
   public final LinearLayout ll100;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llTabHeadTrend;
 
-  @o0_2
+  @NonNull
   public final OneMWinGoTrendChartView trendChartView;
 
-  @o0_2
+  @NonNull
   public final StickyScrollView trendScrollView;
 
-  @o0_2
+  @NonNull
   public final TextView tvFooter;
 
   /**
@@ -55,38 +55,38 @@ public abstract class TrendChartFragmentBinding extends ViewDataBinding {
   /**
    * Uses the default binding component; the view must be the root of this layout.
    */
-  public static TrendChartFragmentBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static TrendChartFragmentBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static TrendChartFragmentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static TrendChartFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static TrendChartFragmentBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static TrendChartFragmentBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TrendChartFragmentBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static TrendChartFragmentBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties this binding to trend_chart_fragment.
     return (TrendChartFragmentBinding)bind(component, view, R.layout.trend_chart_fragment);
   }
 
   @Deprecated
-  @o0_2
-  public static TrendChartFragmentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static TrendChartFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (TrendChartFragmentBinding)inflateInternal(inflater, R.layout.trend_chart_fragment, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static TrendChartFragmentBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static TrendChartFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so no parent layout params are applied.
     return (TrendChartFragmentBinding)inflateInternal(inflater, R.layout.trend_chart_fragment, null, false, component);
   }

@@ -4,8 +4,8 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -13,10 +13,10 @@ import com.example.obs.player.R;
 import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
 
 public class TrendChartFragmentBindingImpl extends TrendChartFragmentBinding {
-  @q0_2
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slots 0 to 4 go to the root, three text views and tvFooter, which are bound by expressions,
@@ -37,24 +37,24 @@ public class TrendChartFragmentBindingImpl extends TrendChartFragmentBinding {
    * The root and three text views have no id of their own; they are held here only so
    * executeBindings can set their text.
    */
-  @o0_2
+  @NonNull
   private final ConstraintLayout mboundView0;
 
-  @o0_2
+  @NonNull
   private final TextView mboundView1;
 
-  @o0_2
+  @NonNull
   private final TextView mboundView2;
 
-  @o0_2
+  @NonNull
   private final TextView mboundView3;
 
-  public TrendChartFragmentBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+  public TrendChartFragmentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Ten slots: five bound by expressions and five with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private TrendChartFragmentBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  private TrendChartFragmentBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // tvFooter comes from slot 4, an expression slot, not from sViewsWithIds.
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[6]
@@ -99,7 +99,7 @@ public class TrendChartFragmentBindingImpl extends TrendChartFragmentBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @q0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables are declared, so every id is reported as set.
     boolean variableSet = true;
       return variableSet;

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -21,16 +21,16 @@ import com.example.obs.player.model.RewardGameHistoryData;
  */
 public class UserCrashItemBindingImpl extends UserCrashItemBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @o0_2
+    @NonNull
     private final TextView mboundView4;
 
     static {
-        ViewDataBinding.i_2 includes = null;
+        ViewDataBinding.IncludedLayouts includes = null;
         sIncludes = includes;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -40,13 +40,13 @@ public class UserCrashItemBindingImpl extends UserCrashItemBinding {
         sparseIntArray.put(R.id.lin2, 6);
     }
 
-    public UserCrashItemBindingImpl(@q0_2 androidx.databinding.l_2 bindable, @o0_2 View view) {
+    public UserCrashItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindable, @NonNull View view) {
         // Seven slots: indices 0 to 4 are the root and four bound text views, 5 and 6 are lin and
         // lin2.
         this(bindable, view, ViewDataBinding.mapBindings(bindable, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private UserCrashItemBindingImpl(androidx.databinding.l_2 bindable, View view, Object[] bindings) {
+    private UserCrashItemBindingImpl(androidx.databinding.DataBindingComponent bindable, View view, Object[] bindings) {
         super(bindable, view, 0, (ConstraintLayout) bindings[0], (View) bindings[5], (View) bindings[6], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // All bits set so that everything counts as pending until the first executeBindings.
         this.mDirtyFlags = -1L;
@@ -80,7 +80,7 @@ public class UserCrashItemBindingImpl extends UserCrashItemBinding {
         }
     }
 
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // 21 is the generated id for the variable m; any other id is refused so the caller can try
         // elsewhere.
         if (21 != variableId) {
@@ -90,7 +90,7 @@ public class UserCrashItemBindingImpl extends UserCrashItemBinding {
         return true;
     }
 
-    public void setM(@q0_2 RewardGameModel rewardGameModel) {
+    public void setM(@Nullable RewardGameModel rewardGameModel) {
         this.mM = rewardGameModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
@@ -146,9 +146,9 @@ public class UserCrashItemBindingImpl extends UserCrashItemBinding {
             gameName = null;
         }
         if ((dirtyFlags & 3) != 0) {
-            f0_2.A(this.mboundView4, crash);
-            f0_2.A(this.name, gameName);
-            f0_2.A(this.time, issue);
+            TextViewBindingAdapter.setText(this.mboundView4, crash);
+            TextViewBindingAdapter.setText(this.name, gameName);
+            TextViewBindingAdapter.setText(this.time, issue);
             c_2.L(this.tvMore, hasMore);
         }
         // The localized "more" label only needs setting once, so it runs on the full-invalidate

@@ -4,11 +4,11 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.adapters.f0_2;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.drake.engine.databinding.c_2;
 import com.example.obs.player.R;
@@ -22,16 +22,16 @@ import com.example.obs.player.model.RewardGameHistoryData;
  */
 public class UserDragonTigerItemBindingImpl extends UserDragonTigerItemBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
-    @o0_2
+    @NonNull
     private final TextView mboundView4;
 
     static {
-        ViewDataBinding.i_2 includes = null;
+        ViewDataBinding.IncludedLayouts includes = null;
         sIncludes = includes;
         SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
@@ -41,11 +41,11 @@ public class UserDragonTigerItemBindingImpl extends UserDragonTigerItemBinding {
         sparseIntArray.put(R.id.lin2, 6);
     }
 
-    public UserDragonTigerItemBindingImpl(@q0_2 androidx.databinding.l_2 bindable, @o0_2 View view) {
+    public UserDragonTigerItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindable, @NonNull View view) {
         this(bindable, view, ViewDataBinding.mapBindings(bindable, view, 7, sIncludes, sViewsWithIds));
     }
 
-    private UserDragonTigerItemBindingImpl(androidx.databinding.l_2 bindable, View view, Object[] bindings) {
+    private UserDragonTigerItemBindingImpl(androidx.databinding.DataBindingComponent bindable, View view, Object[] bindings) {
         super(bindable, view, 0, (ConstraintLayout) bindings[0], (View) bindings[5], (View) bindings[6], (TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3]);
         // -1 marks every bit dirty until the first bind runs.
         this.mDirtyFlags = -1;
@@ -78,7 +78,7 @@ public class UserDragonTigerItemBindingImpl extends UserDragonTigerItemBinding {
         }
     }
 
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Only variable id 21, m, is handled; false lets the caller report an unknown variable.
         if (21 != variableId) {
             return false;
@@ -87,7 +87,7 @@ public class UserDragonTigerItemBindingImpl extends UserDragonTigerItemBinding {
         return true;
     }
 
-    public void setM(@q0_2 RewardGameModel rewardGameModel) {
+    public void setM(@Nullable RewardGameModel rewardGameModel) {
         this.mM = rewardGameModel;
         synchronized (this) {
             // The OR keeps a pending full-invalidate bit 2 from being lost.
@@ -147,9 +147,9 @@ public class UserDragonTigerItemBindingImpl extends UserDragonTigerItemBinding {
             hasMore = false;
         }
         if ((dirtyFlags & 3) != 0) {
-            f0_2.A(this.mboundView4, dragonTiger);
-            f0_2.A(this.name, gameName);
-            f0_2.A(this.time, issue);
+            TextViewBindingAdapter.setText(this.mboundView4, dragonTiger);
+            TextViewBindingAdapter.setText(this.name, gameName);
+            TextViewBindingAdapter.setText(this.time, issue);
             c_2.L(this.tvMore, hasMore);
         }
         if ((dirtyFlags & 2) != 0) {

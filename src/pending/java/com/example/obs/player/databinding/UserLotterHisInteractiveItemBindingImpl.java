@@ -5,8 +5,8 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,9 +18,9 @@ import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
  */
 public class UserLotterHisInteractiveItemBindingImpl extends UserLotterHisInteractiveItemBinding {
 
-    @q0_2
-    private static final ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds;
     private long mDirtyFlags;
 
@@ -37,11 +37,11 @@ public class UserLotterHisInteractiveItemBindingImpl extends UserLotterHisIntera
         sparseIntArray.put(R.id.lin2, 7);
     }
 
-    public UserLotterHisInteractiveItemBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View view) {
+    public UserLotterHisInteractiveItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View view) {
         this(bindingComponent, view, ViewDataBinding.mapBindings(bindingComponent, view, 8, sIncludes, sViewsWithIds));
     }
 
-    private UserLotterHisInteractiveItemBindingImpl(androidx.databinding.l_2 bindingComponent, View view, Object[] bindings) {
+    private UserLotterHisInteractiveItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View view, Object[] bindings) {
         super(bindingComponent, view, 0, (ConstraintLayout) bindings[0], (View) bindings[4], (View) bindings[7], (ImageView) bindings[6], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[1], (TextView) bindings[5]);
         // -1 keeps the bindings pending until the first executeBindings.
         this.mDirtyFlags = -1;
@@ -68,7 +68,7 @@ public class UserLotterHisInteractiveItemBindingImpl extends UserLotterHisIntera
         }
     }
 
-    public boolean setVariable(int variableId, @q0_2 Object variable) {
+    public boolean setVariable(int variableId, @Nullable Object variable) {
         // Every variable id is reported as accepted even though none is stored, so setting an
         // unknown variable does not fail.
         return true;

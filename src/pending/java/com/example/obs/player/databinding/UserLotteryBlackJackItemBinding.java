@@ -5,11 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
@@ -19,23 +19,23 @@ import com.example.obs.player.adapter.RewardGameModel;
  * reward rows.
  */
 public abstract class UserLotteryBlackJackItemBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final ConstraintLayout item;
-    @o0_2
+    @NonNull
     public final View lin;
-    @o0_2
+    @NonNull
     public final View lin2;
-    @o0_2
+    @NonNull
     public final TextView name;
-    @o0_2
+    @NonNull
     public final TextView time;
-    @o0_2
+    @NonNull
     public final TextView tvMore;
     /**
      * The model is read only during executeBindings; changing it directly without setM does not
      * trigger a rebind.
      */
-    @c_2
+    @Bindable
     protected RewardGameModel mM;
 
     /**
@@ -55,43 +55,43 @@ public abstract class UserLotteryBlackJackItemBinding extends ViewDataBinding {
      * Subclasses must mark the model dirty and request a rebind; a null model clears the row's
      * texts.
      */
-    public abstract void setM(@q0_2 RewardGameModel rewardGameModel);
+    public abstract void setM(@Nullable RewardGameModel rewardGameModel);
 
     @Deprecated
-    @o0_2
-    public static UserLotteryBlackJackItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Inflates without a parent and does not attach, using the component given by the caller.
         return (UserLotteryBlackJackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_black_jack_item, (ViewGroup) null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static UserLotteryBlackJackItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    @NonNull
+    public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (UserLotteryBlackJackItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_lottery_black_jack_item, root, attachToRoot, component);
     }
 
-    @o0_2
-    public static UserLotteryBlackJackItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater) {
         // The default component from m_2.i() supplies project adapters.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static UserLotteryBlackJackItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    @NonNull
+    public static UserLotteryBlackJackItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UserLotteryBlackJackItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static UserLotteryBlackJackItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The view has to come from user_lottery_black_jack_item, or the cast fails.
         return (UserLotteryBlackJackItemBinding) ViewDataBinding.bind(component, view, R.layout.user_lottery_black_jack_item);
     }
 
-    public static UserLotteryBlackJackItemBinding bind(@o0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static UserLotteryBlackJackItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @q0_2
+    @Nullable
     public RewardGameModel getM() {
         // May be null before setM is called or after a null model is set.
         return this.mM;

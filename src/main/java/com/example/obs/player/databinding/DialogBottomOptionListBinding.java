@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
-import s1.ViewBinding;
-import s1.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds the views of the bottom option list dialog layout; every field is a required view, so the

@@ -4,11 +4,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 
@@ -17,13 +17,13 @@ import com.example.obs.player.R;
  * constructor.
  */
 public abstract class LayoutActMenuBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat menuFaqs;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat menuHome;
 
-  @o0_2
+  @NonNull
   public final LinearLayoutCompat menuRefresh;
 
   protected LayoutActMenuBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -34,39 +34,39 @@ public abstract class LayoutActMenuBinding extends ViewDataBinding {
     this.menuRefresh = menuRefresh;
   }
 
-  public static LayoutActMenuBinding bind(@o0_2 View view) {
-    // The overloads without a component use the default component from m_2.i(), so every binding
+  public static LayoutActMenuBinding bind(@NonNull View view) {
+    // The overloads without a component use the default component from DataBindingUtil.getDefaultComponent(), so every binding
     // gets the same one.
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutActMenuBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static LayoutActMenuBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only if the view was inflated from layout_act_menu.
     return (LayoutActMenuBinding)bind(component, view, R.layout.layout_act_menu);
   }
 
-  @o0_2
-  public static LayoutActMenuBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static LayoutActMenuBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static LayoutActMenuBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static LayoutActMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutActMenuBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static LayoutActMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (LayoutActMenuBinding)inflateInternal(inflater, R.layout.layout_act_menu, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutActMenuBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static LayoutActMenuBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // With a null parent and attachToRoot false, the caller must attach the returned root view
     // itself.
     return (LayoutActMenuBinding)inflateInternal(inflater, R.layout.layout_act_menu, null, false, component);

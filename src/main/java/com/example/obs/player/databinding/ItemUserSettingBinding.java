@@ -7,31 +7,31 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.c_2;
+import androidx.databinding.Bindable;
 
 import com.example.obs.player.R;
 
 public abstract class ItemUserSettingBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView imgIcon;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout root;
 
-  @o0_2
+  @NonNull
   public final TextView tvName;
 
-  @c_2
+  @Bindable
   protected Drawable mIcon;
 
-  @c_2
+  @Bindable
   protected String mName;
 
-  @c_2
+  @Bindable
   protected View.OnClickListener mV;
 
   protected ItemUserSettingBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -42,58 +42,58 @@ public abstract class ItemUserSettingBinding extends ViewDataBinding {
     this.tvName = tvName;
   }
 
-  public abstract void setIcon(@q0_2 Drawable Icon);
+  public abstract void setIcon(@Nullable Drawable Icon);
 
-  @q0_2
+  @Nullable
   public Drawable getIcon() {
     return mIcon;
   }
 
-  public abstract void setName(@q0_2 String Name);
+  public abstract void setName(@Nullable String Name);
 
-  @q0_2
+  @Nullable
   public String getName() {
     return mName;
   }
 
-  public abstract void setV(@q0_2 View.OnClickListener V);
+  public abstract void setV(@Nullable View.OnClickListener V);
 
-  @q0_2
+  @Nullable
   public View.OnClickListener getV() {
     return mV;
   }
 
-  @o0_2
-  public static ItemUserSettingBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ItemUserSettingBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ItemUserSettingBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R.layout.item_user_setting, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ItemUserSettingBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ItemUserSettingBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ItemUserSettingBinding>inflateInternal(inflater, R.layout.item_user_setting, null, false, component);
   }
 
-  public static ItemUserSettingBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ItemUserSettingBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemUserSettingBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ItemUserSettingBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemUserSettingBinding)bind(component, view, R.layout.item_user_setting);
   }
 }

@@ -3,17 +3,17 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public class ProductOnemwingoListItemBindingImpl extends ProductOnemwingoListItemBinding {
-  @q0_2
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // Slot 0 is the root, so the only id view takes slot 1.
@@ -22,12 +22,12 @@ public class ProductOnemwingoListItemBindingImpl extends ProductOnemwingoListIte
 
   private long mDirtyFlags = -1L;
 
-  public ProductOnemwingoListItemBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+  public ProductOnemwingoListItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Two slots: the root plus the RecyclerView.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
   }
 
-  private ProductOnemwingoListItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root,
+  private ProductOnemwingoListItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Index 0 is the root ConstraintLayout and index 1 the RecyclerView; these must match
     // sViewsWithIds.
@@ -60,7 +60,7 @@ public class ProductOnemwingoListItemBindingImpl extends ProductOnemwingoListIte
   }
 
   @Override
-  public boolean setVariable(int variableId, @q0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables are declared, so every id is reported as set.
     boolean variableSet = true;
       return variableSet;

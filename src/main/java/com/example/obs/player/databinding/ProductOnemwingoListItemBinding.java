@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -17,10 +17,10 @@ import com.example.obs.player.R;
  * RecyclerView.
  */
 public abstract class ProductOnemwingoListItemBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ConstraintLayout main;
 
-  @o0_2
+  @NonNull
   public final RecyclerView recycler;
 
   /**
@@ -36,37 +36,37 @@ public abstract class ProductOnemwingoListItemBinding extends ViewDataBinding {
   /**
    * Uses the default binding component; the view must be the root of this layout.
    */
-  public static ProductOnemwingoListItemBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ProductOnemwingoListItemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ProductOnemwingoListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ProductOnemwingoListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ProductOnemwingoListItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ProductOnemwingoListItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ProductOnemwingoListItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ProductOnemwingoListItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (ProductOnemwingoListItemBinding)bind(component, view, R.layout.product_onemwingo_list_item);
   }
 
   @Deprecated
-  @o0_2
-  public static ProductOnemwingoListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ProductOnemwingoListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ProductOnemwingoListItemBinding)inflateInternal(inflater, R.layout.product_onemwingo_list_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ProductOnemwingoListItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ProductOnemwingoListItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so no parent layout params are applied.
     return (ProductOnemwingoListItemBinding)inflateInternal(inflater, R.layout.product_onemwingo_list_item, null, false, component);
   }

@@ -7,8 +7,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -18,34 +18,34 @@ import com.example.obs.player.R;
  * at construction and never reassigned.
  */
 public abstract class PrizeHistoryItemBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView ivColor05;
 
-  @o0_2
+  @NonNull
   public final ImageView ivColorGr;
 
-  @o0_2
+  @NonNull
   public final ImageView ivNum05;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llColor;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llItem;
 
-  @o0_2
+  @NonNull
   public final LinearLayout llNum;
 
-  @o0_2
+  @NonNull
   public final TextView tvBigSmall;
 
-  @o0_2
+  @NonNull
   public final TextView tvIssue;
 
-  @o0_2
+  @NonNull
   public final TextView tvNumber;
 
-  @o0_2
+  @NonNull
   public final TextView tvOddEven;
 
   /**
@@ -72,19 +72,19 @@ public abstract class PrizeHistoryItemBinding extends ViewDataBinding {
   /**
    * Uses the default binding component; the view must be the root of a prize_history_item layout.
    */
-  public static PrizeHistoryItemBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static PrizeHistoryItemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static PrizeHistoryItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static PrizeHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static PrizeHistoryItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static PrizeHistoryItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -92,21 +92,21 @@ public abstract class PrizeHistoryItemBinding extends ViewDataBinding {
    * layout fails the cast or the lookup.
    */
   @Deprecated
-  public static PrizeHistoryItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static PrizeHistoryItemBinding bind(@NonNull View view, @Nullable Object component) {
     return (PrizeHistoryItemBinding)bind(component, view, R.layout.prize_history_item);
   }
 
   @Deprecated
-  @o0_2
-  public static PrizeHistoryItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static PrizeHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (PrizeHistoryItemBinding)inflateInternal(inflater, R.layout.prize_history_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static PrizeHistoryItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static PrizeHistoryItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so layout params from a parent are not applied.
     return (PrizeHistoryItemBinding)inflateInternal(inflater, R.layout.prize_history_item, null, false, component);
   }

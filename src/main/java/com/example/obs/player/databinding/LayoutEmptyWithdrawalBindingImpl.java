@@ -3,9 +3,9 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
-import androidx.databinding.l_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
 
 import com.example.obs.player.R;
 
@@ -14,22 +14,22 @@ import com.example.obs.player.R;
  */
 public class LayoutEmptyWithdrawalBindingImpl extends LayoutEmptyWithdrawalBinding {
 
-    @q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes = null;
-    @q0_2
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // The button is mapped by id into slot 1; slot 0 is the root container.
         sViewsWithIds.put(R.id.btnContact, 1);
     }
-    @o0_2
+    @NonNull
     private final android.widget.LinearLayout mboundView0;
 
-    public LayoutEmptyWithdrawalBindingImpl(@q0_2 l_2 bindingComponent, @o0_2 View root) {
+    public LayoutEmptyWithdrawalBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // Two slots, root and button.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private LayoutEmptyWithdrawalBindingImpl(l_2 bindingComponent, View root, Object[] bindings) {
+    private LayoutEmptyWithdrawalBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             );
@@ -60,7 +60,7 @@ public class LayoutEmptyWithdrawalBindingImpl extends LayoutEmptyWithdrawalBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Accepts any id but stores nothing.
         return true;
     }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
@@ -18,21 +18,21 @@ import com.example.obs.player.R;
  * gets a value from the binding.
  */
 public abstract class UserLotterHisInteractiveItemBinding extends ViewDataBinding {
-    @o0_2
+    @NonNull
     public final ConstraintLayout item;
-    @o0_2
+    @NonNull
     public final View lin;
-    @o0_2
+    @NonNull
     public final View lin2;
-    @o0_2
+    @NonNull
     public final ImageView moreIco;
-    @o0_2
+    @NonNull
     public final TextView name;
-    @o0_2
+    @NonNull
     public final TextView time;
-    @o0_2
+    @NonNull
     public final TextView tvMore;
-    @o0_2
+    @NonNull
     public final TextView tvNum;
 
     /**
@@ -52,40 +52,40 @@ public abstract class UserLotterHisInteractiveItemBinding extends ViewDataBindin
     }
 
     @Deprecated
-    @o0_2
-    public static UserLotterHisInteractiveItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+    @NonNull
+    public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         // Deprecated variants take an explicit component; the undeprecated ones below pass the
         // default component instead.
         return (UserLotterHisInteractiveItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_lotter_his_interactive_item, (ViewGroup) null, false, component);
     }
 
     @Deprecated
-    @o0_2
-    public static UserLotterHisInteractiveItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+    @NonNull
+    public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (UserLotterHisInteractiveItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.user_lotter_his_interactive_item, root, attachToRoot, component);
     }
 
-    @o0_2
-    public static UserLotterHisInteractiveItemBinding inflate(@o0_2 LayoutInflater inflater) {
+    @NonNull
+    public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater) {
         // Inflates without a parent, so the root's layout params are not applied until it is added
         // to a container.
-        return inflate(inflater, androidx.databinding.m_2.i());
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
-    @o0_2
-    public static UserLotterHisInteractiveItemBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root, boolean attachToRoot) {
+    @NonNull
+    public static UserLotterHisInteractiveItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // With attachToRoot true the row is added to root right away, and RecyclerView-style
         // callers pass false.
-        return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static UserLotterHisInteractiveItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+    public static UserLotterHisInteractiveItemBinding bind(@NonNull View view, @Nullable Object component) {
         // Fails if the view was not inflated from user_lotter_his_interactive_item.
         return (UserLotterHisInteractiveItemBinding) ViewDataBinding.bind(component, view, R.layout.user_lotter_his_interactive_item);
     }
 
-    public static UserLotterHisInteractiveItemBinding bind(@o0_2 View view) {
-        return bind(view, androidx.databinding.m_2.i());
+    public static UserLotterHisInteractiveItemBinding bind(@NonNull View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
     }
 }

@@ -3,17 +3,17 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public class PrizeHistoryItemBindingImpl extends PrizeHistoryItemBinding {
-  @q0_2
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // The numbers are slots in the bindings array; slot 0 is the root (llItem), so ids start at 1
@@ -31,12 +31,12 @@ public class PrizeHistoryItemBindingImpl extends PrizeHistoryItemBinding {
 
   private long mDirtyFlags = -1L;
 
-  public PrizeHistoryItemBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+  public PrizeHistoryItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // The 10 here is the slot count: the root plus the nine views with ids.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
   }
 
-  private PrizeHistoryItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  private PrizeHistoryItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // Each index must match the slot assigned in sViewsWithIds, e.g. tvIssue is slot 1 and
     // ivColor05 slot 9.
     super(bindingComponent, root, 0
@@ -77,7 +77,7 @@ public class PrizeHistoryItemBindingImpl extends PrizeHistoryItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @q0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables are declared, so every id is reported as set.
     boolean variableSet = true;
       return variableSet;

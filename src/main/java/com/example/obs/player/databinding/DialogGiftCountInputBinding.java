@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 
@@ -37,12 +37,12 @@ public abstract class DialogGiftCountInputBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from m_2.i(), so any project binding adapters it registers apply to
+   * Uses the default component from DataBindingUtil.getDefaultComponent(), so any project binding adapters it registers apply to
    * this inflation.
    */
   @NonNull
   public static DialogGiftCountInputBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -52,7 +52,7 @@ public abstract class DialogGiftCountInputBinding extends ViewDataBinding {
   @NonNull
   public static DialogGiftCountInputBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class DialogGiftCountInputBinding extends ViewDataBinding {
    * yield this binding.
    */
   public static DialogGiftCountInputBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

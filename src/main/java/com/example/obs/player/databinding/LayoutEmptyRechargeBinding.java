@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 
@@ -16,7 +16,7 @@ import com.example.obs.player.R;
  * Binding for layout_empty_recharge; exposes only the empty container.
  */
 public abstract class LayoutEmptyRechargeBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearLayout empty;
 
   protected LayoutEmptyRechargeBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,38 +25,38 @@ public abstract class LayoutEmptyRechargeBinding extends ViewDataBinding {
     this.empty = empty;
   }
 
-  public static LayoutEmptyRechargeBinding bind(@o0_2 View view) {
-    // Uses the default component from m_2.i().
-    return bind(view, m_2.i());
+  public static LayoutEmptyRechargeBinding bind(@NonNull View view) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutEmptyRechargeBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static LayoutEmptyRechargeBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from layout_empty_recharge or the cast fails.
     return (LayoutEmptyRechargeBinding)bind(component, view, R.layout.layout_empty_recharge);
   }
 
-  @o0_2
-  public static LayoutEmptyRechargeBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static LayoutEmptyRechargeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static LayoutEmptyRechargeBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static LayoutEmptyRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutEmptyRechargeBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static LayoutEmptyRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (LayoutEmptyRechargeBinding)inflateInternal(inflater, R.layout.layout_empty_recharge, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutEmptyRechargeBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static LayoutEmptyRechargeBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is not attached; the caller must add it to a parent.
     return (LayoutEmptyRechargeBinding)inflateInternal(inflater, R.layout.layout_empty_recharge, null, false, component);
   }

@@ -3,17 +3,17 @@ package com.example.obs.player.databinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
 public class TrendChart100ItemBindingImpl extends TrendChart100ItemBinding {
-  @q0_2
-  private static final ViewDataBinding.i_2 sIncludes = null;
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
-  @q0_2
+  @Nullable
   private static final SparseIntArray sViewsWithIds = new SparseIntArray();
   static {
     // tvNumber takes slot 1, so the digit cells sit one higher than their digit: tv_0 is slot 2
@@ -33,12 +33,12 @@ public class TrendChart100ItemBindingImpl extends TrendChart100ItemBinding {
 
   private long mDirtyFlags = -1L;
 
-  public TrendChart100ItemBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+  public TrendChart100ItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
     // Twelve slots: the root, tvNumber and the ten digit cells.
     this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
   }
 
-  private TrendChart100ItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+  private TrendChart100ItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     // tvNumber is passed last but read from slot 1; tv0 to tv9 come from slots 2 to 11.
     super(bindingComponent, root, 0
         , (android.widget.LinearLayout) bindings[0]
@@ -79,7 +79,7 @@ public class TrendChart100ItemBindingImpl extends TrendChart100ItemBinding {
   }
 
   @Override
-  public boolean setVariable(int variableId, @q0_2 Object variable)  {
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
     // No variables are declared, so every id is reported as set.
     boolean variableSet = true;
       return variableSet;

@@ -2,8 +2,8 @@ package com.example.obs.player.databinding;
 
 import android.view.View;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
@@ -13,9 +13,9 @@ import com.example.obs.player.R;
  */
 public class DialogBankSelectItemBindingImpl extends DialogBankSelectItemBinding  {
 
-    @q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
-    @q0_2
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -25,13 +25,13 @@ public class DialogBankSelectItemBindingImpl extends DialogBankSelectItemBinding
         sViewsWithIds.put(R.id.select_ico, 2);
         sViewsWithIds.put(R.id.bank_name, 3);
     }
-    @o0_2
+    @NonNull
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
-    public DialogBankSelectItemBindingImpl(@q0_2 androidx.databinding.l_2 bindingComponent, @o0_2 View root) {
+    public DialogBankSelectItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
-    private DialogBankSelectItemBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private DialogBankSelectItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The superclass takes bankImg, bankName, selectIco in that order, so the slots read 1, 3,
         // 2.
         super(bindingComponent, root, 0
@@ -65,7 +65,7 @@ public class DialogBankSelectItemBindingImpl extends DialogBankSelectItemBinding
     }
 
     @Override
-    public boolean setVariable(int variableId, @q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Accepts any variable id without storing it.
             return variableSet;

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 
@@ -16,7 +16,7 @@ import com.example.obs.player.R;
  * Binding for layout_empty_silver_detail; exposes the emptyLLayout container.
  */
 public abstract class LayoutEmptySilverDetailBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearLayout emptyLLayout;
 
   protected LayoutEmptySilverDetailBinding(Object _bindingComponent, View _root,
@@ -25,39 +25,39 @@ public abstract class LayoutEmptySilverDetailBinding extends ViewDataBinding {
     this.emptyLLayout = emptyLLayout;
   }
 
-  public static LayoutEmptySilverDetailBinding bind(@o0_2 View view) {
-    // Delegates with the default component from m_2.i().
-    return bind(view, m_2.i());
+  public static LayoutEmptySilverDetailBinding bind(@NonNull View view) {
+    // Delegates with the default component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutEmptySilverDetailBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static LayoutEmptySilverDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast is valid only for views inflated from layout_empty_silver_detail.
     return (LayoutEmptySilverDetailBinding)bind(component, view, R.layout.layout_empty_silver_detail);
   }
 
-  @o0_2
-  public static LayoutEmptySilverDetailBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static LayoutEmptySilverDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static LayoutEmptySilverDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+  @NonNull
+  public static LayoutEmptySilverDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutEmptySilverDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static LayoutEmptySilverDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (LayoutEmptySilverDetailBinding)inflateInternal(inflater, R.layout.layout_empty_silver_detail, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutEmptySilverDetailBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static LayoutEmptySilverDetailBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates with no parent and does not attach; the caller attaches the root.
     return (LayoutEmptySilverDetailBinding)inflateInternal(inflater, R.layout.layout_empty_silver_detail, null, false, component);
   }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,22 +19,22 @@ import com.scwang.smart.refresh.layout.SmartRefreshLayout;
  * Base binding for the bank selection dialog layout, exposing its views by id as final fields.
  */
 public abstract class DialogBankSelectBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final ImageView clone;
 
-  @o0_2
+  @NonNull
   public final View layout1;
 
-  @o0_2
+  @NonNull
   public final ConstraintLayout main;
 
-  @o0_2
+  @NonNull
   public final SmartRefreshLayout ptrLayout;
 
-  @o0_2
+  @NonNull
   public final RecyclerView recycler;
 
-  @o0_2
+  @NonNull
   public final TextView textView14;
 
   protected DialogBankSelectBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -49,43 +49,43 @@ public abstract class DialogBankSelectBinding extends ViewDataBinding {
     this.textView14 = textView14;
   }
 
-  @o0_2
-  public static DialogBankSelectBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // Uses the default binding component held by the library.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static DialogBankSelectBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static DialogBankSelectBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // Inflates R.layout.dialog_bank_select; a null root with attachToRoot false returns a detached
     // view tree.
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bank_select, root, attachToRoot, component);
   }
 
-  @o0_2
+  @NonNull
   @Deprecated
-  public static DialogBankSelectBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  public static DialogBankSelectBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_bank_select, null, false, component);
   }
 
   /**
    * Binds to an already inflated view, which must come from dialog_bank_select.
    */
-  public static DialogBankSelectBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static DialogBankSelectBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static DialogBankSelectBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static DialogBankSelectBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails when the view's tag does not match this layout.
     return (DialogBankSelectBinding)bind(component, view, R.layout.dialog_bank_select);
   }

@@ -115,4 +115,6 @@ public class BR {
   public static final int viewModel = 50;
 
   public static final int vm = 51;
+
+  public static final int onToWinLayout = 52;
 }

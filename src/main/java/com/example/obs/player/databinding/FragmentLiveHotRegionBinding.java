@@ -13,7 +13,7 @@ import com.example.obs.player.R;
  * Binding for the hot region layout, where the list itself is the root view.
  */
 public abstract class FragmentLiveHotRegionBinding extends ViewDataBinding {
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   public final RecyclerView rv;
 
   protected FragmentLiveHotRegionBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -22,45 +22,45 @@ public abstract class FragmentLiveHotRegionBinding extends ViewDataBinding {
     this.rv = rv;
   }
 
-  @androidx.annotation.o0_2
-  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater) {
+  @androidx.annotation.NonNull
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater) {
     // Uses the default binding component held by m_2.
-    return inflate(inflater, androidx.databinding.m_2.i());
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.o0_2
-  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot) {
+  @androidx.annotation.NonNull
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot) {
     // Pass attachToRoot as false when the caller attaches the view itself.
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 ViewGroup root, boolean attachToRoot,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable ViewGroup root, boolean attachToRoot,
+      @androidx.annotation.Nullable Object component) {
     // The layout id must be fragment_live_hot_region for the returned binding to have this type.
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_hot_region, root, attachToRoot, component);
   }
 
-  @androidx.annotation.o0_2
+  @androidx.annotation.NonNull
   @Deprecated
-  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.o0_2 LayoutInflater inflater,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentLiveHotRegionBinding inflate(@androidx.annotation.NonNull LayoutInflater inflater,
+      @androidx.annotation.Nullable Object component) {
     return androidx.databinding.ViewDataBinding.inflateInternal(inflater, R.layout.fragment_live_hot_region, null, false, component);
   }
 
-  public static FragmentLiveHotRegionBinding bind(@androidx.annotation.o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static FragmentLiveHotRegionBinding bind(@androidx.annotation.NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * The view must come from fragment_live_hot_region, otherwise the cast fails.
    */
   @Deprecated
-  public static FragmentLiveHotRegionBinding bind(@androidx.annotation.o0_2 View view,
-      @androidx.annotation.q0_2 Object component) {
+  public static FragmentLiveHotRegionBinding bind(@androidx.annotation.NonNull View view,
+      @androidx.annotation.Nullable Object component) {
     return (FragmentLiveHotRegionBinding)bind(component, view, R.layout.fragment_live_hot_region);
   }
 }

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -17,40 +17,40 @@ import com.example.obs.player.R;
  * label.
  */
 public abstract class TrendChart100ItemBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final LinearLayout llItem;
 
-  @o0_2
+  @NonNull
   public final TextView tv0;
 
-  @o0_2
+  @NonNull
   public final TextView tv1;
 
-  @o0_2
+  @NonNull
   public final TextView tv2;
 
-  @o0_2
+  @NonNull
   public final TextView tv3;
 
-  @o0_2
+  @NonNull
   public final TextView tv4;
 
-  @o0_2
+  @NonNull
   public final TextView tv5;
 
-  @o0_2
+  @NonNull
   public final TextView tv6;
 
-  @o0_2
+  @NonNull
   public final TextView tv7;
 
-  @o0_2
+  @NonNull
   public final TextView tv8;
 
-  @o0_2
+  @NonNull
   public final TextView tv9;
 
-  @o0_2
+  @NonNull
   public final TextView tvNumber;
 
   /**
@@ -78,38 +78,38 @@ public abstract class TrendChart100ItemBinding extends ViewDataBinding {
   /**
    * Uses the default binding component; the view must be the root of this layout.
    */
-  public static TrendChart100ItemBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static TrendChart100ItemBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static TrendChart100ItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static TrendChart100ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static TrendChart100ItemBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static TrendChart100ItemBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static TrendChart100ItemBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static TrendChart100ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The layout id ties this binding to trend_chart_100_item.
     return (TrendChart100ItemBinding)bind(component, view, R.layout.trend_chart_100_item);
   }
 
   @Deprecated
-  @o0_2
-  public static TrendChart100ItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static TrendChart100ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (TrendChart100ItemBinding)inflateInternal(inflater, R.layout.trend_chart_100_item, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static TrendChart100ItemBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static TrendChart100ItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     // Inflates without a parent, so no parent layout params are applied.
     return (TrendChart100ItemBinding)inflateInternal(inflater, R.layout.trend_chart_100_item, null, false, component);
   }

@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 
@@ -92,11 +92,11 @@ public abstract class DialogGiveRewardBinding extends ViewDataBinding {
   }
 
   /**
-   * Uses the default component from m_2.i() for any custom binding adapters.
+   * Uses the default component from DataBindingUtil.getDefaultComponent() for any custom binding adapters.
    */
   @NonNull
   public static DialogGiveRewardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   /**
@@ -105,7 +105,7 @@ public abstract class DialogGiveRewardBinding extends ViewDataBinding {
   @NonNull
   public static DialogGiveRewardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
@@ -127,7 +127,7 @@ public abstract class DialogGiveRewardBinding extends ViewDataBinding {
    * this binding.
    */
   public static DialogGiveRewardBinding bind(@NonNull View view) {
-    return bind(view, m_2.i());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated

@@ -5,10 +5,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.m_2;
+import androidx.databinding.DataBindingUtil;
 
 import com.example.obs.player.R;
 
@@ -16,7 +16,7 @@ import com.example.obs.player.R;
  * Binding for layout_empty_withdrawal; exposes the contact button only.
  */
 public abstract class LayoutEmptyWithdrawalBinding extends ViewDataBinding {
-  @o0_2
+  @NonNull
   public final Button btnContact;
 
   protected LayoutEmptyWithdrawalBinding(Object _bindingComponent, View _root, int _localFieldCount,
@@ -25,38 +25,38 @@ public abstract class LayoutEmptyWithdrawalBinding extends ViewDataBinding {
     this.btnContact = btnContact;
   }
 
-  public static LayoutEmptyWithdrawalBinding bind(@o0_2 View view) {
-    // Uses the default component from m_2.i().
-    return bind(view, m_2.i());
+  public static LayoutEmptyWithdrawalBinding bind(@NonNull View view) {
+    // Uses the default component from DataBindingUtil.getDefaultComponent().
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static LayoutEmptyWithdrawalBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static LayoutEmptyWithdrawalBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for layout_empty_withdrawal views.
     return (LayoutEmptyWithdrawalBinding)bind(component, view, R.layout.layout_empty_withdrawal);
   }
 
-  @o0_2
-  public static LayoutEmptyWithdrawalBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, m_2.i());
+  @NonNull
+  public static LayoutEmptyWithdrawalBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static LayoutEmptyWithdrawalBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
+  @NonNull
+  public static LayoutEmptyWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, m_2.i());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutEmptyWithdrawalBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 ViewGroup root,
-      boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static LayoutEmptyWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
     return (LayoutEmptyWithdrawalBinding)inflateInternal(inflater, R.layout.layout_empty_withdrawal, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static LayoutEmptyWithdrawalBinding inflate(@o0_2 LayoutInflater inflater, @q0_2 Object component) {
+  @NonNull
+  public static LayoutEmptyWithdrawalBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // The root is returned detached; the caller must add it to a parent.
     return (LayoutEmptyWithdrawalBinding)inflateInternal(inflater, R.layout.layout_empty_withdrawal, null, false, component);
   }

@@ -4,8 +4,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.o0_2;
-import androidx.annotation.q0_2;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
@@ -21,41 +21,41 @@ public abstract class ActivityUserFollowBinding extends ViewDataBinding {
   /**
    * Uses the default binding component from m_2.i().
    */
-  @o0_2
-  public static ActivityUserFollowBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityUserFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
-  @o0_2
-  public static ActivityUserFollowBinding inflate(@o0_2 LayoutInflater inflater) {
-    return inflate(inflater, androidx.databinding.m_2.i());
+  @NonNull
+  public static ActivityUserFollowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityUserFollowBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 ViewGroup root, boolean attachToRoot, @q0_2 Object component) {
+  @NonNull
+  public static ActivityUserFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only if activity_user_follow generates this binding.
     return (ActivityUserFollowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_follow, root, attachToRoot, component);
   }
 
   @Deprecated
-  @o0_2
-  public static ActivityUserFollowBinding inflate(@o0_2 LayoutInflater inflater,
-      @q0_2 Object component) {
+  @NonNull
+  public static ActivityUserFollowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return (ActivityUserFollowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.activity_user_follow, null, false, component);
   }
 
   /**
    * The view must be the root of an activity_user_follow layout.
    */
-  public static ActivityUserFollowBinding bind(@o0_2 View view) {
-    return bind(view, androidx.databinding.m_2.i());
+  public static ActivityUserFollowBinding bind(@NonNull View view) {
+    return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActivityUserFollowBinding bind(@o0_2 View view, @q0_2 Object component) {
+  public static ActivityUserFollowBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActivityUserFollowBinding)ViewDataBinding.bind(component, view, R.layout.activity_user_follow);
   }
 }

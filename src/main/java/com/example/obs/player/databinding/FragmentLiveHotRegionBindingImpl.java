@@ -7,9 +7,9 @@ import android.view.View;
  */
 public class FragmentLiveHotRegionBindingImpl extends FragmentLiveHotRegionBinding  {
 
-    @androidx.annotation.q0_2
-    private static final androidx.databinding.ViewDataBinding.i_2 sIncludes;
-    @androidx.annotation.q0_2
+    @androidx.annotation.Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @androidx.annotation.Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
@@ -17,10 +17,10 @@ public class FragmentLiveHotRegionBindingImpl extends FragmentLiveHotRegionBindi
         sViewsWithIds = null;
     }
 
-    public FragmentLiveHotRegionBindingImpl(@androidx.annotation.q0_2 androidx.databinding.l_2 bindingComponent, @androidx.annotation.o0_2 View root) {
+    public FragmentLiveHotRegionBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent, @androidx.annotation.NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
-    private FragmentLiveHotRegionBindingImpl(androidx.databinding.l_2 bindingComponent, View root, Object[] bindings) {
+    private FragmentLiveHotRegionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.recyclerview.widget.RecyclerView) bindings[0]
             );
@@ -50,7 +50,7 @@ public class FragmentLiveHotRegionBindingImpl extends FragmentLiveHotRegionBindi
     }
 
     @Override
-    public boolean setVariable(int variableId, @androidx.annotation.q0_2 Object variable)  {
+    public boolean setVariable(int variableId, @androidx.annotation.Nullable Object variable)  {
         boolean variableSet = true;
         return variableSet;
     }

@@ -1,0 +1,432 @@
+package com.example.obs.player;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Maps each data-binding layout of the app to its binding class (generated from the binding
+ * classes in the build by the resource tools).
+ */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 1;
+
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 2;
+
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 3;
+
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 4;
+
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 5;
+
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 6;
+
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 7;
+
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 8;
+
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 9;
+
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 10;
+
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 11;
+
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 12;
+
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 13;
+
+  private static final int LAYOUT_ITEM_SHARE = 14;
+
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 15;
+
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 16;
+
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 17;
+
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 18;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 19;
+
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 20;
+
+  private static final int LAYOUT_OWG_GROUP_ITEM = 21;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 22;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 23;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 24;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 25;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 26;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 27;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 28;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 29;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+
+  static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_withdrawal, LAYOUT_LAYOUT_EMPTY_WITHDRAWAL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_hot_region_page, LAYOUT_LAYOUT_HOT_REGION_PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_lhc_item, LAYOUT_USER_LOTTERY_HIS_LHC_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_pcdd_item, LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_details_item, LAYOUT_USER_ORDER_DETAILS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_fragment, LAYOUT_USER_ORDER_HIS_FRAGMENT);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = view.getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+      switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITY_USER_FOLLOW: {
+          if ("layout/activity_user_follow_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_BANK_SELECT_ITEM: {
+          if ("layout/dialog_bank_select_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBankSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DSC_COCKFIGHTING: {
+          if ("layout/dialog_dsc_cockfighting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDscCockfightingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dsc_cockfighting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM: {
+          if ("layout/dialog_poker_chip_select_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPokerChipSelectItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TITLE_CONFIRM: {
+          if ("layout/dialog_title_confirm_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTitleConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_title_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_USER_BANK_SELECT: {
+          if ("layout/dialog_user_bank_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogUserBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_bank_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LIVE_HOT_REGION: {
+          if ("layout/fragment_live_hot_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentLiveHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_AUDIT_LIST: {
+          if ("layout/item_audit_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemAuditListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_BDH3_GROUP_NAME: {
+          if ("layout/item_bdh3_group_name_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_HOME_HOT_GAME: {
+          if ("layout/item_home_hot_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemHomeHotGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_hot_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_OWG_GAME_LIVE: {
+          if ("layout/item_owg_game_live_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemOwgGameLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_owg_game_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER: {
+          if ("layout/item_owg_game_live_number_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemOwgGameLiveNumberBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_RECYCLE_ALL: {
+          if ("layout/item_recycle_all_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRecycleAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recycle_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SHARE: {
+          if ("layout/item_share_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemShareBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_EMPTY_WITHDRAWAL: {
+          if ("layout/layout_empty_withdrawal_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutEmptyWithdrawalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_withdrawal is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_HOT_REGION_PAGE: {
+          if ("layout/layout_hot_region_page_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutHotRegionPageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_hot_region_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1: {
+          if ("layout/layout_setting_item_view_1_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutSettingItemView1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_setting_item_view_1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY: {
+          if ("layout/layout_state_lianmai_empty_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutStateLianmaiEmptyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_state_lianmai_empty is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LMP_GROUP_ITEM2: {
+          if ("layout/lmp_group_item2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LmpGroupItem2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lmp_group_item2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM: {
+          if ("layout/lottery_last_issue_omwg_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryLastIssueOmwgItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_last_issue_omwg_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_OWG_GROUP_ITEM: {
+          if ("layout/owg_group_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.OwgGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for owg_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_POKER_CHIP_ITEM: {
+          if ("layout/poker_chip_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PokerChipItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for poker_chip_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRIZE_HISTORY_ITEM: {
+          if ("layout/prize_history_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PrizeHistoryItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_history_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM: {
+          if ("layout/product_onemwingo_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductOnemwingoListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_onemwingo_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TREND_CHART_100_ITEM: {
+          if ("layout/trend_chart_100_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.TrendChart100ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trend_chart_100_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_LHC_ITEM: {
+          if ("layout/user_lottery_his_lhc_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisLhcItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_lhc_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM: {
+          if ("layout/user_lottery_his_pcdd_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisPcddItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_pcdd_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_ORDER_DETAILS_ITEM: {
+          if ("layout/user_order_details_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserOrderDetailsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_order_details_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_ORDER_HIS_FRAGMENT: {
+          if ("layout/user_order_his_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserOrderHisFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_order_his_fragment is invalid. Received: " + tag);
+        }
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    if(views == null || views.length == 0) {
+      return null;
+    }
+    int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
+    if(localizedLayoutId > 0) {
+      final Object tag = views[0].getTag();
+      if(tag == null) {
+        throw new RuntimeException("view must have a tag");
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(53);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "act");
+      sKeys.put(2, "amountAvailable");
+      sKeys.put(3, "betActivities");
+      sKeys.put(4, "coinArriveLabel");
+      sKeys.put(5, "coinsArriveNumber");
+      sKeys.put(6, "config");
+      sKeys.put(7, "countDownState");
+      sKeys.put(8, "country");
+      sKeys.put(9, "dialog");
+      sKeys.put(10, "excess");
+      sKeys.put(11, "exchangeRateDescription");
+      sKeys.put(12, "icon");
+      sKeys.put(13, "index");
+      sKeys.put(14, "info");
+      sKeys.put(15, "inputAmount");
+      sKeys.put(16, "inputRangeHintText");
+      sKeys.put(17, "ip");
+      sKeys.put(18, "isShowBetSuffix");
+      sKeys.put(19, "liveActivityModel");
+      sKeys.put(20, "loginMode");
+      sKeys.put(21, "m");
+      sKeys.put(22, "methodNotAvailableTipsText");
+      sKeys.put(23, "model");
+      sKeys.put(24, "name");
+      sKeys.put(25, "promote");
+      sKeys.put(26, "rechargeAgentNoticeText");
+      sKeys.put(27, "rechargeBannerTips");
+      sKeys.put(28, "rechargeRange");
+      sKeys.put(29, "rechargeUnit");
+      sKeys.put(30, "sendCodeContentText");
+      sKeys.put(31, "sendCodeTitleText");
+      sKeys.put(32, "showChangeOtherVerifyMethod");
+      sKeys.put(33, "showEmailVerifyOption");
+      sKeys.put(34, "showGetVerifyCodeUi");
+      sKeys.put(35, "showInput");
+      sKeys.put(36, "showPhoneVerifyOption");
+      sKeys.put(37, "showRechargeBannerTips");
+      sKeys.put(38, "showSelectVerifyMethodUi");
+      sKeys.put(39, "showServiceUnavailableUi");
+      sKeys.put(40, "showVerifyCodeInput");
+      sKeys.put(41, "signModel");
+      sKeys.put(42, "user");
+      sKeys.put(43, "userInfo");
+      sKeys.put(44, "v");
+      sKeys.put(45, "verifyActionBigMarginStyle");
+      sKeys.put(46, "verifyActionEnabled");
+      sKeys.put(47, "verifyActionText");
+      sKeys.put(48, "verifyCodeInputBackground");
+      sKeys.put(49, "verifyInputText");
+      sKeys.put(50, "viewModel");
+      sKeys.put(51, "vm");
+      sKeys.put(52, "onToWinLayout");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+
+    static {
+      sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
+      sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
+      sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
+      sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
+      sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
+      sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
+      sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
+      sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
+      sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
+      sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
+      sKeys.put("layout/layout_empty_withdrawal_0", com.example.obs.player.R.layout.layout_empty_withdrawal);
+      sKeys.put("layout/layout_hot_region_page_0", com.example.obs.player.R.layout.layout_hot_region_page);
+      sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
+      sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
+      sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
+      sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
+      sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
+      sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
+      sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
+      sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
+      sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
+      sKeys.put("layout/user_lottery_his_lhc_item_0", com.example.obs.player.R.layout.user_lottery_his_lhc_item);
+      sKeys.put("layout/user_lottery_his_pcdd_item_0", com.example.obs.player.R.layout.user_lottery_his_pcdd_item);
+      sKeys.put("layout/user_order_details_item_0", com.example.obs.player.R.layout.user_order_details_item);
+      sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
+    }
+  }
+}
