@@ -19,75 +19,99 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 1;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 2;
+  private static final int LAYOUT_BET_RECORD_ITEM = 2;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 3;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 3;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 4;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 4;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 5;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 5;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 6;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 6;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 7;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 7;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 8;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 8;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 9;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 9;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 10;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 10;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 11;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 11;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 12;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 12;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 13;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 13;
 
-  private static final int LAYOUT_ITEM_SHARE = 14;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 14;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 15;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 15;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 16;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 16;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 17;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 17;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 18;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 18;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 19;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 19;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 20;
+  private static final int LAYOUT_ITEM_SHARE = 20;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 21;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 21;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 22;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 22;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 23;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 23;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 24;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 24;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 25;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 25;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 26;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 26;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 27;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 27;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 28;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 28;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 29;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 29;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(29);
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 30;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 31;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 32;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 33;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 34;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 35;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 36;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 37;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 38;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_report, LAYOUT_ITEM_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
@@ -97,14 +121,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_lhc_item, LAYOUT_USER_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_pcdd_item, LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_pinball_item, LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_details_item, LAYOUT_USER_ORDER_DETAILS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_fragment, LAYOUT_USER_ORDER_HIS_FRAGMENT);
   }
@@ -123,6 +150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_BET_RECORD_ITEM: {
+          if ("layout/bet_record_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.BetRecordItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bet_record_item is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_BANK_SELECT_ITEM: {
           if ("layout/dialog_bank_select_item_0".equals(tag)) {
@@ -154,11 +187,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_user_bank_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_USER_ORDER_HIS: {
+          if ("layout/dialog_user_order_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogUserOrderHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_order_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_LIVE_HOT_REGION: {
           if ("layout/fragment_live_hot_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentLiveHotRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
+          if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_lottery_his_lhc_item is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_AUDIT_LIST: {
           if ("layout/item_audit_list_0".equals(tag)) {
@@ -172,11 +217,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_EXCHANGED_DATE_PICKER: {
+          if ("layout/item_exchanged_date_picker_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemExchangedDatePickerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exchanged_date_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_GAME_REPORT: {
+          if ("layout/item_game_report_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_report is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_HOME_HOT_GAME: {
           if ("layout/item_home_hot_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemHomeHotGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_hot_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_LINK_MCP: {
+          if ("layout/item_live_link_mcp_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveLinkMcpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_link_mcp is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_OWG_GAME_LIVE: {
           if ("layout/item_owg_game_live_0".equals(tag)) {
@@ -232,6 +295,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for lmp_group_item2 is invalid. Received: " + tag);
         }
+        case  LAYOUT_LMP_GROUP_ITEM3: {
+          if ("layout/lmp_group_item3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LmpGroupItem3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lmp_group_item3 is invalid. Received: " + tag);
+        }
         case  LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM: {
           if ("layout/lottery_last_issue_omwg_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.LotteryLastIssueOmwgItemBindingImpl(component, view);
@@ -256,6 +325,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for prize_history_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_PRODUCT_2SHU_LIST_ITEM: {
+          if ("layout/product_2shu_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.Product2shuListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_2shu_list_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM: {
           if ("layout/product_onemwingo_list_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.ProductOnemwingoListItemBindingImpl(component, view);
@@ -279,6 +354,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.UserLotteryHisPcddItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_lottery_his_pcdd_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM: {
+          if ("layout/user_lottery_his_pinball_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisPinballItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_pinball_item is invalid. Received: " + tag);
         }
         case  LAYOUT_USER_ORDER_DETAILS_ITEM: {
           if ("layout/user_order_details_item_0".equals(tag)) {
@@ -395,19 +476,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(29);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
 
     static {
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
+      sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
+      sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
+      sKeys.put("layout/item_game_report_0", com.example.obs.player.R.layout.item_game_report);
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
+      sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
@@ -417,14 +504,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
+      sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
+      sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
       sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
       sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
       sKeys.put("layout/user_lottery_his_lhc_item_0", com.example.obs.player.R.layout.user_lottery_his_lhc_item);
       sKeys.put("layout/user_lottery_his_pcdd_item_0", com.example.obs.player.R.layout.user_lottery_his_pcdd_item);
+      sKeys.put("layout/user_lottery_his_pinball_item_0", com.example.obs.player.R.layout.user_lottery_his_pinball_item);
       sKeys.put("layout/user_order_details_item_0", com.example.obs.player.R.layout.user_order_details_item);
       sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
     }
