@@ -14,8 +14,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.StrokeTextView;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_live_gift; every view is required and a missing one fails in bind().

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.MyWebView;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * The layout's root is the web view itself, so root and webView always refer to the same object.

@@ -17,8 +17,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.custom.VibrateProgressBar;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a ConstraintLayout root holding fourteen required views: buttons, groups, images, an

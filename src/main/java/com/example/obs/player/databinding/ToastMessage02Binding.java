@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for a toast layout whose root must be a LinearLayout containing the tv01 text view.

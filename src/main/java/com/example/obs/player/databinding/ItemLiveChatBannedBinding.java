@@ -11,27 +11,21 @@ import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
- * View binding for item_live_chat; item is the root itself, so item and getRoot return the same
- * LinearLayout.
+ * View binding for item_live_chat_banned; the root must be a LinearLayout containing tv_nickname.
  */
-public final class ItemLiveChatBinding implements ViewBinding {
+public final class ItemLiveChatBannedBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final LinearLayout item;
-
-  @NonNull
   public final TextView tvNickname;
 
-  private ItemLiveChatBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout item,
-      @NonNull TextView tvNickname) {
+  private ItemLiveChatBannedBinding(@NonNull LinearLayout rootView, @NonNull TextView tvNickname) {
     this.rootView = rootView;
-    this.item = item;
     this.tvNickname = tvNickname;
   }
 
@@ -42,16 +36,16 @@ public final class ItemLiveChatBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemLiveChatBinding inflate(@NonNull LayoutInflater inflater) {
+  public static ItemLiveChatBannedBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ItemLiveChatBinding inflate(@NonNull LayoutInflater inflater,
+  public static ItemLiveChatBannedBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    // Parent supplies layout params only; attaching is done below, so a null parent with
-    // attachToParent true throws.
-    View root = inflater.inflate(R.layout.item_live_chat, parent, false);
+    // Inflates with the parent for layout params but never attaches there, then adds manually, so
+    // attachToParent true with a null parent throws.
+    View root = inflater.inflate(R.layout.item_live_chat_banned, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,19 +53,17 @@ public final class ItemLiveChatBinding implements ViewBinding {
   }
 
   @NonNull
-  public static ItemLiveChatBinding bind(@NonNull View rootView) {
+  public static ItemLiveChatBannedBinding bind(@NonNull View rootView) {
     // CHECKSTYLE:OFF
-    LinearLayout item = (LinearLayout) rootView;
-
     TextView tvNickname = ViewBindings.findChildViewById(rootView, R.id.tv_nickname);
-    // Fails fast with the resource name when the layout lacks tv_nickname.
+    // A missing tv_nickname is reported by resource name so a layout mismatch is easy to trace.
     if (tvNickname == null) {
       String missingId =
           rootView.getResources().getResourceName(R.id.tv_nickname);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
-    return new ItemLiveChatBinding((LinearLayout) rootView, item, tvNickname);
+    return new ItemLiveChatBannedBinding((LinearLayout) rootView, tvNickname);
     // CHECKSTYLE:ON
   }
 }

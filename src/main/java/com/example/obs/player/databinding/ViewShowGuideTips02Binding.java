@@ -13,8 +13,8 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Same shape as the first guide-tips binding but for its own layout and ids; changes to one do not

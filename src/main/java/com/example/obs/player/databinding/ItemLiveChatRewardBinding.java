@@ -11,8 +11,8 @@ import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * View binding for item_live_chat_reward; the root must be a LinearLayout holding tv_nickname.

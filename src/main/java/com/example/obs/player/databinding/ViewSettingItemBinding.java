@@ -9,8 +9,8 @@ import androidx.annotation.NonNull;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Like the lottery binding, this layout is merged into a given parent and the binding's root is

@@ -12,8 +12,8 @@ import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_lottery_ping_ball_number; bind fails fast if the ball image or the empty

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * View binding for a layout whose only view is its root RadioButton, so no child lookups are

@@ -11,8 +11,8 @@ import androidx.core.widget.NestedScrollView;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
-import viewbinding.ViewBindings;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * A view Binding object for the {@code layout_state_pkg_empty.xml}

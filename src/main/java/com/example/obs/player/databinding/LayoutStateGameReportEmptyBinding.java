@@ -10,7 +10,7 @@ import androidx.core.widget.NestedScrollView;
 
 import com.example.obs.player.R;
 
-import viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * A view Binding object for the {@code layout_state_game_report_empty.xml}
