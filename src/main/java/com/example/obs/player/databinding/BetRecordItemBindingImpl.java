@@ -45,7 +45,7 @@ public class BetRecordItemBindingImpl extends BetRecordItemBinding {
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

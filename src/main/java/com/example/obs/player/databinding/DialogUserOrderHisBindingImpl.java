@@ -39,7 +39,7 @@ public class DialogUserOrderHisBindingImpl extends DialogUserOrderHisBinding {
             , (TabLayout) bindings[2]
             , (ViewPager2) bindings[3]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

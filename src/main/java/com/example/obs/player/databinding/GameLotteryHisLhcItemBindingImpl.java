@@ -54,7 +54,7 @@ public class GameLotteryHisLhcItemBindingImpl extends GameLotteryHisLhcItemBindi
             , (TextView) bindings[10]
             , (TextView) bindings[11]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -51,7 +51,7 @@ public class ItemExchangedDatePickerBindingImpl extends ItemExchangedDatePickerB
             , (View) bindings[8]
             , (View) bindings[9]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

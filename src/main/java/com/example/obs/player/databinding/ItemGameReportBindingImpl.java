@@ -66,7 +66,7 @@ public class ItemGameReportBindingImpl extends ItemGameReportBinding {
             , (TextView) bindings[15]
             , (LinearLayout) bindings[16]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -45,7 +45,7 @@ public class LmpGroupItem3BindingImpl extends LmpGroupItem3Binding {
             , (TextView) bindings[4]
             , (RelativeLayout) bindings[5]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -59,7 +59,7 @@ public class Product2shuListItemBindingImpl extends Product2shuListItemBinding {
             , (TextView) bindings[11]
             , (TextView) bindings[12]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -73,7 +73,7 @@ public class UserLotteryHisPinballItemBindingImpl extends UserLotteryHisPinballI
             , (TextView) bindings[18]
             , (TextView) bindings[19]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

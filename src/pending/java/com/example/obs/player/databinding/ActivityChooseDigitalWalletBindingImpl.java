@@ -42,7 +42,7 @@ public class ActivityChooseDigitalWalletBindingImpl extends ActivityChooseDigita
             , (StateLayout) bindings[2]
             , (TitleBarView) bindings[3]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -42,7 +42,7 @@ public class ActivityWebViewBindingImpl extends ActivityWebViewBinding {
             , (TextView) bindings[3]
             , (MyWebView) bindings[4]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -142,7 +142,7 @@ public class ActivityYouQianBindingImpl extends ActivityYouQianBinding {
             , (TextView) bindings[49]
             , (TitleBarView) bindings[50]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

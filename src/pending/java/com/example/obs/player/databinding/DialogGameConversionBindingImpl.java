@@ -95,7 +95,7 @@ public class DialogGameConversionBindingImpl extends DialogGameConversionBinding
             , (View) bindings[27]
             , (View) bindings[28]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

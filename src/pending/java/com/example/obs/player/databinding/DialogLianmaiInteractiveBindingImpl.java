@@ -46,7 +46,7 @@ public class DialogLianmaiInteractiveBindingImpl extends DialogLianmaiInteractiv
             , (TextView) bindings[4]
             , (TextView) bindings[5]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -52,7 +52,7 @@ public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding {
             , (TextView) bindings[6]
             , (TextView) bindings[7]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -50,7 +50,7 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
             , (AppCompatTextView) bindings[6]
             , (AppCompatTextView) bindings[7]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

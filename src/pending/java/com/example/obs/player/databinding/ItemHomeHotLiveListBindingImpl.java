@@ -58,7 +58,7 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
             , (TextView) bindings[9]
             , (TextView) bindings[10]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -46,7 +46,7 @@ public class UserLotteryBlackJackItemBindingImpl extends UserLotteryBlackJackIte
             , (TextView) bindings[5]
             , (TextView) bindings[6]
             );
-        ((View) bindings[0]).setTag(null);
+        ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
     }
