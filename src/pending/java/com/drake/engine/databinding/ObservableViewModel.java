@@ -4,7 +4,7 @@ import androidx.databinding.Observable;
 import androidx.databinding.PropertyChangeRegistry;
 import androidx.lifecycle.ViewModel;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public final class ObservableViewModel extends ViewModel implements g_2 {
   /**
