@@ -4,9 +4,6 @@ import backend.StandInBackend
 import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
-import com.drake.net.setConverter
-import com.drake.net.setErrorHandler
-import com.drake.net.setRequestInterceptor
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
@@ -31,11 +28,9 @@ class NetLayerTest {
     fun setUp() {
         backend.start()
         backend.addUser("alice", "secret")
-        NetConfig.initialize(backend.baseUrl, RuntimeEnvironment.getApplication()) {
-            setConverter(MyJsonConverter())
-            setErrorHandler(MyErrorHandler)
-            setRequestInterceptor(MyRequestInterceptor())
-        }
+        // the app's own set-up, then the route SplashActivity.migrateCheck sets: domain + merchant + "/api"
+        initNet(RuntimeEnvironment.getApplication())
+        NetConfig.host = backend.baseUrl + "505/api"
     }
 
     @After

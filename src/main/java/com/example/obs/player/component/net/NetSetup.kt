@@ -3,14 +3,13 @@ package com.example.obs.player.component.net
 import android.app.Application
 import com.drake.net.NetConfig
 import com.drake.net.setConverter
-import com.drake.net.setDialogFactory
 import com.drake.net.setErrorHandler
 import com.drake.net.setRequestInterceptor
 import com.example.obs.player.constant.AppConfig
 import java.util.concurrent.TimeUnit
 
 /**
- * 网络初始化 (App.onCreate 调用): 接口地址取 AppConfig.originalHost, 注册拦截器, 转换器与弹窗
+ * 网络初始化 (App.onCreate 调用): 接口地址取 AppConfig.originalHost, 注册拦截器, 转换器与错误处理
  */
 fun initNet(app: Application) {
     NetConfig.initialize(AppConfig.originalHost, app) {
@@ -18,13 +17,8 @@ fun initNet(app: Application) {
         readTimeout(30, TimeUnit.SECONDS)
         writeTimeout(30, TimeUnit.SECONDS)
         hostnameVerifier(MyHostnameVerifier())
-        // 先加的在外层: token 刷新与错误码处理看到的是版本缓存处理后的回复
-        addInterceptor(TokenInterceptor())
-        addInterceptor(DisabledInterceptor())
-        addInterceptor(MyVersionCacheInterceptor())
         setConverter(MyJsonConverter())
         setRequestInterceptor(MyRequestInterceptor())
         setErrorHandler(MyErrorHandler)
-        setDialogFactory(MyDialogFactory())
     }
 }
