@@ -6,6 +6,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.example.obs.player.utils.Security
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.security.MessageDigest
@@ -42,6 +43,13 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     /** Version and address of the language pack (resource.apk) per language code; none by default. */
     val languagePacks: MutableMap<String, String> = ConcurrentHashMap()
+
+    /**
+     * Version-cached JSON files (requests tagged HttpFlags.VERSION_CACHE): path -> version and content. The API answers
+     * {"bjjbf": version, "luujy": the file's address encrypted with the merchant id}; the file itself is served raw under /files.
+     */
+    val versionedFiles: MutableMap<String, Pair<Long, String>> = ConcurrentHashMap(mapOf(
+        "/membership-service/areas/flag" to (1L to gson.toJson(mapOf("TH" to "{base}flags/th.png", "VN" to "{base}flags/vn.png", "US" to "{base}flags/us.png")))))
 
     /** Paths asked for, in order (for tests and the start command's report). */
     val calls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
@@ -114,7 +122,15 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
 
-    private fun route(call: Call): String = when (call.path) {
+    private fun route(call: Call): String = when {
+        call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
+        versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
+            ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
+        }
+        else -> api(call)
+    }
+
+    private fun api(call: Call): String = when (call.path) {
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
             if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "${call.ip} ($country)")
@@ -129,8 +145,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/languages/v40-1/get" -> ok(listOf(
             mapOf("code" to "en-US", "abbr" to "en", "name" to "English", "isDefault" to true),
             mapOf("code" to "zh-CN", "abbr" to "zh", "name" to "中文", "isDefault" to false)))
-                "/membership-service/areas/flag" -> ok(emptyMap<String, Any>())
-        "/finance-service/currcy/get" -> ok(listOf(
+                "/finance-service/currcy/get" -> ok(listOf(
             mapOf("currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
         "/auth-service/oauth/token" -> token(call)
