@@ -108,10 +108,11 @@ class StandInBackend(private val merchantId: Int = 505) {
             }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             calls.add(path)
+            httpStatus.set(200)
             val reply = route(Call(exchange.requestMethod, path, params, json, token, exchange.remoteAddress.address.hostAddress))
             val bytes = reply.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
-            exchange.sendResponseHeaders(200, bytes.size.toLong())
+            exchange.sendResponseHeaders(httpStatus.get(), bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         } catch (e: Throwable) {
             val bytes = (e.toString()).toByteArray()
@@ -203,8 +204,13 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun ok(data: Any?): String = gson.toJson(mapOf("code" to 200, "msg" to "success", "data" to data))
 
-    private fun fail(code: Int, errorCode: String, key: String, value: String): String =
-        gson.toJson(mapOf("code" to code, "msg" to value, "data" to mapOf("errorCode" to errorCode, "localizedKey" to key, "localizedValue" to value)))
+    /** HTTP status of the reply being built: 200, except 401 for an expired login (SplashActivity logs out on it). */
+    private val httpStatus = ThreadLocal<Int>()
+
+    private fun fail(code: Int, errorCode: String, key: String, value: String): String {
+        if (code == 401) httpStatus.set(401)
+        return gson.toJson(mapOf("code" to code, "msg" to value, "data" to mapOf("errorCode" to errorCode, "localizedKey" to key, "localizedValue" to value)))
+    }
 
     private fun parseForm(text: String?, into: MutableMap<String, String>) {
         text?.split('&')?.filter { it.isNotEmpty() }?.forEach {
