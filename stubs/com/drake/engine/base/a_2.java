@@ -49,6 +49,31 @@ public final class a_2 {
                 if (activity instanceof AppCompatActivity && !activity.isFinishing()) return (T) activity;
             }
         }
-        return null;
+        return (T) fromActivityThread();
+    }
+
+    /** Activities created before install(): the resumed one among ActivityThread's records. */
+    private static AppCompatActivity fromActivityThread() {
+        try {
+            Class<?> threadClass = Class.forName("android.app.ActivityThread");
+            Object thread = threadClass.getMethod("currentActivityThread").invoke(null);
+            java.lang.reflect.Field field = threadClass.getDeclaredField("mActivities");
+            field.setAccessible(true);
+            AppCompatActivity found = null;
+            for (Object record : ((java.util.Map<?, ?>) field.get(thread)).values()) {
+                java.lang.reflect.Field activityField = record.getClass().getDeclaredField("activity");
+                activityField.setAccessible(true);
+                java.lang.reflect.Field pausedField = record.getClass().getDeclaredField("paused");
+                pausedField.setAccessible(true);
+                Object activity = activityField.get(record);
+                if (activity instanceof AppCompatActivity && !((Activity) activity).isFinishing()) {
+                    push((Activity) activity);
+                    if (!pausedField.getBoolean(record)) found = (AppCompatActivity) activity;
+                }
+            }
+            return found;
+        } catch (ReflectiveOperationException | RuntimeException e) {
+            return null;
+        }
     }
 }
