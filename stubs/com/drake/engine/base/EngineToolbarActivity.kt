@@ -8,13 +8,14 @@ import androidx.annotation.LayoutRes
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.drake.engine.R
+import com.drake.engine.databinding.ToolbarBinding
 
 abstract class EngineToolbarActivity<B : ViewDataBinding> @JvmOverloads constructor(
     @LayoutRes contentLayoutId: Int = 0
 ) : EngineActivity<B>(contentLayoutId) {
 
-    /** The toolbar's binding (ToolbarBinding) when its mapper is registered, else null. */
-    var toolbarBinding: ViewDataBinding? = null
+    /** The toolbar's binding when Engine's DataBinderMapperImpl is registered, else null (views are found by id). */
+    var toolbarBinding: ToolbarBinding? = null
         private set
 
     lateinit var actionLeft: TextView
@@ -27,7 +28,7 @@ abstract class EngineToolbarActivity<B : ViewDataBinding> @JvmOverloads construc
     override fun setContentView(@LayoutRes layoutResID: Int) {
         val root = LinearLayout(this)
         root.orientation = LinearLayout.VERTICAL
-        toolbarBinding = DataBindingUtil.inflate(layoutInflater, R.layout.layout_engine_toolbar, root, true)
+        toolbarBinding = DataBindingUtil.inflate<ToolbarBinding>(layoutInflater, R.layout.layout_engine_toolbar, root, true)
         actionLeft = root.findViewById<TextView>(R.id.actionLeft)!!
         actionRight = root.findViewById<TextView>(R.id.actionRight)!!
         actionTitle = root.findViewById<TextView>(R.id.actionTitle)!!
