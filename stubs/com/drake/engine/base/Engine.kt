@@ -15,4 +15,4 @@ val app: Application
 fun topActivity(): AppCompatActivity? = a_2.c()
 
 /** The top activity, or null when none is open. */
-fun c(): Context? = a_2.c<AppCompatActivity>()
+fun c(): Context? = a_2.c()

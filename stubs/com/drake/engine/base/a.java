@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public final class a {
     private a() {}
 
-    public static <T extends AppCompatActivity> T c() {
+    public static AppCompatActivity c() {
         return a_2.c();
     }
 }

@@ -40,16 +40,16 @@ public final class a_2 {
     }
 
     /** The top AppCompatActivity that is not finishing, or null. */
-    @SuppressWarnings("unchecked")
-    public static <T extends AppCompatActivity> T c() {
+
+    public static AppCompatActivity c() {
         g_2.a();
         synchronized (ACTIVITIES) {
             for (int i = ACTIVITIES.size() - 1; i >= 0; i--) {
                 Activity activity = ACTIVITIES.get(i);
-                if (activity instanceof AppCompatActivity && !activity.isFinishing()) return (T) activity;
+                if (activity instanceof AppCompatActivity && !activity.isFinishing()) return (AppCompatActivity) activity;
             }
         }
-        return (T) fromActivityThread();
+        return fromActivityThread();
     }
 
     /** Activities created before install(): the resumed one among ActivityThread's records. */
