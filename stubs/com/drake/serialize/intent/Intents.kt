@@ -83,6 +83,11 @@ inline fun <reified A : Activity> Fragment.startActivity(vararg params: Pair<Str
 
 inline fun <reified A : Activity> Context.start(vararg params: Pair<String, Any?>) = openActivity<A>(*params)
 
+/** Starts activity [A] from the top activity (from the app, with NEW_TASK, when none is open). */
+inline fun <reified A : Activity> startActivity(vararg params: Pair<String, Any?>) {
+    (com.drake.engine.base.a_2.c() ?: com.drake.engine.base.g_2.a()).openActivity<A>(*params)
+}
+
 /** The extras of the activity or the arguments of the fragment that owns the delegated property. */
 fun ownerBundle(thisRef: Any?): Bundle? = when (thisRef) {
     is Activity -> thisRef.intent?.extras
