@@ -7,5 +7,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.example.obs.player.DataBinderMapperImpl());
     addMapper(new com.example.myapplication.DataBinderMapperImpl());
+    addMapper(new com.drake.engine.DataBinderMapperImpl());
   }
 }

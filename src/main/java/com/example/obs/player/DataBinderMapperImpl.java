@@ -17,113 +17,170 @@ import java.util.List;
  * classes in the build by the resource tools).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 1;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 1;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 2;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 2;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 3;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 3;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 4;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 4;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 5;
+  private static final int LAYOUT_BET_RECORD_ITEM = 5;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 6;
+  private static final int LAYOUT_DIALOG_BACCARAT = 6;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 7;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 7;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 8;
+  private static final int LAYOUT_DIALOG_CARSH = 8;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 9;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 9;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 10;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 10;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 11;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 11;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 12;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 12;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 13;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 13;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 14;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 14;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 15;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 15;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 16;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 16;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 17;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 17;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 18;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 18;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 19;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 19;
 
-  private static final int LAYOUT_ITEM_SHARE = 20;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 20;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 21;
+  private static final int LAYOUT_FRAGMENT_HOT = 21;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 22;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 22;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 23;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 23;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 24;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 24;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 25;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 25;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 26;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 26;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 27;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 27;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 28;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 28;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 29;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 29;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 30;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 30;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 31;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 31;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 32;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 32;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 33;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 33;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 34;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 34;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 35;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 35;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 36;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 36;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 37;
+  private static final int LAYOUT_ITEM_SHARE = 37;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 38;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 38;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(38);
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 39;
+
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 40;
+
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 41;
+
+  private static final int LAYOUT_LIST_ITEM_SALES = 42;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 43;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 44;
+
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 45;
+
+  private static final int LAYOUT_OWG_GROUP_ITEM = 46;
+
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 47;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 48;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 49;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 50;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 51;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 52;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 53;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 54;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 55;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 56;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 57;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_carsh, LAYOUT_DIALOG_CARSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home_webview, LAYOUT_FRAGMENT_HOME_WEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_hot, LAYOUT_FRAGMENT_HOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_report, LAYOUT_ITEM_GAME_REPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_banner, LAYOUT_ITEM_HOME_HOT_BANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_withdrawal, LAYOUT_LAYOUT_EMPTY_WITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_hot_region_page, LAYOUT_LAYOUT_HOT_REGION_PAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_gift_list_item, LAYOUT_PLAYER_GIFT_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
@@ -145,6 +202,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
+          if ("layout/activity_notification_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PLAYER_VIDEO: {
+          if ("layout/activity_player_video_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SEARCH_GAME: {
+          if ("layout/activity_search_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_USER_FOLLOW: {
           if ("layout/activity_user_follow_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
@@ -157,17 +232,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bet_record_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_BACCARAT: {
+          if ("layout/dialog_baccarat_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBaccaratBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_baccarat is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_BANK_SELECT_ITEM: {
           if ("layout/dialog_bank_select_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogBankSelectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_CARSH: {
+          if ("layout/dialog_carsh_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCarshBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_carsh is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DRAGON_TIGER_FIGHT: {
+          if ("layout/dialog_dragon_tiger_fight_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDragonTigerFightBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_dragon_tiger_fight is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_DSC_COCKFIGHTING: {
           if ("layout/dialog_dsc_cockfighting_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogDscCockfightingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_dsc_cockfighting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_FIRST_TOP_UP: {
+          if ("layout/dialog_first_top_up_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogFirstTopUpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT: {
+          if ("layout/dialog_interactive_game_result_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogInteractiveGameResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_interactive_game_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LHC_METHOD_SELECT: {
+          if ("layout/dialog_lhc_method_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM: {
           if ("layout/dialog_poker_chip_select_item_0".equals(tag)) {
@@ -193,11 +304,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_user_order_his is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_GAME_HISTORY: {
+          if ("layout/fragment_game_history_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentGameHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GAME_REPORT: {
+          if ("layout/fragment_game_report_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentGameReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_HOME_WEBVIEW: {
+          if ("layout/fragment_home_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentHomeWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_HOT: {
+          if ("layout/fragment_hot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_hot is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_LIVE_HOT_REGION: {
           if ("layout/fragment_live_hot_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentLiveHotRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LIVE_LIST: {
+          if ("layout/fragment_live_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentLiveListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_USER_FOCUS: {
+          if ("layout/fragment_user_focus_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentUserFocusBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
         }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
@@ -229,6 +376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_game_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_HOME_HOT_BANNER: {
+          if ("layout/item_home_hot_banner_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemHomeHotBannerBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_hot_banner is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_HOME_HOT_GAME: {
           if ("layout/item_home_hot_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemHomeHotGameBindingImpl(component, view);
@@ -258,6 +411,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemRecycleAllBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recycle_all is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SEARCH_GAME: {
+          if ("layout/item_search_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSearchGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_game is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_SHARE: {
           if ("layout/item_share_0".equals(tag)) {
@@ -289,6 +448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_state_lianmai_empty is invalid. Received: " + tag);
         }
+        case  LAYOUT_LIST_ITEM_SALES: {
+          if ("layout/list_item_sales_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ListItemSalesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM2: {
           if ("layout/lmp_group_item2_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItem2BindingImpl(component, view);
@@ -312,6 +477,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.OwgGroupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for owg_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PLAYER_GIFT_LIST_ITEM: {
+          if ("layout/player_gift_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PlayerGiftListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for player_gift_list_item is invalid. Received: " + tag);
         }
         case  LAYOUT_POKER_CHIP_ITEM: {
           if ("layout/poker_chip_item_0".equals(tag)) {
@@ -476,37 +647,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(38);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(57);
 
     static {
+      sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
+      sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
+      sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
+      sKeys.put("layout/dialog_carsh_0", com.example.obs.player.R.layout.dialog_carsh);
+      sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
+      sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
+      sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
+      sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
+      sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
+      sKeys.put("layout/fragment_home_webview_0", com.example.obs.player.R.layout.fragment_home_webview);
+      sKeys.put("layout/fragment_hot_0", com.example.obs.player.R.layout.fragment_hot);
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
+      sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
+      sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_report_0", com.example.obs.player.R.layout.item_game_report);
+      sKeys.put("layout/item_home_hot_banner_0", com.example.obs.player.R.layout.item_home_hot_banner);
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
+      sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/layout_empty_withdrawal_0", com.example.obs.player.R.layout.layout_empty_withdrawal);
       sKeys.put("layout/layout_hot_region_page_0", com.example.obs.player.R.layout.layout_hot_region_page);
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
+      sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
+      sKeys.put("layout/player_gift_list_item_0", com.example.obs.player.R.layout.player_gift_list_item);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
       sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
