@@ -15,6 +15,6 @@ public final class LotteryNumberClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LotteryNumberView.onCloseClick(lotteryNumberView, view);
+        lotteryNumberView.onCloseClick(view);
     }
 }

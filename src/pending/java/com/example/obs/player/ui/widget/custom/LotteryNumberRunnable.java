@@ -12,6 +12,6 @@ public final class LotteryNumberRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LotteryNumberView.hideWhenIdle(lotteryNumberView);
+        lotteryNumberView.hideView();
     }
 }

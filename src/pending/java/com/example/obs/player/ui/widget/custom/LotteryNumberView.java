@@ -62,11 +62,11 @@ public class LotteryNumberView extends ConstraintLayout {
         findViewById(R.id.btn_close).setOnClickListener(v -> onCloseClick(v));
     }
 
-    private void onCloseClick(View view) {
+    void onCloseClick(View view) {
         setVisibility(GONE);
     }
 
-    private void hideView() {
+    void hideView() {
         setVisibility(INVISIBLE);
     }
 
