@@ -141,14 +141,15 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/cms-service/configuration/new/ocs" -> ok(mapOf("customerUrl" to baseUrl + "service", "linkMethod" to 1))
         "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to "", "maintainContent" to "", "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
         "/cms-service/v3/aggregates/startup-info/new" -> ok(mapOf(
-            "splashScreenDTO" to mapOf("displaySeconds" to 0, "imageUrl" to "", "jumpUrl" to ""),
+            "splashScreenDTO" to mapOf("displaySeconds" to 0, "imageluujy" to "", "jumpModule" to 0, "redirectluujy" to "", "title" to ""),
             "clientDTO" to mapOf("status" to false, "maintainContent" to "", "customerService" to baseUrl + "service")))
         "/membership-service/languages/v40-1/get" -> ok(listOf(
-            mapOf("code" to "en-US", "abbr" to "en", "name" to "English", "isDefault" to true),
-            mapOf("code" to "zh-CN", "abbr" to "zh", "name" to "中文", "isDefault" to false)))
+            mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
+            mapOf("code" to "THA", "abbr" to "th", "displayName" to "ไทย"),
+            mapOf("code" to "CHS", "abbr" to "zh", "displayName" to "中文")))
                 "/finance-service/currcy/get" -> ok(listOf(
-            mapOf("currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
-            mapOf("currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
+            mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
+            mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
