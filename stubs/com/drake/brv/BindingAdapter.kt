@@ -245,6 +245,10 @@ open class BindingAdapter : f_2() {
         override fun <M> s(): M = getModel()
         override fun u(): Int = modelPosition
         override fun <V : View> o(id: Int): V = findView(id)
+
+        /** Untyped form of o(id), for callers that only need a View. */
+        @JvmName("oView")
+        fun o(id: Int): View = findView(id)
     }
 
     inner class BindingViewHolder : a_2 {
