@@ -6,6 +6,8 @@ import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import androidx.room.Transaction
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import com.example.obs.player.component.data.HoverButtonBean
 import com.example.obs.player.component.database.entity.GameHistoryEntity
@@ -150,7 +152,7 @@ abstract class GameHistoryDao {
      * this query.
      */
     @Query("select * from game_history order by updateTime desc")
-    protected abstract suspend fun queryAwaitInternal(): List<GameHistoryEntity>
+    protected abstract fun queryAwaitInternal(): List<GameHistoryEntity>
 
     private fun userSuffix(): String {
         val memberId = UserConfig.memberId
@@ -160,7 +162,7 @@ abstract class GameHistoryDao {
     // Returns only the current member's entries, with the member suffix stripped from the id
     suspend fun queryAwait(): List<GameHistoryEntity> {
         val suffix = userSuffix()
-        return queryAwaitInternal()
+        return withContext(Dispatchers.IO) { queryAwaitInternal() }
             .mapNotNull {
                 // Only rows whose id ends with the current suffix are kept, so entries stored
                 // under another member id (including another member whose id merely shares a
