@@ -67,71 +67,83 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 25;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 26;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 26;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 27;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 27;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 28;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 28;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 29;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 29;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 30;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 30;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 31;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 31;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 32;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 32;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 33;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 33;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 34;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 34;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 35;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 35;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 36;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 36;
 
-  private static final int LAYOUT_ITEM_SHARE = 37;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 37;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 38;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 38;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 39;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 39;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 40;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 40;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 41;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 41;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 42;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 42;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 43;
+  private static final int LAYOUT_ITEM_SHARE = 43;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 44;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 44;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 45;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 45;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 46;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 46;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 47;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 47;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 48;
+  private static final int LAYOUT_LIST_ITEM_SALES = 48;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 49;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 49;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 50;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 50;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 51;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 51;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 52;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 52;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 53;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 53;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 54;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 54;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 55;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 55;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 56;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 56;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 57;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 57;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(57);
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 58;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 59;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 60;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 61;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 62;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 63;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
@@ -159,6 +171,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_05, LAYOUT_INCLUDE_RED_PACKET_05);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_06, LAYOUT_INCLUDE_RED_PACKET_06);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_07, LAYOUT_INCLUDE_RED_PACKET_07);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
@@ -351,6 +369,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for game_lottery_his_lhc_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDE_RED_PACKET_03: {
+          if ("layout/include_red_packet_03_0".equals(tag)) {
+            return new com.example.obs.player.databinding.IncludeRedPacket03BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_red_packet_03 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDE_RED_PACKET_04: {
+          if ("layout/include_red_packet_04_0".equals(tag)) {
+            return new com.example.obs.player.databinding.IncludeRedPacket04BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_red_packet_04 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDE_RED_PACKET_05: {
+          if ("layout/include_red_packet_05_0".equals(tag)) {
+            return new com.example.obs.player.databinding.IncludeRedPacket05BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_red_packet_05 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDE_RED_PACKET_06: {
+          if ("layout/include_red_packet_06_0".equals(tag)) {
+            return new com.example.obs.player.databinding.IncludeRedPacket06BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_red_packet_06 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDE_RED_PACKET_07: {
+          if ("layout/include_red_packet_07_0".equals(tag)) {
+            return new com.example.obs.player.databinding.IncludeRedPacket07BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_red_packet_07 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_INCLUDE_RED_PACKET_08: {
+          if ("layout/include_red_packet_08_0".equals(tag)) {
+            return new com.example.obs.player.databinding.IncludeRedPacket08BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for include_red_packet_08 is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_AUDIT_LIST: {
           if ("layout/item_audit_list_0".equals(tag)) {
@@ -647,7 +701,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(57);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
 
     static {
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
@@ -675,6 +729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
+      sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
+      sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
+      sKeys.put("layout/include_red_packet_05_0", com.example.obs.player.R.layout.include_red_packet_05);
+      sKeys.put("layout/include_red_packet_06_0", com.example.obs.player.R.layout.include_red_packet_06);
+      sKeys.put("layout/include_red_packet_07_0", com.example.obs.player.R.layout.include_red_packet_07);
+      sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
