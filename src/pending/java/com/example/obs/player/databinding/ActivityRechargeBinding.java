@@ -12,6 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 /**
  * Binding for activity_recharge; ActivityRechargeBindingImpl fills its views and variables.
  */

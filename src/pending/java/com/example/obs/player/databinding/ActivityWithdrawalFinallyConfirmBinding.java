@@ -12,6 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
+import android.util.SparseIntArray;
+import android.widget.Button;
+import androidx.appcompat.widget.LinearLayoutCompat;
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity;
+import com.example.obs.player.ui.widget.TitleBarView;
+
 /**
  * Binding for activity_withdrawal_finally_confirm; ActivityWithdrawalFinallyConfirmBindingImpl fills its views and variables.
  */

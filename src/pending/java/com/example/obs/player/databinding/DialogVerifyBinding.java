@@ -12,6 +12,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
+import com.drake.engine.databinding.c_2;
+import com.example.obs.player.component.databinding.ProjectDataBindingComponent;
+
 /**
  * Binding for dialog_verify; DialogVerifyBindingImpl fills its views and variables.
  */

@@ -12,6 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.example.obs.player.R;
 
+import android.util.SparseIntArray;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import com.drake.engine.databinding.c_2;
+
 /**
  * Binding for fragment_game; FragmentGameBindingImpl fills its views and variables.
  */
