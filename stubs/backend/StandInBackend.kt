@@ -153,8 +153,107 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
-        else -> fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> walletApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
+
+
+    // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
+
+    /** Deposit orders, withdrawals and bank cards per member; the transaction PIN (as sent, hashed) per member. */
+    class WalletOrder(val id: String, val memberId: Long, val type: String, val amount: Double, val currency: String, val body: Map<String, String>)
+    val orders: MutableList<WalletOrder> = java.util.Collections.synchronizedList(mutableListOf())
+    val bankCards: MutableMap<Long, MutableList<MutableMap<String, Any?>>> = ConcurrentHashMap()
+    private val txPins = ConcurrentHashMap<Long, String>()
+
+    /** Currencies a member may deposit and withdraw in; the recharge channels and withdrawal channels on offer. */
+    val memberCurrencies = mutableListOf(
+        mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "flag" to "", "visible" to true),
+        mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "flag" to "", "visible" to true))
+    val rechargeChannels = mutableListOf(
+        mapOf("id" to 11L, "enable" to true, "iconUrl" to "", "titleForm" to "Bank transfer"),
+        mapOf("id" to 12L, "enable" to true, "iconUrl" to "", "titleForm" to "USDT"))
+    var rechargeNotice: String = ""
+
+    private fun body(call: Call): Map<String, String> =
+        call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
+
+    private fun walletApi(call: Call): String? = when {
+        call.path == "/membership-service/players/is-visitor" -> withUser(call) { ok(mapOf("result" to false)) }
+        call.path == "/finance-service/currcy/get/member" -> withUser(call) { ok(memberCurrencies) }
+        call.path == "/cms-service/recharge-notice/app/get" -> ok(mapOf("content" to rechargeNotice))
+        call.path == "/finance-service/recharge-method/v2/get/list" -> withUser(call) {
+            val code = body(call)["currencyCode"].orEmpty()
+            if (memberCurrencies.none { c -> c["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
+            else ok(rechargeChannels)
+        }
+        call.path == "/finance-service/transaction-order/v2/deposit" -> withUser(call) { user ->
+            val b = body(call)
+            val amount = (b["currencyAmount"] ?: b["amount"])?.toDoubleOrNull()
+            if (amount == null || amount <= 0) fail(400, "F2001", "recharge.amount.error", "Amount required")
+            else {
+                val order = WalletOrder("D" + ids.incrementAndGet(), user.memberId, "deposit", amount, b["currency"] ?: b["currencyCode"] ?: "THB", b)
+                orders.add(order)
+                ok(order.id)
+            }
+        }
+        call.path == "/finance-service/withdraw-channel/v2/merchant/list" -> withUser(call) {
+            val currency = body(call)["currency"].orEmpty()
+            ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency }) emptyList() else listOf(
+                mapOf("id" to 21L, "withdrawType" to 0, "name" to "Bank card", "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency)))
+        }
+        call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to ""))
+        call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { ok(mapOf("balance" to it.balance, "canOutMoney" to it.balance, "canOutTimes" to 5)) }
+        call.path.startsWith("/finance-service/transaction-order/v2/withdraw") -> withUser(call) { user ->
+            val b = body(call)
+            val amount = (b["amount"] ?: b["currencyAmount"])?.toDoubleOrNull()
+            when {
+                amount == null || amount <= 0 -> fail(400, "F3001", "withdraw.amount.error", "Amount required")
+                txPins[user.memberId] == null || txPins[user.memberId] != b["password"] -> fail(400, "F3002", "withdraw.password.error", "Wrong transaction password")
+                amount > user.balance -> fail(400, "F3003", "withdraw.balance.insufficient", "Insufficient balance")
+                else -> {
+                    user.balance -= amount
+                    val order = WalletOrder("W" + ids.incrementAndGet(), user.memberId, "withdraw", amount, b["currency"] ?: "THB", b)
+                    orders.add(order)
+                    ok(order.id)
+                }
+            }
+        }
+        call.path == "/finance-service/member-banks/v2/app/get" -> withUser(call) { user ->
+            val code = body(call)["currencyCode"] ?: body(call)["currency"]
+            ok(bankCards[user.memberId].orEmpty().filter { code.isNullOrEmpty() || it["currencyCode"] == code })
+        }
+        call.path == "/finance-service/member-banks/app" && call.method == "POST" -> withUser(call) { user ->
+            val b = body(call)
+            val cards = bankCards.getOrPut(user.memberId) { java.util.Collections.synchronizedList(mutableListOf()) }
+            when {
+                b["cardNumber"].isNullOrEmpty() -> fail(400, "F4001", "bank.card.required", "Card number required")
+                cards.size >= 5 -> fail(400, "F4002", "bank.card.max", "At most 5 cards")
+                cards.any { it["cardNumber"] == b["cardNumber"] } -> fail(400, "F4003", "bank.card.exists", "Card already bound")
+                else -> {
+                    val isDefault = cards.isEmpty() || b["isDefault"] == "1" || b["isDefault"] == "true"
+                    if (isDefault) cards.forEach { it["isDefault"] = 0 }
+                    cards.add(mutableMapOf("id" to ids.incrementAndGet(), "bankName" to b["subBankName"].orEmpty(), "subBankName" to b["subBankName"].orEmpty(),
+                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to if (isDefault) 1 else 0))
+                    ok(true)
+                }
+            }
+        }
+        call.path.startsWith("/finance-service/member-banks/app/") && call.method == "PUT" -> withUser(call) { user ->
+            val id = call.path.substringAfterLast('/').toLongOrNull()
+            val cards = bankCards[user.memberId].orEmpty()
+            if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
+            else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
+        }
+        call.path == "/membership-service/players/tx-pin" -> withUser(call) { user ->
+            val pin = body(call)["txPin"].orEmpty()
+            if (pin.isEmpty()) fail(400, "M2001", "txpin.required", "Transaction password required")
+            else { txPins[user.memberId] = pin; ok(true) }
+        }
+        else -> null
+    }
+
+    /** The member's transaction PIN as the server holds it (null when none is set). */
+    fun txPin(username: String): String? = users[username]?.let { txPins[it.memberId] }
 
     private fun serverStatus() = mapOf(
         "status" to 1, "jpushKey" to "", "maintenanceAnnouncement" to "", "serviceUrl" to baseUrl + "service",
@@ -163,7 +262,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun userCenter(user: User) = mapOf(
         "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
-        "mobile" to "", "email" to "", "phoneAreaCode" to "66", "area" to "TH", "txPin" to "", "vipId" to 0,
+        "mobile" to "", "email" to "", "phoneAreaCode" to "66", "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
         "balance" to user.balance)
 
     /** Password login (grant_type=password) and token refresh (grant_type=refresh_token). */
