@@ -193,7 +193,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else {
                 val order = WalletOrder("D" + ids.incrementAndGet(), user.memberId, "deposit", amount, b["currency"] ?: b["currencyCode"] ?: "THB", b)
                 orders.add(order)
-                ok(order.id)
+                ok(mapOf("orderId" to order.id))
             }
         }
         call.path == "/finance-service/withdraw-channel/v2/merchant/list" -> withUser(call) {
@@ -214,7 +214,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                     user.balance -= amount
                     val order = WalletOrder("W" + ids.incrementAndGet(), user.memberId, "withdraw", amount, b["currency"] ?: "THB", b)
                     orders.add(order)
-                    ok(order.id)
+                    ok(mapOf("orderId" to order.id))
                 }
             }
         }

@@ -45,7 +45,7 @@ class RechargeChannelDataLoader(
             GlideUtils.load(activity.currencyBean.flag, activity.binding.ivFlag)
         }
         var channelListDef = scope.Post<List<RechargeChannelModel>>("/finance-service/recharge-method/v2/get/list") {
-            RechargeChannelResp(activity)
+            CurrencyCodeRequestBlock(activity)(this)
         }
         val channelList = channelListDef.await()
 
