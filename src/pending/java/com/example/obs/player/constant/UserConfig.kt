@@ -27,7 +27,7 @@ fun showLoginBottomSheet() {
 /**
  * 条件满足时执行 block，否则提示登录
  */
-fun showLoginTips(condition: () -> Boolean = LoginCondition, loginDirectly : Boolean = false, block: () -> Unit) {
+fun showLoginTips(condition: () -> Boolean = LoginCondition.INSTANCE, loginDirectly : Boolean = false, block: () -> Unit) {
     if (condition()){
         block()
     }else{

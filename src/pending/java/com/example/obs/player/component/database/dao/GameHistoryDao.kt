@@ -21,7 +21,6 @@ import com.example.obs.player.model.SearchGameDataNew
 @Dao
 abstract class GameHistoryDao {
     // Stores the entry under a per-member id so each user keeps their own history
-    @Transaction
     open fun insert(entity: GameHistoryEntity): Long {
         // For gameId "g1" and memberId 7 the stored id is "g1@7"; the same game for a different
         // member becomes a separate row.

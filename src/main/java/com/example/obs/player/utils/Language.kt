@@ -23,7 +23,7 @@ fun languageString(name: String?, vararg args: Any?): String {
 }
 
 fun TextView.languageString(name: String) {
-    text = languageString(name)
+    text = com.example.obs.player.utils.languageString(name)
 }
 
 fun toastLanguage(str: String?) {
