@@ -17,135 +17,140 @@ import java.util.List;
  * classes in the build by the resource tools).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 1;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 1;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 2;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 2;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 3;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 3;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 4;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 4;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 5;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 5;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 6;
+  private static final int LAYOUT_BET_RECORD_ITEM = 6;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 7;
+  private static final int LAYOUT_DIALOG_BACCARAT = 7;
 
-  private static final int LAYOUT_DIALOG_CARSH = 8;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 8;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 9;
+  private static final int LAYOUT_DIALOG_CARSH = 9;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 10;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 10;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 11;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 11;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 12;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 12;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 13;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 13;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 14;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 14;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 15;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 15;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 16;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 16;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 17;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 17;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 18;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 18;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 19;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 19;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 20;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 20;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 21;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 21;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 22;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 22;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 23;
+  private static final int LAYOUT_FRAGMENT_HOT = 23;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 24;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 24;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 25;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 25;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 26;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 26;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 27;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 27;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 28;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 28;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 29;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 29;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 30;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 30;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 31;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 31;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 32;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 32;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 33;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 33;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 34;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 34;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 35;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 35;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 36;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 36;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 37;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 37;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 38;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 38;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 39;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 39;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 40;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 40;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 41;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 41;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 42;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 42;
 
-  private static final int LAYOUT_ITEM_SHARE = 43;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 43;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 44;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 44;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 45;
+  private static final int LAYOUT_ITEM_SHARE = 45;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 46;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 46;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 47;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 47;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 48;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 48;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 49;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 49;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 50;
+  private static final int LAYOUT_LIST_ITEM_SALES = 50;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 51;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 51;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 52;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 52;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 53;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 53;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 54;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 54;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 55;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 55;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 56;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 56;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 57;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 57;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 58;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 58;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 59;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 59;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 60;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 60;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 61;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 61;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 62;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 62;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 63;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 63;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(63);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 64;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 65;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(65);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
@@ -160,6 +165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
@@ -220,6 +226,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITY_H5_GAME1: {
+          if ("layout/activity_h5_game1_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5Game1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
           if ("layout/activity_notification_detail_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl(component, view);
@@ -303,6 +315,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogPokerChipSelectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_RED_PACKET: {
+          if ("layout/dialog_red_packet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRedPacketBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_red_packet is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -701,9 +719,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(63);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(65);
 
     static {
+      sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
@@ -718,6 +737,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
