@@ -75,14 +75,14 @@ public class BindingAdapters {
         // URL leaves the view unchanged instead of crashing the binding.
         try {
             LazyHeaders.Builder building = new LazyHeaders.Builder();
-            GlideUrl url = new GlideUrl(imgUrl, building.b("User-Agent", getUserAgent()).build());
+            GlideUrl url = new GlideUrl(imgUrl, building.addHeader("User-Agent", getUserAgent()).build());
             final RequestBuilder<Drawable> builder = Glide.with(imageView).load(url);
 
-            if (placeholder != null) builder.y(placeholder);
+            if (placeholder != null) builder.error(placeholder);
             // Circular crop and grayscale are applied as separate transforms on the same builder,
             // so both can be active together.
             if (useCircleCrop) {
-                builder.apply(RequestOptions.bitmapTransform(new CircleCrop())).w0(R.drawable.ic_default_pic);
+                builder.apply(RequestOptions.bitmapTransform(new CircleCrop())).placeholder(R.drawable.ic_default_pic);
             }
             if (isGrayscale) {
                 builder.apply(RequestOptions.bitmapTransform(new GrayscaleTransformation())); //灰阶
