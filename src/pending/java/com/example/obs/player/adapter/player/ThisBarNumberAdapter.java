@@ -14,7 +14,7 @@ import com.example.obs.player.utils.LotteryUtil;
 
 import java.util.ArrayList;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class ThisBarNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> {
     
