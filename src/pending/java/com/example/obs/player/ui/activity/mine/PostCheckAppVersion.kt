@@ -11,7 +11,7 @@ import com.example.obs.player.model.AppUpdateModel
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Sends a POST to path and converts the body into AppUpdateModel. The caller's block runs before
@@ -27,7 +27,7 @@ suspend fun CoroutineScope.postCheckAppVersion(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.group = coroutineContext[p0_2.w0]
+    request.group = coroutineContext[CoroutineExceptionHandler]
     request.tag(tag)
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)

@@ -11,7 +11,7 @@ import com.example.obs.player.model.SystemCurrencyBean
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import okhttp3.Request
 import okhttp3.Response
 
@@ -25,7 +25,7 @@ suspend fun postCurrencyList(
     val request = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        setGroup(coroutineContext[p0_2.w0])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
     }.apply {

@@ -11,7 +11,7 @@ import com.example.obs.player.model.CheckRateData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 internal suspend fun CoroutineScope.postCheckRates(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): List<CheckRateData> {
     // Throws cancellation before any request is built if the scope is already cancelled.
@@ -19,7 +19,7 @@ internal suspend fun CoroutineScope.postCheckRates(path: String, tag: Any?, bloc
     val request = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        setGroup(coroutineContext[p0_2.w0])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         this.tag(tag)
         block?.invoke(this)
     }

@@ -15,6 +15,6 @@ public final class WithdrawalListInitClickListener implements View.OnClickListen
 
     @Override
     public final void onClick(View view) {
-        WithdrawalListActivity$initView$3.onViewClick(this.activity, view);
+        WithdrawalListActivityInitView3.Companion.onContactClick(this.activity, view);
     }
 }

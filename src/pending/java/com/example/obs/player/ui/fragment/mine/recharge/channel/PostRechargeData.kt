@@ -9,8 +9,8 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.RechargeData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 /**
  * Builds a POST and runs it on the calling thread with execute(), then converts the body to
@@ -19,11 +19,11 @@ import kotlinx.coroutines.r2_2
 suspend fun postRechargeData(
     url: String, tag: Any?, block: ((BodyRequest) -> Unit)? = null
 ): RechargeData {
-    r2_2.z(currentCoroutineContext())
+    currentCoroutineContext().ensureActive()
     val request = BodyRequest().apply {
         path = url
         method = Method.POST
-        group = currentCoroutineContext()[p0_2.w0]
+        group = currentCoroutineContext()[CoroutineExceptionHandler]
         tag(tag)
     }
     // The caller's block runs before the global interceptor, so the interceptor sees the finished
