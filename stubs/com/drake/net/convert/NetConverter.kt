@@ -3,6 +3,7 @@ package com.drake.net.convert
 
 import com.drake.net.NetConfig
 import com.drake.net.exception.ConvertException
+import com.drake.net.request.Extras
 import com.drake.net.reflect.TypeToken
 import okhttp3.Response
 import okhttp3.ResponseBody
@@ -33,9 +34,10 @@ interface NetConverter {
 
         /** Saves the body into the app's cache (or the temp directory) under the last path segment. */
         private fun Response.file(): File {
-            val dir = runCatching { NetConfig.app.cacheDir }.getOrNull() ?: File(System.getProperty("java.io.tmpdir"))
+            val dir = request.tag(Extras::class.java)?.get("downloadDir") as? File
+                ?: File(runCatching { NetConfig.app.cacheDir }.getOrNull() ?: File(System.getProperty("java.io.tmpdir")), "net")
             val name = request.url.pathSegments.lastOrNull { it.isNotEmpty() } ?: "download"
-            val file = File(File(dir, "net"), name)
+            val file = File(dir, name)
             file.parentFile?.mkdirs()
             body?.byteStream()?.use { input -> file.outputStream().use { input.copyTo(it) } }
             return file

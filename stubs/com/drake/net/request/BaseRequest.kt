@@ -56,6 +56,9 @@ abstract class BaseRequest {
 
     fun setExtra(name: String, value: Any?) { extras[name] = value }
 
+    /** Folder a File download is saved into (read back by the converter). */
+    fun setDownloadDir(dir: java.io.File) { extras["downloadDir"] = dir }
+
     fun addHeader(name: String, value: String) { okHttpRequest.addHeader(name, value) }
 
     fun setHeader(name: String, value: String) { okHttpRequest.header(name, value) }
