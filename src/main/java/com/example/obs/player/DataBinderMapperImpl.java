@@ -17,164 +17,263 @@ import java.util.List;
  * classes in the build by the resource tools).
  */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 1;
+  private static final int LAYOUT_ACTIVITY_ACTIVITIES = 1;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 2;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 2;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 3;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 3;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 4;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 4;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 5;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 5;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 6;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 6;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 7;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 7;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 8;
+  private static final int LAYOUT_BET_RECORD_ITEM = 8;
 
-  private static final int LAYOUT_DIALOG_CARSH = 9;
+  private static final int LAYOUT_DIALOG_BACCARAT = 9;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 10;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 10;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 11;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 11;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 12;
+  private static final int LAYOUT_DIALOG_CARSH = 12;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 13;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 13;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 14;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 14;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 15;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 15;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 16;
+  private static final int LAYOUT_DIALOG_COMMON = 16;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 17;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 17;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 18;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 18;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 19;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 19;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 20;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 20;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 21;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 21;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 22;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 22;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 23;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 23;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 24;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 24;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 25;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 25;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 26;
+  private static final int LAYOUT_DIALOG_NOTICE = 26;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 27;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 27;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 28;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 28;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 29;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 29;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 30;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 30;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 31;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 31;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 32;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 32;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 33;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 33;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 34;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 34;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 35;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 35;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 36;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 36;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 37;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 37;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 38;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 38;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 39;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 39;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 40;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 40;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 41;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 41;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 42;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 42;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 43;
+  private static final int LAYOUT_FRAGMENT_HOT = 43;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 44;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 44;
 
-  private static final int LAYOUT_ITEM_SHARE = 45;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 45;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 46;
+  private static final int LAYOUT_FRAGMENT_PKG = 46;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 47;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 47;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 48;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 48;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 49;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 49;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 50;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 50;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 51;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 51;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 52;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 52;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 53;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 53;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 54;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 54;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 55;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 55;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 56;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 56;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 57;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 57;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 58;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 58;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 59;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 59;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 60;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 60;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 61;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 61;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 62;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 62;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 63;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 63;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 64;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 64;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 65;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 65;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(65);
+  private static final int LAYOUT_ITEM_INVITECODE = 66;
+
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 67;
+
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 68;
+
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 69;
+
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 70;
+
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 71;
+
+  private static final int LAYOUT_ITEM_SHARE = 72;
+
+  private static final int LAYOUT_ITEM_USER_SETTING = 73;
+
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 74;
+
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 75;
+
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 76;
+
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 77;
+
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 78;
+
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 79;
+
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 80;
+
+  private static final int LAYOUT_LIST_ITEM_SALES = 81;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 82;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 83;
+
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 84;
+
+  private static final int LAYOUT_OWG_GROUP_ITEM = 85;
+
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 86;
+
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 87;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 88;
+
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 89;
+
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 90;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 91;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 92;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 93;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 94;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 95;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 96;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 97;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 98;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 99;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 100;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 101;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 102;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 103;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_carsh, LAYOUT_DIALOG_CARSH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_clean_cache, LAYOUT_DIALOG_CLEAN_CACHE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_input3, LAYOUT_DIALOG_CODE_INPUT3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOG_PLAYER_GAME_ORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_recycl_all, LAYOUT_DIALOG_RECYCL_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_h5game_dialog, LAYOUT_FRAGMENT_H5GAME_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home_webview, LAYOUT_FRAGMENT_HOME_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_hot, LAYOUT_FRAGMENT_HOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -185,16 +284,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_order, LAYOUT_ITEM_GAME_ORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_report, LAYOUT_ITEM_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_banner, LAYOUT_ITEM_HOME_HOT_BANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_act_menu, LAYOUT_LAYOUT_ACT_MENU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_recharge, LAYOUT_LAYOUT_EMPTY_RECHARGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_silver_detail, LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_withdrawal, LAYOUT_LAYOUT_EMPTY_WITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_hot_region_page, LAYOUT_LAYOUT_HOT_REGION_PAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
@@ -205,16 +312,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_gift_list_item, LAYOUT_PLAYER_GIFT_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_pay_dialog, LAYOUT_PLAYER_PAY_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_fragment, LAYOUT_PRIZE_HISTORY_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_game_center_fragment, LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_fragment, LAYOUT_TREND_CHART_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lotter_his_interactive_item, LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_ks_item, LAYOUT_USER_LOTTERY_HIS_KS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_lhc_item, LAYOUT_USER_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_pcdd_item, LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_pinball_item, LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_details_item, LAYOUT_USER_ORDER_DETAILS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_fragment, LAYOUT_USER_ORDER_HIS_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_item, LAYOUT_USER_ORDER_HIS_ITEM);
   }
 
   @Override
@@ -226,6 +340,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ACTIVITY_ACTIVITIES: {
+          if ("layout/activity_activities_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_activities is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityH5Game1BindingImpl(component, view);
@@ -256,6 +376,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_BET_RECORD_FRAGMENT: {
+          if ("layout/bet_record_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.BetRecordFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for bet_record_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_BET_RECORD_ITEM: {
           if ("layout/bet_record_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.BetRecordItemBindingImpl(component, view);
@@ -268,6 +394,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_baccarat is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_BANK_SELECT: {
+          if ("layout/dialog_bank_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_bank_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_BANK_SELECT_ITEM: {
           if ("layout/dialog_bank_select_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogBankSelectItemBindingImpl(component, view);
@@ -279,6 +411,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogCarshBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_carsh is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CLEAN_CACHE: {
+          if ("layout/dialog_clean_cache_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCleanCacheBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_clean_cache is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CODE_INPUT3: {
+          if ("layout/dialog_code_input3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCodeInput3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_code_input3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CODE_ITEM: {
+          if ("layout/dialog_code_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCodeItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_code_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_COMMON: {
+          if ("layout/dialog_common_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCommonBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DRAGON_TIGER_FIGHT: {
           if ("layout/dialog_dragon_tiger_fight_0".equals(tag)) {
@@ -298,6 +454,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_GIFT_COUNT_INPUT: {
+          if ("layout/dialog_gift_count_input_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GIVE_REWARD: {
+          if ("layout/dialog_give_reward_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiveRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_give_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_INCOME_TYPE: {
+          if ("layout/dialog_income_type_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogIncomeTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_income_type is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT: {
           if ("layout/dialog_interactive_game_result_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogInteractiveGameResultBindingImpl(component, view);
@@ -310,17 +484,65 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_MESSAGE_INPUT: {
+          if ("layout/dialog_message_input_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogMessageInputBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_message_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_NOTICE: {
+          if ("layout/dialog_notice_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_PLAYER_GAME_ORDER: {
+          if ("layout/dialog_player_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPlayerGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_player_game_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_PLAYER_GAME_SELECT: {
+          if ("layout/dialog_player_game_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPlayerGameSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_player_game_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_POKER_CHIP_SELECT: {
+          if ("layout/dialog_poker_chip_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPokerChipSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_poker_chip_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM: {
           if ("layout/dialog_poker_chip_select_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogPokerChipSelectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_RECYCL_ALL: {
+          if ("layout/dialog_recycl_all_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRecyclAllBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_recycl_all is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_RED_PACKET: {
           if ("layout/dialog_red_packet_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogRedPacketBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_red_packet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_REGISTER_TIP: {
+          if ("layout/dialog_register_tip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRegisterTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_register_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_REMIND_FOLLOW: {
+          if ("layout/dialog_remind_follow_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRemindFollowBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -352,6 +574,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_game_report is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_GIFT_LIST: {
+          if ("layout/fragment_gift_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentGiftListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_gift_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_H5GAME_DIALOG: {
+          if ("layout/fragment_h5game_dialog_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentH5gameDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_h5game_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_HOME_WEBVIEW: {
           if ("layout/fragment_home_webview_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentHomeWebviewBindingImpl(component, view);
@@ -375,6 +609,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PKG: {
+          if ("layout/fragment_pkg_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentPkgBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_pkg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE1: {
+          if ("layout/fragment_recharge1_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge1BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_TOYLIST: {
+          if ("layout/fragment_toylist_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_toylist is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_USER_FOCUS: {
           if ("layout/fragment_user_focus_0".equals(tag)) {
@@ -436,11 +688,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_EXCHANGE_GAME: {
+          if ("layout/item_exchange_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemExchangeGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_exchange_game is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_EXCHANGED_DATE_PICKER: {
           if ("layout/item_exchanged_date_picker_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemExchangedDatePickerBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_exchanged_date_picker is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_GAME_LIST_HISTORY_M: {
+          if ("layout/item_game_list_history_m_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListHistoryMBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_history_m is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_GAME_ORDER: {
+          if ("layout/item_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_order is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_GAME_REPORT: {
           if ("layout/item_game_report_0".equals(tag)) {
@@ -459,6 +729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemHomeHotGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_home_hot_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_INVITECODE: {
+          if ("layout/item_invitecode_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemInvitecodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_invitecode is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIVE_LINK_MCP: {
           if ("layout/item_live_link_mcp_0".equals(tag)) {
@@ -495,6 +771,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_USER_SETTING: {
+          if ("layout/item_user_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemUserSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_user_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_ACT_MENU: {
+          if ("layout/layout_act_menu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutActMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_act_menu is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_EMPTY_RECHARGE: {
+          if ("layout/layout_empty_recharge_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutEmptyRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_recharge is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL: {
+          if ("layout/layout_empty_silver_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutEmptySilverDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_empty_silver_detail is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_EMPTY_WITHDRAWAL: {
           if ("layout/layout_empty_withdrawal_0".equals(tag)) {
@@ -556,11 +856,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for player_gift_list_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_PLAYER_PAY_DIALOG: {
+          if ("layout/player_pay_dialog_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PlayerPayDialogBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for player_pay_dialog is invalid. Received: " + tag);
+        }
         case  LAYOUT_POKER_CHIP_ITEM: {
           if ("layout/poker_chip_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.PokerChipItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for poker_chip_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRIZE_HISTORY_FRAGMENT: {
+          if ("layout/prize_history_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PrizeHistoryFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_history_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT: {
+          if ("layout/prize_history_game_center_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PrizeHistoryGameCenterFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for prize_history_game_center_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_PRIZE_HISTORY_ITEM: {
           if ("layout/prize_history_item_0".equals(tag)) {
@@ -585,6 +903,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.TrendChart100ItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for trend_chart_100_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_TREND_CHART_FRAGMENT: {
+          if ("layout/trend_chart_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.TrendChartFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for trend_chart_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM: {
+          if ("layout/user_lotter_his_interactive_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotterHisInteractiveItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lotter_his_interactive_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_KS_ITEM: {
+          if ("layout/user_lottery_his_ks_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisKsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_ks_item is invalid. Received: " + tag);
         }
         case  LAYOUT_USER_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/user_lottery_his_lhc_item_0".equals(tag)) {
@@ -615,6 +951,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.UserOrderHisFragmentBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_order_his_fragment is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_ORDER_HIS_ITEM: {
+          if ("layout/user_order_his_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserOrderHisItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_order_his_item is invalid. Received: " + tag);
         }
       }
     }
@@ -719,34 +1061,57 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(65);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(103);
 
     static {
+      sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
+      sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
       sKeys.put("layout/dialog_carsh_0", com.example.obs.player.R.layout.dialog_carsh);
+      sKeys.put("layout/dialog_clean_cache_0", com.example.obs.player.R.layout.dialog_clean_cache);
+      sKeys.put("layout/dialog_code_input3_0", com.example.obs.player.R.layout.dialog_code_input3);
+      sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
+      sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
+      sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
+      sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
+      sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
+      sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
+      sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_recycl_all_0", com.example.obs.player.R.layout.dialog_recycl_all);
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
+      sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
+      sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
+      sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
+      sKeys.put("layout/fragment_h5game_dialog_0", com.example.obs.player.R.layout.fragment_h5game_dialog);
       sKeys.put("layout/fragment_home_webview_0", com.example.obs.player.R.layout.fragment_home_webview);
       sKeys.put("layout/fragment_hot_0", com.example.obs.player.R.layout.fragment_hot);
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
+      sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
+      sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
+      sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
@@ -757,16 +1122,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
+      sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
+      sKeys.put("layout/item_game_order_0", com.example.obs.player.R.layout.item_game_order);
       sKeys.put("layout/item_game_report_0", com.example.obs.player.R.layout.item_game_report);
       sKeys.put("layout/item_home_hot_banner_0", com.example.obs.player.R.layout.item_home_hot_banner);
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
+      sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
+      sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
+      sKeys.put("layout/layout_act_menu_0", com.example.obs.player.R.layout.layout_act_menu);
+      sKeys.put("layout/layout_empty_recharge_0", com.example.obs.player.R.layout.layout_empty_recharge);
+      sKeys.put("layout/layout_empty_silver_detail_0", com.example.obs.player.R.layout.layout_empty_silver_detail);
       sKeys.put("layout/layout_empty_withdrawal_0", com.example.obs.player.R.layout.layout_empty_withdrawal);
       sKeys.put("layout/layout_hot_region_page_0", com.example.obs.player.R.layout.layout_hot_region_page);
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
@@ -777,16 +1150,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
       sKeys.put("layout/player_gift_list_item_0", com.example.obs.player.R.layout.player_gift_list_item);
+      sKeys.put("layout/player_pay_dialog_0", com.example.obs.player.R.layout.player_pay_dialog);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
+      sKeys.put("layout/prize_history_fragment_0", com.example.obs.player.R.layout.prize_history_fragment);
+      sKeys.put("layout/prize_history_game_center_fragment_0", com.example.obs.player.R.layout.prize_history_game_center_fragment);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
       sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
       sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
       sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
+      sKeys.put("layout/trend_chart_fragment_0", com.example.obs.player.R.layout.trend_chart_fragment);
+      sKeys.put("layout/user_lotter_his_interactive_item_0", com.example.obs.player.R.layout.user_lotter_his_interactive_item);
+      sKeys.put("layout/user_lottery_his_ks_item_0", com.example.obs.player.R.layout.user_lottery_his_ks_item);
       sKeys.put("layout/user_lottery_his_lhc_item_0", com.example.obs.player.R.layout.user_lottery_his_lhc_item);
       sKeys.put("layout/user_lottery_his_pcdd_item_0", com.example.obs.player.R.layout.user_lottery_his_pcdd_item);
       sKeys.put("layout/user_lottery_his_pinball_item_0", com.example.obs.player.R.layout.user_lottery_his_pinball_item);
       sKeys.put("layout/user_order_details_item_0", com.example.obs.player.R.layout.user_order_details_item);
       sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
+      sKeys.put("layout/user_order_his_item_0", com.example.obs.player.R.layout.user_order_his_item);
     }
   }
 }
