@@ -155,75 +155,77 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 69;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 70;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 70;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 71;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 71;
 
-  private static final int LAYOUT_ITEM_SHARE = 72;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 72;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 73;
+  private static final int LAYOUT_ITEM_SHARE = 73;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 74;
+  private static final int LAYOUT_ITEM_USER_SETTING = 74;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 75;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 75;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 76;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 76;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 77;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 77;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 78;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 78;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 79;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 79;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 80;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 80;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 81;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 81;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 82;
+  private static final int LAYOUT_LIST_ITEM_SALES = 82;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 83;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 83;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 84;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 84;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 85;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 85;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 86;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 86;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 87;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 87;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 88;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 88;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 89;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 89;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 90;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 90;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 91;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 91;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 92;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 92;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 93;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 93;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 94;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 94;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 95;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 95;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 96;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 96;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 97;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 97;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 98;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 98;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 99;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 99;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 100;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 100;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 101;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 101;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 102;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 102;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 103;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 103;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 104;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -295,6 +297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
@@ -754,6 +757,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_RECHARGE_01: {
+          if ("layout/item_recharge_01_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRecharge01BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_01 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_RECYCLE_ALL: {
           if ("layout/item_recycle_all_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemRecycleAllBindingImpl(component, view);
@@ -1061,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(103);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1133,6 +1142,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
