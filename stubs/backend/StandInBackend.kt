@@ -199,7 +199,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.path == "/finance-service/withdraw-channel/v2/merchant/list" -> withUser(call) {
             val currency = body(call)["currency"].orEmpty()
             ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency }) emptyList() else listOf(
-                mapOf("id" to 21L, "withdrawType" to 0, "name" to "Bank card", "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency)))
+                mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency)))
         }
         call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to ""))
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { ok(mapOf("balance" to it.balance, "canOutMoney" to it.balance, "canOutTimes" to 5)) }

@@ -165,67 +165,69 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_USER_SETTING = 74;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 75;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 75;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 76;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 76;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 77;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 77;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 78;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 78;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 79;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 79;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 80;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 80;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 81;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 81;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 82;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 82;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 83;
+  private static final int LAYOUT_LIST_ITEM_SALES = 83;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 84;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 84;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 85;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 85;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 86;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 86;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 87;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 87;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 88;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 88;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 89;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 89;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 90;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 90;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 91;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 91;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 92;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 92;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 93;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 93;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 94;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 94;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 95;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 95;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 96;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 96;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 97;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 97;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 98;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 98;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 99;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 99;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 100;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 100;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 101;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 101;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 102;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 102;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 103;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 103;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 104;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 104;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 105;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(105);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -302,6 +304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_withdrawal_list, LAYOUT_ITEM_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_act_menu, LAYOUT_LAYOUT_ACT_MENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_recharge, LAYOUT_LAYOUT_EMPTY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_silver_detail, LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL);
@@ -787,6 +790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_user_setting is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_WITHDRAWAL_LIST: {
+          if ("layout/item_withdrawal_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemWithdrawalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_withdrawal_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_ACT_MENU: {
           if ("layout/layout_act_menu_0".equals(tag)) {
             return new com.example.obs.player.databinding.LayoutActMenuBindingImpl(component, view);
@@ -1070,7 +1079,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(105);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1147,6 +1156,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
+      sKeys.put("layout/item_withdrawal_list_0", com.example.obs.player.R.layout.item_withdrawal_list);
       sKeys.put("layout/layout_act_menu_0", com.example.obs.player.R.layout.layout_act_menu);
       sKeys.put("layout/layout_empty_recharge_0", com.example.obs.player.R.layout.layout_empty_recharge);
       sKeys.put("layout/layout_empty_silver_detail_0", com.example.obs.player.R.layout.layout_empty_silver_detail);
