@@ -19,6 +19,6 @@ internal class WithdrawalListActivityInitView3(private val activity: WithdrawalL
      */
     override operator fun invoke(emptyView: View, sss: Any?): Unit {
         val btnContact = emptyView.findViewById<Button>(R.id.btnContact)
-        btnContact.setOnClickListener(WithdrawalListInitClickListener(activity))
+        btnContact!!.setOnClickListener(WithdrawalListInitClickListener(activity))
     }
 }
