@@ -42,7 +42,7 @@ class WalletActivity: BasicActivity<ActivityWalletBinding>(R.layout.activity_wal
             // always terminates, so the unscaled divide cannot throw.
             binding.goldCoin.text = data.balance.toBigDecimal().divide(100.toBigDecimal()).formatMoney(CalculationMode.Normal)
             // 获取当前计价方式的汇率
-            binding.goldAmount.text = (data.balance.toBigDecimal() * BigDecimal(UserConfig.getPriceMethod().rate.toString())).formatMoney(rounding = RoundingMode.DOWN)
+            binding.goldAmount.text = (data.balance.toBigDecimal() * BigDecimal(UserConfig.getPriceMethod().rate.toString())).formatMoney(roundingMode = RoundingMode.DOWN)
         }
     }
 
