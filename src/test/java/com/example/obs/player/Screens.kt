@@ -1,0 +1,134 @@
+package com.example.obs.player
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import backend.StandInBackend
+import com.drake.net.NetConfig
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Drives the app in Robolectric as Android starts it: the stand-in backend runs in-process and the app's host
+ * setting points at it; the launcher activity comes from the manifest; each activity the app starts is followed.
+ */
+class Screens(val backend: StandInBackend = StandInBackend()) {
+
+    val app get() = RuntimeEnvironment.getApplication()
+    val controllers = mutableListOf<ActivityController<out Activity>>()
+
+    /** The newest activity reached that is not finishing. */
+    val current: Activity? get() = controllers.map { it.get() }.lastOrNull { !it.isFinishing }
+
+    /** Starts the backend and points the app's host at it (the host setting and the running Net host). */
+    fun startBackend(): Screens {
+        backend.start()
+        System.setProperty("app.domain", backend.baseUrl)
+        NetConfig.host = backend.baseUrl + "505/api"
+        return this
+    }
+
+    /** Launches the manifest's launcher activity, as the home screen does. */
+    fun launch(): Activity {
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)
+            ?: error("no launcher activity in the manifest")
+        return open(intent)
+    }
+
+    /** Creates, starts and resumes the activity of [intent]. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        controllers += controller
+        report(controller.get())
+        return controller.get()
+    }
+
+    /** Opens every activity started since the last call; returns the last one opened, or null. */
+    fun follow(): Activity? {
+        var last: Activity? = null
+        while (true) {
+            val next = shadowOf(app).nextStartedActivity ?: return last
+            // pause/stop the screen left behind, as Android does
+            current?.let { left -> controllers.last { it.get() === left }.pause().stop() }
+            last = open(next)
+        }
+    }
+
+    /** Runs the main looper (and follows started activities) until [condition] holds; false on timeout. */
+    fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            follow()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    /** Waits until an activity of [type] is reached (and not finishing). */
+    fun <A : Activity> reach(type: Class<A>, timeoutMs: Long = 15_000): A? {
+        idleUntil(timeoutMs) { type.isInstance(current) }
+        return current?.takeIf { type.isInstance(it) }?.let(type::cast)
+    }
+
+    /** The dialogs shown and still showing. */
+    fun dialogs(): List<Dialog> = ShadowDialog.getShownDialogs().filter { it.isShowing }
+
+    /** Visible texts of the activity's window, then of its showing dialogs. */
+    fun texts(activity: Activity = current!!): List<String> {
+        val out = mutableListOf<String>()
+        collect(activity.window.decorView, out)
+        dialogs().forEach { d -> d.window?.decorView?.let { collect(it, out) } }
+        return out
+    }
+
+    private fun collect(view: View, out: MutableList<String>) {
+        if (view.visibility != View.VISIBLE) return
+        if (view is TextView && view.text.isNotBlank()) out += view.text.toString()
+        if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
+    }
+
+    /** Prints the screen: its activity class and visible texts. */
+    fun report(activity: Activity = current!!): String {
+        val line = "screen ${activity.javaClass.name}: ${texts(activity)}"
+        println(line)
+        return line
+    }
+
+    fun stop() = backend.stop()
+}
+
+/** The start command: runs the program from its launcher against the stand-in backend and prints each screen. */
+@RunWith(RobolectricTestRunner::class)
+class StartCommand {
+    @Test
+    fun start() {
+        val screens = Screens().startBackend()
+        try {
+            screens.launch()
+            var last: Activity? = null
+            screens.idleUntil(20_000) {
+                val now = screens.current
+                if (now !== last && now != null) { last = now; if (now !== screens.controllers.first().get()) screens.report(now) }
+                now != null && now !== screens.controllers.first().get() && screens.texts(now).isNotEmpty()
+            }
+            screens.current?.let { screens.report(it) }
+            println("backend calls: ${screens.backend.calls}")
+        } finally {
+            screens.stop()
+        }
+    }
+}
