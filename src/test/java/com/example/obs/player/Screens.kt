@@ -101,6 +101,30 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
         if (view is ViewGroup) for (i in 0 until view.childCount) collect(view.getChildAt(i), out)
     }
 
+    /** Clicks the visible view (of the current screen or its dialogs) whose text is [text]. */
+    fun click(text: String) {
+        val roots = listOfNotNull(current?.window?.decorView) + dialogs().mapNotNull { it.window?.decorView }
+        val view = roots.reversed().firstNotNullOfOrNull { find(it, text) } ?: error("no view '$text' in ${texts()}")
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun find(view: View, text: String): View? {
+        if (view.visibility != View.VISIBLE) return null
+        if (view is TextView && view.text.toString() == text) return view
+        if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** Sends the app to the background (the current screen is paused and stopped). */
+    fun background(): ActivityController<out Activity> = controllers.last { it.get() === current }.pause().stop()
+
+    /** Brings [screen] back to the foreground, then follows what the app starts. */
+    fun foreground(screen: ActivityController<out Activity>) {
+        screen.restart().resume()
+        follow()
+    }
+
     /** Prints the screen: its activity class and visible texts. */
     fun report(activity: Activity = current!!): String {
         val line = "screen ${activity.javaClass.name}: ${texts(activity)}"
