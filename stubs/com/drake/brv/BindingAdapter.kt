@@ -156,6 +156,11 @@ open class BindingAdapter : f_2() {
 
     fun onFastClick(@IdRes vararg id: Int, block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(*id, block = block)
 
+    /** Click on the item view with this id. */
+    fun @receiver:IdRes Int.onClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
+
+    fun @receiver:IdRes Int.onFastClick(block: BindingViewHolder.(viewId: Int) -> Unit) = onClick(this, block = block)
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BindingViewHolder {
         val binding: ViewDataBinding? = DataBindingUtil.inflate(LayoutInflater.from(parent.context), viewType, parent, false)
         val holder = if (binding == null) BindingViewHolder(LayoutInflater.from(parent.context).inflate(viewType, parent, false))
@@ -245,6 +250,10 @@ open class BindingAdapter : f_2() {
         override fun <M> s(): M = getModel()
         override fun u(): Int = modelPosition
         override fun <V : View> o(id: Int): V = findView(id)
+
+        /** Untyped form of o(id), for callers that only need a View. */
+        @JvmName("oView")
+        fun o(id: Int): View = findView(id)
     }
 
     inner class BindingViewHolder : a_2 {
