@@ -223,9 +223,60 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USER_ORDER_HIS_ITEM = 103;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
+  private static final int LAYOUT_ACTIVITY_SPLASH = 104;
+
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 105;
+
+  private static final int LAYOUT_ACTIVITY_MAIN = 106;
+
+  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 107;
+
+  private static final int LAYOUT_DIALOG_UPDATE = 108;
+
+  private static final int LAYOUT_DIALOG_TIP = 109;
+
+  private static final int LAYOUT_ACTIVITY_APP_LOCK = 110;
+
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 111;
+
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 112;
+
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 113;
+
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 114;
+
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 115;
+
+  private static final int LAYOUT_ITEM_PHONE_REGION = 116;
+
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 117;
+
+  private static final int LAYOUT_DIALOG_VERIFY = 118;
+
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 119;
+
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 120;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
 
   static {
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
@@ -340,6 +391,108 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         throw new RuntimeException("view must have a tag");
       }
       switch(localizedLayoutId) {
+        case  LAYOUT_ITEM_PRICING_METHOD: {
+          if ("layout/item_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_FIRST_PRICING_METHOD: {
+          if ("layout/activity_first_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_VERIFY: {
+          if ("layout/dialog_verify_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PHONE_REGION_ALPHABET: {
+          if ("layout/item_phone_region_alphabet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPhoneRegionAlphabetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_phone_region_alphabet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PHONE_REGION: {
+          if ("layout/item_phone_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPhoneRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_phone_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PHONE_REGION: {
+          if ("layout/activity_phone_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPhoneRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phone_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ACTIVITIES: {
+          if ("layout/fragment_activities_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_IOS_STYLE_TIPS: {
+          if ("layout/dialog_ios_style_tips_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogIosStyleTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ios_style_tips is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LOGIN_TIP: {
+          if ("layout/dialog_login_tip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoginTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
+          if ("layout/activity_ip_restriction_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityIpRestrictionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ip_restriction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_APP_LOCK: {
+          if ("layout/activity_app_lock_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAppLockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_app_lock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP: {
+          if ("layout/dialog_tip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_UPDATE: {
+          if ("layout/dialog_update_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_AUTHORIZATION: {
+          if ("layout/activity_authorization_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_MAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SPLASH_ADVERT: {
+          if ("layout/activity_splash_advert_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySplashAdvertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash_advert is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_ACTIVITIES: {
           if ("layout/activity_activities_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityActivitiesBindingImpl(component, view);
@@ -1167,6 +1320,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_order_details_item_0", com.example.obs.player.R.layout.user_order_details_item);
       sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
       sKeys.put("layout/user_order_his_item_0", com.example.obs.player.R.layout.user_order_his_item);
+      sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
+      sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
+      sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
+      sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
+      sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
+      sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
+      sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
+      sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
+      sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
+      sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
+      sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
+      sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
+      sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
+      sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
     }
   }
 }

@@ -15,5 +15,5 @@ data class Chip(
     val isShow: Boolean get() = show
 
     /** 某计价方式下的一组筹码 */
-    data class PokerList(val code: String, val chips: List<Chip>)
+    data class PokerList(val priceMethod: String, val chips: List<Chip>)
 }

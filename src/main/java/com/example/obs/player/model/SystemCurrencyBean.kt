@@ -14,7 +14,7 @@ data class SystemCurrencyBean(
     var rate: Double = 0.0,
     var flag: String = "",
     var visible: Boolean = true,
-) {
+) : androidx.databinding.BaseObservable() {
     @Transient
     var isChecked: Boolean = false
 }

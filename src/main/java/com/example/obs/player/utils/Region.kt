@@ -35,8 +35,8 @@ data class Region(
     val flag: String get() = flags[abbr].orEmpty()
 
     /** 索引栏字母: 全部地区名的首字母 */
-    fun alphabet(): Array<String> =
-        ALL.map { it.localizeName.take(1).uppercase() }.distinct().sorted().toTypedArray()
+    fun alphabet(): List<String> =
+        ALL.map { it.localizeName.take(1).uppercase() }.distinct().sorted()
 
     companion object {
 

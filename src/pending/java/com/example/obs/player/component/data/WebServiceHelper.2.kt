@@ -49,12 +49,6 @@ fun CoroutineScope.getAgentOrderIdAsync(): Deferred<AgentOrder> {
     }
 }
 
-fun CoroutineScope.getChipListAsync(pricingMethod: String): Deferred<GameChip> {
-    return Post<GameChip>("/cms-service/chip/app/get") {
-        setQuery("pricingMethod", pricingMethod)
-    }
-}
-
 fun CoroutineScope.getHistoryListAsync(
     gameId: String,
     pageNumber: Int = 1,

@@ -1,0 +1,8 @@
+package com.example.obs.player.ui.activity.game
+
+import androidx.appcompat.app.AppCompatActivity
+
+/**
+ * X5 H5 游戏页 (首版中缺失): 暂为空白页, 待其界面重建; 现只作跳转目标
+ */
+open class X5WebH5GameActivity : AppCompatActivity()

@@ -1,0 +1,244 @@
+package com.example.obs.player.ui.activity.live
+
+import android.content.Intent
+
+import android.annotation.SuppressLint
+import android.graphics.Bitmap
+import android.net.http.SslError
+import android.os.Build
+import android.util.Log
+import android.view.View
+import android.webkit.JavascriptInterface
+import android.webkit.SslErrorHandler
+import android.webkit.WebChromeClient
+import android.webkit.WebResourceError
+import android.webkit.WebResourceRequest
+import android.webkit.WebView
+import android.webkit.WebViewClient
+import com.alibaba.fastjson.JSON
+import com.alibaba.fastjson.JSONObject
+import com.drake.logcat.LogCat
+import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.startActivity
+import com.drake.tooltip.dialog.TipDialog
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.component.net.NetworkConfig
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.MultiUserConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.constant.showLoginTips
+import com.example.obs.player.databinding.ActivityActivitiesBinding
+import com.example.obs.player.model.jumpToRecharge
+import com.example.obs.player.model.jumpToVerify
+import com.example.obs.player.model.openOnlineService
+import com.example.obs.player.model.setDebounceListener
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
+import com.example.obs.player.ui.fragment.verify.VerifyDialog
+import com.example.obs.player.ui.widget.dialog.ActivityDialog
+import com.example.obs.player.utils.AppUtil
+import com.example.obs.player.utils.DateTimeUtil
+import com.example.obs.player.utils.languageString
+
+class ActivitiesActivity : BasicActivity<ActivityActivitiesBinding>(R.layout.activity_activities) {
+    private var isDestroy = false
+    private var tipDialog: TipDialog? = null
+    private val backPage by bundle("")
+
+    @SuppressLint("SetJavaScriptEnabled")
+    override fun initView() {
+        val mUrl = intent.extras!!.getString("url") ?: ""
+        with(binding.webView) {
+            settings.apply {
+                javaScriptEnabled = true
+                domStorageEnabled = true
+                databaseEnabled = true
+                allowFileAccess = true //允许访问文件
+            }
+            isHorizontalScrollBarEnabled = false //水平滚动条不显示
+            isVerticalScrollBarEnabled = false //垂直滚动条不显示
+            addJavascriptInterface(NativeCallHandler(), "AndroidJS")
+            addJavascriptInterface(NativeCallHandler(), "injectedObject")
+            webViewClient = object : WebViewClient() {
+                @SuppressLint("WebViewClientOnReceivedSslError")
+                override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
+                    super.onReceivedSslError(view, handler, error)
+                }
+
+                override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
+                    super.doUpdateVisitedHistory(view, url, isReload)
+                }
+
+                override fun shouldOverrideUrlLoading(view: WebView, request: WebResourceRequest): Boolean {
+                    if (request.url.toString().startsWith("http")) {
+                        view.loadUrl(request.url.toString())
+                    } else {
+                        try {
+                            startActivity(Intent(Intent.ACTION_VIEW, request.url))
+                        } catch (e: Exception) {
+                            Log.d("H5", "shouldOverrideUrlLoading: $e")
+                        }
+                    }
+                    return true
+                }
+
+                override fun onPageFinished(webView: WebView?, s: String?) {
+                    super.onPageFinished(webView, s)
+                }
+
+                override fun onPageStarted(webView: WebView?, s: String?, bitmap: Bitmap?) {
+                    super.onPageStarted(webView, s, bitmap)
+                }
+
+                override fun onReceivedError(webView: WebView?, webResourceRequest: WebResourceRequest, webErrorResponse: WebResourceError) {
+                    super.onReceivedError(webView, webResourceRequest, webErrorResponse)
+                    if (webResourceRequest.isForMainFrame) binding.netErrorRetry.visibility = View.VISIBLE
+                }
+            }
+            webChromeClient = object : WebChromeClient() {
+                override fun onProgressChanged(webView: WebView?, i: Int) {
+                    super.onProgressChanged(webView, i) //获取网页的加载进度
+                    if (i > 99) { //加载完成
+                        tipDialog?.apply {
+                            if (!this@ActivitiesActivity.isFinishing && isShowing) {
+                                dismiss()
+                            }
+                        }
+                    }
+
+                }
+            }
+            showLoadDialog()
+            loadUrl(mUrl)
+        }
+        binding.netErrorRetry.setDebounceListener {
+            binding.netErrorRetry.visibility = View.GONE
+            binding.webView.reload()
+        }
+        binding.tvLogin.setDebounceListener {
+            showLoginTips {}
+        }
+    }
+
+    override fun initData() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.tvLogin.visibility = if (UserConfig.isLogin()) View.GONE else View.VISIBLE
+    }
+
+    override fun onBackPressed() {
+        super.onBackPressed()
+        if (backPage == "mainActivity") {
+            startActivity<MainActivity>()
+        } else finish()
+    }
+
+    fun showLoadDialog(title: String = languageString("toast.loading"), isCancelable: Boolean = true) {
+        if (this@ActivitiesActivity.isDestroy) return
+        tipDialog?.dismiss()
+        tipDialog = TipDialog(this@ActivitiesActivity, title)
+        tipDialog!!.setCancelable(isCancelable)
+        tipDialog?.show()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        isDestroy = true
+    }
+
+    private inner class NativeCallHandler {
+
+        @JavascriptInterface
+        fun getActivityInfo():String{
+            val instance = NetworkConfig.getInstance()
+            val netObj = com.alibaba.fastjson.JSONObject()
+            val methodData = if (UserConfig.isLogin()) {
+                UserConfig.priceMethod
+            } else {
+                UserConfig.GOLD
+            }
+            netObj.apply {
+                put("token", UserConfig.token.toString())
+                put("memberId", UserConfig.memberId.toString())
+                put("channel", AppConfig.merchantId.toString())
+                put("versionCode", "522")
+                put("area", AppConfig.currentRegion.abbr.toString())
+                put("localeLanguage", AppConfig.currentLanguage.code.toString())
+                put("hostname", ActivityDialog.realHost.toString())
+                put("devType", instance.dev_type.toString())
+                put("device", instance.deviceId.toString())
+                put("valuationRate", methodData.rate.toString())
+                put("valuationCode", methodData.code.toString())
+                put("valuationSymbol", methodData.currencySymbol.toString())
+                put("timeZone", DateTimeUtil.getTimeZone().toString())
+                put("clientType", "1")
+                put("systemVersion", android.os.Build.VERSION.RELEASE.toString())
+                put("wi", AppConfig.ipAddress.toString())
+                put("ac", AppUtil.getSpecifiedAppInstalledFlags().toString())
+                put("dateFormat", MultiUserConfig.datePatternSelected.webPattern.toString())
+                put("nickname", UserConfig.userData.nickname.toString())
+                put("id", UserConfig.userName.toString())
+            }
+            // the token is left out of the log
+            LogCat.f("getActivityInfo: ${JSONObject(netObj).apply { remove("token") }}")
+            return netObj.toString()
+        }
+
+        @JavascriptInterface 
+        fun handleAppJump(data: String) {
+            data.apply {
+                val jsonObject = JSON.parse(this) as JSONObject
+                val type=jsonObject.getString("type")
+                if(type=="1"){
+                    val page=jsonObject.getString("page")
+                    page?.apply {
+                        when (page) {
+                            "back" -> if (backPage=="mainActivity") { // 返回
+                                startActivity<MainActivity>()
+                            } else finish()
+                            "home" -> binding.webView.post { //  首页
+                                startActivity<MainActivity>("index" to 0)
+                            }
+                            "promotion" -> binding.webView.post { // 查看代理
+                                PromotionDialogFragment().show(supportFragmentManager, "")
+                            }
+                            "game" -> binding.webView.post { //跳转到游戏
+                                startActivity<MainActivity>("index" to 2)
+                            }
+                            "login" -> binding.webView.post { //登录
+                                UserConfig.loginOutForce()
+                            }
+                            "verify" -> binding.webView.post { //开户
+                                jumpToVerify()
+                            }
+                            "recharge" -> binding.webView.post { //  存款
+                                jumpToRecharge()
+                            }
+                            "faqs" -> binding.webView.post { // 在线客服
+                                openOnlineService()
+                            }
+                            "live" -> binding.webView.post { //直播
+                                startActivity<MainActivity>("index" to 1)
+                            }
+                            "verifyCode" -> binding.webView.post { //开户验证码
+                                VerifyDialog.chooseShowVerifyDialog()
+                            }
+                            "bindCard" -> binding.webView.post { //绑定银行卡
+                                showLoginTips {
+                                    binding.webView.reload()
+                                }
+                            }
+                        }
+                    }
+                }else if(type=="2"){
+                    binding.webView.post {
+                        binding.webView.reload()
+                    }
+                }
+            }
+        }
+    }
+}
