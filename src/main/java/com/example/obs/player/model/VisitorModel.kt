@@ -3,9 +3,7 @@ package com.example.obs.player.model
 import kotlinx.serialization.Serializable
 
 /**
- * 是否游客 (/membership-service/players/is-visitor)
+ * /membership-service/players/is-visitor 的结果: 当前帐号是否游客
  */
 @Serializable
-data class VisitorModel(
-    var result: Boolean = false,
-)
+data class VisitorModel(var result: Boolean = false)
