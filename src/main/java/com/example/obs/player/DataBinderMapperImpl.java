@@ -39,229 +39,231 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 11;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 12;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 12;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 13;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 13;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 14;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 14;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 15;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 15;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 16;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 16;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 17;
+  private static final int LAYOUT_BET_RECORD_ITEM = 17;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 18;
+  private static final int LAYOUT_DIALOG_BACCARAT = 18;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 19;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 19;
 
-  private static final int LAYOUT_DIALOG_CARSH = 20;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 20;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 21;
+  private static final int LAYOUT_DIALOG_CARSH = 21;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 22;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 22;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 23;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 23;
 
-  private static final int LAYOUT_DIALOG_COMMON = 24;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 24;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 25;
+  private static final int LAYOUT_DIALOG_COMMON = 25;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 26;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 26;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 27;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 27;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 28;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 28;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 29;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 29;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 30;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 30;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 31;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 31;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 32;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 32;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 33;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 33;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 34;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 34;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 35;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 35;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 36;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 36;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 37;
+  private static final int LAYOUT_DIALOG_NOTICE = 37;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 38;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 38;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 39;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 39;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 40;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 40;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 41;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 41;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 42;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 42;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 43;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 43;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 44;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 44;
 
-  private static final int LAYOUT_DIALOG_TIP = 45;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 45;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 46;
+  private static final int LAYOUT_DIALOG_TIP = 46;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 47;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 47;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 48;
+  private static final int LAYOUT_DIALOG_UPDATE = 48;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 49;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 49;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 50;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 50;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 51;
+  private static final int LAYOUT_DIALOG_VERIFY = 51;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 52;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 52;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 53;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 53;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 54;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 54;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 55;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 55;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 56;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 56;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 57;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 57;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 58;
+  private static final int LAYOUT_FRAGMENT_HOT = 58;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 59;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 59;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 60;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 60;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 61;
+  private static final int LAYOUT_FRAGMENT_PKG = 61;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 62;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 62;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 63;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 63;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 64;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 64;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 65;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 65;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 66;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 66;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 67;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 67;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 68;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 68;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 69;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 69;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 70;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 70;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 71;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 71;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 72;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 72;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 73;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 73;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 74;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 74;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 75;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 75;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 76;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 76;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 77;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 77;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 78;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 78;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 79;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 79;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 80;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 80;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 81;
+  private static final int LAYOUT_ITEM_INVITECODE = 81;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 82;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 82;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 83;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 83;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 84;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 84;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 85;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 85;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 86;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 86;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 87;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 87;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 88;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 88;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 89;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 89;
 
-  private static final int LAYOUT_ITEM_SHARE = 90;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 90;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 91;
+  private static final int LAYOUT_ITEM_SHARE = 91;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 92;
+  private static final int LAYOUT_ITEM_USER_SETTING = 92;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 93;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 93;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 94;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 94;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 95;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 95;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 96;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 96;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 97;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 97;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 98;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 98;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 99;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 99;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 100;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 100;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 101;
+  private static final int LAYOUT_LIST_ITEM_SALES = 101;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 102;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 102;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 103;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 103;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 104;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 104;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 105;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 105;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 106;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 106;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 107;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 107;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 108;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 108;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 109;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 109;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 110;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 110;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 111;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 111;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 112;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 112;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 113;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 113;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 114;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 114;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 115;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 115;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 116;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 116;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 117;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 117;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 118;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 118;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 119;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 119;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 120;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 120;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 121;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 121;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 122;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 122;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(122);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 123;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -275,6 +277,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
@@ -462,6 +465,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
+          if ("layout/activity_setting_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
@@ -1232,7 +1241,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(122);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(123);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1246,6 +1255,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
+      sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);

@@ -1,0 +1,67 @@
+package com.example.obs.player.mine
+
+import android.content.Intent
+import com.drake.net.NetConfig
+import com.drake.net.Post
+import com.drake.net.interceptor.RequestInterceptor
+import com.drake.net.request.BaseRequest
+import com.example.obs.player.Screens
+import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
+import com.example.obs.player.utils.MD5Util
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Transaction PIN: SettingPasswordActivity sends it, the server keeps it, the user data then shows one set. */
+@RunWith(RobolectricTestRunner::class)
+class SettingPasswordTest {
+    private val screens = Screens()
+
+    @Before
+    fun setUp() {
+        initNet(screens.app)
+        screens.startBackend()
+        screens.backend.addUser("alice", "secret", balance = 12345.0)
+        val login = runBlocking {
+            coroutineScope {
+                Post<LoginData>("/auth-service/oauth/token") {
+                    param("grant_type", "password"); param("username", "alice"); param("password", "secret")
+                }.await()
+            }
+        }
+        UserConfig.login(login)
+        // The app's interceptor attaches no access token yet (net/core gap); the test adds it around it.
+        val appInterceptor = NetConfig.requestInterceptor
+        NetConfig.requestInterceptor = object : RequestInterceptor {
+            override fun interceptor(request: BaseRequest) {
+                appInterceptor?.interceptor(request)
+                UserConfig.token?.let { request.setHeader("Authorization", "Bearer $it") }
+            }
+        }
+    }
+
+    @After
+    fun tearDown() = screens.stop()
+
+    @Test
+    fun mismatchedPinIsRefusedBeforeTheServer() {
+        assertTrue(UserConfig.getUserData().txPin.isEmpty())
+        val screen = screens.open(Intent(screens.app, SettingPasswordActivity::class.java)) as SettingPasswordActivity
+        screen.binding.newPassword.setText("123456")
+        screen.binding.checkPassword.setText("654321")
+        screen.binding.changePasswordDone.performClick()
+        assertNull(screens.backend.txPin("alice"))
+        assertEquals(listOf("/auth-service/oauth/token"), screens.backend.calls)
+        assertTrue(!screen.isFinishing)
+    }
+}
