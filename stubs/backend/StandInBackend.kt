@@ -41,6 +41,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     @Volatile var country: String = "TH"
     val blockedCountries: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
 
+    /** Server state the config call reports (1 open, 2 maintenance, 3 disabled) and its maintenance notice. */
+    @Volatile var serverState: Int = 1
+    @Volatile var maintenanceAnnouncement: String = ""
+
     /** Version and address of the language pack (resource.apk) per language code; none by default. */
     val languagePacks: MutableMap<String, String> = ConcurrentHashMap()
 
@@ -134,7 +138,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun api(call: Call): String = when (call.path) {
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
-            if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "${call.ip} ($country)")
+            if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "ip-${call.ip}-$country")
             else ok(mapOf("ip" to call.ip, "countryCode" to country))
         "/membership-service/languages/resource/get" -> ok(mapOf("language" to call.params["language"], "url" to languagePacks[call.params["language"]].orEmpty()))
         "/membership-service/merchants/get/config" -> ok(serverStatus())
@@ -157,7 +161,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     private fun serverStatus() = mapOf(
-        "status" to 1, "jpushKey" to "", "maintenanceAnnouncement" to "", "serviceUrl" to baseUrl + "service",
+        "status" to serverState, "jpushKey" to "", "maintenanceAnnouncement" to maintenanceAnnouncement, "serviceUrl" to baseUrl + "service",
         "activityUrl" to "", "openIndex" to "1", "nonLoginVisitController" to "0", "googleLogin" to "0",
         "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "")
 

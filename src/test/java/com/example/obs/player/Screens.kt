@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.StandInBackend
 import com.drake.net.NetConfig
+import com.example.obs.player.constant.AppConfig
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -32,9 +33,13 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
 
     /** Starts the backend and points the app's host at it (the host setting and the running Net host). */
     fun startBackend(): Screens {
+        // the app's log (android.util.Log) on standard output when SCREENS_LOG is set
+        if (System.getenv("SCREENS_LOG") != null) org.robolectric.shadows.ShadowLog.stream = System.out
         backend.start()
         System.setProperty("app.domain", backend.baseUrl)
-        NetConfig.host = backend.baseUrl + "505/api"
+        AppConfig.domain = backend.baseUrl
+        AppConfig.merchantId = "505"
+        NetConfig.host = AppConfig.host
         return this
     }
 
@@ -60,10 +65,22 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
         var last: Activity? = null
         while (true) {
             val next = shadowOf(app).nextStartedActivity ?: return last
-            // pause/stop the screen left behind, as Android does
-            current?.let { left -> controllers.last { it.get() === left }.pause().stop() }
+            // as Android does: finished screens are destroyed, the screen left behind is paused and stopped
+            controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { end(it) }
+            current?.let { left -> leave(controllers.last { it.get() === left }) }
             last = open(next)
         }
+    }
+
+    private val stopped = mutableSetOf<ActivityController<out Activity>>()
+
+    private fun leave(c: ActivityController<out Activity>) {
+        if (stopped.add(c)) c.pause().stop()
+    }
+
+    private fun end(c: ActivityController<out Activity>) {
+        leave(c)
+        c.destroy()
     }
 
     /** Runs the main looper (and follows started activities) until [condition] holds; false on timeout. */
@@ -117,10 +134,14 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
     }
 
     /** Sends the app to the background (the current screen is paused and stopped). */
-    fun background(): ActivityController<out Activity> = controllers.last { it.get() === current }.pause().stop()
+    fun background(): ActivityController<out Activity> {
+        controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { end(it) }
+        return controllers.last { it.get() === current }.also { leave(it) }
+    }
 
     /** Brings [screen] back to the foreground, then follows what the app starts. */
     fun foreground(screen: ActivityController<out Activity>) {
+        stopped.remove(screen)
         screen.restart().resume()
         follow()
     }

@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
+import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.main.AppLockActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
@@ -15,6 +16,7 @@ class App : Application() {
         registerActivityLifecycleCallbacks(BackgroundWatch())
         application = this
         super.onCreate()
+        initNet(this)
     }
 
     companion object {

@@ -29,3 +29,5 @@ fun TextView.languageString(name: String) {
 fun toastLanguage(str: String?) {
     toast(languageString(str))
 }
+
+fun String.languageString(): String = languageString(this)

@@ -20,5 +20,6 @@ fun initNet(app: Application) {
         setConverter(MyJsonConverter())
         setRequestInterceptor(MyRequestInterceptor())
         setErrorHandler(MyErrorHandler)
+        addInterceptor(DisabledInterceptor())
     }
 }

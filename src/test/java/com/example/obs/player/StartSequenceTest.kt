@@ -1,0 +1,102 @@
+package com.example.obs.player
+
+import android.app.ActivityManager
+import android.content.Context
+import android.widget.EditText
+import com.drake.net.Post
+import com.example.obs.player.base.App
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.AppLockPWDBean
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.AppLockActivity
+import com.example.obs.player.ui.activity.main.IPRestrictionActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.main.SplashActivity
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAppTask
+import org.robolectric.shadows.ShadowSystemClock
+import java.time.Duration
+
+/** The start sequence, each run through the manifest's launcher against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class StartSequenceTest {
+    private val screens = Screens()
+
+    @Before
+    fun setUp() {
+        screens.startBackend()
+    }
+
+    @After
+    fun tearDown() = screens.stop()
+
+    @Test
+    fun startUpReachesTheMainScreen() {
+        assertTrue(screens.launch() is SplashActivity)
+        assertNotNull(screens.reach(MainActivity::class.java))
+        assertTrue(screens.backend.calls.containsAll(listOf(
+            "/membership-service/areas/ip-country", "/membership-service/merchants/get/config",
+            "/cms-service/v3/aggregates/startup-info/new", "/membership-service/languages/v40-1/get")))
+    }
+
+    @Test
+    fun maintenanceShowsTheDialogWithItsRetry() {
+        screens.backend.serverState = 2
+        screens.backend.maintenanceAnnouncement = "Back at ten"
+        screens.launch()
+        assertTrue(screens.idleUntil { "Back at ten" in screens.texts() })
+        // the server is back: the dialog's refresh runs the start again
+        screens.backend.serverState = 1
+        screens.click("Refresh")
+        assertNotNull(screens.reach(MainActivity::class.java))
+    }
+
+    @Test
+    fun blockedIpOpensTheRestrictionScreen() {
+        screens.backend.blockedCountries += screens.backend.country
+        screens.launch()
+        val screen = screens.reach(IPRestrictionActivity::class.java)
+        assertNotNull(screen)
+        assertTrue(screens.texts().any { "127.0.0.1" in it })
+    }
+
+    @Test
+    fun appLockOpensAfterTheIntervalAndUnlocksWithThePin() {
+        // a logged-in member who set the app lock PIN 2580
+        screens.backend.addUser("alice", "secret")
+        val login = runBlocking {
+            coroutineScope {
+                Post<LoginData>("/auth-service/oauth/token") {
+                    param("grant_type", "password"); param("username", "alice"); param("password", "secret")
+                }.await()
+            }
+        }
+        UserConfig.login(login)
+        AppConfig.appLockPWDList = mutableListOf(AppLockPWDBean(UserConfig.memberId.toString(), "2580"))
+        val manager = screens.app.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager
+        shadowOf(manager).setAppTasks(listOf(ShadowAppTask.newInstance().also {
+            shadowOf(it).setTaskInfo(ActivityManager.RecentTaskInfo().apply { numActivities = 2 })
+        }))
+
+        screens.launch()
+        assertNotNull(screens.reach(MainActivity::class.java))
+        val main = screens.background()
+        ShadowSystemClock.advanceBy(Duration.ofMillis(App.intervalTime + 1000))
+        screens.foreground(main)
+        val lock = screens.reach(AppLockActivity::class.java)!!
+        lock.findViewById<EditText>(R.id.llPwd)!!.setText("2580")
+        lock.findViewById<android.view.View>(R.id.btUnlock)!!.performClick()
+        assertTrue(screens.idleUntil { lock.isFinishing })
+    }
+}
