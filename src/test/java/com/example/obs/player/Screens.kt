@@ -163,14 +163,13 @@ class StartCommand {
     fun start() {
         val screens = Screens().startBackend()
         try {
-            screens.launch()
-            var last: Activity? = null
-            screens.idleUntil(20_000) {
-                val now = screens.current
-                if (now !== last && now != null) { last = now; if (now !== screens.controllers.first().get()) screens.report(now) }
-                now != null && now !== screens.controllers.first().get() && screens.texts(now).isNotEmpty()
-            }
-            screens.current?.let { screens.report(it) }
+            val splash = screens.launch()
+            // until the splash hands over to the next screen, or shows a dialog (maintenance, failure...)
+            screens.idleUntil(20_000) { screens.current !== splash || screens.dialogs().isNotEmpty() }
+            screens.idleUntil(1_000) { false }
+            println("splash, the step it reached:")
+            screens.report(splash)
+            screens.current?.takeIf { it !== splash }?.let { println("next screen:"); screens.report(it) }
             println("backend calls: ${screens.backend.calls}")
         } finally {
             screens.stop()
