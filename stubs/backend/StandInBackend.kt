@@ -153,6 +153,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
+        in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
@@ -219,6 +220,94 @@ class StandInBackend(private val merchantId: Int = 505) {
             into[name] = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
     }
+
+    // region game helper: lottery games, issues, draws and orders
+    /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */
+    val lotteryGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("1" to "1-Minute Lottery", "2" to "Quick 3-Minute Lottery"))
+    @Volatile var issueSeconds: Long = 60
+    /** The backend's clock (ms); tests may move it. */
+    @Volatile var clock: () -> Long = { System.currentTimeMillis() }
+
+    class LotteryOrder(val orderId: Long, val memberId: Long, val gameId: String, val gameName: String, val issue: String,
+                       val betType: String, val amount: Long, val items: List<Map<String, Any?>>, val time: Long)
+    val lotteryOrders: MutableList<LotteryOrder> = java.util.Collections.synchronizedList(mutableListOf())
+    private val draws = ConcurrentHashMap<String, String>()
+    private val drawRandom = java.util.Random()
+
+    private fun issueOf(time: Long): Long = time / 1000 / issueSeconds
+    private fun issueName(n: Long): String = java.text.SimpleDateFormat("yyyyMMdd").format(java.util.Date(n * issueSeconds * 1000)) + "%05d".format(n % 100000)
+    /** The draw of a closed issue: five digits from the backend's own random source, kept once drawn. */
+    private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") { List(5) { drawRandom.nextInt(10) }.joinToString(",") }
+
+    private val lottery = object {
+        operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail") || path.startsWith("/order-service/lottery/") ||
+            path.startsWith("/issue-service/") || path.startsWith("/order-service/order/") || path.startsWith("/game-service/game/")
+
+        fun reply(call: Call): String {
+            val p = call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
+            val gameId = p["gameId"] ?: call.path.substringAfterLast('/').takeIf { it in lotteryGames }
+            val now = issueOf(clock())
+            return when {
+                call.path.startsWith("/order-service/game/game-detail") -> gameId?.let { lotteryGames[it] }?.let { ok(gameDetail(gameId, it)) } ?: fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                call.path == "/issue-service/game-issue/current-next/get" || call.path == "/order-service/lottery/history/get/$gameId" -> if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId") else ok(mapOf(
+                    "gameId" to (gameId?.toLongOrNull() ?: gameId), "issue" to issueName(now), "nextIssue" to issueName(now + 1), "lastIssue" to issueName(now - 1),
+                    "winNumber" to drawOf(gameId!!, now - 1), "nowTime" to clock(), "startTime" to now * issueSeconds * 1000, "endTime" to (now + 1) * issueSeconds * 1000,
+                    "nextIssueTime" to (now + 1) * issueSeconds * 1000, "isDelay" to false))
+                call.path == "/issue-service/game-issue/tx" -> ok(((now - 5)..now - 1).reversed().map { issueName(it) })
+                call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
+                    val pageSize = p["pageSize"]?.toIntOrNull() ?: 30
+                    val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
+                    val games = gameId?.let { listOf(it) } ?: lotteryGames.keys.sorted()
+                    val records = games.flatMap { g -> (1..pageSize.toLong()).map { k -> now - from * pageSize - k }.map { n ->
+                        mapOf("gameId" to g, "gameName" to lotteryGames[g], "issue" to issueName(n), "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000) } }
+                    ok(mapOf("records" to records, "total" to records.size, "pages" to 1000))
+                }
+                call.path == "/order-service/order/order" || call.path == "/order-service/order/live-order" -> withUser(call) { placeOrder(it, p, now) }
+                call.path.trim() == "/order-service/order/order-history/get" -> withUser(call) { user ->
+                    val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
+                    ok(mapOf("records" to mine.map { o -> mapOf("gameOrderId" to o.orderId.toString(), "gameId" to o.gameId, "gameName" to o.gameName, "issue" to o.issue,
+                        "payMoney" to o.amount, "status" to (if (issueOf(clock()) > issueOf(o.time)) 1 else 0), "winNumber" to (if (issueOf(clock()) > issueOf(o.time)) drawOf(o.gameId, issueOf(o.time)) else ""),
+                        "betTime" to o.time) }, "total" to mine.size))
+                }
+                call.path == "/game-service/game/game-center-one/get" -> ok(listOf(mapOf("id" to "1", "name" to "Lottery", "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
+                    mapOf("gameId" to it.key, "gameName" to it.value, "platformId" to 0, "isQuickLottery" to true) })))
+                call.path == "/game-service/game/check-lottery" -> if (gameId in lotteryGames) ok("ok") else fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                else -> fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+            }
+        }
+
+        private fun gameDetail(gameId: String, name: String): Map<String, Any?> {
+            val digits = (0..9).map { d -> mapOf("betTypeId" to "$gameId-d$d", "betTypeName" to "$d", "betTypeContent" to "$d", "dynamicOdds" to "9.8", "sort" to d) }
+            val bigSmall = listOf("b", "s", "a", "d").mapIndexed { i, c -> mapOf("betTypeId" to "$gameId-$c", "betTypeName" to c, "betTypeContent" to c, "dynamicOdds" to "1.98", "sort" to i) }
+            return mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to name, "showType" to 1),
+                "betTypeGroupDTOList" to (1..5).map { pos -> mapOf("fatherId" to "$gameId-$pos", "fatherName" to "No.$pos", "gameId" to gameId, "hasChildren" to true,
+                    "betTypeGroups" to listOf(mapOf("betTypeGroupId" to "$gameId-$pos-n", "betTypeGroupName" to "Number", "betTypes" to digits),
+                        mapOf("betTypeGroupId" to "$gameId-$pos-bs", "betTypeGroupName" to "Big/Small", "betTypes" to bigSmall))) })
+        }
+
+        /** Takes the stake (payMoney x multiple of each item) from the balance and records the order for the issue now open. */
+        private fun placeOrder(user: User, p: Map<String, String>, now: Long): String {
+            val order = runCatching { JsonParser.parseString(p["orderJsonStr"].orEmpty()).asJsonObject.getAsJsonObject("orderArr") }.getOrNull()
+                ?: return fail(400, "P6002", "order.invalid", "Order is missing")
+            val gameId = order.get("gameId")?.takeIf { !it.isJsonNull }?.asString
+            if (gameId !in lotteryGames) return fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+            val issue = order.get("gameIssue")?.takeIf { !it.isJsonNull }?.asString
+            if (issue != null && issue != issueName(now)) return fail(400, "P6010", "game.issue.closed", "Issue $issue is closed")
+            val items = order.getAsJsonArray("byteTypeList")?.map { it.asJsonObject } ?: emptyList()
+            if (items.isEmpty()) return fail(400, "P6002", "order.invalid", "No bet selected")
+            val amount = items.sumOf { it.get("payMoney").asLong * (it.get("mMultiple")?.asLong ?: 1L) }
+            if (amount <= 0) return fail(400, "P6002", "order.invalid", "Bet amount must be positive")
+            synchronized(user) {
+                if (user.balance < amount) return fail(400, "P6001", "order.balance.insufficient", "Insufficient balance")
+                user.balance -= amount
+            }
+            val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, lotteryGames[gameId]!!, issueName(now), p["betType"].orEmpty(), amount,
+                items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
+            lotteryOrders.add(o)
+            return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
+        }
+    }
+    // endregion
 
     companion object {
         fun md5(text: String): String = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
