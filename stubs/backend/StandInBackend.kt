@@ -235,8 +235,11 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val drawRandom = java.util.Random()
 
     private fun issueOf(time: Long): Long = time / 1000 / issueSeconds
-    private fun issueName(n: Long): String = java.text.SimpleDateFormat("yyyyMMdd").format(java.util.Date(n * issueSeconds * 1000)) + "%05d".format(n % 100000)
+    /** yyyyMMdd (UTC) and the issue's number within that day, from 0001. */
+    private fun issueName(n: Long): String = java.text.SimpleDateFormat("yyyyMMdd").apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
+        .format(java.util.Date(n * issueSeconds * 1000)) + "%04d".format(n * issueSeconds % 86_400 / issueSeconds + 1)
     /** The draw of a closed issue: five digits from the backend's own random source, kept once drawn. */
+    private fun stamp(ms: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(ms))
     private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") { List(5) { drawRandom.nextInt(10) }.joinToString(",") }
 
     private val lottery = object {
@@ -251,8 +254,11 @@ class StandInBackend(private val merchantId: Int = 505) {
                 call.path.startsWith("/order-service/game/game-detail") -> gameId?.let { lotteryGames[it] }?.let { ok(gameDetail(gameId, it)) } ?: fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                 call.path == "/issue-service/game-issue/current-next/get" || call.path == "/order-service/lottery/history/get/$gameId" -> if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId") else ok(mapOf(
                     "gameId" to (gameId?.toLongOrNull() ?: gameId), "issue" to issueName(now), "nextIssue" to issueName(now + 1), "lastIssue" to issueName(now - 1),
-                    "winNumber" to drawOf(gameId!!, now - 1), "nowTime" to clock(), "startTime" to now * issueSeconds * 1000, "endTime" to (now + 1) * issueSeconds * 1000,
-                    "nextIssueTime" to (now + 1) * issueSeconds * 1000, "isDelay" to false))
+                    "winNumber" to drawOf(gameId!!, now - 1), "nowTime" to stamp(clock()), "startTime" to stamp(now * issueSeconds * 1000), "endTime" to stamp((now + 1) * issueSeconds * 1000),
+                    "nextIssueTime" to stamp((now + 1) * issueSeconds * 1000), "isDelay" to 0,
+                    "totalStartTime" to stamp(clock() / 86_400_000 * 86_400_000), "totalEndTime" to stamp(clock() / 86_400_000 * 86_400_000 + 86_399_000)))
+                call.path == "/order-service/lottery/latest-winning-number/get" -> if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                    else ok(mapOf("gameId" to gameId!!.toLong(), "issue" to issueName(now - 1), "winNumber" to drawOf(gameId, now - 1), "delayed" to false))
                 call.path == "/issue-service/game-issue/tx" -> ok(((now - 5)..now - 1).reversed().map { issueName(it) })
                 call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
                     val pageSize = p["pageSize"]?.toIntOrNull() ?: 30

@@ -11,6 +11,7 @@ import com.example.obs.player.component.data.dto.LatestWinningNumber
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.ResponseThrowable
 import com.example.obs.player.component.net.initNet
+import com.example.obs.player.vm.game.GameMainViewModel
 import com.example.obs.player.vm.game.GameOrderDialogViewModel
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -87,6 +88,35 @@ class LotteryOrderTest {
             shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20)
         }
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun waitFor(done: () -> Boolean) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < until) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
+        assertTrue(done())
+    }
+
+    @Test
+    fun lotteryScreenLoadsItsGameIssueAndLastDraw() {
+        val vm = GameMainViewModel()
+        var model: GameDetailModel? = null
+        vm.loadGameModel("2", { model = it }, {})
+        var times: List<java.util.Calendar>? = null
+        vm.getIssueCurrentNext("2") { _, _, nowTime, endTime, start, end -> times = listOf(nowTime, endTime, start, end) }
+        var last: LatestWinningNumber? = null
+        vm.getLatestWinningNumber("2") { last = it }
+        waitFor { model != null && times != null && last != null }
+        assertEquals("Quick 3-Minute Lottery", model!!.gameModelDTO.gameName)
+        assertEquals(5, model!!.betTypeGroupDTOList.size)
+        assertEquals(vm.issue.value!!.toLong() - 1, vm.lastIssue.value!!.toLong())
+        assertEquals(5, last!!.winNumber.split(",").size)
+        val (nowTime, endTime) = times!!
+        assertTrue(endTime.timeInMillis - nowTime.timeInMillis in 0..60_000L) // countdown to the issue's close
+        // a game the server does not have reaches the error callback with the server's message
+        var error: String? = null
+        vm.loadGameModel("99", { }, { error = it })
+        waitFor { error != null }
+        assertTrue(error!!.contains("No such game"))
     }
 
     @Test

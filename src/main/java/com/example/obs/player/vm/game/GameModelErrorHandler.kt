@@ -9,7 +9,7 @@ import com.example.obs.player.component.net.ResponseThrowable
 class GameModelErrorHandler(private val onFailedCallback: (String) -> Unit) :
     (AndroidScope, Throwable) -> Unit {
     override fun invoke(scope: AndroidScope, error: Throwable) {
-        when (error) {
+        when (val error = error.cause as? ResponseThrowable ?: error) { // the app's converter wraps it in a ResponseException
             is ResponseThrowable -> {
                 // Only these codes reach the callback, and a null message is passed as ""; every
                 // other error is ignored.

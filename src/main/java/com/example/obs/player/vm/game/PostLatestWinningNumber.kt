@@ -21,7 +21,7 @@ import kotlin.reflect.typeOf
 public suspend inline fun postLatestWinningNumber(
     path: String,
     tag: Any?,
-    block: (BodyRequest.() -> Unit)?
+    noinline block: (BodyRequest.() -> Unit)?
 ): LatestWinningNumber {
     // Stop before building or sending anything if the coroutine is already cancelled.
     coroutineContext.ensureActive()
