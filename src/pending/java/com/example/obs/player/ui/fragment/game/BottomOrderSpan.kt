@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.game
 
+import com.drake.spannable.setSpan
 import com.drake.spannable.span.ColorSpan
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.UserConfig
@@ -26,6 +27,6 @@ class BottomOrderSpan(
                 total +
                         numberFormat.parse(item.price)?.toDouble()!! * item.mMultiple
             }.formatMoney(CalculationMode.Normal)
-        return j3.b_2.F(text, ColorSpan("#FF155C"))
+        return text.setSpan(ColorSpan("#FF155C"))
     }
 }

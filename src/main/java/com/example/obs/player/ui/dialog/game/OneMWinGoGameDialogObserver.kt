@@ -5,8 +5,7 @@ import kotlin.jvm.internal.FunctionAdapter
 
 /** 1MWinGo下注弹窗的观察者 */
 internal class OneMWinGoGameDialogObserver(private val function : ((Any?) -> Unit)) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)
@@ -17,13 +16,13 @@ internal class OneMWinGoGameDialogObserver(private val function : ((Any?) -> Uni
      * finds the registered one.
      */
     override fun equals(other: Any?): Boolean {
-        return other is Observer<*> && other is FunctionAdapter && functionDelegate == other.functionDelegate
+        return other is Observer<*> && other is FunctionAdapter && getFunctionDelegate() == other.getFunctionDelegate()
     }
 
     /**
      * Kept consistent with equals by hashing only the wrapped function.
      */
     override fun hashCode(): Int {
-        return functionDelegate.hashCode()
+        return getFunctionDelegate().hashCode()
     }
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.game
 
+import com.drake.spannable.setSpan
 import com.drake.spannable.span.ColorSpan
 import kotlin.jvm.internal.Ref
 import kotlin.text.MatchResult
@@ -11,5 +12,5 @@ class BottomBetNumSpanAlt(
      * Reads the ref's current value on every call, not a copy taken at construction.
      */
     override fun invoke(result: MatchResult) =
-        j3.b_2.F(betNum.element.toString(), ColorSpan("#FF155C"))
+        betNum.element.toString().setSpan(ColorSpan("#FF155C"))
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.game
 
+import com.drake.spannable.setSpan
 import com.drake.spannable.span.ColorSpan
 import com.example.obs.player.utils.formatMoney
 import kotlin.jvm.internal.Ref
@@ -10,5 +11,5 @@ class BottomPayMoneySpan(private val payMoney: Ref.LongRef) : (MatchResult) -> A
      * The ref is read when the match is handled, so the latest pay amount is shown.
      */
     override fun invoke(result: MatchResult) =
-        j3.b_2.F(payMoney.element.formatMoney(), ColorSpan("#FF155C"))
+        payMoney.element.formatMoney().setSpan(ColorSpan("#FF155C"))
 }
