@@ -153,7 +153,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
-        else -> fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
     private fun serverStatus() = mapOf(
@@ -218,6 +218,69 @@ class StandInBackend(private val merchantId: Int = 505) {
             val name = URLDecoder.decode(it.substringBefore('='), "UTF-8")
             into[name] = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
+    }
+
+    // ---- account block: register, verify codes, account checks, access limit, phone areas ----
+
+    /** Areas the merchant opens (answer of /cms-service/area/config/list). */
+    val openAreas: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf("TH", "VN", "US", "CN"))
+
+    /** Codes sent, per target (phone "areaCode mobile", or e-mail) and check type: the SMS/e-mail inbox. */
+    private val codes = ConcurrentHashMap<String, String>()
+    private val codeRandom = java.security.SecureRandom()
+
+    /** The last code sent to [target] ("66 0812345678" for a phone, or the e-mail), whatever check type. */
+    fun lastCode(target: String): String? = codes.entries.lastOrNull { it.key.substringBefore('|') == target }?.value
+
+    /** Creates an account as the app's register screen would: the password digest is MD5(password + merchant id). */
+    fun addAccount(username: String, password: String): User = addUser(username, password).also { it.passwordHash = md5(password + merchantId) }
+
+    private fun plain(value: String?): String =
+        value.orEmpty().let { v -> runCatching { Security.decrypt(v, merchantId.toString()) }.getOrNull()?.takeIf { it.isNotEmpty() } ?: v }
+
+    private fun field(call: Call, name: String): String =
+        call.json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: call.params[name].orEmpty()
+
+    private fun phoneTarget(call: Call) = "${plain(field(call, "phoneAreaCode"))} ${plain(field(call, "mobile")).trim()}"
+
+    private fun issueCode(target: String, checkType: String): String {
+        if (target.isBlank()) return fail(400, "M1007", "account.empty", "Account is empty")
+        codes[target + "|" + checkType] = (100000 + codeRandom.nextInt(900000)).toString()
+        return ok(mapOf("result" to true))
+    }
+
+    private fun checkCode(target: String, checkType: String, code: String): String {
+        val key = codes.keys.firstOrNull { it == "$target|$checkType" } ?: codes.keys.lastOrNull { it.substringBefore('|') == target }
+        return if (key != null && codes[key] == code.trim()) ok(mapOf("result" to true))
+        else fail(400, "M1083", "verify.code.error", "Wrong verification code")
+    }
+
+    private fun account(call: Call): String? = when (call.path) {
+        "/cms-service/area/config/list" -> ok(openAreas.map { mapOf("areaCode" to it, "areaName" to it) })
+        "/membership-service/verify-code/phone/new", "/membership-service/verify-code/centralized/phone" ->
+            issueCode(phoneTarget(call), plain(field(call, "checkType")))
+        "/membership-service/verify-code/email", "/membership-service/verify-code/centralized/email" ->
+            issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
+        "/membership-service/verify-code/verify/phone" -> checkCode(phoneTarget(call), field(call, "checkType"), field(call, "verifyCode"))
+        "/membership-service/verify-code/verify/email" -> checkCode(field(call, "email").trim(), field(call, "checkType"), field(call, "verifyCode"))
+        "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").trim())))
+        "/membership-service/verify-code/email/exist" -> ok(mapOf("result" to users.containsKey(field(call, "email").trim())))
+        "/membership-service/verify-code/username/exist" -> ok(mapOf("result" to users.containsKey(field(call, "username").trim())))
+        "/membership-service/players/access/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
+        "/membership-service/players/register" -> {
+            val name = listOf("mobile", "email", "username").map { field(call, it).trim() }.firstOrNull { it.isNotEmpty() }.orEmpty()
+            val password = field(call, "password")
+            when {
+                name.isEmpty() || password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")
+                users.containsKey(name) -> fail(400, "M1016", "register.account.exists", "Account already registered")
+                else -> {
+                    val user = User(ids.incrementAndGet(), name, password, name)
+                    users[name] = user
+                    ok(mapOf("result" to true, "memberId" to user.memberId, "username" to name))
+                }
+            }
+        }
+        else -> null
     }
 
     companion object {
