@@ -2,7 +2,7 @@ package com.example.obs.player.vm
 
 import com.drake.net.request.BodyRequest
 
-private class AccountEmailBody(
+internal class AccountEmailBody(
     private val account: String,
 ) : (BodyRequest) -> Unit {
     /**

@@ -2,7 +2,7 @@ package com.example.obs.player.vm
 
 import com.drake.net.request.BodyRequest
 
-private class AccountMobileBody(
+internal class AccountMobileBody(
     private val account: String,
     private val phoneCode: String,
 ) : (BodyRequest) -> Unit {

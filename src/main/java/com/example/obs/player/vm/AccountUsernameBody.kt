@@ -2,7 +2,7 @@ package com.example.obs.player.vm
 
 import com.drake.net.request.BodyRequest
 
-private class AccountUsernameBody(
+internal class AccountUsernameBody(
     private val account: String,
 ) : (BodyRequest) -> Unit {
     /**

@@ -1,0 +1,8 @@
+package com.example.obs.player.model
+
+/**
+ * 区号选择列表 (PhoneRegionActivity) 的字母分组标题.
+ */
+data class PhoneRegionAlphabetModel(
+    val letter: String,
+)
