@@ -159,7 +159,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun serverStatus() = mapOf(
         "status" to 1, "jpushKey" to "", "maintenanceAnnouncement" to "", "serviceUrl" to baseUrl + "service",
         "activityUrl" to "", "openIndex" to "1", "nonLoginVisitController" to "0", "googleLogin" to "0",
-        "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "")
+        "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "") + accountConfig
 
     private fun userCenter(user: User) = mapOf(
         "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
@@ -221,6 +221,9 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     // ---- account block: register, verify codes, account checks, access limit, phone areas ----
+
+    /** Login and register ways the merchant offers (1 username, 3 e-mail, 2 phone, 6 guest; merged into get/config). */
+    val accountConfig: MutableMap<String, String> = ConcurrentHashMap(mapOf("loginTypeV58" to "1,3,2,6", "registerTypeV58" to "1,3,2", "registerWayV58" to "1"))
 
     /** Areas the merchant opens (answer of /cms-service/area/config/list). */
     val openAreas: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf("TH", "VN", "US", "CN"))
