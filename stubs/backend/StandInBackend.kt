@@ -169,6 +169,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Password login (grant_type=password) and token refresh (grant_type=refresh_token). */
     private fun token(call: Call): String {
         val p = call.params + (call.json?.entrySet()?.associate { it.key to it.value.asString } ?: emptyMap())
+        guestToken(p)?.let { return it }
         return when (p["grant_type"]) {
             "password" -> {
                 val user = users[p["username"].orEmpty()]
@@ -256,6 +257,15 @@ class StandInBackend(private val merchantId: Int = 505) {
         val key = codes.keys.firstOrNull { it == "$target|$checkType" } ?: codes.keys.lastOrNull { it.substringBefore('|') == target }
         return if (key != null && codes[key] == code.trim()) ok(mapOf("result" to true))
         else fail(400, "M1083", "verify.code.error", "Wrong verification code")
+    }
+
+    /** Guest login (loginType 6, the device id as password): one guest account per device, made on its first login. */
+    private fun guestToken(p: Map<String, String>): String? {
+        if (p["loginType"] != "6" || p["grant_type"] != "password") return null
+        val device = p["password"].orEmpty()
+        if (device.isBlank()) return fail(400, "M1007", "guest.device.empty", "No device id")
+        val user = users.getOrPut("guest-$device") { User(ids.incrementAndGet(), "guest-$device", md5(device), "guest") }
+        return ok(login(user))
     }
 
     private fun account(call: Call): String? = when (call.path) {
