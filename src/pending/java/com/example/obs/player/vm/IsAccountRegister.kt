@@ -1,5 +1,6 @@
 package com.example.obs.player.vm
 
+import com.drake.net.Post
 import com.drake.net.internal.NetDeferred
 import com.example.obs.player.model.LoginOrRegisterModel
 import kotlinx.coroutines.Dispatchers
@@ -16,25 +17,25 @@ internal suspend fun isAccountRegister(model: LoginOrRegisterModel, phoneCode: S
         // Leading and trailing spaces are dropped before the account is sent.
         val account = model.accountInput.trim()
         when {
-            model.isPhoneKind -> {
+            model.isPhoneKind() -> {
                 // SupervisorJob makes the request a child of its own job rather than this scope's,
                 // yet await() still rethrows its failure.
                 val phoneDeferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                    postPhoneExist(block = phoneBlock(account, phoneCode))
+                    Post<Map<String, Any>>("/membership-service/verify-code/phone/exist", block = AccountMobileBody(account, phoneCode.orEmpty())).await()
                 })
                 phoneDeferred.await()
             }
-            (model.isEmailAndUsernameKind || model.isEmailOnly || model.isUsernameOnly) -> {
+            (model.isEmailAndUsernameKind() || model.isEmailOnly() || model.isUsernameOnly()) -> {
                 // An account with the email symbol is checked as an email, otherwise as a
                 // username, whichever of these kinds is enabled.
-                if (model.isAccountContainEmailSymbol) {
+                if (model.isAccountContainEmailSymbol()) {
                     val emailDeferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                        postEmailExist(block = emailBlock(account))
+                        postEmailExist(block = AccountEmailBody(account))
                     })
                     emailDeferred.await()
                 } else {
                     val usernameDeferred = NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
-                        postUsernameExist(block = usernameBlock(account))
+                        postUsernameExist(block = AccountUsernameBody(account))
                     })
                     usernameDeferred.await()
                 }

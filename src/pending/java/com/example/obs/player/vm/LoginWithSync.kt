@@ -4,6 +4,8 @@ import com.drake.net.Post
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.LoginOrRegisterModel
 import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
 import kotlinx.coroutines.coroutineScope
 
 suspend fun loginWithSync(
@@ -20,7 +22,7 @@ suspend fun loginWithSync(
         // await suspends until the token response arrives and is parsed as LoginData.
         Post<LoginData>(
             "/auth-service/oauth/token",
-            block = loginWithSyncRequestBlock(
+            block = loginWithSyncBlock(
                 currentModel, phoneAreaCode, robotToken, captchaRandStr,
                 googleAdvertisingId, adjustId
             )

@@ -15,13 +15,13 @@ internal fun loginWithSyncBlock(
 ): BodyRequest.() -> Unit = {
     param("username", currentModel.accountInput)
     param("grant_type", "password")
-    if (currentModel.isPhoneKind) {
+    if (currentModel.isPhoneKind()) {
         // toString() sends a null area code as the text "null".
         param("phoneAreaCode", phoneAreaCode.toString())
     }
     param("inviteCode", currentModel.inviteCode.toString())
-    param("loginType", currentModel.loginType)
-    param("password", currentModel.decryptPassword)
+    param("loginType", currentModel.getLoginType())
+    param("password", currentModel.getDecryptPassword())
     param("robotToken", robotToken.toString())
     param("captchaRandStr", captchaRandStr)
     if (AdjustUtil.isNeedAdjust()) {

@@ -17,7 +17,7 @@ internal fun registerRequestBlock(
     // The body is built only when the returned block runs, so currentModel is read at that point.
     return {
         val jsonObject = JSONObject()
-        jsonObject.put("registerType", currentModel.registerType)
+        jsonObject.put("registerType", currentModel.getRegisterType())
         if (currentModel.isPhoneKind()) {
             jsonObject.put("mobile", currentModel.accountInput.trim().toString())
             jsonObject.put("phoneAreaCode", phoneCode)
@@ -31,7 +31,7 @@ internal fun registerRequestBlock(
             )
         }
         jsonObject.put("password", currentModel.getDecryptPassword())
-        jsonObject.put("inviteCode", currentModel.getInviteCode())
+        jsonObject.put("inviteCode", currentModel.inviteCode)
         // Empty values are left out of the body rather than sent as empty strings.
         if (robotToken.length > 0) {
             jsonObject.put("robotToken", robotToken)

@@ -3,6 +3,8 @@ package com.example.obs.player.vm
 import com.drake.net.Post
 import com.example.obs.player.model.LoginOrRegisterModel
 import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
 import kotlinx.coroutines.coroutineScope
 
 /**
@@ -22,9 +24,9 @@ internal suspend fun registerWithSync(
     val configApply = registerRequestBlock(
         currentModel,
         phoneCode,
-        registerArea,
-        robotToken,
-        captchaRandStr,
+        registerArea.orEmpty(),
+        robotToken.orEmpty(),
+        captchaRandStr.orEmpty(),
         googleAdvertisingId,
         adjustCid,
     )

@@ -16,7 +16,7 @@ internal class SendEmailCodeBlock(
         // account is still trimmed before sending.
         request.json(
             "email" to currentModel.accountInput.trim(),
-            "checkType" to currentModel.checkType,
+            "checkType" to currentModel.getCheckType(),
             "verifyCode" to verifyCode,
             "captchaRandStr" to captchaRandStr,
         )

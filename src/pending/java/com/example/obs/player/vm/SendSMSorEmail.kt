@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.sendSMSorEmail(
     currentModel: LoginOrRegisterModel,
-    region: Region,
+    region: Region?,
     verifyCode: String,
     captchaRandStr: String
 ): Boolean {
@@ -16,10 +16,10 @@ suspend fun CoroutineScope.sendSMSorEmail(
     // registration requires a verify code, otherwise nothing is posted.
     val convert = if (currentModel.isPhoneKind()) {
         //TYPE_PHONE
-        val request = SendPhoneCodeRequestBlock(
+        val request = SendSmsCodeBlock(
             currentModel = currentModel,
             region = region,
-            captchaTicket = verifyCode,
+            verifyCode = verifyCode,
             captchaRandStr = captchaRandStr
         )
         Post<Map<String, Any>>(
@@ -30,9 +30,9 @@ suspend fun CoroutineScope.sendSMSorEmail(
         //TYPE_EMAIL
         Post<Map<String, Any>>(
             "/membership-service/verify-code/email",
-            block = SendEmailRequestBlock(
+            block = SendEmailCodeBlock(
                 currentModel = currentModel,
-                captchaTicket = verifyCode,
+                verifyCode = verifyCode,
                 captchaRandStr = captchaRandStr
             )
         ).await()

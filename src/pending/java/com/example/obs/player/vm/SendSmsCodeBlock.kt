@@ -19,7 +19,7 @@ internal class SendSmsCodeBlock(
         // phoneCode is null. The account is trimmed first, so surrounding spaces are never sent.
         request.json(
             "mobile" to currentModel.accountInput.trim().encrypt(),
-            "checkType" to currentModel.checkType.encrypt(),
+            "checkType" to currentModel.getCheckType().encrypt(),
             "phoneAreaCode" to region?.phoneCode?.encrypt(),
             "verifyCode" to verifyCode.encrypt(),
             "captchaRandStr" to captchaRandStr,

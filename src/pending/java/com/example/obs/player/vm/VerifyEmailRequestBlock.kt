@@ -13,7 +13,7 @@ class VerifyEmailRequestBlock(private val currentModel: LoginOrRegisterModel) :
     override fun invoke(request: BodyRequest) {
         request.json(
             "email" to currentModel.accountInput.trim(),
-            "checkType" to currentModel.checkType,
+            "checkType" to currentModel.getCheckType(),
             "verifyCode" to currentModel.optInputInput.trim(),
         )
     }

@@ -15,7 +15,7 @@ class VerifyPhoneRequestBlock(
     override fun invoke(request: BodyRequest) {
         request.json(
             "mobile" to currentModel.accountInput.trim(),
-            "checkType" to currentModel.checkType,
+            "checkType" to currentModel.getCheckType(),
             "verifyCode" to currentModel.optInputInput.trim(),
             "phoneAreaCode" to phoneCode,
         )

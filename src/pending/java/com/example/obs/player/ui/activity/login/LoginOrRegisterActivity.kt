@@ -59,16 +59,17 @@ class LoginOrRegisterActivity : BasicActivity<ActivityLoginOrRegisterBinding>(R.
             }
         })
         binding.title.rightIcoView.setOnClickListener {
-            openOnlineService(this@LoginOrRegisterActivity)
+            openOnlineService()
         }
     }
 
     private fun requestServerConfig() {
         scopeNetLife {
+            this.requestServerConfig()
         }.catch {
-
+            onServerConfigError(it)
         }.finally {
-
+            onServerConfigFinally(it)
         }
     }
 
@@ -103,9 +104,9 @@ class LoginOrRegisterActivity : BasicActivity<ActivityLoginOrRegisterBinding>(R.
                 }
             // The chosen region is stored first, then pushed to both fragments with the same
             // filtered list so register and login stay in step.
-            PhoneRegionActivity.setPhoneRegion(region)
+            PhoneRegionActivity.phoneRegion = region
             for (fragment in fragments) {
-                fragment.updateRegion(region, region.phoneRegion, filterRegionList)
+                fragment.updateRegion(region, region.phoneSymbol, filterRegionList)
             }
         }
     }

@@ -180,7 +180,7 @@ class PhoneRegionActivity :
             }
             resultList.addAll(items)
         }
-        binding.indexBar.setSections(AppConfig.currentRegion.alphabet())
+        binding.indexBar.setSections(AppConfig.currentRegion.alphabet().toList())
         binding.rvCountryList.models = resultList
         // Marks and scrolls to the current phoneRegion. It is only found when its row survives the
         // filter, otherwise index is -1.

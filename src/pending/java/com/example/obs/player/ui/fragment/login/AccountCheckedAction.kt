@@ -11,12 +11,12 @@ class AccountCheckedAction(private val fragment: LoginOrRegisterFragment) : () -
      * password is needed.
      */
     override fun invoke() {
-        if (fragment.currentModel.isVerifyLogin) {
+        if (fragment.currentModel.isVerifyLogin()) {
             // Runs in a dialog-bound scope; false is passed as the second argument, and
             // tryRegister runs only after the password is set.
             fragment.scopeDialog(null, false) {
                 //设置自动生成密码
-                fragment.currentModel.autoGeneratePassword = true
+                fragment.currentModel.isAutoGeneratePassword = true
                 //生成密码
                 fragment.currentModel.generateRandomPassword()
                 //尝试注册

@@ -19,7 +19,7 @@ class LoginAccountCheckAction(private val fragment: LoginOrRegisterFragment) {
         } else if (fragment.currentModel.isVerifyLogin()) {
             // An unavailable account in verify-code login still gets a code, with a password to be
             // generated automatically.
-            fragment.currentModel.autoGeneratePassword = true
+            fragment.currentModel.isAutoGeneratePassword = true
             fragment.sendSMSorEmail()
         }
     }

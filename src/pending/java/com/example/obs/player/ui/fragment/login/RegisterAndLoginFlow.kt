@@ -10,7 +10,7 @@ suspend fun LoginOrRegisterFragment.registerAndLoginFlow() {
         return
     }
     //如果使用验证码，需要进行短信或者邮箱验证
-    if (currentModel.isOptAvailable) {
+    if (currentModel.isOptAvailable()) {
         // The code check runs before the account check, and the access-limit check runs only when
         // no code is used.
         viewmodel.verifySMSorEmail(region?.phoneCode, currentModel)
@@ -20,7 +20,7 @@ suspend fun LoginOrRegisterFragment.registerAndLoginFlow() {
         return
     }
     //未使用验证码时检查访问限制
-    if (!currentModel.isOptAvailable) {
+    if (!currentModel.isOptAvailable()) {
         viewmodel.isAccessLimit(region?.phoneCode, currentModel)
     }
     //如果不是注册界面，则进入登录流程，否则直接注册

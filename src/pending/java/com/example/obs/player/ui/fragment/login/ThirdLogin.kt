@@ -8,6 +8,8 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.utils.AdjustUtil
 import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
 import com.example.obs.player.utils.Region
 import kotlinx.coroutines.CoroutineScope
 
@@ -65,5 +67,5 @@ suspend fun CoroutineScope.thirdLogin(
     //保存当前区域
     AppConfig.currentRegion = Region.get(login.userData.area)
     //登录检查，第二个参数取默认值
-    UserConfig.checkLogin(login, callback = loginCheckCallback(fragment))
+    UserConfig.checkLogin(login, callback = TryLoginAction(fragment))
 }

@@ -1,0 +1,179 @@
+package com.example.obs.player.account
+
+import android.app.Dialog
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
+import backend.StandInBackend
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import com.drake.net.NetConfig
+import com.example.obs.player.R
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.login.requestServerConfig
+import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * The login/register screen (LoginOrRegisterActivity, opened by the welcome screen with "isLoginShow") against the
+ * stand-in backend: typed account and password, tap on the submit button.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginOrRegisterTest {
+
+    private val backend = StandInBackend()
+
+    @Before
+    fun setUp() {
+        backend.start()
+        System.setProperty("app.domain", backend.baseUrl)
+        NetConfig.host = backend.baseUrl + "505/api"
+        backend.accountConfig["loginTypeV58"] = "1,3"
+        backend.accountConfig["registerTypeV58"] = "1,3"
+        // the merchant config, as the splash screen has fetched it before the welcome screen
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+    }
+
+    @After
+    fun tearDown() = backend.stop()
+
+    private fun openPage(login: Boolean): Pair<LoginOrRegisterActivity, LoginOrRegisterFragment> {
+        val intent = Intent(RuntimeEnvironment.getApplication(), LoginOrRegisterActivity::class.java)
+            .putExtra(LoginOrRegisterActivity.KEY_IS_LOGIN, login)
+        val activity = Robolectric.buildActivity(LoginOrRegisterActivity::class.java, intent).setup().get()
+        idleUntil { activity.findViewById<ViewPager>(R.id.viewPager)!!.currentItem == (if (login) 1 else 0) }
+        val fragment = idleFor { visibleFragment(activity) }
+        return activity to fragment
+    }
+
+    private fun visibleFragment(activity: LoginOrRegisterActivity): LoginOrRegisterFragment? {
+        val page = activity.findViewById<ViewPager>(R.id.viewPager)!!.currentItem
+        return activity.supportFragmentManager.fragments.filterIsInstance<LoginOrRegisterFragment>()
+            .firstOrNull { it.isRegister == (page == 0) && it.view != null }
+    }
+
+    private fun type(fragment: LoginOrRegisterFragment, account: String, password: String) {
+        fragment.requireView().findViewById<TextView>(R.id.edtAccount)!!.text = account
+        fragment.requireView().findViewById<TextView>(R.id.edtPassword)!!.text = password
+        fragment.requireView().findViewById<TextView>(R.id.btnLoginOrRegister)!!.performClick()
+    }
+
+    /** Messages of the showing dialogs (the tip dialog, not the loading one), or null when none shows a message. */
+    private fun dialogText(): String? = ShadowDialog.getShownDialogs().filter(Dialog::isShowing)
+        .flatMap { d -> texts(d.window!!.decorView) }.joinToString("\n").ifEmpty { null }
+
+    private fun texts(view: android.view.View): List<String> = when {
+        view.visibility != android.view.View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return true
+            Thread.sleep(20)
+        }
+        return false
+    }
+
+    private fun <T> idleFor(block: () -> T?): T {
+        var value: T? = null
+        idleUntil { block().also { value = it } != null }
+        return assertNotNull(value).let { value!! }
+    }
+
+    @Test
+    fun loginWithUsernameAndPasswordLogsInAndCloses() {
+        backend.addAccount("tester01", "abc123")
+        val (activity, fragment) = openPage(login = true)
+
+        type(fragment, "tester01", "abc123")
+
+        assertTrue(idleUntil { UserConfig.isLogin() && activity.isFinishing })
+        assertEquals("tester01", UserConfig.loginData.username)
+    }
+
+    @Test
+    fun registerCreatesTheAccountAndLogsIn() {
+        val (activity, fragment) = openPage(login = false)
+
+        type(fragment, "newbie01", "abc12345")
+
+        assertTrue(idleUntil { UserConfig.isLogin() && activity.isFinishing })
+        assertNotNull(backend.user("newbie01"))
+        assertEquals("newbie01", UserConfig.loginData.username)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        backend.addAccount("tester02", "abc123")
+        val (activity, fragment) = openPage(login = true)
+
+        type(fragment, "tester02", "wrong999")
+
+        assertTrue(dialogText().toString(), idleUntil { dialogText()?.contains("Wrong account or password") == true })
+        assertNotEquals("tester02", UserConfig.loginData.username)
+        assertFalse(activity.isFinishing)
+    }
+
+    /** Phone register with an SMS code: the code the backend sent is typed, then the account is created and logged in. */
+    @Test
+    fun phoneRegisterWithSmsCode() {
+        backend.accountConfig["registerTypeV58"] = "2"
+        backend.accountConfig["registerWayV58"] = "2"
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+        val (activity, fragment) = openPage(login = false)
+        val region = idleFor { fragment.region }
+        val phone = PhoneNumberUtil.getInstance().getExampleNumberForType(region.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE)
+            .nationalNumber.toString()
+        val view = fragment.requireView()
+        view.findViewById<TextView>(R.id.edtAccount)!!.text = phone
+        view.findViewById<TextView>(R.id.tv_code)!!.performClick()
+        val code = idleFor { backend.lastCode("${region.phoneCode} $phone") }
+
+        view.findViewById<TextView>(R.id.edtOpt)!!.text = "000000".takeIf { it != code } ?: "111111"
+        type(fragment, phone, "abc12345")
+        assertTrue(idleUntil { dialogText()?.contains("Wrong verification code") == true })
+        assertNull(backend.user(phone))
+
+        view.findViewById<TextView>(R.id.edtOpt)!!.text = code
+        type(fragment, phone, "abc12345")
+        assertTrue(idleUntil { UserConfig.isLogin() && activity.isFinishing })
+        assertNotNull(backend.user(phone))
+        assertEquals(phone, UserConfig.loginData.username)
+    }
+
+    @Test
+    fun registeringATakenAccountIsRefusedBeforeAnythingIsSent() {
+        backend.addAccount("taken001", "abc123")
+        val (_, fragment) = openPage(login = false)
+
+        type(fragment, "taken001", "abc12345")
+
+        // the account check answers first: the register request is never made
+        assertTrue(idleUntil { dialogText() != null && !backend.calls.contains("/membership-service/players/register") })
+        assertFalse(backend.calls.contains("/membership-service/players/register"))
+        assertNotEquals("taken001", UserConfig.loginData.username)
+    }
+}
