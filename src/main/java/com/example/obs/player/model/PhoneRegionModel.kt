@@ -4,9 +4,6 @@ import androidx.databinding.BaseObservable
 import com.example.obs.player.utils.Region
 
 /**
- * 区号选择列表 (PhoneRegionActivity) 的一行: 地区与是否为当前选中.
+ * 区号选择页的一行: 地区, 是否为当前所选
  */
-data class PhoneRegionModel(
-    val region: Region,
-    var checked: Boolean = false,
-) : BaseObservable()
+data class PhoneRegionModel(val region: Region, var checked: Boolean = false) : BaseObservable()
