@@ -257,6 +257,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_PRICING_METHOD = 120;
 
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 121;
+
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 122;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(120);
 
   static {
@@ -266,6 +270,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
@@ -420,6 +426,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemPhoneRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_phone_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LOGIN_OR_REGISTER: {
+          if ("layout/activity_login_or_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN_REGISTER: {
+          if ("layout/fragment_login_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentLoginRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_PHONE_REGION: {
           if ("layout/activity_phone_region_0".equals(tag)) {
@@ -1332,6 +1350,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
       sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
+      sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
+      sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);

@@ -1,31 +1,203 @@
 package com.example.obs.player.ui.fragment.login
 
 import android.content.Intent
-import androidx.fragment.app.Fragment
+import android.text.method.LinkMovementMethod
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelLazy
+import com.drake.net.time.Interval
+import com.drake.net.utils.scopeDialog
+import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.withArguments
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicFragment
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.FragmentLoginRegisterBinding
+import com.example.obs.player.model.LoginOrRegisterModel
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.utils.Region
+import com.example.obs.player.utils.languageString
+import com.example.obs.player.vm.AuthorizationViewModel
+import java.util.concurrent.TimeUnit
 
 /**
- * 登录/注册表单页 (首版中缺失, LoginOrRegisterActivity 的两页): 暂为空白页, 待按其零件 (本包的
- * 点击处理、请求与 ViewModel) 重建; 现只记下页类型与所选地区
+ * 注册/登录页 (LoginOrRegisterActivity 的两页之一): 账号、密码、验证码、邀请码与条款.
+ * 流程在 registerAndLoginFlow / sendCodeFlow 中, 请求在 AuthorizationViewModel 中.
  */
-class LoginOrRegisterFragment : Fragment() {
+class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.layout.fragment_login_register) {
 
-    var isRegister: Boolean = false
-        private set
+    val isRegister by bundle(false)
+    val viewmodel: AuthorizationViewModel by ViewModelLazy(
+        AuthorizationViewModel::class,
+        ViewModelStoreProducer(FragmentOwnerProducer(this)),
+        ViewModelFactoryProducer(FragmentOwnerProducer(this), this)
+    )
 
+    lateinit var currentModel: LoginOrRegisterModel
+    var loginOrRegisterModelList: MutableList<LoginOrRegisterModel> = mutableListOf()
+    var isFirst = true
     var region: Region? = null
-        private set
+    private var phoneRegionText: String = ""
+    var googleAccessToken = ""
+    var facebookAccessToken = ""
+    private var countDown: Interval? = null
 
-    /** 所选地区变化: 地区, 其电话区号, 可选地区表 */
-    fun updateRegion(region: Region, phoneRegion: Any?, regions: List<Region>) {
-        this.region = region
+    val parentActivity: LoginOrRegisterActivity?
+        get() = activity as? LoginOrRegisterActivity
+
+    override fun initView() {
+        // 第一种方式为当前表单, 其余为可切换的方式
+        val models = LoginOrRegisterModel.generateModelList(isRegister)
+        currentModel = models.first()
+        loginOrRegisterModelList = models.drop(1).toMutableList()
+        binding.model = currentModel
+        binding.tvAgreeTerms.text = viewmodel.generateAgreeTermsStr(RegisterProtocolAction(this))
+        binding.tvAgreeTerms.movementMethod = LinkMovementMethod.getInstance()
+        binding.btnLoginOrRegister.setOnClickListener {
+            scopeDialog { registerAndLoginFlow() }.catch(LoginErrorTipHandler(this))
+        }
+        binding.tvCode.setOnClickListener {
+            scopeDialog { LoginAccountCheckAction(this@LoginOrRegisterFragment)() }.catch(LoginErrorTipHandler(this))
+        }
+        binding.phoneLoginOption.setOnClickListener {
+            currentModel.loginWithPassword = !currentModel.loginWithPassword
+            resetOpt()
+            currentModel.notifyChange()
+        }
+        binding.imgClearAccount.setOnClickListener {
+            currentModel.accountInput = ""
+            currentModel.notifyChange()
+        }
+        changeRegisterAndLoginInputType()
+        binding.tvPhoneRegion.text = phoneRegionText
     }
 
-    /** 宿主页转来的页面结果 */
+    override fun initData() {
+    }
+
+    /** 由 LoginOrRegisterActivity 推送当前区号 */
+    fun updateRegion(region: Region, phoneRegion: String, list: List<Region>) {
+        this.region = region
+        phoneRegionText = phoneRegion
+        if (view != null) binding.tvPhoneRegion.text = phoneRegion
+    }
+
     fun onFragmentResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        scopeDialog {
+            handleRecaptchaResult(data, data?.getStringExtra("robotToken"), data?.getStringExtra("captchaRandStr"))
+        }.catch(LoginErrorTipHandler(this))
+    }
+
+    fun resetOpt() {
+        countDown?.cancel()
+        currentModel.optInputInput = ""
+        binding.tvCode.isEnabled = true
+        binding.tvCode.text = languageString("smsCode.resend")
+    }
+
+    fun changeRegisterAndLoginInputType() {
+        binding.edtAccount.inputType = currentModel.getInputType()
+    }
+
+    fun phoneAndEmailChecked(): Boolean {
+        if (currentModel.isPhoneKind() && !currentModel.phoneChecked(region)) {
+            showErrorTipDialog(languageString("toast.phone.number.error"))
+            return false
+        }
+        if (currentModel.isEmailOnly() && !currentModel.isValidEmailAddress()) {
+            showErrorTipDialog(languageString("toast.email.format.error"))
+            return false
+        }
+        return true
+    }
+
+    fun registerAndLoginInputChecked(): Boolean {
+        if (!phoneAndEmailChecked()) return false
+        // 注册时密码须为 6-20 位且含字母与数字
+        if (isRegister && !currentModel.passwordCheck2()) {
+            showErrorTipDialog(languageString("setting.PSW.verify.length2"))
+            return false
+        }
+        return isRegisterConfigChecked()
+    }
+
+    fun isRegisterConfigChecked(): Boolean {
+        if (currentModel.isCurrentAreaDisabled(region)) {
+            showErrorTipDialog(languageString("register.area.disabled"))
+            return false
+        }
+        return true
+    }
+
+    /**
+     * 检查账号是否已注册. register 为 true 时账号须未注册 (否则提示并可切到登录页),
+     * 为 false 时账号须已注册 (否则提示, 验证码登录时自动注册, 否则切到注册页).
+     */
+    suspend fun accountChecked(register: Boolean = isRegister): Boolean {
+        val exists = viewmodel.isAccountRegister(region?.phoneCode, currentModel)["result"] == true
+        if (register && exists) {
+            showErrorTipDialog(languageString("toast.account.registered"), AccountCheckedSwitchToRegister(this))
+            return false
+        }
+        if (!register && !exists) {
+            if (!currentModel.isVerifyLogin()) {
+                showErrorTipDialog(languageString("toast.account.not.registered"), AccountCheckedAction(this))
+            }
+            return false
+        }
+        return true
+    }
+
+    suspend fun sendSMSorEmail(robotToken: String? = "", captchaRandStr: String? = "") {
+        val sent = viewmodel.sendSMSorEmail(currentModel, region, robotToken.orEmpty(), captchaRandStr.orEmpty())
+        if (!sent) return
+        showErrorTipDialog(languageString("smsCode.code.sent"))
+        countDown?.cancel()
+        countDown = Interval(0, 1, TimeUnit.SECONDS, 60).life(this).subscribe {
+            binding.tvCode.isEnabled = false
+            binding.tvCode.text = "${60 - it}s"
+        }.finish {
+            binding.tvCode.isEnabled = true
+            binding.tvCode.text = languageString("smsCode.resend")
+        }.start()
+    }
+
+    suspend fun tryLogin(robotToken: String? = "", captchaRandStr: String? = "") {
+        val data = viewmodel.loginWithSync(robotToken.orEmpty(), captchaRandStr.orEmpty(), region?.phoneCode, currentModel)
+        UserConfig.checkLogin(data, TryLoginAction(this))
+    }
+
+    suspend fun tryRegister(robotToken: String? = "", captchaRandStr: String? = "") {
+        viewmodel.registerWithSync(currentModel, robotToken.orEmpty(), captchaRandStr.orEmpty(), region?.phoneCode, region?.abbr)
+        // 注册成功后用同一账号登录
+        tryLogin(robotToken, captchaRandStr)
+    }
+
+    suspend fun tryGuestLogin(robotToken: String? = "", captchaRandStr: String? = "") {
+        val data = viewmodel.guestLoginWithSync(robotToken.orEmpty(), captchaRandStr.orEmpty(), currentModel)
+        UserConfig.checkLogin(data, TryGuestLoginAction(this))
+    }
+
+    /** 三方登录 (7 网页 Google, 8 Facebook, 9 原生 Google) */
+    fun thirdLogin(loginType: Int, token: String) {
+        scopeDialog { thirdLogin(loginType, token, this@LoginOrRegisterFragment) }.catch(LoginErrorTipHandler(this))
+    }
+
+    fun showErrorTipDialog(errorMessage: String?, callback: (() -> Unit)? = null) {
+        val context = activity ?: return
+        AlertDialog.Builder(context)
+            .setTitle(languageString("common.hint"))
+            .setMessage(errorMessage.orEmpty())
+            .setCancelable(false)
+            .setPositiveButton(languageString("common.confirm")) { dialog, _ ->
+                dialog.dismiss()
+                callback?.invoke()
+            }
+            .show()
     }
 
     companion object {
-        fun getInstance(isRegister: Boolean) = LoginOrRegisterFragment().also { it.isRegister = isRegister }
+        @JvmStatic
+        fun getInstance(isRegister: Boolean): LoginOrRegisterFragment =
+            LoginOrRegisterFragment().withArguments("isRegister" to isRegister)
     }
 }

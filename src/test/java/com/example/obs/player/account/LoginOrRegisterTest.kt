@@ -9,6 +9,7 @@ import backend.StandInBackend
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import com.drake.net.NetConfig
 import com.example.obs.player.R
+import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.login.requestServerConfig
@@ -45,6 +46,8 @@ class LoginOrRegisterTest {
     fun setUp() {
         backend.start()
         System.setProperty("app.domain", backend.baseUrl)
+        // the app's own net set-up, then the route the splash screen sets: domain + merchant + "/api"
+        initNet(RuntimeEnvironment.getApplication())
         NetConfig.host = backend.baseUrl + "505/api"
         backend.accountConfig["loginTypeV58"] = "1,3"
         backend.accountConfig["registerTypeV58"] = "1,3"

@@ -58,7 +58,7 @@ data class LoginOrRegisterModel(
     fun getHintText(): String = when {
         isPhoneKind() -> languageString("register.account.PH")
         isEmailAndUsernameKind() -> languageString("input.email.phone")
-        isEmailOnly() -> LanguageConstants.language("register.text.email")
+        isEmailOnly() -> languageString("register.text.email")
         isUsernameOnly() -> languageString("userInfo.Acct.ph")
         else -> languageString("register.account.PH")
     }
