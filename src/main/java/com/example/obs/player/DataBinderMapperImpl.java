@@ -263,11 +263,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USER_ORDER_HIS_ITEM = 123;
 
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 124;
+
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 125;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
@@ -405,6 +411,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LOGIN_OR_REGISTER: {
+          if ("layout/activity_login_or_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN_REGISTER: {
+          if ("layout/fragment_login_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentLoginRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_APP_LOCK: {
           if ("layout/activity_app_lock_0".equals(tag)) {
@@ -1367,6 +1385,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_order_details_item_0", com.example.obs.player.R.layout.user_order_details_item);
       sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
       sKeys.put("layout/user_order_his_item_0", com.example.obs.player.R.layout.user_order_his_item);
+      sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
+      sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
     }
   }
 }

@@ -31,22 +31,12 @@ public class GameMathUtils {
             int n,//上标数
             int m//下标数
     ){
-        // Uses full factorials in int, so anything above 12! overflows; for example n=13 already
-        // gives a wrong result. For n=5, m=2 this is 120/2/6 = 10.
-        int an=1;//n的阶乘
-        for (int i = n; i >=1 ; i--) {
-            an*=i;
+        // Multiplies and divides step by step, so no factorial overflows int. For n=5, m=2 this is 10.
+        long c=1;
+        for (int i = 1; i <= m; i++) {
+            c = c * (n - m + i) / i;
         }
-        int am=1;
-        for (int i = m; i >=1 ; i--) {
-            am*=i;
-        }
-        int anm=1;
-        // Expects m <= n; when m > n the loop does not run and anm stays 1.
-        for (int i = n-m; i >=1 ; i--) {
-            anm*=i;
-        }
-        return  an/am/anm;
+        return (int) c;
     }
 
 

@@ -25,6 +25,7 @@ class BetCountRulesTest {
     @Test
     fun combinationAndStraightCountPicks() {
         assertEquals(10, GameMathUtils.combination(5, 3)) // 5 numbers picked, 3 a bet
+        assertEquals(78, GameMathUtils.combination(13, 2)) // past 12! the factorials overflowed int
         assertEquals(20, GameMathUtils.straight(5, 2))
         val list = mutableListOf<String>()
         GameMathUtils.combination(intArrayOf(1, 2, 3, 4), IntArray(2), 0, 4, 2, 0, list)

@@ -3,11 +3,12 @@ package com.example.obs.player.component.net
 import com.drake.net.interceptor.RequestInterceptor
 import com.drake.net.request.BaseRequest
 import com.drake.net.request.BodyRequest
+import com.example.obs.player.constant.UserConfig
 import okio.Buffer
 import org.json.JSONObject
 
 /**
- * 全局请求拦截: 参数按名称排序 (query, 表单, JSON)
+ * 全局请求拦截: 登录令牌, 参数按名称排序 (query, 表单, JSON)
  */
 class MyRequestInterceptor : RequestInterceptor {
 
@@ -26,6 +27,8 @@ class MyRequestInterceptor : RequestInterceptor {
     }
 
     override fun interceptor(request: BaseRequest) {
+        // 登录后带上令牌 (TokenInterceptor 刷新后以同一请求头重放)
+        if (UserConfig.isLogin()) request.setHeader("Authorization", "Bearer " + UserConfig.loginData.accessToken)
         sortParams(request)
     }
 

@@ -65,10 +65,11 @@ class LoginOrRegisterActivity : BasicActivity<ActivityLoginOrRegisterBinding>(R.
 
     private fun requestServerConfig() {
         scopeNetLife {
+            this.requestServerConfig()
         }.catch {
-
+            onServerConfigError(it)
         }.finally {
-
+            onServerConfigFinally(it)
         }
     }
 
@@ -105,7 +106,7 @@ class LoginOrRegisterActivity : BasicActivity<ActivityLoginOrRegisterBinding>(R.
             // filtered list so register and login stay in step.
             PhoneRegionActivity.phoneRegion = region
             for (fragment in fragments) {
-                fragment.updateRegion(region, region.phoneCode, filterRegionList)
+                fragment.updateRegion(region, region.phoneSymbol, filterRegionList)
             }
         }
     }

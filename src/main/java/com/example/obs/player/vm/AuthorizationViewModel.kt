@@ -14,17 +14,74 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.LoginOrRegisterModel
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.utils.AdjustUtil
+import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
 import com.example.obs.player.utils.FileUtils
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.coroutineScope
-import spannable.setSpan
+import org.json.JSONObject
+import android.text.SpannableString
+import android.text.Spanned
 
-/**
- * Each suspend method runs its request inside coroutineScope, so a failure is thrown back to the
- * caller instead of being caught here.
- */
+
 class AuthorizationViewModel : ViewModel() {
+
+    internal suspend fun guestLoginWithSync(
+        currentModel: LoginOrRegisterModel,
+        robotToken: String,
+        captchaRandStr: String
+    ): LoginData = coroutineScope {
+        // Both IDs are read before the request is built and go into the guest login body with the
+        // captcha values.
+        val googleAdvertisingId = EventTrackingHubUtil.getGoogleAdvertisingId()
+        val adjustId = EventTrackingHubUtil.getAdjustId()
+
+        Post<LoginData>("/auth-service/oauth/token") {
+            json(
+                guestLoginBody(
+                    currentModel,
+                    robotToken,
+                    captchaRandStr,
+                    googleAdvertisingId,
+                    adjustId
+                )
+            )
+        }.await()
+    }
+
+    internal suspend fun isAccessLimit(
+        url: String,
+        model: LoginOrRegisterModel,
+        phoneCode: String
+    ): Map<String, Any> = coroutineScope {
+        val resultMap = Post<Map<String, Any>>(url) {
+            val prefix = phoneCode
+            // Trimmed once, so every field gets the same value with no surrounding spaces.
+            val userInput = model.accountInput.trim()
+            val param = JSONObject().apply {
+                if (model.isPhoneKind()) {
+                    put("mobile", userInput)
+                    put("phoneAreaCode", prefix)
+                }
+
+                // This also runs for phone input, so a phone number without "@" is sent as both
+                // "mobile" and "username".
+                if (model.isAccountContainEmailSymbol())
+                    put("email", userInput)
+                else
+                    put("username", userInput)
+                // Both change flags are always false here; only checkType varies by model.
+                put("isChange", false)
+                put("isChangeContactWay", false)
+                put("checkType", model.getCheckType())
+            }
+            json(param)
+        }.await()
+        resultMap
+    }
+
 
     suspend fun sendSMSorEmail(
         currentModel: LoginOrRegisterModel,
@@ -32,14 +89,14 @@ class AuthorizationViewModel : ViewModel() {
         verifyCode: String,
         captchaRandStr: String
     ): Boolean = coroutineScope {
-        AuthRemote.sendSMSorEmail(currentModel, region, verifyCode, captchaRandStr)
+        this.sendSMSorEmail(currentModel, region, verifyCode, captchaRandStr)
     }
 
     suspend fun isAccountRegister(
         phoneCode: String?,
         model: LoginOrRegisterModel
     ): Map<String, Any> = coroutineScope {
-        AuthRemote.isAccountRegister(model, phoneCode)
+        com.example.obs.player.vm.isAccountRegister(model, phoneCode)
     }
 
     suspend fun isAccessLimit(
@@ -47,7 +104,7 @@ class AuthorizationViewModel : ViewModel() {
         model: LoginOrRegisterModel
     ) {
         coroutineScope {
-            AuthRemote.isAccessLimit(model, phoneCode)
+            isAccessLimit("/membership-service/players/access/limit", model, phoneCode.orEmpty())
         }
     }
 
@@ -57,9 +114,9 @@ class AuthorizationViewModel : ViewModel() {
         phoneAreaCode: String?,
         currentModel: LoginOrRegisterModel
     ): LoginData = coroutineScope {
-        AuthRemote.loginWithSync(
+        com.example.obs.player.vm.loginWithSync(
             currentModel,
-            phoneAreaCode,
+            phoneAreaCode.orEmpty(),
             robotToken,
             captchaRandStr
         )
@@ -71,7 +128,7 @@ class AuthorizationViewModel : ViewModel() {
     ): LoginData = coroutineScope {
         val googleAdvertisingId = AdjustUtil.googleAdvertisingId
         val adJustId = AdjustUtil.adJustId
-        Post<LoginData>(AuthRemote.GUEST_LOGIN_URL) {
+        Post<LoginData>("/auth-service/oauth/token") {
             // guests log in with the device id as password
             param("password", UserConfig.getDeviceId())
             param("grant_type", "password")
@@ -96,18 +153,18 @@ class AuthorizationViewModel : ViewModel() {
         phoneCode: String?,
         registerArea: String?
     ): Map<String, Any?> = coroutineScope {
-        AuthRemote.registerWithSync(
+        com.example.obs.player.vm.registerWithSync(
             currentModel,
+            phoneCode.orEmpty(),
+            registerArea,
             robotToken,
-            captchaRandStr,
-            phoneCode,
-            registerArea
+            captchaRandStr
         )
     }
 
     suspend fun verifySMSorEmail(phoneCode: String?, currentModel: LoginOrRegisterModel): Map<String, Any?>? =
         coroutineScope {
-            AuthRemote.verifySMSorEmail(currentModel, phoneCode)
+            this.verifySMSorEmail(currentModel, phoneCode.orEmpty())
         }
 
     /**
@@ -139,7 +196,7 @@ class AuthorizationViewModel : ViewModel() {
             val highlightStart = srcStr.indexOf(highlight)
 
             // the span runs from the highlighted text to the end of the string
-            return srcStr.setSpan(
+            return SpannableString(srcStr).apply { setSpan(
                 object : ClickableSpan() {
                     override fun onClick(widget: View) {
                         clickCallBack.invoke()
@@ -152,8 +209,9 @@ class AuthorizationViewModel : ViewModel() {
                     }
                 },
                 highlightStart,
-                srcStr.length
-            )
+                srcStr.length,
+                Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
+            ) }
         } catch (e: Exception) {
             return srcStr
         }
@@ -205,5 +263,25 @@ class AuthorizationViewModel : ViewModel() {
                 "title" to languageString("setting.TOS")
             )
         }
+    }
+}
+
+/** 游客登录的请求体: 与表单登录同一组字段, loginType 6, 设备 id 作密码 */
+private fun guestLoginBody(
+    currentModel: LoginOrRegisterModel,
+    robotToken: String,
+    captchaRandStr: String,
+    googleAdvertisingId: String,
+    adjustId: String
+): JSONObject = JSONObject().apply {
+    put("password", UserConfig.getDeviceId())
+    put("grant_type", "password")
+    put("loginType", 6)
+    put("inviteCode", currentModel.inviteCode)
+    put("robotToken", robotToken)
+    put("captchaRandStr", captchaRandStr)
+    if (AdjustUtil.isNeedAdjust()) {
+        put("gpsAdId", googleAdvertisingId)
+        put("adid", adjustId)
     }
 }
