@@ -1,5 +1,7 @@
 package com.example.obs.player.game
 
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.constant.UserConfig
 import android.os.Looper
 import backend.StandInBackend
 import com.drake.net.NetConfig
@@ -44,16 +46,8 @@ class LotteryOrderTest {
         backend.addUser("bob", "secret", balance = 100.0)
         initNet(RuntimeEnvironment.getApplication())
         NetConfig.host = backend.baseUrl + "505/api"
-        val token = runBlocking { coroutineScope { Post<Token>("/auth-service/oauth/token") {
-            param("grant_type", "password"); param("username", "bob"); param("password", "secret") }.await() } }
-        // stands in for the app's login header (its token interceptor still waits in pending)
-        val appInterceptor = NetConfig.requestInterceptor
-        NetConfig.requestInterceptor = object : RequestInterceptor {
-            override fun interceptor(request: BaseRequest) {
-                appInterceptor?.interceptor(request)
-                request.setHeader("Authorization", "Bearer " + token.accessToken)
-            }
-        }
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "bob"); param("password", "secret") }.await() } })
     }
 
     @After

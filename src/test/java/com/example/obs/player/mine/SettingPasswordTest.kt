@@ -40,14 +40,6 @@ class SettingPasswordTest {
             }
         }
         UserConfig.login(login)
-        // The app's interceptor attaches no access token yet (net/core gap); the test adds it around it.
-        val appInterceptor = NetConfig.requestInterceptor
-        NetConfig.requestInterceptor = object : RequestInterceptor {
-            override fun interceptor(request: BaseRequest) {
-                appInterceptor?.interceptor(request)
-                UserConfig.token?.let { request.setHeader("Authorization", "Bearer $it") }
-            }
-        }
     }
 
     @After

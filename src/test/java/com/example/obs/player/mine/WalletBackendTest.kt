@@ -7,6 +7,8 @@ import com.drake.net.Put
 import com.drake.net.exception.ResponseException
 import com.drake.net.request.BodyRequest
 import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.SystemCurrencyBean
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -25,16 +27,12 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class WalletBackendTest {
     @Serializable
-    data class Token(val accessToken: String)
-
-    @Serializable
     data class Center(val balance: Double = 0.0, val txPin: String = "")
 
     @Serializable
     data class Order(val orderId: String)
 
     private val backend = StandInBackend()
-    private lateinit var token: String
 
     @Before
     fun setUp() {
@@ -42,17 +40,17 @@ class WalletBackendTest {
         backend.addUser("alice", "secret", balance = 12345.0)
         initNet(RuntimeEnvironment.getApplication())
         NetConfig.host = backend.baseUrl + "505/api"
-        token = post<Token>("/auth-service/oauth/token", auth = false) {
+        UserConfig.login(post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "alice"); param("password", "secret")
-        }.accessToken
+        })
     }
 
     @After
     fun tearDown() = backend.stop()
 
-    private inline fun <reified T> post(path: String, auth: Boolean = true, noinline block: BodyRequest.() -> Unit = {}): T = runBlocking {
+    private inline fun <reified T> post(path: String, noinline block: BodyRequest.() -> Unit = {}): T = runBlocking {
         coroutineScope {
-            Post<T>(path) { if (auth) setHeader("Authorization", "Bearer $token"); block() }.await()
+            Post<T>(path, block = block).await()
         }
     }
 
@@ -76,7 +74,7 @@ class WalletBackendTest {
 
     @Test
     fun withdrawalOverTheBalanceShowsTheServersError() {
-        runBlocking { coroutineScope { Put<Boolean>("/membership-service/players/tx-pin") { setHeader("Authorization", "Bearer $token"); json("txPin" to "h") }.await() } }
+        runBlocking { coroutineScope { Put<Boolean>("/membership-service/players/tx-pin") { json("txPin" to "h") }.await() } }
         assertEquals("1", post<Center>("/membership-service/players/center").txPin)
         try {
             post<Order>("/finance-service/transaction-order/v2/withdraw") { json("amount" to 20000, "password" to "h", "withdrawType" to 0) }
