@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.LinearLayout
 import android.widget.RadioButton
+import android.widget.RadioGroup
 
 class NestedRadioGroup @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
@@ -19,11 +20,19 @@ class NestedRadioGroup @JvmOverloads constructor(
 
     private var checking = false
 
+    private var onCheckedChangeListener: RadioGroup.OnCheckedChangeListener? = null
+
+    /** Told of each newly checked button (the group is passed as null: this is no RadioGroup). */
+    fun setOnCheckedChangeListener(listener: RadioGroup.OnCheckedChangeListener?) {
+        onCheckedChangeListener = listener
+    }
+
     private val onChecked = CompoundButton.OnCheckedChangeListener { button, isChecked ->
         if (checking || !isChecked) return@OnCheckedChangeListener
         checking = true
         radioButton.forEach { if (it !== button) it.isChecked = false }
         checking = false
+        onCheckedChangeListener?.onCheckedChanged(null, button.id)
     }
 
     override fun onFinishInflate() {

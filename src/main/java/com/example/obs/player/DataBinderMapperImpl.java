@@ -103,127 +103,129 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_HOT = 43;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 44;
+  private static final int LAYOUT_FRAGMENT_LIVE = 44;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 45;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 45;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 46;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 46;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 47;
+  private static final int LAYOUT_FRAGMENT_PKG = 47;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 48;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 48;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 49;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 49;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 50;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 50;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 51;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 51;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 52;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 52;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 53;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 53;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 54;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 54;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 55;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 55;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 56;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 56;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 57;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 57;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 58;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 58;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 59;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 59;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 60;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 60;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 61;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 61;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 62;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 62;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 63;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 63;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 64;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 64;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 65;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 65;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 66;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 66;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 67;
+  private static final int LAYOUT_ITEM_INVITECODE = 67;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 68;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 68;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 69;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 69;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 70;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 70;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 71;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 71;
 
-  private static final int LAYOUT_ITEM_SHARE = 72;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 72;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 73;
+  private static final int LAYOUT_ITEM_SHARE = 73;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 74;
+  private static final int LAYOUT_ITEM_USER_SETTING = 74;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 75;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 75;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 76;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 76;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 77;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 77;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 78;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 78;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 79;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 79;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 80;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 80;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 81;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 81;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 82;
+  private static final int LAYOUT_LIST_ITEM_SALES = 82;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 83;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 83;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 84;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 84;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 85;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 85;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 86;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 86;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 87;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 87;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 88;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 88;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 89;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 89;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 90;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 90;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 91;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 91;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 92;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 92;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 93;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 93;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 94;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 94;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 95;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 95;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 96;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 96;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 97;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 97;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 98;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 98;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 99;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 99;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 100;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 100;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 101;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 101;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 102;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 102;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 103;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 103;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(103);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 104;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -269,6 +271,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_h5game_dialog, LAYOUT_FRAGMENT_H5GAME_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home_webview, LAYOUT_FRAGMENT_HOME_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_hot, LAYOUT_FRAGMENT_HOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live, LAYOUT_FRAGMENT_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
@@ -597,6 +600,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentHotBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_hot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LIVE: {
+          if ("layout/fragment_live_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_LIVE_HOT_REGION: {
           if ("layout/fragment_live_hot_region_0".equals(tag)) {
@@ -1061,7 +1070,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(103);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1107,6 +1116,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_h5game_dialog_0", com.example.obs.player.R.layout.fragment_h5game_dialog);
       sKeys.put("layout/fragment_home_webview_0", com.example.obs.player.R.layout.fragment_home_webview);
       sKeys.put("layout/fragment_hot_0", com.example.obs.player.R.layout.fragment_hot);
+      sKeys.put("layout/fragment_live_0", com.example.obs.player.R.layout.fragment_live);
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
