@@ -131,7 +131,11 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> api(call)
     }
 
+    /** Live part: areas, labels, rooms (LiveBackend.kt). */
+    val live = LiveBackend()
+
     private fun api(call: Call): String = when (call.path) {
+        in LiveBackend.PATHS -> ok(live.reply(call.path, call.params, call.json))
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
             if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "${call.ip} ($country)")

@@ -1,0 +1,66 @@
+// Stand-in backend, live part: anchor-live areas, live-centre labels and the rooms on air, answered from this state.
+package backend
+
+import com.google.gson.JsonObject
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * The rooms on air and what they are listed under. Tests and the start command may add or remove rooms, areas and
+ * labels; each reply is computed from them and the request.
+ */
+class LiveBackend {
+
+    class Area(val areaCode: String, val areaName: String)
+    class Label(val id: String, val labelName: String)
+    class Room(val anchorId: String, val nickname: String, val area: String, val labels: Set<String> = emptySet(), val gameId: String = "") {
+        @Volatile var online: Int = 0
+    }
+
+    val areas: MutableList<Area> = CopyOnWriteArrayList(listOf(Area("TH", "Thailand"), Area("VN", "Vietnam"), Area("PH", "Philippines")))
+    val labels: MutableList<Label> = CopyOnWriteArrayList(listOf(Label("1", "Hot"), Label("2", "New")))
+    val rooms: MutableList<Room> = CopyOnWriteArrayList(listOf(
+        Room("20001", "Anchor TH 1", "TH", setOf("1")),
+        Room("20002", "Anchor TH 2", "TH", setOf("2")),
+        Room("20003", "Anchor VN 1", "VN", setOf("1", "2")),
+        Room("20004", "Anchor PH 1", "PH")))
+
+    /** Paths this part answers. */
+    fun answers(path: String) = path in PATHS
+
+    /** The reply's data for [path]; params are the query/form fields, json the JSON body. */
+    fun reply(path: String, params: Map<String, String>, json: JsonObject?): Any? {
+        fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
+        return when (path) {
+            "/live-service/v2/public/anchor-live/areas/get" ->
+                areas.filter { a -> rooms.any { it.area == a.areaCode } }.map { mapOf("areaCode" to it.areaCode, "areaName" to it.areaName) }
+            "/live-service/live/label/liveCenter/get" -> labels.map { mapOf("id" to it.id, "labelName" to it.labelName) }
+            "/live-service/v5/public/live/lives" -> {
+                // area_id: an area code or a live-centre label id (the Live tab's label pages); empty = all rooms
+                val area = field("area_id").orEmpty()
+                val labelId = field("labelId").orEmpty()
+                val text = field("searchText").orEmpty()
+                val page = (field("page_size") ?: field("pageNum"))?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+                val size = field("pageSize")?.toIntOrNull()?.coerceAtLeast(1) ?: PAGE_SIZE
+                val found = rooms.filter {
+                    (area.isEmpty() || it.area == area || area in it.labels) &&
+                        (labelId.isEmpty() || labelId in it.labels) &&
+                        (text.isEmpty() || it.nickname.contains(text, true) || it.anchorId == text)
+                }
+                val pages = maxOf(1, (found.size + size - 1) / size)
+                mapOf("records" to found.drop((page - 1) * size).take(size).map { room(it) },
+                    "current" to page, "pages" to pages, "total" to found.size, "size" to size)
+            }
+            else -> null
+        }
+    }
+
+    private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
+
+    companion object {
+        const val PAGE_SIZE = 20
+        val PATHS = setOf(
+            "/live-service/v2/public/anchor-live/areas/get",
+            "/live-service/live/label/liveCenter/get",
+            "/live-service/v5/public/live/lives")
+    }
+}
