@@ -149,83 +149,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_HOME_HOT_GAME = 66;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 67;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 67;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 68;
+  private static final int LAYOUT_ITEM_INVITECODE = 68;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 69;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 69;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 70;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 70;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 71;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 71;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 72;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 72;
 
-  private static final int LAYOUT_ITEM_SHARE = 73;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 73;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 74;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 74;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 75;
+  private static final int LAYOUT_ITEM_SHARE = 75;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 76;
+  private static final int LAYOUT_ITEM_USER_SETTING = 76;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 77;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 77;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 78;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 78;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 79;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 79;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 80;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 80;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 81;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 81;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 82;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 82;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 83;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 83;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 84;
+  private static final int LAYOUT_LIST_ITEM_SALES = 84;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 85;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 85;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 86;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 86;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 87;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 87;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 88;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 88;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 89;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 89;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 90;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 90;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 91;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 91;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 92;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 92;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 93;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 93;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 94;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 94;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 95;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 95;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 96;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 96;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 97;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 97;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 98;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 98;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 99;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 99;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 100;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 100;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 101;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 101;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 102;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 102;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 103;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 103;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 104;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 104;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(104);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 105;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 106;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -294,12 +298,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_report, LAYOUT_ITEM_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_banner, LAYOUT_ITEM_HOME_HOT_BANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_act_menu, LAYOUT_LAYOUT_ACT_MENU);
@@ -739,6 +745,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_hot_game is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_HOME_HOT_LIVE_LIST: {
+          if ("layout/item_home_hot_live_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemHomeHotLiveListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_hot_live_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_INVITECODE: {
           if ("layout/item_invitecode_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemInvitecodeBindingImpl(component, view);
@@ -774,6 +786,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemSearchGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SELECT_HOT_COUNTRY: {
+          if ("layout/item_select_hot_country_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_SHARE: {
           if ("layout/item_share_0".equals(tag)) {
@@ -1070,7 +1088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(104);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1139,12 +1157,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_report_0", com.example.obs.player.R.layout.item_game_report);
       sKeys.put("layout/item_home_hot_banner_0", com.example.obs.player.R.layout.item_home_hot_banner);
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
+      sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
+      sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
       sKeys.put("layout/layout_act_menu_0", com.example.obs.player.R.layout.layout_act_menu);
