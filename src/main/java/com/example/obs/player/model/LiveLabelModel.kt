@@ -11,6 +11,9 @@ data class LiveLabelModel(
     var id: String = "",
     var labelName: String = "",
 ) {
+    /** 点选标签时的搜索条件: 以标签名为关键字, 按标签 id 搜索 */
+    val searchKey: SearchKey get() = SearchKey(labelName, id)
+
     companion object {
         /** 在服务端标签前加上 "全部" (id 为空, 即不按标签过滤) */
         fun getLabelsWithDefault(labels: List<LiveLabelModel>): List<LiveLabelModel> =
