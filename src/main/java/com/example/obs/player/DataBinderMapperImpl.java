@@ -163,73 +163,75 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_SEARCH_GAME = 73;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 74;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 74;
 
-  private static final int LAYOUT_ITEM_SHARE = 75;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 75;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 76;
+  private static final int LAYOUT_ITEM_SHARE = 76;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 77;
+  private static final int LAYOUT_ITEM_USER_SETTING = 77;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 78;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 78;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 79;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 79;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 80;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 80;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 81;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 81;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 82;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 82;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 83;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 83;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 84;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 84;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 85;
+  private static final int LAYOUT_LIST_ITEM_SALES = 85;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 86;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 86;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 87;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 87;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 88;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 88;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 89;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 89;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 90;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 90;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 91;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 91;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 92;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 92;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 93;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 93;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 94;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 94;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 95;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 95;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 96;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 96;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 97;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 97;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 98;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 98;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 99;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 99;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 100;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 100;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 101;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 101;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 102;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 102;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 103;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 103;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 104;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 104;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 105;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 105;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 106;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 106;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(106);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 107;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -305,6 +307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
@@ -787,6 +790,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_search_game is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_SEARCH_LIVE_LABEL: {
+          if ("layout/item_search_live_label_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSearchLiveLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_live_label is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_SELECT_HOT_COUNTRY: {
           if ("layout/item_select_hot_country_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl(component, view);
@@ -1088,7 +1097,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(106);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1164,6 +1173,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
+      sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);

@@ -1,5 +1,6 @@
 package com.example.obs.player.model
 
+import androidx.databinding.BaseObservable
 import com.example.obs.player.utils.languageString
 import kotlinx.serialization.Serializable
 
@@ -10,7 +11,7 @@ import kotlinx.serialization.Serializable
 data class LiveLabelModel(
     var id: String = "",
     var labelName: String = "",
-) {
+) : BaseObservable() {
     /** 点选标签时的搜索条件: 以标签名为关键字, 按标签 id 搜索 */
     val searchKey: SearchKey get() = SearchKey(labelName, id)
 
