@@ -19,226 +19,271 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ACTIVITY_ACTIVITIES = 1;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 2;
+  private static final int LAYOUT_ACTIVITY_APP_LOCK = 2;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 3;
+  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 4;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 4;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 5;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 5;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 6;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 6;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 7;
+  private static final int LAYOUT_ACTIVITY_MAIN = 7;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 8;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 8;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 9;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 9;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 10;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 10;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 11;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 11;
 
-  private static final int LAYOUT_DIALOG_CARSH = 12;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 12;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 13;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 13;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 14;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 14;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 15;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 15;
 
-  private static final int LAYOUT_DIALOG_COMMON = 16;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 16;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 17;
+  private static final int LAYOUT_BET_RECORD_ITEM = 17;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 18;
+  private static final int LAYOUT_DIALOG_BACCARAT = 18;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 19;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 19;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 20;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 20;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 21;
+  private static final int LAYOUT_DIALOG_CARSH = 21;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 22;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 22;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 23;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 23;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 24;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 24;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 25;
+  private static final int LAYOUT_DIALOG_COMMON = 25;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 26;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 26;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 27;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 27;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 28;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 28;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 29;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 29;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 30;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 30;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 31;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 31;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 32;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 32;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 33;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 33;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 34;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 34;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 35;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 35;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 36;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 36;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 37;
+  private static final int LAYOUT_DIALOG_NOTICE = 37;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 38;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 38;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 39;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 39;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 40;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 40;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 41;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 41;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 42;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 42;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 43;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 43;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 44;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 44;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 45;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 45;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 46;
+  private static final int LAYOUT_DIALOG_TIP = 46;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 47;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 47;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 48;
+  private static final int LAYOUT_DIALOG_UPDATE = 48;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 49;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 49;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 50;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 50;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 51;
+  private static final int LAYOUT_DIALOG_VERIFY = 51;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 52;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 52;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 53;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 53;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 54;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 54;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 55;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 55;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 56;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 56;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 57;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 57;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 58;
+  private static final int LAYOUT_FRAGMENT_HOT = 58;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 59;
+  private static final int LAYOUT_FRAGMENT_LIVE = 59;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 60;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 60;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 61;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 61;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 62;
+  private static final int LAYOUT_FRAGMENT_PKG = 62;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 63;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 63;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 64;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 64;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 65;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 65;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 66;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 66;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 67;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 67;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 68;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 68;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 69;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 69;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 70;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 70;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 71;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 71;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 72;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 72;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 73;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 73;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 74;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 74;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 75;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 75;
 
-  private static final int LAYOUT_ITEM_SHARE = 76;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 76;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 77;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 77;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 78;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 78;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 79;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 79;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 80;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 80;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 81;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 81;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 82;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 82;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 83;
+  private static final int LAYOUT_ITEM_INVITECODE = 83;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 84;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 84;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 85;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 85;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 86;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 86;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 87;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 87;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 88;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 88;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 89;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 89;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 90;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 90;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 91;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 91;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 92;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 92;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 93;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 93;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 94;
+  private static final int LAYOUT_ITEM_SHARE = 94;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 95;
+  private static final int LAYOUT_ITEM_USER_SETTING = 95;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 96;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 96;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 97;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 97;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 98;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 98;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 99;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 99;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 100;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 100;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 101;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 101;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 102;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 102;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 103;
+  private static final int LAYOUT_LIST_ITEM_SALES = 103;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 104;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 104;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 105;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 105;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 106;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 106;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 107;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 107;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(107);
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 108;
+
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 109;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 110;
+
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 111;
+
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 112;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 113;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 114;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 115;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 116;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 117;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 118;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 119;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 120;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 121;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 122;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 123;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 124;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 125;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -257,7 +302,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOG_PLAYER_GAME_ORDER);
@@ -268,9 +315,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
@@ -305,6 +356,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
@@ -358,17 +412,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_activities is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_APP_LOCK: {
+          if ("layout/activity_app_lock_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAppLockBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_app_lock is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_AUTHORIZATION: {
+          if ("layout/activity_authorization_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_FIRST_PRICING_METHOD: {
+          if ("layout/activity_first_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityH5Game1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
+          if ("layout/activity_ip_restriction_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityIpRestrictionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ip_restriction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_MAIN: {
+          if ("layout/activity_main_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
           if ("layout/activity_notification_detail_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_notification_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PHONE_REGION: {
+          if ("layout/activity_phone_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPhoneRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_phone_region is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_PLAYER_VIDEO: {
           if ("layout/activity_player_video_0".equals(tag)) {
@@ -381,6 +471,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SEARCH_LIVE: {
+          if ("layout/activity_search_live_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SPLASH: {
+          if ("layout/activity_splash_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySplashBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SPLASH_ADVERT: {
+          if ("layout/activity_splash_advert_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySplashAdvertBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_splash_advert is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_USER_FOLLOW: {
           if ("layout/activity_user_follow_0".equals(tag)) {
@@ -490,11 +598,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_interactive_game_result is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_IOS_STYLE_TIPS: {
+          if ("layout/dialog_ios_style_tips_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogIosStyleTipsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_ios_style_tips is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LHC_METHOD_SELECT: {
           if ("layout/dialog_lhc_method_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LOGIN_TIP: {
+          if ("layout/dialog_login_tip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoginTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login_tip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_MESSAGE_INPUT: {
           if ("layout/dialog_message_input_0".equals(tag)) {
@@ -556,11 +676,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_TIP: {
+          if ("layout/dialog_tip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogTitleConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_title_confirm is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_UPDATE: {
+          if ("layout/dialog_update_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogUpdateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_update is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_USER_BANK_SELECT: {
           if ("layout/dialog_user_bank_select_0".equals(tag)) {
@@ -573,6 +705,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogUserOrderHisBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_user_order_his is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_VERIFY: {
+          if ("layout/dialog_verify_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogVerifyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_ACTIVITIES: {
+          if ("layout/fragment_activities_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentActivitiesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_GAME_HISTORY: {
           if ("layout/fragment_game_history_0".equals(tag)) {
@@ -777,6 +921,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemOwgGameLiveNumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PHONE_REGION: {
+          if ("layout/item_phone_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPhoneRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_phone_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PHONE_REGION_ALPHABET: {
+          if ("layout/item_phone_region_alphabet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPhoneRegionAlphabetBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_phone_region_alphabet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PRICING_METHOD: {
+          if ("layout/item_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pricing_method is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_RECYCLE_ALL: {
           if ("layout/item_recycle_all_0".equals(tag)) {
@@ -1097,14 +1259,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
+      sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
+      sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
+      sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
+      sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
+      sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
+      sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
@@ -1123,7 +1294,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
+      sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
+      sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
       sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
@@ -1134,9 +1307,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
+      sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
+      sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
+      sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
+      sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
       sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
@@ -1171,6 +1348,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
+      sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
+      sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);

@@ -24,6 +24,7 @@ class LiveRegionListActivityNew : BasicActivity<FragmentLiveListBinding>(R.layou
         title = titleText
         binding.rv.grid(2).divider { configuringDividers(this) }.setup {
             addType<LivesModel.Record>(R.layout.item_home_hot_live_list)
+            onClick(R.id.item) { bindingOnClick(this, it) }
         }
         binding.page.onRefresh {
             scopeNetLife { loadLives(this, this@onRefresh) }.catch { showError() }

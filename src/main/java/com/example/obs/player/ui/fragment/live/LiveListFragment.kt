@@ -24,6 +24,7 @@ class LiveListFragment : BasicFragment<FragmentLiveListBinding>(R.layout.fragmen
     override fun initView() {
         binding.rv.grid(2).divider(LiveListDivider).setup {
             addType<LivesModel.Record>(R.layout.item_home_hot_live_list)
+            onClick(R.id.item, block = LiveListItemClick(this@LiveListFragment))
         }
         binding.page.onRefresh {
             scopeNetLife { loadLives(this@onRefresh, this@LiveListFragment) }.catch { showError() }

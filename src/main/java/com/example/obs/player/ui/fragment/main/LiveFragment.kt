@@ -3,9 +3,11 @@ package com.example.obs.player.ui.fragment.main
 import android.view.View
 import android.widget.RadioGroup
 import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentLiveBinding
+import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.circlenavigator.CircleNavigator
 
@@ -35,6 +37,9 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
     }
 
     override fun onClick(v: View) {
+        when (v) {
+            binding.ivSearch -> openActivity<SearchLiveActivity>()
+        }
     }
 
     companion object {
