@@ -5,7 +5,10 @@ import com.drake.brv.utils.bindingAdapter
 import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.activity.live.LiveRegionListActivityNew
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.activity.live.SearchLiveActivity
+import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
@@ -66,5 +69,31 @@ class LiveListTest {
         val room = screens.reach(PlayerVideoSlideActivity::class.java)
         assertNotNull(room)
         assertEquals("20003", room!!.intent.getStringExtra("anchorId"))
+    }
+
+    @Test
+    fun aHotAreaListsItsRoomsAndALabelSearchFindsItsRooms() {
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomLive.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        assertTrue(screens.idleUntil { tab.childFragmentManager.fragments.any { it is LiveHotRegionFragment && it.view != null } })
+
+        // the hot-area strip: tapping "Vietnam" opens the list of that area's rooms
+        val strip = tab.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first()
+        val areas = strip.binding.rv
+        assertTrue(screens.idleUntil { areas.findViewHolderForAdapterPosition(1) != null })
+        areas.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.cl_country_item_root)!!.performClick()
+        val region = screens.reach(LiveRegionListActivityNew::class.java)!!
+        assertEquals("Vietnam", region.title)
+        assertTrue(screens.idleUntil { region.binding.rv.bindingAdapter.models?.map { (it as LivesModel.Record).anchorId } == listOf("20003") })
+
+        // the search screen: tapping the "Hot" label lists the rooms under it
+        region.finish()
+        tab.binding.ivSearch.performClick()
+        val search = screens.reach(SearchLiveActivity::class.java)!!
+        assertTrue(screens.idleUntil { search.binding.rvLabel.findViewHolderForAdapterPosition(0) != null })
+        search.binding.rvLabel.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { search.binding.rv.bindingAdapter.models?.map { (it as LivesModel.Record).anchorId } == listOf("20001", "20003") })
     }
 }
