@@ -41,233 +41,239 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 12;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 13;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 14;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 14;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 15;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 15;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 16;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 16;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 17;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 17;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 18;
+  private static final int LAYOUT_BET_RECORD_ITEM = 18;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 19;
+  private static final int LAYOUT_DIALOG_BACCARAT = 19;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 20;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 20;
 
-  private static final int LAYOUT_DIALOG_CARSH = 21;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 21;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 22;
+  private static final int LAYOUT_DIALOG_CARSH = 22;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 23;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 23;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 24;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 24;
 
-  private static final int LAYOUT_DIALOG_COMMON = 25;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 25;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 26;
+  private static final int LAYOUT_DIALOG_COMMON = 26;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 27;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 27;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 28;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 28;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 29;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 29;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 30;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 30;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 31;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 31;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 32;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 32;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 33;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 33;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 34;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 34;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 35;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 35;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 36;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 36;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 37;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 37;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 38;
+  private static final int LAYOUT_DIALOG_NOTICE = 38;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 39;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 39;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 40;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 40;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 41;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 41;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 42;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 42;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 43;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 43;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 44;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 44;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 45;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 45;
 
-  private static final int LAYOUT_DIALOG_TIP = 46;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 46;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 47;
+  private static final int LAYOUT_DIALOG_TIP = 47;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 48;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 48;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 49;
+  private static final int LAYOUT_DIALOG_UPDATE = 49;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 50;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 50;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 51;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 51;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 52;
+  private static final int LAYOUT_DIALOG_VERIFY = 52;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 53;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 53;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 54;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 54;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 55;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 55;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 56;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 56;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 57;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 57;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 58;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 58;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 59;
+  private static final int LAYOUT_FRAGMENT_HOT = 59;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 60;
+  private static final int LAYOUT_FRAGMENT_LIVE = 60;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 61;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 61;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 62;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 62;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 63;
+  private static final int LAYOUT_FRAGMENT_PKG = 63;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 64;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 64;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 65;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 65;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 66;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 66;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 67;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 67;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 68;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 68;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 69;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 69;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 70;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 70;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 71;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 71;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 72;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 72;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 73;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 73;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 74;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 74;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 75;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 75;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 76;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 76;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 77;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 77;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 78;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 78;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 79;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 79;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 80;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 80;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 81;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 81;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 82;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 82;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 83;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 83;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 84;
+  private static final int LAYOUT_ITEM_INVITECODE = 84;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 85;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 85;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 86;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 86;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 87;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 87;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 88;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 88;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 89;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 89;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 90;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 90;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 91;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 91;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 92;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 92;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 93;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 93;
 
-  private static final int LAYOUT_ITEM_SHARE = 94;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 94;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 95;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 95;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 96;
+  private static final int LAYOUT_ITEM_SHARE = 96;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 97;
+  private static final int LAYOUT_ITEM_USER_SETTING = 97;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 98;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 98;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 99;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 99;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 100;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 100;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 101;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 101;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 102;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 102;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 103;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 103;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 104;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 104;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 105;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 105;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 106;
+  private static final int LAYOUT_LIST_ITEM_SALES = 106;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 107;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 107;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 108;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 108;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 109;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 109;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 110;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 110;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 111;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 111;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 112;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 112;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 113;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 113;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 114;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 114;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 115;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 115;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 116;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 116;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 117;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 117;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 118;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 118;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 119;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 119;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 120;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 120;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 121;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 121;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 122;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 122;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 123;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 123;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 124;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 124;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 125;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 125;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(125);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 126;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 127;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 128;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(128);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -282,6 +288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
@@ -359,12 +366,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_withdrawal_list, LAYOUT_ITEM_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_act_menu, LAYOUT_LAYOUT_ACT_MENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_recharge, LAYOUT_LAYOUT_EMPTY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_silver_detail, LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL);
@@ -477,6 +486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
+          if ("layout/activity_setting_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SPLASH: {
           if ("layout/activity_splash_0".equals(tag)) {
@@ -940,6 +955,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_pricing_method is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_RECHARGE_01: {
+          if ("layout/item_recharge_01_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRecharge01BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_01 is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_RECYCLE_ALL: {
           if ("layout/item_recycle_all_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemRecycleAllBindingImpl(component, view);
@@ -975,6 +996,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemUserSettingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_user_setting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_WITHDRAWAL_LIST: {
+          if ("layout/item_withdrawal_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemWithdrawalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_withdrawal_list is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_ACT_MENU: {
           if ("layout/layout_act_menu_0".equals(tag)) {
@@ -1259,7 +1286,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(125);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(128);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1274,6 +1301,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
@@ -1351,12 +1379,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
+      sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
+      sKeys.put("layout/item_withdrawal_list_0", com.example.obs.player.R.layout.item_withdrawal_list);
       sKeys.put("layout/layout_act_menu_0", com.example.obs.player.R.layout.layout_act_menu);
       sKeys.put("layout/layout_empty_recharge_0", com.example.obs.player.R.layout.layout_empty_recharge);
       sKeys.put("layout/layout_empty_silver_detail_0", com.example.obs.player.R.layout.layout_empty_silver_detail);
