@@ -29,260 +29,270 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 6;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 7;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 7;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 8;
+  private static final int LAYOUT_ACTIVITY_MAIN = 8;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 9;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 9;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 10;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 10;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 11;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 11;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 12;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 12;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 13;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 13;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 14;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 14;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 15;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 15;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 16;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 16;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 17;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 17;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 18;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 18;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 19;
+  private static final int LAYOUT_BET_RECORD_ITEM = 19;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 20;
+  private static final int LAYOUT_DIALOG_BACCARAT = 20;
 
-  private static final int LAYOUT_DIALOG_CARSH = 21;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 21;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 22;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 22;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 23;
+  private static final int LAYOUT_DIALOG_CARSH = 23;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 24;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 24;
 
-  private static final int LAYOUT_DIALOG_COMMON = 25;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 25;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 26;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 26;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 27;
+  private static final int LAYOUT_DIALOG_COMMON = 27;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 28;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 28;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 29;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 29;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 30;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 30;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 31;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 31;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 32;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 32;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 33;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 33;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 34;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 34;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 35;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 35;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 36;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 36;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 37;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 37;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 38;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 38;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 39;
+  private static final int LAYOUT_DIALOG_NOTICE = 39;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 40;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 40;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 41;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 41;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 42;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 42;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 43;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 43;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 44;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 44;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 45;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 45;
 
-  private static final int LAYOUT_DIALOG_TIP = 46;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 46;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 47;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 47;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 48;
+  private static final int LAYOUT_DIALOG_TIP = 48;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 49;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 49;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 50;
+  private static final int LAYOUT_DIALOG_UPDATE = 50;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 51;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 51;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 52;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 52;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 53;
+  private static final int LAYOUT_DIALOG_VERIFY = 53;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 54;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 54;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 55;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 55;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 56;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 56;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 57;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 57;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 58;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 58;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 59;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 59;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 60;
+  private static final int LAYOUT_FRAGMENT_HOT = 60;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 61;
+  private static final int LAYOUT_FRAGMENT_LIVE = 61;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 62;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 62;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 63;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 63;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 64;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 64;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 65;
+  private static final int LAYOUT_FRAGMENT_PKG = 65;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 66;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 66;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 67;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 67;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 68;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 68;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 69;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 69;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 70;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 70;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 71;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 71;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 72;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 72;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 73;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 73;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 74;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 74;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 75;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 75;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 76;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 76;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 77;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 77;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 78;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 78;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 79;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 79;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 80;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 80;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 81;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 81;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 82;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 82;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 83;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 83;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 84;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 84;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 85;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 85;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 86;
+  private static final int LAYOUT_ITEM_INVITECODE = 86;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 87;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 87;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 88;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 88;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 89;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 89;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 90;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 90;
 
-  private static final int LAYOUT_ITEM_SHARE = 91;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 91;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 92;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 92;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 93;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 93;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 94;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 94;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 95;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 95;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 96;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 96;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 97;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 97;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 98;
+  private static final int LAYOUT_ITEM_SHARE = 98;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 99;
+  private static final int LAYOUT_ITEM_USER_SETTING = 99;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 100;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 100;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 101;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 101;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 102;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 102;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 103;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 103;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 104;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 104;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 105;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 105;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 106;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 106;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 107;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 107;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 108;
+  private static final int LAYOUT_LIST_ITEM_SALES = 108;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 109;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 109;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 110;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 110;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 111;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 111;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 112;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 112;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 113;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 113;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 114;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 114;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 115;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 115;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 116;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 116;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 117;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 117;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 118;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 118;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 119;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 119;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 120;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 120;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 121;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 121;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 122;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 122;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 123;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 123;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 124;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 124;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 125;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 125;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(123);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 126;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 127;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 128;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 129;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 130;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
@@ -330,8 +340,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_h5game_dialog, LAYOUT_FRAGMENT_H5GAME_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home_webview, LAYOUT_FRAGMENT_HOME_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_hot, LAYOUT_FRAGMENT_HOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live, LAYOUT_FRAGMENT_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
@@ -352,6 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_report, LAYOUT_ITEM_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_banner, LAYOUT_ITEM_HOME_HOT_BANNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
@@ -362,6 +375,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_withdrawal_list, LAYOUT_ITEM_WITHDRAWAL_LIST);
@@ -412,18 +427,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_activities is invalid. Received: " + tag);
         }
-        case  LAYOUT_ACTIVITY_LOGIN_OR_REGISTER: {
-          if ("layout/activity_login_or_register_0".equals(tag)) {
-            return new com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
-        }
-        case  LAYOUT_FRAGMENT_LOGIN_REGISTER: {
-          if ("layout/fragment_login_register_0".equals(tag)) {
-            return new com.example.obs.player.databinding.FragmentLoginRegisterBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
-        }
         case  LAYOUT_ACTIVITY_APP_LOCK: {
           if ("layout/activity_app_lock_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityAppLockBindingImpl(component, view);
@@ -454,6 +457,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_ip_restriction is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_LOGIN_OR_REGISTER: {
+          if ("layout/activity_login_or_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityLoginOrRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_login_or_register is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_MAIN: {
           if ("layout/activity_main_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityMainBindingImpl(component, view);
@@ -483,6 +492,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SEARCH_LIVE: {
+          if ("layout/activity_search_live_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
           if ("layout/activity_setting_password_0".equals(tag)) {
@@ -766,6 +781,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_hot is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_LIVE: {
+          if ("layout/fragment_live_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_live is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_LIVE_HOT_REGION: {
           if ("layout/fragment_live_hot_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentLiveHotRegionBindingImpl(component, view);
@@ -777,6 +798,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentLiveListBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_live_list is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_LOGIN_REGISTER: {
+          if ("layout/fragment_login_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentLoginRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PKG: {
           if ("layout/fragment_pkg_0".equals(tag)) {
@@ -898,6 +925,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_home_hot_game is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_HOME_HOT_LIVE_LIST: {
+          if ("layout/item_home_hot_live_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemHomeHotLiveListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_home_hot_live_list is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_INVITECODE: {
           if ("layout/item_invitecode_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemInvitecodeBindingImpl(component, view);
@@ -957,6 +990,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemSearchGameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_search_game is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SEARCH_LIVE_LABEL: {
+          if ("layout/item_search_live_label_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSearchLiveLabelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_search_live_label is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SELECT_HOT_COUNTRY: {
+          if ("layout/item_select_hot_country_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_SHARE: {
           if ("layout/item_share_0".equals(tag)) {
@@ -1259,7 +1304,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(123);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1268,11 +1313,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
+      sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
+      sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
@@ -1320,8 +1367,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_h5game_dialog_0", com.example.obs.player.R.layout.fragment_h5game_dialog);
       sKeys.put("layout/fragment_home_webview_0", com.example.obs.player.R.layout.fragment_home_webview);
       sKeys.put("layout/fragment_hot_0", com.example.obs.player.R.layout.fragment_hot);
+      sKeys.put("layout/fragment_live_0", com.example.obs.player.R.layout.fragment_live);
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
+      sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
@@ -1342,6 +1391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_report_0", com.example.obs.player.R.layout.item_game_report);
       sKeys.put("layout/item_home_hot_banner_0", com.example.obs.player.R.layout.item_home_hot_banner);
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
+      sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
@@ -1352,6 +1402,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
+      sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
+      sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
       sKeys.put("layout/item_withdrawal_list_0", com.example.obs.player.R.layout.item_withdrawal_list);
@@ -1385,8 +1437,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_order_details_item_0", com.example.obs.player.R.layout.user_order_details_item);
       sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
       sKeys.put("layout/user_order_his_item_0", com.example.obs.player.R.layout.user_order_his_item);
-      sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
-      sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
     }
   }
 }
