@@ -5,7 +5,10 @@ import android.app.Application
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
+import androidx.room.Room
+import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.main.AppLockActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
@@ -16,6 +19,7 @@ class App : Application() {
         registerActivityLifecycleCallbacks(BackgroundWatch())
         application = this
         super.onCreate()
+        userDatabase = Room.databaseBuilder(this, UserDatabase::class.java, UserDatabase.NAME).build()
         initNet(this)
     }
 
