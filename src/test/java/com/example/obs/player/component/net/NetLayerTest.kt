@@ -4,6 +4,9 @@ import backend.StandInBackend
 import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.UserCenterData
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
@@ -65,5 +68,17 @@ class NetLayerTest {
             assertEquals("Wrong account or password (M1006)", e.message)
             assertEquals("Wrong account or password", (e.cause as ResponseThrowable).localizedValue)
         }
+    }
+
+    @Test
+    fun expiredTokenIsRefreshedAndTheRequestReplayed() {
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "alice"); param("password", "secret") }.await() } })
+        val first = UserConfig.loginData.accessToken
+        backend.expireTokens("alice")
+        val center = runBlocking { coroutineScope { Post<UserCenterData>("/membership-service/players/center").await() } }
+        assertEquals(backend.user("alice")!!.memberId, center.id)
+        assertTrue(UserConfig.loginData.accessToken != first)
+        assertEquals(2, backend.calls.count { it == "/auth-service/oauth/token" })
     }
 }
