@@ -2,6 +2,7 @@ package com.example.obs.player.base
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.SystemClock
@@ -12,6 +13,13 @@ import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.main.AppLockActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
+import com.example.obs.player.utils.languageString
+import com.scwang.smart.refresh.footer.ClassicsFooter
+import com.scwang.smart.refresh.header.ClassicsHeader
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshFooter
+import com.scwang.smart.refresh.layout.api.RefreshHeader
+import com.scwang.smart.refresh.layout.api.RefreshLayout
 
 class App : Application() {
 
@@ -34,6 +42,28 @@ class App : Application() {
         /** 应用锁间隔 (毫秒): 在后台停留不短于它, 回到前台时要输入应用锁密码 */
         @JvmStatic
         var intervalTime: Long = 60_000
+
+        init {
+            SmartRefreshLayout.setDefaultRefreshHeaderCreator(AppServiceProviderFactory())
+            SmartRefreshLayout.setDefaultRefreshFooterCreator(AppCacheProviderFactory())
+            SmartRefreshLayout.setDefaultRefreshInitializer(AppInitCallback())
+        }
+
+        @JvmStatic
+        fun createRefreshHeader(context: Context, layout: RefreshLayout): RefreshHeader = ClassicsHeader(context)
+
+        @JvmStatic
+        fun createRefreshFooter(context: Context, layout: RefreshLayout): RefreshFooter = ClassicsFooter(context)
+
+        /** 刷新头/尾的提示语随当前语言 (用已有的多语言键) */
+        @JvmStatic
+        fun applyRefreshTexts(context: Context, layout: RefreshLayout) {
+            ClassicsHeader.REFRESH_HEADER_REFRESHING = languageString("toast.loading")
+            ClassicsHeader.REFRESH_HEADER_LOADING = languageString("toast.loading")
+            ClassicsHeader.REFRESH_HEADER_FINISH = languageString("refresh.success")
+            ClassicsFooter.REFRESH_FOOTER_LOADING = languageString("toast.loading")
+            ClassicsFooter.REFRESH_FOOTER_NOTHING = languageString("refresh.all.loaded")
+        }
     }
 }
 

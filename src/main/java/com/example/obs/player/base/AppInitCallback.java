@@ -5,10 +5,10 @@ import android.content.Context;
 /**
  * Callback passed to the refresh library; it forwards to App to apply the refresh texts.
  */
-public final class AppInitCallback implements i8.d_2 {
+public final class AppInitCallback implements com.scwang.smart.refresh.layout.listener.DefaultRefreshInitializer {
 
     @Override
-    public final void a(Context context, g8.f_2 layout) {
+    public final void initialize(Context context, com.scwang.smart.refresh.layout.api.RefreshLayout layout) {
         App.applyRefreshTexts(context, layout);
     }
 }
