@@ -173,6 +173,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     val orders: MutableList<WalletOrder> = java.util.Collections.synchronizedList(mutableListOf())
     val bankCards: MutableMap<Long, MutableList<MutableMap<String, Any?>>> = ConcurrentHashMap()
     private val txPins = ConcurrentHashMap<Long, String>()
+    /** The pricing currency each member picked (absent: GOLD), one of memberCurrencies. */
+    val priceMethods = ConcurrentHashMap<Long, String>()
+    /** Members who have signed in today. */
+    val signedIn: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     /** Currencies a member may deposit and withdraw in; the recharge channels and withdrawal channels on offer. */
     val memberCurrencies = mutableListOf(
@@ -252,6 +256,19 @@ class StandInBackend(private val merchantId: Int = 505) {
             val cards = bankCards[user.memberId].orEmpty()
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
             else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
+        }
+        // the Mine tab's sign-in state: whether the member has signed in today
+        call.path == "/activity-service/activity-template/sign" -> withUser(call) { user -> ok(mapOf("signStatus" to (user.memberId in signedIn))) }
+        // pricing (display) currency per member: GOLD until the member picks one of the currencies
+        call.path == "/membership-service/vuubo/setting-valuation/get" -> withUser(call) { user ->
+            val c = memberCurrencies.firstOrNull { it["currencyCode"] == priceMethods[user.memberId] }
+            ok(if (c == null) mapOf("code" to "GOLD", "codeName" to "GOLD", "rate" to 1.0, "currencySymbol" to "", "flag" to "")
+            else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
+        }
+        call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
+            val code = body(call)["code"].orEmpty()
+            if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
+            else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
         call.path == "/membership-service/players/tx-pin" -> withUser(call) { user ->
             val pin = body(call)["txPin"].orEmpty()

@@ -1,6 +1,9 @@
 package com.example.obs.player.model
 
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.utils.formatMoney
 import kotlinx.serialization.Serializable
+import java.math.RoundingMode
 
 /**
  * 用户中心数据 (/membership-service/players/center)
@@ -19,7 +22,21 @@ data class UserCenterData(
     var vipId: Long = 0L,
     var headImg: String = "",
     var agentInviteCode: String = "",
-) {
+    /** 金币余额 (分, 显示时除以 100) */
+    var balance: Double = 0.0,
+    var avatarUrl: String = "",
+    var vipImageUrl: String = "",
+) : androidx.databinding.BaseObservable() {
+    /** 金币余额的显示文本 */
+    fun formatBalance(): String = balance.formatMoney()
+
+    /** 余额按当前计价方式折算后的显示文本 */
+    fun formatCurrencyAmount(): String =
+        UserConfig.getPriceMethod().goldToPriceMethod(balance.toString()).formatMoney(roundingMode = RoundingMode.DOWN)
+
+    /** 当前计价方式是否为金币 */
+    fun isGOld(): Boolean = UserConfig.getPriceMethod().code == "GOLD"
+
     /** 手机号, 中间打码 */
     val phoneText: String
         get() = if (mobile.length > 6) mobile.replaceRange(3, mobile.length - 3, "****") else mobile

@@ -199,14 +199,6 @@ fun CoroutineScope.openRedPacketAsync(anchorId: Long): Deferred<OpenRedPacketBea
     }
 }
 
-/** Sends only the pairs whose value is not null as the JSON body. */
-fun BodyRequest.safeJson(vararg body: Pair<String, Any?>) {
-    // Pairs with a null value are dropped, so the server sees those keys as absent rather than as
-    // JSON null. An empty vararg, or one where every value is null, still calls json with nothing
-    // in it.
-    json(*body.filter { it.second != null }.toTypedArray())
-}
-
 fun CoroutineScope.setRoomManagerAsync(anchorId: Any, playerId: Any): Deferred<Any> {
     return Post<Any>("/membership-service/room-managers".withPath(anchorId, playerId))
 }

@@ -1,8 +1,82 @@
 package com.example.obs.player.ui.fragment.main
 
-import androidx.fragment.app.Fragment
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import androidx.core.widget.NestedScrollView
+import com.drake.net.utils.scopeNetLife
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicFragment
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.FragmentUserCenterBinding
+import com.example.obs.player.model.UserCenterData
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
+import com.example.obs.player.ui.activity.mine.receiveUserCenterEvent
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 
 /**
- * 主页的个人中心标签页 (首版中缺失): 暂为空白页, 待按 FragmentUserCenterBinding 与其零件重建
+ * 我的: 用户信息 (UserInfoRefresher), 签到 (SignDataLoader), 钱包入口; 充值/提款前没有交易密码先去设置
  */
-class UserCenterFragment : Fragment()
+class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fragment_user_center) {
+
+    var userData: UserCenterData? = null
+
+    companion object {
+        @JvmStatic
+        fun onScrollChanged(fragment: UserCenterFragment, view: NestedScrollView, scrollX: Int, scrollY: Int, oldScrollX: Int, oldScrollY: Int) {
+            // 头部滚出时标题栏渐显
+            val height = fragment.binding.conHead.height.coerceAtLeast(1)
+            fragment.binding.constraintToolbar.alpha = (scrollY.toFloat() / height).coerceIn(0f, 1f)
+        }
+    }
+
+    override fun initView() {
+        binding.v = this
+        binding.scroll.setOnScrollChangeListener(UserCenterScrollListener(this))
+        binding.page.onRefresh {
+            scopeNetLife {
+                UserInfoRefresher(this@UserCenterFragment, this@onRefresh).refresh()
+                SignDataLoader(this@UserCenterFragment).load(this)
+            }.finally { finish(it == null) }
+        }
+        scopeNetLife {
+            receiveUserCenterEvent { binding.user = it as UserCenterData }
+        }
+    }
+
+    override fun initData() {
+        binding.page.refresh()
+    }
+
+    override fun onClick(v: View) {
+        when (v) {
+            binding.conHeadMoney -> startActivity(Intent(requireActivity(), WalletActivity::class.java))
+            binding.btnRecharge -> {
+                if (UserConfig.getUserData().txPin.isEmpty()) {
+                    startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 200)
+                } else {
+                    startActivity(Intent(requireActivity(), RechargeChannelActivity::class.java))
+                }
+            }
+            binding.btnWithdraw -> {
+                if (UserConfig.getUserData().txPin.isEmpty()) {
+                    startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 201)
+                } else {
+                    startActivity(Intent(requireActivity(), WithdrawalListActivity::class.java))
+                }
+            }
+        }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (resultCode == Activity.RESULT_OK) {
+            when (requestCode) {
+                200 -> startActivity(Intent(requireActivity(), RechargeChannelActivity::class.java))
+                201 -> startActivity(Intent(requireActivity(), WithdrawalListActivity::class.java))
+            }
+        }
+    }
+}

@@ -35,11 +35,19 @@ suspend fun postVipList(
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
 
     try {
-        return request.converter.onConvert(typeTokenOf<List<UserVipBean>>().type, response) as List<UserVipBean>
+        return request.converter.onConvert<Any>(typeTokenOf<List<UserVipBean>>().type, response) as List<UserVipBean>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
     }
 
+}
+
+/** Sends only the pairs whose value is not null as the JSON body. */
+fun BodyRequest.safeJson(vararg body: Pair<String, Any?>) {
+    // Pairs with a null value are dropped, so the server sees those keys as absent rather than as
+    // JSON null. An empty vararg, or one where every value is null, still calls json with nothing
+    // in it.
+    json(*body.filter { it.second != null }.toTypedArray())
 }

@@ -104,6 +104,6 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWalletBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view was not inflated from activity_wallet.
-    return ViewDataBinding.bind(component, view, R.layout.activity_wallet);
+    return (ActivityWalletBinding) ViewDataBinding.bind(component, view, R.layout.activity_wallet);
   }
 }

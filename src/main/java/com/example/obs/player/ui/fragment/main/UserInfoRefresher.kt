@@ -7,7 +7,7 @@ import com.drake.spannable.span.CenterImageSpan
 import com.example.obs.player.R
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.languageString
-import textspan.span
+import com.drake.spannable.setSpan as span
 
 /** Fetches the current user and fills the user center header views. */
 internal class UserInfoRefresher(

@@ -1,0 +1,46 @@
+package com.example.obs.player.mine
+
+import com.drake.net.Post
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Mine tab shows the logged-in member's balance from the server; its balance row opens the wallet with the same amount. */
+@RunWith(RobolectricTestRunner::class)
+class MineTabTest {
+    private val screens = Screens().startBackend()
+
+    @After
+    fun stop() = screens.stop()
+
+    @Test
+    fun mineTabShowsTheBalanceAndOpensTheWallet() {
+        screens.backend.addUser("alice", "secret", balance = 12345.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "alice"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        assertTrue(screens.idleUntil { tab.binding.tvTotalMoney.text.toString() == "123.45" })
+        assertEquals("alice", tab.binding.tvNickName.text.toString())
+        assertTrue("/activity-service/activity-template/sign" in screens.backend.calls)
+
+        tab.binding.conHeadMoney.performClick()
+        val wallet = screens.reach(WalletActivity::class.java)
+        assertNotNull(wallet)
+        assertTrue(screens.idleUntil { wallet!!.binding.goldCoin.text.toString() == "123.45" })
+    }
+}
