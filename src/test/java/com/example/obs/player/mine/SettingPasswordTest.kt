@@ -56,4 +56,16 @@ class SettingPasswordTest {
         assertEquals(listOf("/auth-service/oauth/token"), screens.backend.calls)
         assertTrue(!screen.isFinishing)
     }
+
+    @Test
+    fun matchingPinIsKeptByTheServerAndTheScreenClosesWithOk() {
+        val screen = screens.open(Intent(screens.app, SettingPasswordActivity::class.java)) as SettingPasswordActivity
+        screen.binding.newPassword.setText("123456")
+        screen.binding.checkPassword.setText("123456")
+        screen.binding.changePasswordDone.performClick()
+        assertTrue(screens.idleUntil { screen.isFinishing })
+        assertEquals(MD5Util.md5("123456" + UserConfig.key), screens.backend.txPin("alice"))
+        assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).resultCode)
+        assertTrue(UserConfig.getUserData().txPin.isNotEmpty())
+    }
 }
