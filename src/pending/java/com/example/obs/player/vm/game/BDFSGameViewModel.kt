@@ -9,7 +9,7 @@ import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.GameMethod
 import com.example.obs.player.model.resource
 import com.example.obs.player.utils.languageString
-import com.luck.picture.lib.utils.s_2
+import com.luck.picture.lib.utils.ToastUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Random
@@ -466,8 +466,8 @@ class BDFSGameViewModel(
 
             // The count is reported as the minimum of 1 through the localized format string.
             if (productListBeans.size < 1) {
-                val string = resource("game.bet.count.min.format")
-                s_2.c(App.application, string.format("", "1"))
+                val string = "game.bet.count.min.format".resource()
+                ToastUtils.showToast(App.application, string.format("", "1"))
                 return null
             }
             // The products from all qualifying groups are sent together in one order.
@@ -481,7 +481,7 @@ class BDFSGameViewModel(
      * matches the priced betNum. It sums the combination counts of the three groups and gives 0
      * for any group with an empty position.
      */
-    override fun getOrderQuantity(): Int {
+    override val orderQuantity: Int get() {
 
         var orderNum = 0
         var pcIntArr: MutableList<Int> = java.util.ArrayList()

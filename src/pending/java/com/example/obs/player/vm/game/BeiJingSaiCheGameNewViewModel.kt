@@ -2,7 +2,7 @@ package com.example.obs.player.vm.game
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import androidx.lifecycle.scopeNetLife
+import com.drake.net.utils.scopeNetLife
 import com.drake.net.Post
 import com.drake.net.exception.ResponseException
 import com.drake.tooltip.toast

@@ -57,7 +57,9 @@ public class GameDetailModel implements Serializable {
             private String betTypeGroupId;
             private String betTypeGroupName;
             private int least; //最少选择个数
-            private String groupTypeFinal;
+            private int more; //最多选择个数
+            private int groupType; //选号规则类型（由 selectList 解析时给出）
+            private int groupTypeFinal;
             private List<BetTypes> betTypes = new ArrayList<>();
 
             public String getBetTypeGroupId() { return betTypeGroupId; }
@@ -66,8 +68,12 @@ public class GameDetailModel implements Serializable {
             public void setBetTypeGroupName(String betTypeGroupName) { this.betTypeGroupName = betTypeGroupName; }
             public int getLeast() { return least; }
             public void setLeast(int least) { this.least = least; }
-            public String getGroupTypeFinal() { return groupTypeFinal; }
-            public void setGroupTypeFinal(String groupTypeFinal) { this.groupTypeFinal = groupTypeFinal; }
+            public int getMore() { return more; }
+            public void setMore(int more) { this.more = more; }
+            public int getGroupType() { return groupType; }
+            public void setGroupType(int groupType) { this.groupType = groupType; }
+            public int getGroupTypeFinal() { return groupTypeFinal; }
+            public void setGroupTypeFinal(int groupTypeFinal) { this.groupTypeFinal = groupTypeFinal; }
             public List<BetTypes> getBetTypes() { return betTypes; }
             public void setBetTypes(List<BetTypes> betTypes) { this.betTypes = betTypes; }
         }

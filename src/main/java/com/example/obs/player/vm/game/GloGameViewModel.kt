@@ -293,7 +293,7 @@ class GloGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,  game
                 // No tab produced a product, so the user is prompted and null signals that no
                 // order was built.
                 if(orderBetList.size <1){
-                    showToast(ResourceUtils.getString("game.select.bet.number"))
+                    ResourceUtils.getString("game.select.bet.number").showToast()
                     return null
                 }
                 // All selected tabs go into a single order DTO as separate products.
@@ -312,7 +312,7 @@ class GloGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,  game
 
     }
 
-    override fun getOrderQuantity(): Int {
+    override val orderQuantity: Int get() {
         var quantity = 0
         when(groupListBean.value!!.fatherId){
             "20201209464662483","202012081535068","202012081535078"->{
@@ -389,7 +389,7 @@ class GloGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,  game
                 }
             }
             else->{
-                return super.getOrderQuantity()
+                return super.orderQuantity
             }
         }
 
@@ -458,7 +458,7 @@ class GloGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,  game
         groupListBean.value!!.betTypeGroups[2].betTypes.clear()
         // Position labels are in hundreds, tens, ones order, matching the selectList0..2 order
         // used for content strings.
-        val ss = arrayOf(resource("game.number.hundredth"),resource("game.number.tenth"),resource("game.number.ones"))
+        val ss = arrayOf("game.number.hundredth".resource(),"game.number.tenth".resource(),"game.number.ones".resource())
 
         for(i in ss.indices){
             val s=ss[i]
@@ -529,7 +529,7 @@ class GloGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,  game
                 // betTypes twice; readers only use betTypes[0], so index 0 is what matters.
                 betTypeGroups.betTypes.add(betTypes)
             }else{
-                val ss = arrayOf(resource("game.number.hundredth"),resource("game.number.tenth"),resource("game.number.ones"))
+                val ss = arrayOf("game.number.hundredth".resource(),"game.number.tenth".resource(),"game.number.ones".resource())
 
                 for(i in ss.indices){
                     val s=ss[i]

@@ -7,7 +7,7 @@ import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.model.resource
 import com.example.obs.player.utils.GameMathUtils
-import com.luck.picture.lib.utils.s_2
+import com.luck.picture.lib.utils.ToastUtils
 import java.util.Random
 import org.json.JSONException
 import org.json.JSONObject
@@ -75,9 +75,9 @@ class LMGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gameNa
             // A partial pick (some numbers chosen but fewer than the minimum) aborts the whole
             // order with a toast, even if other groups are complete.
             if (aMaterialOddT.size > 0 && aMaterialOddT.size < lowSelect) {
-                s_2.c(
+                ToastUtils.showToast(
                     App.application,
-                    String.format(resource("game.bet.count.min.format"), betTypeGroups.betTypeGroupName, lowSelect)
+                    String.format("game.bet.count.min.format".resource(), betTypeGroups.betTypeGroupName, lowSelect)
                 )
                 return null
             }
@@ -113,9 +113,9 @@ class LMGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gameNa
         // All groups empty or skipped: the "1" fills the minimum-count placeholder and the group
         // name is blank.
         if (byteTypeList.size < 1) {
-            s_2.c(
+            ToastUtils.showToast(
                 App.application,
-                String.format(resource("game.bet.count.min.format"), "", "1")
+                String.format("game.bet.count.min.format".resource(), "", "1")
             )
             return null
         }

@@ -24,7 +24,7 @@ class SscZxGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
     }
 
     private fun showMessage() {
-        val mi = resource("game.bet.count.min.format")
+        val mi = "game.bet.count.min.format".resource()
 
         // The minimum shown depends on both the game type and the sub-play index; in the second
         // branch indices above 4 show no message at all.
@@ -84,7 +84,7 @@ class SscZxGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
                                 // Recomputed on every selected item, so the final value is
                                 // C(selected, least); with 4 picks and least 3 that is 4 bets, and
                                 // payMoney is 4 times betMoney.
-                                product.betNum = GameMathUtils.combination(selectList.size, this.least).toLong()
+                                product.betNum = GameMathUtils.combination(selectList.size, this.least)
                                 product.payMoney = product.betNum * betMoney
                                 if (TextUtils.isEmpty(product.betTypeContent)) product.betTypeContent = betType.betTypeContent else product.betTypeContent += "," + betType.betTypeContent
                                 if (!TextUtils.isEmpty(betType.flag)) product.flag = betType.flag
@@ -113,7 +113,7 @@ class SscZxGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
         }
     }
 
-    override fun getOrderQuantity(): Int {
+    override val orderQuantity: Int get() {
         if (groupListBean == null) {
             return 0
         }

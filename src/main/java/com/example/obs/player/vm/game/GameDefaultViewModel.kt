@@ -178,7 +178,7 @@ open class GameDefaultViewModel(listBean: GameDetailModel.BetTypeGroupDTOList, v
         // Returns null after a toast instead of an empty list, so callers can tell "nothing
         // selected" apart from an order.
         if (items.size < 1) {
-            showToast(ResourceUtils.getString("game.select.bet.number"))
+            ResourceUtils.getString("game.select.bet.number").showToast()
             return null
         }
 

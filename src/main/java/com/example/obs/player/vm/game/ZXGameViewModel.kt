@@ -9,7 +9,7 @@ import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.model.resource
 import com.example.obs.player.utils.GameMathUtils
 import com.example.obs.player.utils.ResourceUtils
-import com.luck.picture.lib.utils.s_2
+import com.luck.picture.lib.utils.ToastUtils
 import org.json.JSONException
 import org.json.JSONObject
 import java.util.Random
@@ -44,7 +44,7 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
                 betTypeGroups2.groupTypeFinal
             )
 
-        this.groupListBean.r(groupListBean)
+        this.groupListBean.value = groupListBean
     }
 
     fun analysisGroup(
@@ -134,13 +134,13 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
         val playerGameOrderDto = PlayerGameOrderDto()
         val orderArrBean = PlayerGameOrderDto.OrderArrBean()
         playerGameOrderDto.orderArr = orderArrBean
-        orderArrBean.gameId = groupListBean.f()!!.gameId
+        orderArrBean.gameId = groupListBean.value!!.gameId
         orderArrBean.gameName = gameName
-        orderArrBean.betTypeGroupId = groupListBean.f()!!.fatherId
+        orderArrBean.betTypeGroupId = groupListBean.value!!.fatherId
         orderArrBean.gameIssue = s
         val productList: MutableList<PlayerGameOrderDto.OrderArrBean.ProductListBean> =
             mutableListOf()
-        val betTypeGroups = groupListBean.f()!!.betTypeGroups
+        val betTypeGroups = groupListBean.value!!.betTypeGroups
         val betTypeGroup = betTypeGroups[0]
         val parentData: BetTypes = betTypeGroup.betTypes[0] as BetTypes
         val productListBean = PlayerGameOrderDto.OrderArrBean.ProductListBean()
@@ -163,7 +163,7 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
                     } else {
                         // These fields are overwritten on each selected item, so the last selected
                         // item in the later groups decides odds, betTypeId and group id.
-                        productListBean.fatherName = groupListBean.f()!!.fatherName
+                        productListBean.fatherName = groupListBean.value!!.fatherName
                         productListBean.betTypeGroupId = childGroup.betTypeGroupId
                         productListBean.betTypeGroupName = betTypeGroup.betTypeGroupName
                         productListBean.odds = data.dynamicOdds
@@ -219,7 +219,7 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
                         }
 
                         else -> {
-                            productListBean3.fatherName = groupListBean.f()!!.fatherName
+                            productListBean3.fatherName = groupListBean.value!!.fatherName
                             productListBean3.betTypeGroupId = childGroup3.betTypeGroupId
                             productListBean3.betTypeGroupName = betTypeGroups[1].betTypeGroupName
                             productListBean3.odds = data.dynamicOdds
@@ -252,8 +252,8 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
         val size = productList.size
         // Empty product lists end here, before the order is given its product list.
         if (size < 1) {
-            s_2.c(
-                App.application, resource("game.bet.count.min.format").format(
+            ToastUtils.showToast(
+                App.application, "game.bet.count.min.format".resource().format(
                     "", "1")
             )
             return null
@@ -268,8 +268,8 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
      * This counts bets the same way generateOrder does, but it does not require each segment to be
      * non-empty, so getTotalSize decides the count for partial selections.
      */
-    override fun getOrderQuantity(): Int {
-        val betTypeGroups = groupListBean.f()!!.betTypeGroups
+    override val orderQuantity: Int get() {
+        val betTypeGroups = groupListBean.value!!.betTypeGroups
         val betTypeGroup = betTypeGroups[0]
         val childBean = betTypeGroup.betTypes[0] as BetTypes
         val dan1 = ArrayList<Int>()
@@ -324,7 +324,7 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
         val random = Random()
         val names = mutableListOf<String>()
         //第一组
-        val childBean = groupListBean.f()!!.betTypeGroups[0].betTypes[0] as BetTypes
+        val childBean = groupListBean.value!!.betTypeGroups[0].betTypes[0] as BetTypes
         for (childGroup in childBean.betTypeGroups) {
             // nextInt throws IllegalArgumentException when a child group has no bet types.
             var nextInt = random.nextInt(childGroup.betTypes.size)
@@ -340,7 +340,7 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
         // Names may repeat across the two top-level groups; only picks within one group must
         // differ.
         names.clear()
-        val childBean2 = groupListBean.f()!!.betTypeGroups[1].betTypes[0] as BetTypes
+        val childBean2 = groupListBean.value!!.betTypeGroups[1].betTypes[0] as BetTypes
         for (childGroup2 in childBean2.betTypeGroups) {
             var nextInt = random.nextInt(childGroup2.betTypes.size)
             while (names.contains(childGroup2.betTypes[nextInt].betTypeName)) {
@@ -357,7 +357,7 @@ class ZXGameViewModel(groupListBean: BetTypeGroupDTOList, gameName: String) :
      * cleared state.
      */
     override fun reSet() {
-        val detail = groupListBean.f()!!
+        val detail = groupListBean.value!!
         val betTypeGroups = detail.betTypeGroups
 
         val childBean = betTypeGroups[0].betTypes[0] as BetTypes

@@ -48,7 +48,7 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, game
         // Exactly three picks across all groups make one order; any other count shows a toast and
         // returns null.
         if (count != 3) {
-            val mi = resource("game.toast.select.specialCode")
+            val mi = "game.toast.select.specialCode".resource()
             ToastUtils.showToast(App.application, mi)
 
             return null
@@ -62,7 +62,7 @@ class TMSBGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, game
         }
     }
 
-    override fun getOrderQuantity(): Int {
+    override val orderQuantity: Int get() {
         if (groupListBean == null) {
             return 0
         }

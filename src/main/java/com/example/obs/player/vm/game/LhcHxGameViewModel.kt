@@ -4,7 +4,7 @@ import com.example.obs.player.base.App
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.model.resource
-import com.luck.picture.lib.utils.s_2
+import com.luck.picture.lib.utils.ToastUtils
 
 class LhcHxGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gameName: String) :
     GameDefaultViewModel(groupListBean, gameName) {
@@ -66,7 +66,7 @@ class LhcHxGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
            }
         }
         if (byteTypeList.size < 1) {
-            s_2.c(App.application, String.format(resource("game.bet.count.min.format"), "", "1"))
+            ToastUtils.showToast(App.application, String.format("game.bet.count.min.format".resource(), "", "1"))
             return null
         }
         orderArrBean.byteTypeList = byteTypeList

@@ -11,7 +11,7 @@ import com.example.obs.player.constant.Constant
 import com.example.obs.player.model.resource
 import com.example.obs.player.utils.GameMathUtils
 import com.example.obs.player.utils.GameUtils
-import com.luck.picture.lib.utils.s_2
+import com.luck.picture.lib.utils.ToastUtils
 
 class LhcLMGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gameName: String) :
     GameDefaultViewModel(groupListBean, gameName) {
@@ -20,9 +20,9 @@ class LhcLMGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
         val orderDto = PlayerGameOrderDto()
         val orderArrBean = OrderArrBean()
         orderDto.orderArr = orderArrBean
-        orderArrBean.gameId = groupListBean.f()!!.gameId
+        orderArrBean.gameId = groupListBean.value!!.gameId
         orderArrBean.gameName = gameName
-        orderArrBean.betTypeGroupId = groupListBean.f()!!.fatherId // 当前玩法的分组id
+        orderArrBean.betTypeGroupId = groupListBean.value!!.fatherId // 当前玩法的分组id
         orderArrBean.gameIssue = periods
 
         val payTypeListBean: MutableList<ProductListBean> = mutableListOf()
@@ -30,12 +30,12 @@ class LhcLMGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
         // One product collects every selected bet type across all groups, so the order carries a
         // single entry whose group and type fields come from the last selection seen.
         val productListBean = ProductListBean()
-        for (payTypeGroupsBean in groupListBean.f()!!.betTypeGroups) {
+        for (payTypeGroupsBean in groupListBean.value!!.betTypeGroups) {
             if (payTypeGroupsBean != null) {
 
                 payTypeGroupsBean.betTypes.forEach { betTypesDTO ->
                     if (betTypesDTO.isSelect) {
-                        productListBean.fatherName = groupListBean.f()!!.fatherName
+                        productListBean.fatherName = groupListBean.value!!.fatherName
                         productListBean.betTypeGroupId = payTypeGroupsBean.betTypeGroupId
                         productListBean.betTypeGroupName = payTypeGroupsBean.betTypeGroupName
                         productListBean.odds = betTypesDTO.dynamicOdds
@@ -67,29 +67,29 @@ class LhcLMGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
         // An empty list means an invalid selection, so a minimum-count message is shown and null
         // is returned instead of an order.
         if (payTypeListBean.size < 1) {
-            var msg: String = resource("game.bet.count.min.format")
+            var msg: String = "game.bet.count.min.format".resource()
             // minimum number of selections depends on the checked play method
             when (Constant.LM_METHOD_CHECK_RADIO) {
                 // Required minimum per play method: 4 for mode 0, 3 for modes 1 to 3, 2 for modes
                 // 4 to 7, otherwise 1. Only the second format argument carries the count.
                 0 -> {
                     msg = String.format(msg, "", "4")
-                    s_2.c(App.getApplication(), msg)
+                    ToastUtils.showToast(App.application, msg)
                 }
 
                 1, 2, 3 -> {
                     msg = String.format(msg, "", "3")
-                    s_2.c(App.getApplication(), msg)
+                    ToastUtils.showToast(App.application, msg)
                 }
 
                 4, 5, 6, 7 -> {
                     msg = String.format(msg, "", "2")
-                    s_2.c(App.getApplication(), msg)
+                    ToastUtils.showToast(App.application, msg)
                 }
 
                 else -> {
                     msg = String.format(msg, "", "1")
-                    s_2.c(App.getApplication(), msg)
+                    ToastUtils.showToast(App.application, msg)
                 }
 
             }
@@ -115,7 +115,7 @@ class LhcLMGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList, gam
             val list: MutableList<String> = ArrayList()
             var payTypeGroupId = ""
 
-            groupListBean.f()!!.betTypeGroups.forEach { payTypeGroupsBean ->
+            groupListBean.value!!.betTypeGroups.forEach { payTypeGroupsBean ->
                 payTypeGroupsBean.betTypes.forEach { betTypesDTO ->
                     if (betTypesDTO.isSelect) {
                         // Overwritten on each hit, so the id of the last group holding a selection
