@@ -14,6 +14,11 @@ class LiveBackend {
     class Label(val id: String, val labelName: String)
     class Room(val anchorId: String, val nickname: String, val area: String, val labels: Set<String> = emptySet(), val gameId: String = "") {
         @Volatile var online: Int = 0
+        @Volatile var fans: Int = 0
+        /** the stream address the room plays (pullAddress); empty = no stream */
+        @Volatile var pullAddress: String = ""
+        val liveId: String get() = "L$anchorId"
+        val inviteCode: String get() = "A$anchorId"
     }
 
     val areas: MutableList<Area> = CopyOnWriteArrayList(listOf(Area("TH", "Thailand"), Area("VN", "Vietnam"), Area("PH", "Philippines")))
@@ -50,9 +55,22 @@ class LiveBackend {
                 mapOf("records" to found.drop((page - 1) * size).take(size).map { room(it) },
                     "current" to page, "pages" to pages, "total" to found.size, "size" to size)
             }
+            // live room (s3-live): entering a room answers its room info and counts the viewer in
+            "/live-service/v2/public/live/room-info/get" -> {
+                val room = rooms.firstOrNull { it.anchorId == field("anchorId") } ?: return null
+                room.online++
+                roomInfo(room)
+            }
             else -> null
         }
     }
+
+    private fun roomInfo(r: Room) = mapOf(
+        "anchorId" to r.anchorId, "anchorNickName" to r.nickname, "anchorHeadPortrait" to "", "anchorInviteCode" to r.inviteCode,
+        "liveId" to r.liveId, "liveArea" to r.area, "liveName" to r.nickname, "gameId" to r.gameId,
+        "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
+        "payType" to 1, "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
+        "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null)
 
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 
@@ -61,6 +79,7 @@ class LiveBackend {
         val PATHS = setOf(
             "/live-service/v2/public/anchor-live/areas/get",
             "/live-service/live/label/liveCenter/get",
-            "/live-service/v5/public/live/lives")
+            "/live-service/v5/public/live/lives",
+            "/live-service/v2/public/live/room-info/get")
     }
 }

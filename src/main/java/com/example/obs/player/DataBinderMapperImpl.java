@@ -227,57 +227,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 105;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 106;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 106;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 107;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 107;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 108;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 108;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 109;
+  private static final int LAYOUT_LIST_ITEM_SALES = 109;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 110;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 110;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 111;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 111;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 112;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 112;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 113;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 113;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 114;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 114;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 115;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 115;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 116;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 116;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 117;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 117;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 118;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 118;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 119;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 119;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 120;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 120;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 121;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 121;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 122;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 122;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 123;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 123;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 124;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 124;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 125;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 125;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 126;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 126;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 127;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 127;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 128;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 128;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 129;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 129;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 130;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 130;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -385,6 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_silver_detail, LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_withdrawal, LAYOUT_LAYOUT_EMPTY_WITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_hot_region_page, LAYOUT_LAYOUT_HOT_REGION_PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_live_room, LAYOUT_LAYOUT_LIVE_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
@@ -1051,6 +1054,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_hot_region_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUT_LIVE_ROOM: {
+          if ("layout/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingImpl(component, view);
+          }
+          if ("layout-xhdpi/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingXhdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1: {
           if ("layout/layout_setting_item_view_1_0".equals(tag)) {
             return new com.example.obs.player.databinding.LayoutSettingItemView1BindingImpl(component, view);
@@ -1304,7 +1316,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(132);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1412,6 +1424,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_silver_detail_0", com.example.obs.player.R.layout.layout_empty_silver_detail);
       sKeys.put("layout/layout_empty_withdrawal_0", com.example.obs.player.R.layout.layout_empty_withdrawal);
       sKeys.put("layout/layout_hot_region_page_0", com.example.obs.player.R.layout.layout_hot_region_page);
+      sKeys.put("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
+      sKeys.put("layout-xhdpi/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);

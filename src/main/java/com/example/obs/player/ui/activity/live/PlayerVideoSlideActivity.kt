@@ -1,8 +1,113 @@
 package com.example.obs.player.ui.activity.live
 
-import androidx.appcompat.app.AppCompatActivity
+import android.content.Intent
+import android.content.res.Configuration
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
+import androidx.lifecycle.ViewModelLazy
+import androidx.viewpager.widget.PagerAdapter
+import com.drake.serialize.intent.bundle
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.component.data.LiveRoomSwiperBean
+import com.example.obs.player.component.player.live.LiveManager
+import com.example.obs.player.component.player.live.LiveManagerCreationExtras
+import com.example.obs.player.component.player.live.LiveManagerViewModelFactory
+import com.example.obs.player.component.player.live.LiveManagerViewModelStore
+import com.example.obs.player.databinding.ActivityPlayerVideoBinding
+import com.example.obs.player.vm.game.PlayerViewModel
 
 /**
- * 直播间 (首版中缺失): 暂为空白页, 待其界面重建; 现只作跳转目标
+ * 直播间: 上下滑动的 LiveVerticalViewPager, 当前页的直播间由 LiveManager 进房与播放.
+ * 由 jumpToLiveRoom 打开, extras: anchorId, area, gameId
  */
-open class PlayerVideoSlideActivity : AppCompatActivity()
+open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(R.layout.activity_player_video) {
+
+    private val anchorId: String by bundle("")
+
+    val mViewModel: PlayerViewModel by ViewModelLazy(
+        PlayerViewModel::class,
+        LiveManagerViewModelStore(this),
+        LiveManagerViewModelFactory(this),
+        LiveManagerCreationExtras(null, this)
+    )
+
+    /** 当前页的直播间 */
+    lateinit var liveManager: LiveManager
+
+    /** 当前直播间的主播id */
+    var currentAnchorId: Long = 0
+
+    private val rooms = mutableListOf<LiveRoomSwiperBean>()
+    private val pages = mutableMapOf<Int, FrameLayout>()
+
+    override fun initView() {
+        liveManager = LiveManager(this)
+        rooms += createInitSwiperBean()
+        binding.viewPager.adapter = object : PagerAdapter() {
+            override fun getCount() = rooms.size
+
+            override fun isViewFromObject(view: View, any: Any) = view === any
+
+            override fun instantiateItem(container: ViewGroup, position: Int): Any {
+                val page = FrameLayout(container.context)
+                container.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
+                pages[position] = page
+                if (position == binding.viewPager.currentItem) liveManager.getRootView().let {
+                    (it.parent as? ViewGroup)?.removeView(it)
+                    page.addView(it)
+                }
+                return page
+            }
+
+            override fun destroyItem(container: ViewGroup, position: Int, any: Any) {
+                container.removeView(any as View)
+                pages.remove(position)
+            }
+        }
+    }
+
+    override fun initData() {
+        changeLiveContent(rooms[binding.viewPager.currentItem])
+    }
+
+    /** 从列表进入时的第一页: intent 带来的主播 */
+    fun createInitSwiperBean(): LiveRoomSwiperBean = LiveRoomSwiperBean(anchorId)
+
+    /** 当前页换成 [bean] 的直播间 */
+    fun changeLiveContent(bean: LiveRoomSwiperBean) {
+        binding.viewPager.setEnableScroll(true)
+        rooms[binding.viewPager.currentItem] = bean
+        currentAnchorId = bean.anchorId.toLongOrNull() ?: 0
+        binding.viewPager.adapter?.notifyDataSetChanged()
+        val page = pages[binding.viewPager.currentItem] ?: FrameLayout(this)
+        liveManager.onRemove()
+        liveManager.onAdd(page, bean)
+    }
+
+    override fun onResume() {
+        super.onResume()
+        liveManager.onResume()
+    }
+
+    override fun onPause() {
+        super.onPause()
+        liveManager.onPause()
+    }
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        liveManager.onConfigurationChanged(newConfig)
+    }
+
+    override fun onNewIntent(intent: Intent?) {
+        super.onNewIntent(intent)
+        liveManager.onNewIntent(intent)
+    }
+
+    override fun onDestroy() {
+        liveManager.onDestroy()
+        super.onDestroy()
+    }
+}

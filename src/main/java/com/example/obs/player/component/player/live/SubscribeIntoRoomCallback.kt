@@ -5,6 +5,7 @@ import android.view.View
 import com.drake.net.exception.ResponseException
 import com.drake.tooltip.toast
 import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.setDebounceListener
@@ -33,17 +34,17 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
             }
             // PK and voice-chat rooms are played through the Zego player; the flag is read again
             // further down to join the Zego chat room.
-            liveManager.isUseZegoPlayer = liveManager.roomInfoNew?.isPk() == true
-                || liveManager.roomInfoNew?.isVoiceChat() == true
-            GiftAndToyDialog.setPkLiveRoom(liveManager.roomInfoNew?.isPk() == true)
+            liveManager.isUseZegoPlayer = liveManager.roomInfoNew?.isPk == true
+                || liveManager.roomInfoNew?.isVoiceChat == true
+            GiftAndToyDialog.setPkLiveRoom(liveManager.roomInfoNew?.isPk == true)
             Log.e(
-                "websocket", "subscribeIntoRoom: isPK:${liveManager.roomInfoNew?.isPk()}" +
-                        ",isVoiceChat:${liveManager.roomInfoNew?.isVoiceChat()}"
+                "websocket", "subscribeIntoRoom: isPK:${liveManager.roomInfoNew?.isPk}" +
+                        ",isVoiceChat:${liveManager.roomInfoNew?.isVoiceChat}"
             )
             liveManager.setVoiceChattingRoom(
-                liveManager.roomInfoNew?.isVoiceChatting() == true
+                liveManager.roomInfoNew?.isVoiceChatting == true
             )
-            liveManager.setVoiceChatRoom(liveManager.roomInfoNew?.isVoiceChat() == true)
+            liveManager.setVoiceChatRoom(liveManager.roomInfoNew?.isVoiceChat == true)
             // gameType 5 loads the trend URL and background music, but not while voice chatting;
             // configInfoDTO!! assumes such rooms always carry config.
             if (liveManager.roomInfoNew?.gameType == 5 && !liveManager.isVoiceChattingRoom()) {
@@ -160,50 +161,11 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
             }
             liveManager.binding.headPortrait.setDebounceListener {
                 val time = liveManager.isInFeeDuration()
-                val isCall = LiveManager.isCallingBoolean.get() && UserInfoConstant.isLogin.get()
-                LiveManager.Companion.instance.previewState.uid = liveManager.mViewModel.roomId
+                val isCall = LiveManager.isCallingBoolean.get() && UserConfig.isLogin()
                 // The anchor card opens only within the fee window or during a call while logged
                 // in.
                 if (time || isCall)
-                    Router.with(liveManager.activity)
-                        .host(Nav_APP.Player)
-                        .path(Nav_Player.LiveCard)
-                        .requestCode(LiveManager.ANCHOR_INDEX)
-                        .put(Nav_Player.LiveUid, liveManager.mViewModel.roomId)
-                        .put(Nav_Player.LiveRoomNo, liveManager.mViewModel.videoId)
-                        .put(Nav_Player.LiveSpeaker, GiftAndToyDialog.isSpeaker)
-                        .put(
-                            Nav_Player.LiveVoiceChat,
-                            liveManager.isVoiceChattingRoom()
-                        )
-                        .anim(
-                            android.R.anim.fade_in,
-                            android.R.anim.fade_out,
-                            android.R.anim.fade_in,
-                            android.R.anim.fade_out
-                        )
-                        .navigate(IntoRoomRefactor::class.java)
-                        .observe(
-                            liveManager.mViewModel.scope
-                        ) {
-                            // The card returns a room; switching rebuilds voice state, resets the
-                            // player and shared IntoRoomRefactor, then changes anchor.
-                            liveManager.roomInfoNew = it
-                            liveManager.isNoToyStatus = false
-                            Log.e(
-                                "websocket",
-                                "clickLive: isPK:${liveManager.roomInfoNew?.isPk()},isChat:${liveManager.roomInfoNew?.isVoiceChat()}"
-                            )
-                            liveManager.setVoiceChattingRoom(
-                                liveManager.roomInfoNew?.isVoiceChatting() == true
-                            )
-                            liveManager.setVoiceChatRoom(
-                                liveManager.roomInfoNew?.isVoiceChat() == true
-                            )
-                            liveManager.resetPlayer()
-                            IntoRoomRefactor.Companion.instance.reset()
-                            liveManager.mViewModel.changeAnchorId(false)
-                        }
+                    liveManager.showAnchorInfoDialog()
             }
         } else {
             if (it.error is ResponseException) {
@@ -214,7 +176,7 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
                     //直播间过期
                     liveManager.onAnchorLiveFinished()
                 } else error.message?.run {
-                    showToast(this)
+                    showToast()
                 }
             }
         }
@@ -225,7 +187,7 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
          * 点击提示登录--逻辑代码
          */
         private fun onLoginTipsClick(manager: LiveManager, view: View) {
-            showLoginTips(block = SubscribeIntoRoomLoginTips(manager))
+            SubscribeIntoRoomLoginClick(manager)(view)
         }
 
         private fun hideShareGiftTip(manager: LiveManager) {

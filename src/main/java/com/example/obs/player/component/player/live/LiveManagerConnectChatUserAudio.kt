@@ -5,7 +5,7 @@ import im.zego.zegoexpress.ZegoExpressEngine
 import im.zego.zegoexpress.constants.ZegoStreamResourceMode
 import im.zego.zegoexpress.entity.ZegoPlayerConfig
 
-fun connectChatUserAudio(streamId: String) {
+fun LiveManager.connectChatUserAudio(streamId: String) {
     Log.e("websocket", "connectChatUserAudio: $streamId")
     // Does nothing when no engine exists; ONLY_RTC plays the stream over RTC only.
     ZegoExpressEngine.getEngine()?.startPlayingStream(streamId, ZegoPlayerConfig().apply {

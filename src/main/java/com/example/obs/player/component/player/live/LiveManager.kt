@@ -1,0 +1,342 @@
+package com.example.obs.player.component.player.live
+
+import android.content.Intent
+import android.content.res.Configuration
+import android.media.AudioAttributes
+import android.media.MediaPlayer
+import android.os.Handler
+import android.os.Looper
+import android.view.LayoutInflater
+import android.view.SurfaceHolder
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.lifecycleScope
+import com.example.obs.player.component.data.LiveRoomSwiperBean
+import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import com.example.obs.player.model.IntoRoomRefactor
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.utils.GlideUtils2
+import com.example.obs.player.vm.game.PlayerViewModel
+import im.zego.zegoexpress.ZegoExpressEngine
+import im.zego.zegoexpress.entity.ZegoPlayerConfig
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.jvm.internal.Ref
+
+/**
+ * 直播间一页的控制者: PlayerVideoSlideActivity 的上下滑动页把当前页的根布局交给它 (onAdd),
+ * 它进房 (请求房间信息), 按房间信息显示主播与房间, 播放直播流; 离开该页时 (onRemove) 停止播放.
+ */
+class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
+
+    val binding: LayoutLiveRoomBinding = LayoutLiveRoomBinding.inflate(LayoutInflater.from(activity))
+
+    /** 与 activity 共用的直播间 ViewModel */
+    val mViewModel: PlayerViewModel by ViewModelLazy(
+        PlayerViewModel::class,
+        LiveManagerViewModelStore(activity),
+        LiveManagerViewModelFactory(activity),
+        LiveManagerCreationExtras(null, activity)
+    )
+
+    val handler = Handler(Looper.getMainLooper())
+
+    /** 进房返回的房间信息 */
+    var roomInfoNew: IntoRoomRefactor? = null
+
+    var isUseZegoPlayer = false
+    var isEncryption = false
+    var isAutoRewardEnabled = true
+    var isGiftTip = true
+    var isNoToyStatus = false
+    var isPlaying = false
+
+    private var voiceChattingRoom = false
+    private var voiceChatRoom = false
+    private var mediaPlayer: MediaPlayer? = null
+    private var bgMusicPlayer: MediaPlayer? = null
+    private var previewHeadPortrait: String? = null
+    private var previewNickName: String? = null
+
+    /** 付费房间的付费栏 (payLinearLayout) */
+    val payDialogDialog = PayDialog()
+
+    inner class PayDialog {
+        fun show(price: Int) {
+            binding.payMoney.text = price.toString()
+            binding.payLinearLayout.visibility = View.VISIBLE
+        }
+
+        fun dismiss() {
+            binding.payLinearLayout.visibility = View.GONE
+        }
+    }
+
+    init {
+        binding.lifecycleOwner = activity
+        binding.setViewModel(mViewModel)
+        binding.videoPlayer.holder.addCallback(object : SurfaceHolder.Callback {
+            override fun surfaceCreated(holder: SurfaceHolder) {
+                mediaPlayer?.setDisplay(holder)
+            }
+
+            override fun surfaceChanged(holder: SurfaceHolder, format: Int, width: Int, height: Int) {}
+
+            override fun surfaceDestroyed(holder: SurfaceHolder) {
+                mediaPlayer?.setDisplay(null)
+            }
+        })
+        binding.close.setOnClickListener { activity.finish() }
+    }
+
+    fun languageString(name: String): String = com.example.obs.player.utils.languageString(name)
+
+    fun setVoiceChattingRoom(voiceChatting: Boolean) {
+        voiceChattingRoom = voiceChatting
+    }
+
+    fun isVoiceChattingRoom(): Boolean = voiceChattingRoom
+
+    fun setVoiceChatRoom(voiceChat: Boolean) {
+        voiceChatRoom = voiceChat
+    }
+
+    fun isVoiceChatRoom(): Boolean = voiceChatRoom
+
+    // ---- LivePlayListener ----
+
+    override fun getRootView(): ViewGroup = binding.root as ViewGroup
+
+    /** 该页显示 [liveRoomSwiperBean] 的主播: 进房 */
+    override fun onAdd(viewGroup: ViewGroup, liveRoomSwiperBean: LiveRoomSwiperBean) {
+        (getRootView().parent as? ViewGroup)?.removeView(getRootView())
+        viewGroup.addView(getRootView())
+        instance = this
+        mViewModel.anchorId = liveRoomSwiperBean.anchorId
+        mViewModel.intoRoomDataNew.observe(activity) {
+            SubscribeIntoRoomCallback(this)(it)
+            if (it.isSuccess && roomInfoNew != null && !activity.isFinishing) SubscribeIntoRoomStartPlayBlock(this)()
+        }
+        mViewModel.changeAnchorId(false)
+    }
+
+    override fun onRemove() {
+        mViewModel.intoRoomDataNew.removeObservers(activity)
+        resetPlayer()
+        (getRootView().parent as? ViewGroup)?.removeView(getRootView())
+        if (instance === this) instance = null
+    }
+
+    // ---- 播放 ----
+
+    /** 拉流地址 (pullAddress) 播放 */
+    fun startPlay(url: String) {
+        startVideo(url)
+    }
+
+    /** 视频地址 (liveAddress) 播放 */
+    fun startVideo(url: String) {
+        if (url.isEmpty()) return
+        resetPlayer()
+        val player = MediaPlayer()
+        mediaPlayer = player
+        try {
+            player.setDataSource(url)
+            if (binding.videoPlayer.holder.surface?.isValid == true) player.setDisplay(binding.videoPlayer.holder)
+            player.setOnPreparedListener {
+                binding.loadingLayout.visibility = View.GONE
+                it.start()
+            }
+            player.setOnErrorListener { _, _, _ ->
+                isPlaying = false
+                binding.llOffline.visibility = View.VISIBLE
+                true
+            }
+            binding.loadingLayout.visibility = View.VISIBLE
+            player.prepareAsync()
+            isPlaying = true
+        } catch (e: Exception) {
+            e.printStackTrace()
+            isPlaying = false
+        }
+    }
+
+    fun resetPlayer() {
+        mediaPlayer?.release()
+        mediaPlayer = null
+        bgMusicPlayer?.release()
+        bgMusicPlayer = null
+        if (isUseZegoPlayer) roomInfoNew?.anchorId?.let { ZegoExpressEngine.getEngine()?.mutePlayStreamAudio(it, true) }
+        isPlaying = false
+    }
+
+    /** 横屏直播 (liveShowType 2) 按 16:9 显示, 其它铺满 */
+    fun reSizeVideoPlayer(data: IntoRoomRefactor?) {
+        val params = binding.videoPlayer.layoutParams ?: return
+        val width = activity.resources.displayMetrics.widthPixels
+        params.height = if (data?.liveShowType == 2) width * 9 / 16 else ViewGroup.LayoutParams.MATCH_PARENT
+        binding.videoPlayer.layoutParams = params
+    }
+
+    /** PK/连麦房间由 Zego 播放主播的流 */
+    fun initAndJoinZegoChatRoom(anchorId: String, anchorMerchant: String) {
+        ZegoExpressEngine.getEngine()?.startPlayingStream(anchorId, ZegoPlayerConfig())
+        ZegoExpressEngine.getEngine()?.mutePlayStreamAudio(anchorId, false)
+        isPlaying = true
+    }
+
+    /** 游戏类型 5 的走势页, 或互动游戏页 */
+    fun loadInteractiveGameOrTrend(url: String?) {
+        if (url.isNullOrEmpty()) return
+        binding.webTrend.isVisible = true
+        binding.webTrend.loadUrl(url)
+    }
+
+    /** 背景音乐: 依次循环播放 */
+    fun playBgMusic(urls: List<String>) {
+        if (urls.isEmpty()) return
+        bgMusicPlayer?.release()
+        val index = Ref.IntRef()
+        val playlist = urls.map { LiveUrlData(it) }
+        bgMusicPlayer = MediaPlayer().apply {
+            setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build())
+            setOnCompletionListener(LiveCompletionListener(index, playlist, this@LiveManager))
+        }
+        playBgMusicAt(playlist[0])
+    }
+
+    private fun playBgMusicAt(data: LiveUrlData) {
+        val player = bgMusicPlayer ?: return
+        try {
+            player.reset()
+            player.setDataSource(data.url)
+            player.setOnPreparedListener { it.start() }
+            player.prepareAsync()
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+
+    class LiveUrlData(val url: String)
+
+    // ---- 弹幕 ----
+
+    /** 弹幕区: 显示房间的聊天列表 */
+    fun initDanMu() {
+        binding.danmuRecycler.isVisible = true
+        binding.messageBt.isVisible = true
+    }
+
+    // ---- 付费房间 ----
+
+    fun setPreviewInfo(headPortrait: String, nickName: String) {
+        previewHeadPortrait = headPortrait
+        previewNickName = nickName
+    }
+
+    /** 试看 [seconds] 秒: 期间显示试看遮罩, 到时停止播放 */
+    fun startPreview(seconds: Int) {
+        binding.previewMask.visibility = View.VISIBLE
+        previewHeadPortrait?.let { GlideUtils2.loadCircle(it, binding.imgCoverSmall) }
+        binding.playerTime.text = seconds.toString()
+        mViewModel.startLiveDurationCounter(activity.lifecycleScope.launch {
+            for (left in seconds downTo 1) {
+                binding.playerTime.text = left.toString()
+                delay(1000)
+            }
+            binding.previewMask.visibility = View.GONE
+            resetPlayer()
+            payDialogDialog.show(roomInfoNew?.payPrice ?: 0)
+        })
+    }
+
+    /** 免费房间, 或已买的付费房间在观看时段内 */
+    fun isInFeeDuration(): Boolean {
+        val room = roomInfoNew ?: return false
+        if (room.payType != 2) return true
+        val now = parseTime(room.nowTime) ?: return false
+        val start = parseTime(room.buyWatchStartTime) ?: return false
+        val end = parseTime(room.buyWatchEndTime) ?: return false
+        return room.buy && now in start until end
+    }
+
+    /** 付费观看到期时停止播放, 显示付费栏 */
+    fun startFeeCount(startTime: String, nowTime: String, endTime: String) {
+        val now = parseTime(nowTime) ?: return
+        val end = parseTime(endTime) ?: return
+        mViewModel.startLiveDurationCounter(activity.lifecycleScope.launch {
+            delay(end - now)
+            resetPlayer()
+            binding.playerLayout.visibility = View.GONE
+            payDialogDialog.show(roomInfoNew?.payPrice ?: 0)
+        })
+    }
+
+    private fun parseTime(time: String): Long? = time.toLongOrNull() ?: runCatching {
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US).parse(time)?.time
+    }.getOrNull()
+
+    /** 主播已下播 (房间过期): 停止播放, 显示下播页 */
+    fun onAnchorLiveFinished() {
+        resetPlayer()
+        binding.leaveLayout.visibility = View.VISIBLE
+    }
+
+    /** 主播名片: AnchorInfoDialog (ui/widget/dialog, 待 BottomDialogFragment 与 UserInfoBean) 进入构建前不弹出 */
+    fun showAnchorInfoDialog() {
+    }
+
+    // ---- LiveActivityLifeCallback ----
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {}
+
+    override fun onBackPressed(): Boolean = false
+
+    override fun onConfigurationChanged(configuration: Configuration) {}
+
+    override fun onDestroy() {
+        onRemove()
+        handler.removeCallbacksAndMessages(null)
+    }
+
+    override fun onNewIntent(intent: Intent?) {}
+
+    override fun onPause() {
+        mediaPlayer?.takeIf { isPlaying }?.pause()
+    }
+
+    override fun onRestart() {}
+
+    override fun onResume() {
+        mediaPlayer?.takeIf { isPlaying }?.start()
+    }
+
+    override fun onStart() {}
+
+    override fun onStop() {}
+
+    companion object {
+        /** 正在显示的直播间 */
+        @JvmStatic
+        var instance: LiveManager? = null
+
+        /** 语音连麦通话中 */
+        @JvmField
+        val isCallingBoolean = AtomicBoolean(false)
+
+        const val ANCHOR_INDEX = 1001
+
+        /** 背景音乐一首放完: 播下一首, 放完一轮从头再来 */
+        @JvmStatic
+        fun `init$lambda$3`(index: Ref.IntRef, playlist: List<LiveUrlData>, manager: LiveManager, mp: MediaPlayer?) {
+            if (playlist.isEmpty()) return
+            index.element = (index.element + 1) % playlist.size
+            manager.playBgMusicAt(playlist[index.element])
+        }
+    }
+}

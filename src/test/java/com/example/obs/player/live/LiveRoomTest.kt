@@ -1,0 +1,50 @@
+package com.example.obs.player.live
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.component.player.live.LiveManager
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.live.LiveListFragment
+import com.example.obs.player.ui.fragment.main.LiveFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Tapping a room on the Live tab enters it: the room asks the server for its room info and shows that anchor. */
+@RunWith(RobolectricTestRunner::class)
+class LiveRoomTest {
+
+    private val screens = Screens().startBackend()
+    private val live = screens.backend.live
+
+    @After
+    fun stop() = screens.stop()
+
+    @Test
+    fun openingARoomFromTheListShowsItsAnchor() {
+        live.rooms.add(1, backend.LiveBackend.Room("20010", "Evening anchor", "TH"))
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomLive.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        val page = { tab.childFragmentManager.fragments.filterIsInstance<LiveListFragment>().firstOrNull { it.area == "" } }
+        val rows = { page()?.view?.findViewById<RecyclerView>(R.id.rv) }
+        val last = 1
+        assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(last) != null })
+        rows()!!.findViewHolderForAdapterPosition(last)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+
+        val room = screens.reach(PlayerVideoSlideActivity::class.java)!!
+        assertTrue(screens.idleUntil { room.liveManager.roomInfoNew != null })
+        val manager = LiveManager.instance!!
+        assertEquals("Evening anchor", manager.binding.name.text.toString())
+        assertTrue(manager.binding.roomId.text.toString().endsWith("A20010"))
+        assertEquals(20010L, room.currentAnchorId)
+        assertEquals(1, live.rooms[1].online)
+    }
+}
