@@ -158,6 +158,10 @@ class StandInBackend(private val merchantId: Int = 505) {
                 "/finance-service/currcy/get" -> ok(listOf(
             mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
+        // start-up (net helper): the recharge data cache MainActivity asks for, the install reports of LiveInstall
+        "/finance-service/player-account-change/playerRechargeData/cache" -> ok(cacheRechargeData(call))
+        "/live-install-service/live-install/open" -> ok(installOpen(body(call)))
+        "/live-install-service/live-install/register" -> ok(installRegister(body(call)))
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
@@ -165,6 +169,38 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> account(call) ?: walletApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
+
+    // ---- start-up (net helper): recharge data cache, install reports ----
+
+    /** Deposit orders of a member cached for the attribution reports (filled by playerRechargeData/cache). */
+    val rechargeDataCache: MutableMap<Long, List<WalletOrder>> = ConcurrentHashMap()
+
+    /** Installs reported by LiveInstall: id -> the open report's fields (and the account once registered). */
+    val installs: MutableMap<String, MutableMap<String, String>> = ConcurrentHashMap()
+
+    /** Caches the logged-in member's deposit orders; a guest has none to cache (false). */
+    private fun cacheRechargeData(call: Call): Boolean {
+        val memberId = call.token?.let { sessions[it] }?.takeIf { !it.expired }?.memberId ?: return false
+        rechargeDataCache[memberId] = orders.filter { it.memberId == memberId && it.type == "deposit" }
+        return true
+    }
+
+    /** An install known by its id (or device) keeps its id; a new one gets one. Answers {id, inviteCode}. */
+    private fun installOpen(b: Map<String, String>): Map<String, String?> {
+        val id = b["id"]?.takeIf { installs.containsKey(it) }
+            ?: installs.entries.firstOrNull { it.value["deviceSn"] == b["deviceSn"] && !b["deviceSn"].isNullOrEmpty() }?.key
+            ?: ("I" + ids.incrementAndGet())
+        val install = installs.getOrPut(id) { ConcurrentHashMap() }
+        install.putAll(b.filterKeys { it != "id" })
+        return mapOf("id" to id, "inviteCode" to install["inviteCode"])
+    }
+
+    /** A registration reported with the install's invite code: counted against the installs of that code. */
+    private fun installRegister(b: Map<String, String>): Boolean {
+        val install = installs.values.lastOrNull { it["inviteCode"].orEmpty() == b["inviteCode"].orEmpty() } ?: return false
+        install["registered"] = b["deviceId"].orEmpty()
+        return true
+    }
 
     // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
 

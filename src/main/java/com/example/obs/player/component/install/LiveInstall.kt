@@ -36,7 +36,6 @@ import java.util.regex.Pattern
 
 @SuppressLint("HardwareIds")
 object LiveInstall {
-    private var path: String
     const val platformUppercase = "PLATFORM"
 
     /**
@@ -63,21 +62,20 @@ object LiveInstall {
 
     var openInstallInviteCode: String by serial(platformUppercase.lowercase(Locale.ROOT))
 
-    init {
-        path = when {
+    // Read at each request, so a host changed by the route migration is followed.
+    private val path: String get() = when {
             AppUtil.isPRD() -> {
-                "https://prd.liveinstall.example/path"
+                "${AppConfig.host}/live-install-service"
             }
 
             AppUtil.isUAT() -> {
-                "https://uat.liveinstall.example/path"
+                "${AppConfig.host}/live-install-service"
             }
 
             else -> {
                 "${AppConfig.domain}${AppConfig.merchantId}/api/live-install-service"
             }
         }
-    }
 
     /**
      * 尝试获取本地缓存

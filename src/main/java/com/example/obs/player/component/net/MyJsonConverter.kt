@@ -13,12 +13,11 @@ import kotlinx.serialization.json.Json
 import kotlinx.serialization.serializer
 import okhttp3.Response
 import org.json.JSONObject
-import org.json.JSONTokener
 
 /**
  * 接口数据转换: 服务器回复外壳为 {code, data}, code 为 200 时把 data 解析为请求的类型,
  * 否则 data 中的 errorCode/localizedKey/localizedValue 变为 ResponseException(cause = ResponseThrowable, tag = errorCode).
- * 标记 HttpFlags.ORIGINAL / VERSION_CACHE 的请求没有外壳, 整个 body 即为数据.
+ * 标记 HttpFlags.ORIGINAL / VERSION_CACHE 的请求没有外壳, 整个 body 即为数据 (String 时原样返回).
  */
 class MyJsonConverter : NetConverter {
 
@@ -37,24 +36,30 @@ class MyJsonConverter : NetConverter {
         var defaultErrorMessage = "toast.net.system.error"
     }
 
+    @Suppress("UNCHECKED_CAST")
     override fun <R> onConvert(succeed: Type, response: Response): R? {
-        try {
+        val type = (succeed as? TypeToken<*>)?.type ?: succeed
+        val tag = response.request.tag()
+        val original = tag == HttpFlags.ORIGINAL || tag == HttpFlags.VERSION_CACHE
+        // String 也带外壳 (取 data, 错误码照样抛出); 只有无外壳的请求原样返回 body
+        if (type !== String::class.java || original) try {
             return NetConverter.onConvert<R>(succeed, response)
         } catch (e: ConvertException) {
             // 不是 String/File/Response 等基本类型, 按 JSON 解析
         }
-        val type = (succeed as? TypeToken<*>)?.type ?: succeed
         val code = response.code
         val body = response.body?.string() ?: throw ConvertException(response, "no body")
         if (code in 200..299) {
-            val tag = response.request.tag()
-            if (tag == HttpFlags.ORIGINAL || tag == HttpFlags.VERSION_CACHE) {
+            if (original) {
                 return decode(body, type, response)
             }
             val json = JSONObject(body)
             val serverCode = json.optInt("code", code)
             if (serverCode == 200) {
-                return decode(json.opt("data")?.takeIf { it != JSONObject.NULL }?.toString(), type, response)
+                val data = json.opt("data")?.takeIf { it != JSONObject.NULL }
+                // String: data 本身 (字符串原样, 其它值为其 JSON 文本); 没有 data 时为空串
+                if (type === String::class.java) return (data ?: "").toString() as R
+                return decode(data?.toString(), type, response)
             }
             val throwable = createResponseThrowable(json.opt("data")?.toString() ?: "", serverCode, defaultErrorMessage)
             throw ResponseException(response, errorMessage(throwable), throwable, throwable.errorCode)
@@ -76,10 +81,6 @@ class MyJsonConverter : NetConverter {
     @Suppress("UNCHECKED_CAST")
     private fun <R> decode(data: String?, type: Type, response: Response): R? {
         if (data == null) return null
-        if (type === String::class.java) {
-            val value = JSONTokener(data).nextValue()
-            return (if (value is String) value else data) as R
-        }
         val serializer = runCatching {
             response.request.kType()?.let { jsonDecoder.serializersModule.serializer(it) } ?: jsonDecoder.serializersModule.serializer(type)
         }.getOrNull()

@@ -1,0 +1,43 @@
+package com.example.obs.player.component.net
+
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.utils.Region
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Start-up loads the region flags through the version cache (MyVersionCacheInterceptor) and then the currency list. */
+@RunWith(RobolectricTestRunner::class)
+class VersionCacheStartTest {
+    private val screens = Screens()
+
+    @Before
+    fun setUp() {
+        screens.startBackend()
+    }
+
+    @After
+    fun tearDown() = screens.stop()
+
+    @Test
+    fun startUpLoadsFlagsThroughTheVersionCacheAndTheCurrencies() {
+        screens.launch()
+        assertNotNull(screens.reach(MainActivity::class.java))
+        assertEquals(screens.backend.baseUrl + "flags/th.png", Region.flags["TH"])
+        assertTrue(AppConfig.pricingMethodList.any { it.currencyCode == "THB" })
+        // the flags file was fetched once, from the address the version lookup gave
+        assertEquals(1, screens.backend.calls.count { it == "/files/membership-service/areas/flag.json" })
+        // the main screen asks the server to cache the member's recharge data; the install report goes to the app's host
+        assertTrue(screens.idleUntil {
+            screens.backend.calls.containsAll(listOf("/finance-service/player-account-change/playerRechargeData/cache", "/live-install-service/live-install/open"))
+        })
+        assertEquals(1, screens.backend.installs.size)
+    }
+}
