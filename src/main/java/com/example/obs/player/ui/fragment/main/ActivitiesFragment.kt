@@ -15,7 +15,6 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.webkit.JavascriptInterface
 import android.webkit.SslErrorHandler
-import android.webkit.WebChromeClient
 import android.webkit.WebResourceError
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
@@ -57,6 +56,12 @@ import webview.scrollType
  * 活动
  */
 class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fragment_activities) {
+    companion object {
+        /** 标题栏返回: 网页后退 */
+        @JvmStatic
+        fun goBackOnClick(fragment: ActivitiesFragment, v: View) = fragment.binding.webView.goBack()
+    }
+
 
     private lateinit var backPressedCallback: OnBackPressedCallback
     private var isPageLoadFinished: Boolean = false // 记录页面是否加载完成
@@ -71,18 +76,12 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
         ).also { popupWindow ->
             popupWindow.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
             popupWindow.isOutsideTouchable = true
-            popupWindowBinding.menuRefresh.setDebounceListener {
-                popupWindow.dismiss()
-                binding.webView.reload()
-            }
+            popupWindowBinding.menuRefresh.setDebounceListener(block = PopupReloadHandler(this, popupWindow))
             popupWindowBinding.menuFaqs.setDebounceListener {
                 popupWindow.dismiss()
                 binding.webView.loadUrl("file:///android_asset/help_center.html")
             }
-            popupWindowBinding.menuHome.setDebounceListener {
-                popupWindow.dismiss()
-                binding.webView.loadUrl(AppConfig.serverStatus.activityUrl)
-            }
+            popupWindowBinding.menuHome.setDebounceListener(block = PopupActivityUrlHandler(this, popupWindow))
         }
     }
 
@@ -156,8 +155,8 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
         binding.webView.isHorizontalScrollBarEnabled = false
         binding.webView.isVerticalScrollBarEnabled = false
 
-        binding.webView.addJavascriptInterface(NativeCallHandler(), "AndroidJS")
-        binding.webView.addJavascriptInterface(NativeCallHandler(), "injectedObject")
+        binding.webView.addJavascriptInterface(NativeCallHandler(this), "AndroidJS")
+        binding.webView.addJavascriptInterface(NativeCallHandler(this), "injectedObject")
         binding.webView.webViewClient = object : WebViewClient() {
             override fun doUpdateVisitedHistory(view: WebView, url: String?, isReload: Boolean) {
                 super.doUpdateVisitedHistory(view, url, isReload)
@@ -217,11 +216,9 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
             }
         }
 
-        binding.webView.webChromeClient = object : WebChromeClient() {}
+        binding.webView.webChromeClient = ActivitiesWebChromeClient()
 
-        binding.titleBar.setDefaultLeftIcoListener {
-            binding.webView.goBack()
-        }
+        binding.titleBar.setDefaultLeftIcoListener(ActivitiesClickListener(this))
 
         binding.netErrorRetry.setDebounceListener {
             binding.netErrorRetry.visibility = View.GONE
@@ -260,7 +257,53 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
         updateBackPressedCallback()
     }
 
-    inner class NativeCallHandler {
+    class NativeCallHandler(private val fragment: ActivitiesFragment) {
+        companion object {
+            @JvmStatic
+            fun hideBottomBar(fragment: ActivitiesFragment) = fragment.hostActivity?.setBottomBarVisible(false, 3)
+
+            @JvmStatic
+            fun showBottomBar(fragment: ActivitiesFragment) = fragment.hostActivity?.setBottomBarVisible(true, 3)
+
+            @JvmStatic
+            fun reloadWebView(fragment: ActivitiesFragment) = fragment.binding.webView.reload()
+
+            @JvmStatic
+            fun selectFirstTab(fragment: ActivitiesFragment) = fragment.hostActivity?.setCurrentItem(0)
+
+            @JvmStatic
+            fun selectSecondTab(fragment: ActivitiesFragment) = fragment.hostActivity?.setCurrentItem(1)
+
+            @JvmStatic
+            fun selectThirdTab(fragment: ActivitiesFragment) {
+                sendEvent(HomeGameChoose("", -1L))
+                fragment.hostActivity?.setCurrentItem(2)
+            }
+
+            @JvmStatic
+            fun showLoginTipsForUser(fragment: ActivitiesFragment) = showLoginTips { fragment.binding.webView.reload() }
+
+            @JvmStatic
+            fun showLoginTipsAgain(fragment: ActivitiesFragment) = showLoginTips { fragment.binding.webView.reload() }
+
+            @JvmStatic
+            fun logoutAndShowLoginTips() {
+                UserConfig.loginOutForce()
+                showLoginTips(block = HandleAppJumpAction7)
+            }
+
+            @JvmStatic
+            fun openOnlineServiceFromActivity(fragment: ActivitiesFragment) = fragment.hostActivity?.openOnlineService()
+
+            @JvmStatic
+            fun runJumpToRecharge() = jumpToRecharge()
+
+            @JvmStatic
+            fun runJumpToVerify() = jumpToVerify()
+
+            @JvmStatic
+            fun showVerifyDialog() = VerifyDialog.chooseShowVerifyDialog()
+        }
 
         @JavascriptInterface
         fun getActivityInfo(): String {
@@ -296,38 +339,28 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
             when (data.getString("type")) {
                 "1"->{
                     when (data.getString("page")) {
-                        "bindCard" -> binding.webView.post {
-                            showLoginTips { binding.webView.reload() }
-                        }
-                        "faqs" -> binding.webView.post { hostActivity?.openOnlineService() }
-                        "game" -> binding.webView.post {
-                            sendEvent(HomeGameChoose("", -1L))
-                            hostActivity?.setCurrentItem(2)
-                        }
-                        "home" -> binding.webView.post { hostActivity?.setCurrentItem(0) }
-                        "live" -> binding.webView.post { hostActivity?.setCurrentItem(1) }
-                        "login" -> binding.webView.post {
-                            UserConfig.loginOutForce()
-                            showLoginTips {}
-                        }
-                        "recharge" -> binding.webView.post { jumpToRecharge() }
-                        "promotion" -> binding.webView.post {
-                            showLoginTips { binding.webView.reload() }
-                        }
-                        "verify" -> binding.webView.post { jumpToVerify() }
-                        "verifyCode" -> binding.webView.post { VerifyDialog.chooseShowVerifyDialog() }
+                        "bindCard" -> fragment.binding.webView.post(ActivitiesNativeTaskH(fragment))
+                        "faqs" -> fragment.binding.webView.post(ActivitiesOpenOnlineServiceTask(fragment))
+                        "game" -> fragment.binding.webView.post(ActivitiesNativeTaskM(fragment))
+                        "home" -> fragment.binding.webView.post(ActivitiesNativeTaskG(fragment))
+                        "live" -> fragment.binding.webView.post(ActivitiesNativeTaskE(fragment))
+                        "login" -> fragment.binding.webView.post(ActivitiesNativeTaskJ())
+                        "recharge" -> fragment.binding.webView.post(ActivitiesNativeTaskB())
+                        "promotion" -> fragment.binding.webView.post(ActivitiesNativeTaskI(fragment))
+                        "verify" -> fragment.binding.webView.post(ActivitiesRunJumpToVerifyTask())
+                        "verifyCode" -> fragment.binding.webView.post(ActivitiesNativeTaskF())
 
                         else -> {}
                     }
                 }
                 "2"->{
-                    binding.webView.post { binding.webView.reload() }
+                    fragment.binding.webView.post(ActivitiesNativeTaskD(fragment))
                 }
                 "3"->{
-                    binding.webView.post { hostActivity?.setBottomBarVisible(true, 3) }
+                    fragment.binding.webView.post(ActivitiesNativeTaskK(fragment))
                 }
                 "5"->{
-                    binding.webView.post { hostActivity?.setBottomBarVisible(false, 3) }
+                    fragment.binding.webView.post(ActivitiesNativeTaskA(fragment))
                 }
             }
         }
