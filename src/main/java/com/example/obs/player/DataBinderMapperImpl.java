@@ -237,57 +237,59 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 110;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 111;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 111;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 112;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 112;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 113;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 113;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 114;
+  private static final int LAYOUT_LIST_ITEM_SALES = 114;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 115;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 115;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 116;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 116;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 117;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 117;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 118;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 118;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 119;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 119;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 120;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 120;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 121;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 121;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 122;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 122;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 123;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 123;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 124;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 124;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 125;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 125;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 126;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 126;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 127;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 127;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 128;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 128;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 129;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 129;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 130;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 130;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 131;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 131;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 132;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 132;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 133;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 133;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 134;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 134;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 135;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 135;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 136;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -400,6 +402,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_silver_detail, LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_withdrawal, LAYOUT_LAYOUT_EMPTY_WITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_hot_region_page, LAYOUT_LAYOUT_HOT_REGION_PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_live_room, LAYOUT_LAYOUT_LIVE_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
@@ -1096,6 +1099,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_hot_region_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUT_LIVE_ROOM: {
+          if ("layout/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingImpl(component, view);
+          }
+          if ("layout-xhdpi/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingXhdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1: {
           if ("layout/layout_setting_item_view_1_0".equals(tag)) {
             return new com.example.obs.player.databinding.LayoutSettingItemView1BindingImpl(component, view);
@@ -1349,7 +1361,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(137);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1462,6 +1474,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_silver_detail_0", com.example.obs.player.R.layout.layout_empty_silver_detail);
       sKeys.put("layout/layout_empty_withdrawal_0", com.example.obs.player.R.layout.layout_empty_withdrawal);
       sKeys.put("layout/layout_hot_region_page_0", com.example.obs.player.R.layout.layout_hot_region_page);
+      sKeys.put("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
+      sKeys.put("layout-xhdpi/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
