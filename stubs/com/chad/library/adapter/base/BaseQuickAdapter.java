@@ -72,8 +72,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public K onCreateViewHolder(ViewGroup parent, int viewType) {
         mContext = parent.getContext();
         mLayoutInflater = LayoutInflater.from(mContext);
-        View view = mLayoutInflater.inflate(mLayoutResId, parent, false);
+        View view = getItemView(mLayoutResId, parent);
         return createBaseViewHolder(view);
+    }
+
+    protected View getItemView(int layoutResId, ViewGroup parent) {
+        return mLayoutInflater.inflate(layoutResId, parent, false);
     }
 
     @Override
