@@ -39,6 +39,7 @@ import com.example.obs.player.model.SplashData
 import com.example.obs.player.ui.activity.login.AuthorizationActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.dialog.UpdateDialog
+import com.example.obs.player.ui.dialog.base.TipDialogConfig
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.JsonUtils
@@ -368,14 +369,39 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
     }
 
     private fun showDisableDialog() {
-        tipDialog(DisableDialogConfigurator)
+        tipDialog(TipDialogConfig()) {
+            cancelButtonVisible = false
+            title = languageString("SP.app.disable.dialog.title")
+            content = languageString("SP.app.disable.dialog.message")
+            positive = languageString("SP.app.disable.dialog.confirm")
+
+            onPositiveClick { finish() }
+        }
     }
 
     private fun showFailDialog(e: Throwable) {
         // Cancellation, such as leaving the screen, is not treated as a failure.
         if (e is CancellationException) return
         MyErrorHandler.recordException(e)//错误记录
-        tipDialog(FailDialogInit(e, this))
+        tipDialog(TipDialogConfig()) {
+            cancelButtonVisible = false
+            // The dialog is frozen and has no cancel button, so the user must choose either retry
+            // or feedback.
+            isFrozen = true
+            e.message?.let { message ->
+                content = message
+            }
+            positive = languageString("SP.app.exception.dialog.confirm.retry")
+            negative = languageString("SP.app.exception.dialog.confirm.feedback")
+
+            onPositiveClick {
+                this@SplashActivity.updateConfig()
+            }
+            onNegativeClick {
+                this@SplashActivity.openOnlineService()
+                finish()
+            }
+        }
         binding.tvMsg.setTextColor(Color.parseColor("#FF475E"))
     }
 

@@ -3,6 +3,7 @@ package com.example.obs.player.ui.dialog.base
 import android.content.Context
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
+import android.view.View
 
 import com.drake.engine.base.d_2
 import com.drake.engine.base.g_2
@@ -165,3 +166,67 @@ fun showCommonDialog(block: CommonDialog.() -> Unit) {
         dialog.show()
     }
 }
+
+/**
+ * The configuration form of the tip dialog: texts and click actions instead of the binding's views,
+ * e.g. `tipDialog(TipDialogConfig()) { title = ...; content = ...; onPositiveClick { ... } }`.
+ * A null title hides the title. The negative button shows when [negative] is set, or as a plain
+ * cancel when [cancelButtonVisible]. A frozen dialog cannot be cancelled by back or outside taps.
+ * Each button dismisses the dialog before its action runs.
+ */
+class TipDialogConfig {
+    var title: String? = null
+    var content: CharSequence? = null
+    var positive: String? = null
+    var negative: String? = null
+    var cancelButtonVisible: Boolean = false
+    var isFrozen: Boolean = false
+    var onPositive: (() -> Unit)? = null
+    var onNegative: (() -> Unit)? = null
+
+    var tipContent: CharSequence? by ::content
+    var confirm: String? by ::positive
+    var cancel: String? by ::negative
+    var confirmAction: (() -> Unit)? by ::onPositive
+    var onConfirm: (() -> Unit)? by ::onPositive
+
+    fun onPositiveClick(block: () -> Unit) {
+        onPositive = block
+    }
+
+    fun onNegativeClick(block: () -> Unit) {
+        onNegative = block
+    }
+
+    internal fun applyTo(binding: DialogTipBinding, dialog: TipDialog) {
+        val title = title
+        if (title == null) binding.title.visibility = View.GONE else binding.title.text = title
+        binding.message.text = content
+        positive?.let { binding.positive.text = it }
+        val negative = negative
+        when {
+            negative != null -> binding.negative.text = negative
+            !cancelButtonVisible -> binding.negative.visibility = View.GONE
+        }
+        binding.positive.setOnClickListener {
+            dialog.dismiss()
+            onPositive?.invoke()
+        }
+        binding.negative.setOnClickListener {
+            dialog.dismiss()
+            onNegative?.invoke()
+        }
+        if (isFrozen) {
+            dialog.setCancelable(false)
+            dialog.setCanceledOnTouchOutside(false)
+        }
+    }
+}
+
+fun FragmentActivity.tipDialog(config: TipDialogConfig, block: TipDialogConfig.() -> Unit): TipDialog? {
+    config.block()
+    return tipDialog { config.applyTo(this, it) }
+}
+
+fun Fragment.tipDialog(config: TipDialogConfig, block: TipDialogConfig.() -> Unit): TipDialog? =
+    requireActivity().tipDialog(config, block)
