@@ -450,7 +450,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun issueCode(target: String, checkType: String): String {
         if (target.isBlank()) return fail(400, "M1007", "account.empty", "Account is empty")
-        codes[target + "|" + checkType] = (100000 + codeRandom.nextInt(900000)).toString()
+        codes[target + "|" + checkType] = (1000 + codeRandom.nextInt(9000)).toString() // 4 digits, as the code fields take
         return ok(mapOf("result" to true))
     }
 
@@ -477,7 +477,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
         "/membership-service/verify-code/verify/phone" -> checkCode(phoneTarget(call), field(call, "checkType"), field(call, "verifyCode"))
         "/membership-service/verify-code/verify/email" -> checkCode(field(call, "email").trim(), field(call, "checkType"), field(call, "verifyCode"))
-        "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").trim())))
+        "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").ifEmpty { field(call, "phone") }.trim())))
         "/membership-service/verify-code/email/exist" -> ok(mapOf("result" to users.containsKey(field(call, "email").trim())))
         "/membership-service/verify-code/username/exist" -> ok(mapOf("result" to users.containsKey(field(call, "username").trim())))
         "/membership-service/players/access/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
@@ -494,7 +494,27 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+        // find password (s3-login): the code sent for "resetPassword" proves the account; the new digest replaces the old one
+        "/membership-service/players/reset-password/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
+        "/membership-service/members/reset-password/v58" -> resetPassword(phoneTarget(call), plain(field(call, "mobile")).trim(), call)
+        "/membership-service/members/email/reset-password/v58" -> field(call, "email").trim().let { resetPassword(it, it, call) }
         else -> null
+    }
+
+    private fun resetPassword(target: String, username: String, call: Call): String {
+        val key = "$target|resetPassword"
+        val user = users[username]
+        val password = field(call, "password")
+        return when {
+            codes[key] == null || codes[key] != field(call, "verifyCode").trim() -> fail(400, "M1083", "verify.code.error", "Wrong verification code")
+            user == null -> fail(400, "M1007", "account.not.registered", "Account not registered")
+            password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")
+            else -> {
+                user.passwordHash = password
+                codes.remove(key)
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     companion object {

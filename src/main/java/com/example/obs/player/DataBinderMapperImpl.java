@@ -23,271 +23,279 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 4;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 4;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 5;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 5;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 6;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 6;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 7;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 7;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 8;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 8;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 9;
+  private static final int LAYOUT_ACTIVITY_MAIN = 9;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 10;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 10;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 11;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 11;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 12;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 12;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 13;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 13;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 14;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 14;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 15;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 15;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 16;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 16;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 17;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 17;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 18;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 18;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 19;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 19;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 20;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 20;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 21;
+  private static final int LAYOUT_BET_RECORD_ITEM = 21;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 22;
+  private static final int LAYOUT_DIALOG_BACCARAT = 22;
 
-  private static final int LAYOUT_DIALOG_CARSH = 23;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 23;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 24;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 24;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 25;
+  private static final int LAYOUT_DIALOG_CARSH = 25;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 26;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 26;
 
-  private static final int LAYOUT_DIALOG_COMMON = 27;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 27;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 28;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 28;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 29;
+  private static final int LAYOUT_DIALOG_COMMON = 29;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 30;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 30;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 31;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 31;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 32;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 32;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 33;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 33;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 34;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 34;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 35;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 35;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 36;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 36;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 37;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 37;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 38;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 38;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 39;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 39;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 40;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 40;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 41;
+  private static final int LAYOUT_DIALOG_NOTICE = 41;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 42;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 42;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 43;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 43;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 44;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 44;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 45;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 45;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 46;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 46;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 47;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 47;
 
-  private static final int LAYOUT_DIALOG_TIP = 48;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 48;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 49;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 49;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 50;
+  private static final int LAYOUT_DIALOG_TIP = 50;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 51;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 51;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 52;
+  private static final int LAYOUT_DIALOG_UPDATE = 52;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 53;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 53;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 54;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 54;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 55;
+  private static final int LAYOUT_DIALOG_VERIFY = 55;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 56;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 56;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 57;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 57;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 58;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 58;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 59;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 59;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 60;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 60;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 61;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 61;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 62;
+  private static final int LAYOUT_FRAGMENT_HOT = 62;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 63;
+  private static final int LAYOUT_FRAGMENT_LIVE = 63;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 64;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 64;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 65;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 65;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 66;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 66;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 67;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 67;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 68;
+  private static final int LAYOUT_FRAGMENT_PKG = 68;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 69;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 69;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 70;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 70;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 71;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 71;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 72;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 72;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 73;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 73;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 74;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 74;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 75;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 75;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 76;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 76;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 77;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 77;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 78;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 78;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 79;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 79;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 80;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 80;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 81;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 81;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 82;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 82;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 83;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 83;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 84;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 84;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 85;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 85;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 86;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 86;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 87;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 87;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 88;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 88;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 89;
+  private static final int LAYOUT_ITEM_INVITECODE = 89;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 90;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 90;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 91;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 91;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 92;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 92;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 93;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 93;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 94;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 94;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 95;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 95;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 96;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 96;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 97;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 97;
 
-  private static final int LAYOUT_ITEM_SHARE = 98;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 98;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 99;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 99;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 100;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 100;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 101;
+  private static final int LAYOUT_ITEM_SHARE = 101;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 102;
+  private static final int LAYOUT_ITEM_USER_SETTING = 102;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 103;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 103;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 104;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 104;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 105;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 105;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 106;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 106;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 107;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 107;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 108;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 108;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 109;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 109;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 110;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 110;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 111;
+  private static final int LAYOUT_LIST_ITEM_SALES = 111;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 112;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 112;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 113;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 113;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 114;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 114;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 115;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 115;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 116;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 116;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 117;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 117;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 118;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 118;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 119;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 119;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 120;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 120;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 121;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 121;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 122;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 122;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 123;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 123;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 124;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 124;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 125;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 125;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 126;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 126;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 127;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 127;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 128;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 128;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 129;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 129;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 130;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 130;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 131;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 132;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 133;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(133);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
@@ -344,6 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_phone_or_mail, LAYOUT_FRAGMENT_PHONE_OR_MAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
@@ -439,6 +448,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
+          if ("layout/activity_find_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_find_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIRST_PRICING_METHOD: {
           if ("layout/activity_first_pricing_method_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
@@ -468,6 +483,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
+          if ("layout/activity_new_set_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
           if ("layout/activity_notification_detail_0".equals(tag)) {
@@ -804,6 +825,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentLoginRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PHONE_OR_MAIL: {
+          if ("layout/fragment_phone_or_mail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentPhoneOrMailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phone_or_mail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PKG: {
           if ("layout/fragment_pkg_0".equals(tag)) {
@@ -1304,17 +1331,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(133);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
@@ -1371,6 +1400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
       sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
+      sKeys.put("layout/fragment_phone_or_mail_0", com.example.obs.player.R.layout.fragment_phone_or_mail);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);

@@ -2,17 +2,20 @@ package com.example.obs.player.ui.fragment.login
 
 import android.content.Intent
 import android.text.method.LinkMovementMethod
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelLazy
 import com.drake.net.time.Interval
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentLoginRegisterBinding
 import com.example.obs.player.model.LoginOrRegisterModel
+import com.example.obs.player.ui.activity.login.FindPasswordActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
@@ -67,6 +70,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
             currentModel.accountInput = ""
             currentModel.notifyChange()
         }
+        binding.tvForgetPassword.setOnClickListener(LoginForgotClickListener(this))
         changeRegisterAndLoginInputType()
         binding.tvPhoneRegion.text = phoneRegionText
     }
@@ -196,6 +200,12 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
     }
 
     companion object {
+        /** 忘记密码: 打开找回密码页 */
+        @JvmStatic
+        fun onForgotClick(fragment: LoginOrRegisterFragment, view: View) {
+            fragment.openActivity<FindPasswordActivity>()
+        }
+
         @JvmStatic
         fun getInstance(isRegister: Boolean): LoginOrRegisterFragment =
             LoginOrRegisterFragment().withArguments("isRegister" to isRegister)

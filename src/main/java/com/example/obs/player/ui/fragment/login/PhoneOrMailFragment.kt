@@ -33,6 +33,7 @@ import com.example.obs.player.ui.activity.login.NewSetPasswordActivity
 import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.ui.activity.login.ReCaptchaActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.widget.dialog.AuthorizationTipDialog
 import com.example.obs.player.utils.AccessLimitHelper
@@ -117,7 +118,7 @@ class PhoneOrMailFragment(
     private fun nextStep() {
         if (!model.registerEnabled()) {
             showErrorTipDialog(
-                if (model.isPhoneKind())
+                if (model.isPhoneKind)
                     languageString("toast.phone.number.error") else languageString("toast.email.format.error"),
                 false
             )
@@ -133,7 +134,7 @@ class PhoneOrMailFragment(
         }
         hideSoftInput()
         // When the model is neither the phone kind nor the email kind, nothing is sent.
-        if (model.isPhoneKind()) verifyPhoneVerification() else if (model.isEmailKind()) verifyEmailVerification()
+        if (model.isPhoneKind) verifyPhoneVerification() else if (model.isEmailKind) verifyEmailVerification()
     }
 
     private fun openCustomService() {
@@ -186,7 +187,7 @@ class PhoneOrMailFragment(
     private fun sendOTP() {
         if (!model.registerEnabled()) {
             showErrorTipDialog(
-                if (model.isPhoneKind())
+                if (model.isPhoneKind)
                     languageString("toast.phone.number.error") else languageString("toast.email.format.error"),
                 false
             )
@@ -229,9 +230,9 @@ class PhoneOrMailFragment(
     }
 
     private fun sendVerifyCode(verifyCode: String = "", randstr: String = "") {
-        if (model.isEmailKind()) {
+        if (model.isEmailKind) {
             sendEmail(verifyCode, randstr)
-        } else if (model.isPhoneKind()) {
+        } else if (model.isPhoneKind) {
             sendSMS(verifyCode, randstr)
         }
     }
@@ -262,7 +263,7 @@ class PhoneOrMailFragment(
                 regions.firstOrNull { region -> TextUtils.equals(region.abbr, PhoneRegionActivity.phoneRegion.abbr) }
                     ?: regions.first()
 
-            binding.tvPhoneRegion.text = PhoneRegionActivity.phoneRegion.phoneRegion
+            binding.tvPhoneRegion.text = PhoneRegionActivity.phoneRegion.phoneSymbol
         }
     }
 
@@ -276,8 +277,8 @@ class PhoneOrMailFragment(
         callback: (() -> Unit)? = null
     ) {
         tipDialog {
-            tipContent = errorMessage
-            onConfirm = callback
+            message.text = errorMessage
+            positive.setOnClickListener { dismiss(); callback?.invoke() }
         }
     }
 
@@ -366,7 +367,7 @@ class PhoneOrMailFragment(
         val ref = requireArguments().getInt("ref")
         binding.v = this
         binding.m = model
-        model.setRef(ref)
+        model.ref = ref
         // ref 1 selects phone entry with the region picker and a numeric keyboard; every other
         // value selects email entry.
         if (ref == 1) {

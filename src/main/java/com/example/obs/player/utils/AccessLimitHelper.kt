@@ -5,6 +5,7 @@ import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.RegisterModel
+import com.example.obs.player.model.getLocalizedValue
 import com.example.obs.player.model.onResponseException
 import com.example.obs.player.ui.widget.dialog.AuthorizationTipDialog
 
@@ -58,10 +59,10 @@ object AccessLimitHelper {
                     AuthorizationTipDialog(
                         activity,
                         false,
-                        it.localizedValue,
+                        it.getLocalizedValue(),
                         false,
                         false,
-                        listener = { d ->
+                        onConfirm = { d ->
                             d.dismiss()
                         }
                     ).show()

@@ -27,6 +27,8 @@ import com.example.obs.player.ui.widget.dialog.AuthorizationTipDialog
 import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.forbidInputSpace
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.setPassHiddenStyle
 import java.util.concurrent.TimeUnit
@@ -34,7 +36,7 @@ import java.util.concurrent.TimeUnit
 class NewSetPasswordActivity :
     BasicActivity<ActivityNewSetPasswordBinding>(R.layout.activity_new_set_password) {
     private var timeoutCountDownTimer: Interval? = null
-    private val model: RegisterModel by bundle(RegisterModel())
+    val model: RegisterModel by bundle(RegisterModel())
     var inviteCode: String = ""
     override fun initView() {
         binding.v = this
@@ -46,7 +48,7 @@ class NewSetPasswordActivity :
         // into the password.
         binding.newPassword.filters = arrayOf(NoSpaceFilter())
         binding.checkPassword.filters = arrayOf(NoSpaceFilter())
-        model.setPage(2)
+        model.page = 2
     }
 
     override fun initData() {}
@@ -164,11 +166,7 @@ class NewSetPasswordActivity :
     private fun phoneResetPassword(robotToken: String = "", captchaRandStr: String = "") {
         scopeDialog {
             val phoneResetPassword = Put<Map<String, Any>>("/membership-service/members/reset-password/v58") {
-                json(
-                    "password" to binding.newPassword.text.trim().toString(),
-                    "robotToken" to robotToken,
-                    "captchaRandStr" to captchaRandStr
-                )
+                PhoneResetBodyBlock(this@NewSetPasswordActivity, robotToken, captchaRandStr)(this)
             }.await()
             val result = phoneResetPassword["result"]
             // Logging in happens only when the server reports result as exactly true. Any other
@@ -198,11 +196,7 @@ class NewSetPasswordActivity :
     private fun emailResetPassword(robotToken: String = "", captchaRandStr: String = "") {
         scopeDialog {
             val phoneResetPassword = Put<Map<String, Any>>("/membership-service/members/email/reset-password/v58") {
-                json(
-                    "password" to binding.newPassword.text.trim().toString(),
-                    "robotToken" to robotToken,
-                    "captchaRandStr" to captchaRandStr
-                )
+                EmailResetPasswordBlock(this@NewSetPasswordActivity, robotToken, captchaRandStr)(this)
             }.await()
             val result = phoneResetPassword["result"]
             if (result == true) {
@@ -232,13 +226,7 @@ class NewSetPasswordActivity :
             val googleId: String = EventTrackingHubUtil.getGoogleAdvertisingId()
             val adjustId = EventTrackingHubUtil.getAdjustId()
             val result = Post<LoginData>("/auth-service/oauth/token") {
-                json(
-                    "password" to binding.newPassword.text.trim().toString(),
-                    "robotToken" to robotToken,
-                    "captchaRandStr" to captchaRandStr,
-                    "googleAdvertisingId" to googleId,
-                    "adjustId" to adjustId
-                )
+                LoginBlock(this@NewSetPasswordActivity, robotToken, captchaRandStr, googleId, adjustId)(this)
             }.await()
             // 保存登陆信息
             UserConfig.login(result)

@@ -17,6 +17,7 @@ import androidx.databinding.BaseObservable
 import com.drake.engine.adapter.d_2
 import com.drake.engine.base.g_2
 import com.drake.net.Post
+import com.drake.net.request.MediaConst
 import com.drake.serialize.intent.c_2
 import com.example.obs.player.R
 import com.example.obs.player.component.install.LiveInstall
@@ -34,7 +35,10 @@ import java.io.Serializable
 
 import kotlinx.coroutines.coroutineScope
 
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.internal.format
+import org.json.JSONObject
 
 data class RegisterModel(
     var username: String = "", // 账号
@@ -47,7 +51,7 @@ data class RegisterModel(
     var resendEnabled: Boolean = false, // 重发验证码按钮是否可用
     var showError: Boolean = true,
     var resendRemainTime: Long = 60,
-    var isFirstResend: Boolean = true,
+    var firstResend: Boolean = true,
     var codeVerifyError: Boolean = false,
     var codeVerifyErrorText: String = "",
     var codeVerifyErrorCount: Int = 0,
@@ -188,19 +192,19 @@ data class RegisterModel(
         }
     }
 
-    fun isResetLimitKind(): Boolean {
+    val isResetLimitKind: Boolean get() {
         return isResetLimitKind(ref)
     }
 
-    fun isEmailKind(): Boolean {
+    val isEmailKind: Boolean get() {
         return isEmailKind(ref)
     }
 
-    fun isAccessLimitKind(): Boolean {
+    val isAccessLimitKind: Boolean get() {
         return isAccessLimitKind(ref)
     }
 
-    fun isPhoneKind(): Boolean {
+    val isPhoneKind: Boolean get() {
         return isPhoneKind(ref)
     }
 
@@ -228,15 +232,15 @@ data class RegisterModel(
         return arrayOf(REF_PHONE_BINDING, REF_EMAIL_BINDING, REF_PHONE_CHANGE, REF_PHONE_CHANGE_BINDING, REF_EMAIL_CHANGE, REF_EMAIL_CHANGE_BINDING).contains(ref)
     }
 
-    fun isChangeBindKind(): Boolean {
+    val isChangeBindKind: Boolean get() {
         return arrayOf(REF_PHONE_CHANGE, REF_PHONE_CHANGE_BINDING, REF_EMAIL_CHANGE_BINDING, REF_EMAIL_CHANGE).contains(ref)
     }
 
-    fun isChangeBindStep2(): Boolean {
+    val isChangeBindStep2: Boolean get() {
         return arrayOf(REF_EMAIL_CHANGE_BINDING, REF_PHONE_CHANGE_BINDING).contains(ref)
     }
 
-    fun isChangeBindStep1(): Boolean {
+    val isChangeBindStep1: Boolean get() {
         return arrayOf(REF_EMAIL_CHANGE, REF_PHONE_CHANGE).contains(ref)
     }
 
@@ -271,28 +275,28 @@ data class RegisterModel(
     }
 
     fun getAccountMaxLength():Int {
-        return if (isEmailKind()) {
+        return if (isEmailKind) {
             100
-        } else if (isPhoneSmsCodeLogin() || isPhoneReset() || !isPhoneKind()) {
+        } else if (isPhoneSmsCodeLogin() || isPhoneReset() || !isPhoneKind) {
             12
         } else {
             UserConfig.phoneLengthLimit
         }
     }
 
-    fun getPhoneAreaCode(): String? {
-        return if (isPhoneKind()) PhoneRegionActivity.phoneRegion.phoneCode else null
+    val phoneAreaCode: String? get() {
+        return if (isPhoneKind) PhoneRegionActivity.phoneRegion.phoneCode else null
     }
 
-    fun getLoginType(): Int {
+    val loginType: Int get() {
         return getLoginType(ref)
     }
 
-    fun getResetLogin(): Int {
+    val resetLogin: Int get() {
         return getResetLogin(ref)
     }
 
-    fun getCheckType(): String {
+    val checkType: String get() {
         return getCheckType(ref)
     }
 
@@ -300,14 +304,14 @@ data class RegisterModel(
         return when (ref) {
             REF_PHONE_REGISTER -> languageString("register.account.hint")
             REF_PHONE_RESET -> languageString("retrieve.PSW.account.hint")
-            REF_PHONE_BINDING -> LanguageConstants.language("userinfo.input.phone.text")
-            REF_EMAIL_BINDING -> LanguageConstants.language("userinfo.input.email.text")
-            REF_PHONE_CHANGE, REF_PHONE_CHANGE_BINDING -> LanguageConstants.language("userinfo.input.new.phone.text")
-            REF_EMAIL_CHANGE, REF_EMAIL_CHANGE_BINDING -> LanguageConstants.language("userinfo.input.new.email.text")
+            REF_PHONE_BINDING -> LanguageConstants.INSTANCE.language("userinfo.input.phone.text")
+            REF_EMAIL_BINDING -> LanguageConstants.INSTANCE.language("userinfo.input.email.text")
+            REF_PHONE_CHANGE, REF_PHONE_CHANGE_BINDING -> LanguageConstants.INSTANCE.language("userinfo.input.new.phone.text")
+            REF_EMAIL_CHANGE, REF_EMAIL_CHANGE_BINDING -> LanguageConstants.INSTANCE.language("userinfo.input.new.email.text")
             REF_PHONE_SMS_LOGIN -> languageString("retrieve.PSW.account.hint")
-            REF_EMAIL_REGISTER -> LanguageConstants.language("register.email.account.hint")
-            REF_EMAIL_RESET -> LanguageConstants.language("retrieve.email.account.hint")
-            else -> LanguageConstants.language("register.email.account.hint")
+            REF_EMAIL_REGISTER -> LanguageConstants.INSTANCE.language("register.email.account.hint")
+            REF_EMAIL_RESET -> LanguageConstants.INSTANCE.language("retrieve.email.account.hint")
+            else -> LanguageConstants.INSTANCE.language("register.email.account.hint")
         }
     }
 
@@ -316,9 +320,9 @@ data class RegisterModel(
     }
 
     fun getVerifyCodeReceived(): String {
-        return if (isEmailKind()) {
-            LanguageConstants.language("smsCode.code.email.hint") + "\n" +languageString("mail.code.hint")
-        } else if (isPhoneKind()) {
+        return if (isEmailKind) {
+            LanguageConstants.INSTANCE.language("smsCode.code.email.hint") + "\n" +languageString("mail.code.hint")
+        } else if (isPhoneKind) {
             languageString("smsCode.code.hint")
         } else {
             languageString("smsCode.code.hint")
@@ -326,13 +330,13 @@ data class RegisterModel(
     }
 
     fun getVerifyCodeTip(): CharSequence {
-        var verifyCodeTip =  if (isPhoneKind()) {
-            val region = if (isChangeBindStep1()) UserConfig.getUserData().phoneAreaCode else PhoneRegionActivity.phoneRegion.phoneCode
+        var verifyCodeTip =  if (isPhoneKind) {
+            val region = if (isChangeBindStep1) UserConfig.getUserData().phoneAreaCode else PhoneRegionActivity.phoneRegion.phoneCode
             val phone = UserConfig.getPhoneSecureText(
                 region, username
             )
             formatVerifyCodeTips(languageString("smsCode.code.prefix"), phone, isBindKind())
-        } else if (isEmailKind()) {
+        } else if (isEmailKind) {
             val email = UserConfig.getEmailSecureText(username)
             formatVerifyCodeTips(languageString("smsCode.code.prefix"), email, isBindKind())
         } else {
@@ -344,29 +348,29 @@ data class RegisterModel(
         return verifyCodeTip
     }
 
-    fun getInputType(): Int {
-        return if (isPhoneKind()) {
+    val inputType: Int get() {
+        return if (isPhoneKind) {
             InputType.TYPE_CLASS_NUMBER
-        } else if (isEmailKind()) {
+        } else if (isEmailKind) {
             InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         } else {
             InputType.TYPE_CLASS_NUMBER
         }
     }
 
-    fun getSmsTitle(): String {
+    val smsTitle: String get() {
         return when (ref) {
             REF_EMAIL_REGISTER, REF_PHONE_RESET, REF_PHONE_REGISTER, REF_EMAIL_RESET -> {
                 languageString("smsCode.title")
             }
 
-            REF_PHONE_BINDING -> LanguageConstants.language("userinfo.title.bind.phone")
-            REF_EMAIL_BINDING -> LanguageConstants.language("userinfo.title.bind.email")
+            REF_PHONE_BINDING -> LanguageConstants.INSTANCE.language("userinfo.title.bind.phone")
+            REF_EMAIL_BINDING -> LanguageConstants.INSTANCE.language("userinfo.title.bind.email")
             REF_PHONE_CHANGE_BINDING, REF_PHONE_CHANGE -> {
-                LanguageConstants.language("userinfo.title.change.bind.phone")
+                LanguageConstants.INSTANCE.language("userinfo.title.change.bind.phone")
             }
             REF_EMAIL_CHANGE_BINDING, REF_EMAIL_CHANGE -> {
-                LanguageConstants.language("userinfo.title.change.bind.email")
+                LanguageConstants.INSTANCE.language("userinfo.title.change.bind.email")
             }
             REF_PHONE_SMS_LOGIN -> languageString("common.login")
             else -> languageString("smsCode.title")
@@ -427,12 +431,12 @@ data class RegisterModel(
     // Text of the button that switches to the other account kind
     fun getMethodTypeText(): String {
         return when (ref) {
-            REF_PHONE_REGISTER -> LanguageConstants.language("register.type.email")
-            REF_PHONE_BINDING -> LanguageConstants.language("register.type.phone")
-            REF_PHONE_RESET -> LanguageConstants.language("recover.type.email")
-            REF_EMAIL_REGISTER -> LanguageConstants.language("register.type.phone")
-            REF_EMAIL_RESET -> LanguageConstants.language("recover.type.phone")
-            else -> LanguageConstants.language("register.type.phone")
+            REF_PHONE_REGISTER -> LanguageConstants.INSTANCE.language("register.type.email")
+            REF_PHONE_BINDING -> LanguageConstants.INSTANCE.language("register.type.phone")
+            REF_PHONE_RESET -> LanguageConstants.INSTANCE.language("recover.type.email")
+            REF_EMAIL_REGISTER -> LanguageConstants.INSTANCE.language("register.type.phone")
+            REF_EMAIL_RESET -> LanguageConstants.INSTANCE.language("recover.type.phone")
+            else -> LanguageConstants.INSTANCE.language("register.type.phone")
         }
     }
 
@@ -461,16 +465,16 @@ data class RegisterModel(
     }
 
     fun getHintText():String {
-        return if (isPhoneKind()) {
+        return if (isPhoneKind) {
             languageString("register.account.PH")
-        } else if (isEmailKind()) {
-            LanguageConstants.language("register.text.email")
+        } else if (isEmailKind) {
+            LanguageConstants.INSTANCE.language("register.text.email")
         } else {
             languageString("register.account.PH")
         }
     }
 
-    fun getDecryptPassword(): String {
+    val decryptPassword: String get() {
         val psw = MD5Util.md5(password + UserConfig.key)
         return psw?:""
     }
@@ -480,7 +484,7 @@ data class RegisterModel(
     }
 
     fun showPhoneCodeSelector(): Boolean {
-        return isPhoneKind()
+        return isPhoneKind
     }
 
     fun refreshPhoneRegion() {
@@ -519,8 +523,8 @@ data class RegisterModel(
         notifyChange()
     }
 
-    fun getResendCount():Long {
-        return if (isFirstResend) {
+    val resendCount: Long get() {
+        return if (firstResend) {
             60L
         } else {
             5*60L
@@ -546,16 +550,16 @@ data class RegisterModel(
 
     private val emailRegex = "^\\w+([-+.]\\w+)*@\\w+([-.]\\w+)*\\.\\w+([-.]\\w+)*$".toRegex()
     fun registerEnabled(): Boolean {
-        return if (isPhoneKind()) {
+        return if (isPhoneKind) {
             val phoneNumberUtils = Region.getPhoneNumberUtils()
             runCatching {
-                val number0 = phoneNumberUtils.O0(
+                val number0 = phoneNumberUtils.parse(
                     "+" + PhoneRegionActivity.phoneRegion.phoneCode + username,
                     PhoneRegionActivity.phoneRegion.abbr
                 )
-                phoneNumberUtils.A0(number0)
+                phoneNumberUtils.isValidNumber(number0)
             }.getOrDefault(false)
-        } else if (isEmailKind()){
+        } else if (isEmailKind){
             emailRegex.matches(username)
         } else {
             !TextUtils.isEmpty(username)
@@ -566,32 +570,32 @@ data class RegisterModel(
         return when(ref) {
             REF_PHONE_REGISTER, REF_EMAIL_REGISTER -> languageString("common.register")
             REF_PHONE_RESET, REF_EMAIL_RESET -> languageString("login.retrieve.PSW")
-            REF_PHONE_CHANGE_BINDING, REF_PHONE_CHANGE -> LanguageConstants.language("userinfo.title.change.bind.phone")
-            REF_EMAIL_CHANGE_BINDING, REF_EMAIL_CHANGE -> LanguageConstants.language("userinfo.title.change.bind.email")
-            REF_PHONE_SMS_LOGIN -> LanguageConstants.language("common.login")
-            REF_PHONE_BINDING -> LanguageConstants.language("userinfo.title.bind.phone")
-            REF_EMAIL_BINDING -> LanguageConstants.language("userinfo.title.bind.email")
+            REF_PHONE_CHANGE_BINDING, REF_PHONE_CHANGE -> LanguageConstants.INSTANCE.language("userinfo.title.change.bind.phone")
+            REF_EMAIL_CHANGE_BINDING, REF_EMAIL_CHANGE -> LanguageConstants.INSTANCE.language("userinfo.title.change.bind.email")
+            REF_PHONE_SMS_LOGIN -> LanguageConstants.INSTANCE.language("common.login")
+            REF_PHONE_BINDING -> LanguageConstants.INSTANCE.language("userinfo.title.bind.phone")
+            REF_EMAIL_BINDING -> LanguageConstants.INSTANCE.language("userinfo.title.bind.email")
             else -> ""
         }
     }
 
-    fun getNextTipText():String {
-        return if (isPhoneKind()) {
+    val nextTipText: String get() {
+        return if (isPhoneKind) {
             "(" + PhoneRegionActivity.phoneRegion.phoneSymbol + ") " + username
-        } else if (isEmailKind()) {
+        } else if (isEmailKind) {
             username
         } else {
             username
         }
     }
 
-    fun getNextContentText(): String {
-        return if (isPhoneKind()){
+    val nextContentText: String get() {
+        return if (isPhoneKind){
             languageString("register.alert.make.sure.phone")
-        } else if (isEmailKind()){
-            LanguageConstants.language("register.alert.make.sure.email")
+        } else if (isEmailKind){
+            LanguageConstants.INSTANCE.language("register.alert.make.sure.email")
         } else {
-            LanguageConstants.language("register.alert.make.sure.email")
+            LanguageConstants.INSTANCE.language("register.alert.make.sure.email")
         }
     }
 
@@ -682,11 +686,11 @@ data class RegisterModel(
 
     suspend fun isAccountRegister(): Map<String, Any> = coroutineScope {
         val username1 = username.trim()
-        return@coroutineScope if (isPhoneKind()){
+        return@coroutineScope if (isPhoneKind){
             Post<Map<String, Any>>("/membership-service/verify-code/phone/exist") {
                 param("phone", username1)
             }.await()
-        } else if (isEmailKind()) {
+        } else if (isEmailKind) {
             Post<Map<String, Any>>("/membership-service/verify-code/email/exist") {
                 param("email", username1)
             }.await()
@@ -696,7 +700,7 @@ data class RegisterModel(
     }
 
     fun isCurrentAreaDisabled(): Boolean {
-        if (isPhoneKind()) {
+        if (isPhoneKind) {
             val currentCode = PhoneRegionActivity.phoneRegion.phoneCode
             val serverConfig = AppConfig.getServerStatus()
             val forbidCodeList = serverConfig.forbidAreaCode
@@ -709,5 +713,32 @@ data class RegisterModel(
         }
         return false
     }
+
+
+    /** 发送邮箱验证码的请求体 (verifyCode 为人机验证票据) */
+    fun emailVerifyCodeBody(verifyCode: String, captchaRandStr: String): RequestBody = jsonBody(
+        "email" to username, "checkType" to checkType, "verifyCode" to verifyCode, "captchaRandStr" to captchaRandStr
+    )
+
+    /** 发送短信验证码的请求体, 除 captchaRandStr 外均加密 */
+    fun smsVerifyCodeBody(verifyCode: String, captchaRandStr: String): RequestBody = jsonBody(
+        "mobile" to username.encrypt(), "checkType" to checkType.encrypt(),
+        "phoneAreaCode" to PhoneRegionActivity.phoneRegion.phoneCode.encrypt(), "verifyCode" to verifyCode.encrypt(),
+        "captchaRandStr" to captchaRandStr
+    )
+
+    /** 校验邮箱验证码的请求体 */
+    fun emailCheckBody(checkType: String): RequestBody = jsonBody(
+        "email" to username, "checkType" to checkType, "verifyCode" to verifyCode.trim()
+    )
+
+    /** 校验短信验证码的请求体 */
+    fun phoneCheckBody(checkType: String): RequestBody = jsonBody(
+        "mobile" to username, "checkType" to checkType, "verifyCode" to verifyCode.trim(),
+        "phoneAreaCode" to PhoneRegionActivity.phoneRegion.phoneCode
+    )
+
+    private fun jsonBody(vararg fields: Pair<String, Any?>): RequestBody =
+        JSONObject(fields.toMap()).toString().toRequestBody(MediaConst.JSON)
 
 }

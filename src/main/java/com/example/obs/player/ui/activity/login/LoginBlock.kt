@@ -18,7 +18,7 @@ internal class LoginBlock(
         request.param("username", activity.model.username)
         request.param("grant_type", "password")
         // The area code is sent only for phone logins.
-        if (activity.model.isPhoneKind()) {
+        if (activity.model.isPhoneKind) {
             request.param("phoneAreaCode", PhoneRegionActivity.phoneRegion.phoneCode.toString())
         }
         request.param("inviteCode", LiveInstall.inviteCode.toString())
