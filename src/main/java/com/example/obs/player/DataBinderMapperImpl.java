@@ -25,282 +25,290 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 4;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 5;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 5;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 6;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 6;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 7;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 8;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 8;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 9;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 9;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 10;
+  private static final int LAYOUT_ACTIVITY_MAIN = 10;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 11;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 11;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 12;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 13;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 13;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 14;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 14;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 15;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 15;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 16;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 16;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 17;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 17;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 18;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 18;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 19;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 19;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 20;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 20;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 21;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 21;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 22;
+  private static final int LAYOUT_ACTIVITY_WALLET = 22;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 23;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 23;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 24;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 24;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 25;
+  private static final int LAYOUT_BET_RECORD_ITEM = 25;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 26;
+  private static final int LAYOUT_DIALOG_BACCARAT = 26;
 
-  private static final int LAYOUT_DIALOG_CARSH = 27;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 27;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 28;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 28;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 29;
+  private static final int LAYOUT_DIALOG_CARSH = 29;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 30;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 30;
 
-  private static final int LAYOUT_DIALOG_COMMON = 31;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 31;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 32;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 32;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 33;
+  private static final int LAYOUT_DIALOG_COMMON = 33;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 34;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 34;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 35;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 35;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 36;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 36;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 37;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 37;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 38;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 38;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 39;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 39;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 40;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 40;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 41;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 41;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 42;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 42;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 43;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 43;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 44;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 44;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 45;
+  private static final int LAYOUT_DIALOG_NOTICE = 45;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 46;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 46;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 47;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 47;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 48;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 48;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 49;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 49;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 50;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 50;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 51;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 51;
 
-  private static final int LAYOUT_DIALOG_TIP = 52;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 52;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 53;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 53;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 54;
+  private static final int LAYOUT_DIALOG_TIP = 54;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 55;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 55;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 56;
+  private static final int LAYOUT_DIALOG_UPDATE = 56;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 57;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 57;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 58;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 58;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 59;
+  private static final int LAYOUT_DIALOG_VERIFY = 59;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 60;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 60;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 61;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 61;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 62;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 62;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 63;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 63;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 64;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 64;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 65;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 65;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 66;
+  private static final int LAYOUT_FRAGMENT_HOT = 66;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 67;
+  private static final int LAYOUT_FRAGMENT_LIVE = 67;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 68;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 68;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 69;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 69;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 70;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 70;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 71;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 71;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 72;
+  private static final int LAYOUT_FRAGMENT_PKG = 72;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 73;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 73;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 74;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 74;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 75;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 75;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 76;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 76;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 77;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 77;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 78;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 78;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 79;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 79;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 80;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 80;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 81;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 81;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 82;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 82;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 83;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 83;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 84;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 84;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 85;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 85;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 86;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 86;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 87;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 87;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 88;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 88;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 89;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 89;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 90;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 90;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 91;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 91;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 92;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 92;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 93;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 93;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 94;
+  private static final int LAYOUT_ITEM_INVITECODE = 94;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 95;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 95;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 96;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 96;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 97;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 97;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 98;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 98;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 99;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 99;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 100;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 100;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 101;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 101;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 102;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 102;
 
-  private static final int LAYOUT_ITEM_SHARE = 103;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 103;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 104;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 104;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 105;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 105;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 106;
+  private static final int LAYOUT_ITEM_SHARE = 106;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 107;
+  private static final int LAYOUT_ITEM_USER_SETTING = 107;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 108;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 108;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 109;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 109;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 110;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 110;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 111;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 111;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 112;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 112;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 113;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 113;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 114;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 114;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 115;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 115;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 116;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 116;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 117;
+  private static final int LAYOUT_LIST_ITEM_SALES = 117;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 118;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 118;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 119;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 119;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 120;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 120;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 121;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 121;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 122;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 122;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 123;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 123;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 124;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 124;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 125;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 125;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 126;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 126;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 127;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 127;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 128;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 128;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 129;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 129;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 130;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 130;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 131;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 131;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 132;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 132;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 133;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 133;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 134;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 134;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 135;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 135;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 136;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 136;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(136);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 137;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 138;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 139;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
@@ -360,6 +368,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_phone_or_mail, LAYOUT_FRAGMENT_PHONE_OR_MAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
@@ -463,6 +472,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
+          if ("layout/activity_find_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_find_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIRST_PRICING_METHOD: {
           if ("layout/activity_first_pricing_method_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
@@ -492,6 +507,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
+          if ("layout/activity_new_set_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
           if ("layout/activity_notification_detail_0".equals(tag)) {
@@ -846,6 +867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentLoginRegisterBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_PHONE_OR_MAIL: {
+          if ("layout/fragment_phone_or_mail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentPhoneOrMailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phone_or_mail is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_PKG: {
           if ("layout/fragment_pkg_0".equals(tag)) {
@@ -1361,18 +1388,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(137);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(140);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
@@ -1432,6 +1461,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
       sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
+      sKeys.put("layout/fragment_phone_or_mail_0", com.example.obs.player.R.layout.fragment_phone_or_mail);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
