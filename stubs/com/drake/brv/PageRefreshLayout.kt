@@ -1,4 +1,4 @@
-// BRV's PageRefreshLayout (JitPack, not served): paging (index, load more at the list's end), a StateLayout around its content, addData into the list's BindingAdapter.
+// BRV's PageRefreshLayout (JitPack, not served): a SmartRefreshLayout (served) that pages (index, pull to refresh, load more), a StateLayout around its content, addData into the list's BindingAdapter.
 package com.drake.brv
 
 import android.content.Context
@@ -10,14 +10,16 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.utils.bindingAdapter
 import com.drake.statelayout.StateLayout
 import com.drake.statelayout.Status
-import android.widget.FrameLayout
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
+import com.scwang.smart.refresh.layout.api.RefreshLayout
+import com.scwang.smart.refresh.layout.constant.RefreshState
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 
 open class PageRefreshLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
-) : FrameLayout(context, attrs) {
-    // The real one extends SmartRefreshLayout; the served refresh-layout-kernel is built on the support library
-    // (it needs jetifying), so this one pages without the pull gesture: refresh()/showLoading() load the first
-    // page, reaching the end of the list loads the next one.
+) : SmartRefreshLayout(context, attrs) {
+    // Pulling down loads the first page again, pulling up (or reaching the end of the list) the next one;
+    // refresh()/showLoading() load the first page without the header's animation.
 
     /** First page index. */
     var startIndex = 1
@@ -46,31 +48,39 @@ open class PageRefreshLayout @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         wrapContent()
+        setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
+            override fun onRefresh(refreshLayout: RefreshLayout) = refreshPage()
+            override fun onLoadMore(refreshLayout: RefreshLayout) {
+                if (!loadMore() && !loadingMore) finishLoadMore(0, true, noMoreData)
+            }
+        })
         findRecyclerView(this)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && loaded && !noMoreData && !refreshing && !loadingMore) {
-                    loadingMore = true
-                    (onLoadMore ?: onRefresh)?.invoke(this@PageRefreshLayout)
-                }
+                if (!recyclerView.canScrollVertically(1) && state == RefreshState.None) loadMore()
             }
         })
     }
 
-    /** Puts the content child (the first one that is not a refresh header/footer) into a StateLayout. */
+    /** Puts the refresh content (the child that is not a refresh header/footer) into a StateLayout. */
     private fun wrapContent() {
-        for (i in 0 until childCount) {
-            val child = getChildAt(i)
-            val state = child as? StateLayout ?: StateLayout(context).also { state ->
-                val params = child.layoutParams
-                removeViewAt(i)
-                state.addView(child, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
-                addView(state, i, params)
-            }
-            if (emptyLayout != View.NO_ID) state.emptyLayout = emptyLayout
-            state.onRefresh { refreshPage() }
-            stateLayout = state
-            return
+        val child = mRefreshContent?.view ?: return
+        val state = child as? StateLayout ?: StateLayout(context).also { state ->
+            val params = child.layoutParams
+            removeView(child)
+            state.addView(child, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
+            setRefreshContent(state, params?.width ?: ViewGroup.LayoutParams.MATCH_PARENT, params?.height ?: ViewGroup.LayoutParams.MATCH_PARENT)
         }
+        if (emptyLayout != View.NO_ID) state.emptyLayout = emptyLayout
+        state.onRefresh { refreshPage() }
+        stateLayout = state
+    }
+
+    /** Loads the next page, once a page is in and more may come; false if none is asked for. */
+    private fun loadMore(): Boolean {
+        if (!loaded || noMoreData || refreshing || loadingMore) return false
+        loadingMore = true
+        (onLoadMore ?: onRefresh)?.invoke(this)
+        return true
     }
 
     fun setEmptyLayout(@LayoutRes layout: Int) {
@@ -98,8 +108,8 @@ open class PageRefreshLayout @JvmOverloads constructor(
         onRefresh?.invoke(this)
     }
 
-    /** Loads the first page in place. */
-    fun autoRefresh(): Boolean {
+    /** Loads the first page in place (without the header's animation). */
+    override fun autoRefresh(): Boolean {
         refreshPage()
         return true
     }
@@ -124,6 +134,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
     @JvmOverloads
     fun showEmpty(tag: Any? = null) {
         stateLayout?.showEmpty(tag)
+        if (state == RefreshState.Refreshing) finishRefresh() else if (state == RefreshState.Loading) finishLoadMore()
         refreshing = false
         loadingMore = false
     }
@@ -146,6 +157,12 @@ open class PageRefreshLayout @JvmOverloads constructor(
         if (success) loaded = true
         if (stateLayout?.status == Status.LOADING) {
             if (success) stateLayout?.showContent() else stateLayout?.showError()
+        }
+        // the header or footer in progress closes; no more data shows in the footer
+        when {
+            state == RefreshState.Refreshing -> finishRefresh(0, success, !hasMore)
+            state == RefreshState.Loading -> finishLoadMore(0, success, !hasMore)
+            else -> setNoMoreData(!hasMore)
         }
         refreshing = false
         loadingMore = false
