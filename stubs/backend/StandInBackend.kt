@@ -158,6 +158,10 @@ class StandInBackend(private val merchantId: Int = 505) {
                 "/finance-service/currcy/get" -> ok(listOf(
             mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
+        // start-up (net helper): the recharge data cache MainActivity asks for, the install reports of LiveInstall
+        "/finance-service/player-account-change/playerRechargeData/cache" -> ok(cacheRechargeData(call))
+        "/live-install-service/live-install/open" -> ok(installOpen(body(call)))
+        "/live-install-service/live-install/register" -> ok(installRegister(body(call)))
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
@@ -166,6 +170,38 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
 
+    // ---- start-up (net helper): recharge data cache, install reports ----
+
+    /** Deposit orders of a member cached for the attribution reports (filled by playerRechargeData/cache). */
+    val rechargeDataCache: MutableMap<Long, List<WalletOrder>> = ConcurrentHashMap()
+
+    /** Installs reported by LiveInstall: id -> the open report's fields (and the account once registered). */
+    val installs: MutableMap<String, MutableMap<String, String>> = ConcurrentHashMap()
+
+    /** Caches the logged-in member's deposit orders; a guest has none to cache (false). */
+    private fun cacheRechargeData(call: Call): Boolean {
+        val memberId = call.token?.let { sessions[it] }?.takeIf { !it.expired }?.memberId ?: return false
+        rechargeDataCache[memberId] = orders.filter { it.memberId == memberId && it.type == "deposit" }
+        return true
+    }
+
+    /** An install known by its id (or device) keeps its id; a new one gets one. Answers {id, inviteCode}. */
+    private fun installOpen(b: Map<String, String>): Map<String, String?> {
+        val id = b["id"]?.takeIf { installs.containsKey(it) }
+            ?: installs.entries.firstOrNull { it.value["deviceSn"] == b["deviceSn"] && !b["deviceSn"].isNullOrEmpty() }?.key
+            ?: ("I" + ids.incrementAndGet())
+        val install = installs.getOrPut(id) { ConcurrentHashMap() }
+        install.putAll(b.filterKeys { it != "id" })
+        return mapOf("id" to id, "inviteCode" to install["inviteCode"])
+    }
+
+    /** A registration reported with the install's invite code: counted against the installs of that code. */
+    private fun installRegister(b: Map<String, String>): Boolean {
+        val install = installs.values.lastOrNull { it["inviteCode"].orEmpty() == b["inviteCode"].orEmpty() } ?: return false
+        install["registered"] = b["deviceId"].orEmpty()
+        return true
+    }
+
     // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
 
     /** Deposit orders, withdrawals and bank cards per member; the transaction PIN (as sent, hashed) per member. */
@@ -173,6 +209,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     val orders: MutableList<WalletOrder> = java.util.Collections.synchronizedList(mutableListOf())
     val bankCards: MutableMap<Long, MutableList<MutableMap<String, Any?>>> = ConcurrentHashMap()
     private val txPins = ConcurrentHashMap<Long, String>()
+    /** The pricing currency each member picked (absent: GOLD), one of memberCurrencies. */
+    val priceMethods = ConcurrentHashMap<Long, String>()
+    /** Members who have signed in today. */
+    val signedIn: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     /** Currencies a member may deposit and withdraw in; the recharge channels and withdrawal channels on offer. */
     val memberCurrencies = mutableListOf(
@@ -252,6 +292,19 @@ class StandInBackend(private val merchantId: Int = 505) {
             val cards = bankCards[user.memberId].orEmpty()
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
             else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
+        }
+        // the Mine tab's sign-in state: whether the member has signed in today
+        call.path == "/activity-service/activity-template/sign" -> withUser(call) { user -> ok(mapOf("signStatus" to (user.memberId in signedIn))) }
+        // pricing (display) currency per member: GOLD until the member picks one of the currencies
+        call.path == "/membership-service/vuubo/setting-valuation/get" -> withUser(call) { user ->
+            val c = memberCurrencies.firstOrNull { it["currencyCode"] == priceMethods[user.memberId] }
+            ok(if (c == null) mapOf("code" to "GOLD", "codeName" to "GOLD", "rate" to 1.0, "currencySymbol" to "", "flag" to "")
+            else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
+        }
+        call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
+            val code = body(call)["code"].orEmpty()
+            if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
+            else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
         call.path == "/membership-service/players/tx-pin" -> withUser(call) { user ->
             val pin = body(call)["txPin"].orEmpty()
@@ -450,7 +503,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun issueCode(target: String, checkType: String): String {
         if (target.isBlank()) return fail(400, "M1007", "account.empty", "Account is empty")
-        codes[target + "|" + checkType] = (100000 + codeRandom.nextInt(900000)).toString()
+        codes[target + "|" + checkType] = (1000 + codeRandom.nextInt(9000)).toString() // 4 digits, as the code fields take
         return ok(mapOf("result" to true))
     }
 
@@ -477,7 +530,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
         "/membership-service/verify-code/verify/phone" -> checkCode(phoneTarget(call), field(call, "checkType"), field(call, "verifyCode"))
         "/membership-service/verify-code/verify/email" -> checkCode(field(call, "email").trim(), field(call, "checkType"), field(call, "verifyCode"))
-        "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").trim())))
+        "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").ifEmpty { field(call, "phone") }.trim())))
         "/membership-service/verify-code/email/exist" -> ok(mapOf("result" to users.containsKey(field(call, "email").trim())))
         "/membership-service/verify-code/username/exist" -> ok(mapOf("result" to users.containsKey(field(call, "username").trim())))
         "/membership-service/players/access/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
@@ -494,7 +547,27 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+        // find password (s3-login): the code sent for "resetPassword" proves the account; the new digest replaces the old one
+        "/membership-service/players/reset-password/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
+        "/membership-service/members/reset-password/v58" -> resetPassword(phoneTarget(call), plain(field(call, "mobile")).trim(), call)
+        "/membership-service/members/email/reset-password/v58" -> field(call, "email").trim().let { resetPassword(it, it, call) }
         else -> null
+    }
+
+    private fun resetPassword(target: String, username: String, call: Call): String {
+        val key = "$target|resetPassword"
+        val user = users[username]
+        val password = field(call, "password")
+        return when {
+            codes[key] == null || codes[key] != field(call, "verifyCode").trim() -> fail(400, "M1083", "verify.code.error", "Wrong verification code")
+            user == null -> fail(400, "M1007", "account.not.registered", "Account not registered")
+            password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")
+            else -> {
+                user.passwordHash = password
+                codes.remove(key)
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     companion object {
