@@ -47,245 +47,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 15;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 16;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 16;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 17;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 18;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 18;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 19;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 19;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 20;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 20;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 21;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 21;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 22;
+  private static final int LAYOUT_BET_RECORD_ITEM = 22;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 23;
+  private static final int LAYOUT_DIALOG_BACCARAT = 23;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 24;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 24;
 
-  private static final int LAYOUT_DIALOG_CARSH = 25;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 25;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 26;
+  private static final int LAYOUT_DIALOG_CARSH = 26;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 27;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 27;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 28;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 28;
 
-  private static final int LAYOUT_DIALOG_COMMON = 29;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 29;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 30;
+  private static final int LAYOUT_DIALOG_COMMON = 30;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 31;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 31;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 32;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 32;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 33;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 33;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 34;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 34;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 35;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 35;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 36;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 36;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 37;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 37;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 38;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 38;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 39;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 39;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 40;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 40;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 41;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 41;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 42;
+  private static final int LAYOUT_DIALOG_NOTICE = 42;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 43;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 43;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 44;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 44;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 45;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 45;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 46;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 46;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 47;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 47;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 48;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 48;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 49;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 49;
 
-  private static final int LAYOUT_DIALOG_TIP = 50;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 50;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 51;
+  private static final int LAYOUT_DIALOG_TIP = 51;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 52;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 52;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 53;
+  private static final int LAYOUT_DIALOG_UPDATE = 53;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 54;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 54;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 55;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 55;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 56;
+  private static final int LAYOUT_DIALOG_VERIFY = 56;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 57;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 57;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 58;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 58;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 59;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 59;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 60;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 60;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 61;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 61;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 62;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 62;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 63;
+  private static final int LAYOUT_FRAGMENT_HOT = 63;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 64;
+  private static final int LAYOUT_FRAGMENT_LIVE = 64;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 65;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 65;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 66;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 66;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 67;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 67;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 68;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 68;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 69;
+  private static final int LAYOUT_FRAGMENT_PKG = 69;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 70;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 70;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 71;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 71;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 72;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 72;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 73;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 73;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 74;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 74;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 75;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 75;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 76;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 76;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 77;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 77;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 78;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 78;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 79;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 79;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 80;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 80;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 81;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 81;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 82;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 82;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 83;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 83;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 84;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 84;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 85;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 85;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 86;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 86;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 87;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 87;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 88;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 88;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 89;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 89;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 90;
+  private static final int LAYOUT_ITEM_INVITECODE = 90;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 91;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 91;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 92;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 92;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 93;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 93;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 94;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 94;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 95;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 95;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 96;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 96;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 97;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 97;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 98;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 98;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 99;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 99;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 100;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 100;
 
-  private static final int LAYOUT_ITEM_SHARE = 101;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 101;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 102;
+  private static final int LAYOUT_ITEM_SHARE = 102;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 103;
+  private static final int LAYOUT_ITEM_USER_SETTING = 103;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 104;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 104;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 105;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 105;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 106;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 106;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 107;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 107;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 108;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 108;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 109;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 109;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 110;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 110;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 111;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 111;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 112;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 112;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 113;
+  private static final int LAYOUT_LIST_ITEM_SALES = 113;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 114;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 114;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 115;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 115;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 116;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 116;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 117;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 117;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 118;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 118;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 119;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 119;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 120;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 120;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 121;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 121;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 122;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 122;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 123;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 123;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 124;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 124;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 125;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 125;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 126;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 126;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 127;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 127;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 128;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 128;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 129;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 129;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 130;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 130;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 131;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 131;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 132;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 132;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 133;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 133;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 134;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 134;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(134);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 135;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -303,6 +305,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
@@ -522,6 +525,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SET_PASSWORD: {
+          if ("layout/activity_set_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
           if ("layout/activity_setting_password_0".equals(tag)) {
@@ -1343,7 +1352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(135);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1361,6 +1370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);

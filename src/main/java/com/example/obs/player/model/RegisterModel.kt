@@ -248,11 +248,11 @@ data class RegisterModel(
         return arrayOf(REF_PHONE_BINDING, REF_EMAIL_BINDING).contains(ref)
     }
 
-    fun isRecoverStep(): Boolean {
+    val isRecoverStep: Boolean get() {
         return arrayOf(1, 4).contains(ref)
     }
 
-    fun isLoginStep(): Boolean {
+    val isLoginStep: Boolean get() {
         return (isPhoneLogin() || isEmailLogin())
     }
 
@@ -261,13 +261,13 @@ data class RegisterModel(
     }
 
     fun isRegisterOrRecoverStep(): Boolean {
-        return isRegisterStep() || isRecoverStep()
+        return isRegisterStep() || isRecoverStep
     }
 
     fun isChangeMethodEnabled(): Boolean {
         return if (isRegisterStep()) {
             AppConfig.changeRegisterModeEnabled()
-        } else if (isRecoverStep()) {
+        } else if (isRecoverStep) {
             AppConfig.changeRecoverModeEnabled()
         } else {
             false
@@ -443,7 +443,7 @@ data class RegisterModel(
     fun getMethodTypeTextColor():Int {
         return if (isRegisterStep()) {
             Color.parseColor("#5E52FF")
-        } else if (isRecoverStep()){
+        } else if (isRecoverStep){
             Color.WHITE
         } else {
             Color.parseColor("#5E52FF")
@@ -453,7 +453,7 @@ data class RegisterModel(
     fun getMethodTypeBackground():Int {
         return if (isRegisterStep()){
             R.drawable.global_btn_register
-        } else if (isRecoverStep()){
+        } else if (isRecoverStep){
             R.drawable.selector_btn_enable
         } else {
             R.drawable.global_btn_register

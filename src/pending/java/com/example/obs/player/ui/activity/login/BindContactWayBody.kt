@@ -10,13 +10,13 @@ class BindContactWayBody(
      * only the address; any other kind leaves the body empty.
      */
     override fun invoke(param: BodyRequest) {
-        if (activity.register.isPhoneKind()) {
+        if (activity.register.isPhoneKind) {
             param.json(
                 "mobile" to activity.register.username,
                 "phoneAreaCode" to PhoneRegionActivity.phoneRegion.phoneCode,
                 "areaCode" to PhoneRegionActivity.phoneRegion.abbr
             )
-        } else if (activity.register.isEmailKind()) {
+        } else if (activity.register.isEmailKind) {
             param.json("email" to activity.register.username)
         }
     }

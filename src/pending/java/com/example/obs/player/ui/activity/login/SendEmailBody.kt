@@ -13,7 +13,7 @@ class SendEmailBody(
             "email" to activity.register.username,
             "checkType" to activity.register.checkType,
             "verifyCode" to
-                if (activity.register.isChangeBindStep1()) activity.register.username
+                if (activity.register.isChangeBindStep1) activity.register.username
                 else verifyCode,
             "robotToken" to verifyCode,
             "captchaRandStr" to captchaRandStr

@@ -17,6 +17,6 @@ class SendSmsBodyBlock(
      * sent unencrypted.
      */
     override fun invoke(postRequest: BodyRequest) {
-        postRequest.json("mobile" to encrypt(activity.register.username), "checkType" to encrypt(activity.register.checkType), "phoneAreaCode" to encrypt(if (activity.register.isChangeBindStep1) UserConfig.userData.phoneAreaCode else PhoneRegionActivity.phoneRegion.phoneCode), "verifyCode" to encrypt(if (activity.register.isChangeBindStep1) activity.register.username else verifyCode), "robotToken" to verifyCode, "captchaRandStr" to captchaRandStr)
+        postRequest.json("mobile" to (activity.register.username).encrypt(), "checkType" to (activity.register.checkType).encrypt(), "phoneAreaCode" to (if (activity.register.isChangeBindStep1) UserConfig.userData.phoneAreaCode else PhoneRegionActivity.phoneRegion.phoneCode).encrypt(), "verifyCode" to (if (activity.register.isChangeBindStep1) activity.register.username else verifyCode).encrypt(), "robotToken" to verifyCode, "captchaRandStr" to captchaRandStr)
     }
 }

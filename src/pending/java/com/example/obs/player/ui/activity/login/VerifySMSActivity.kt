@@ -12,6 +12,7 @@ import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.drake.net.Put
 import com.drake.net.exception.ResponseException
+import com.drake.net.request.BodyRequest
 import com.drake.net.time.Interval
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
@@ -29,15 +30,18 @@ import com.example.obs.player.model.onResponseException
 import com.example.obs.player.model.toastResource
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
+import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.utils.AccessLimitHelper
 import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.Region
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
 import java.util.concurrent.TimeUnit
 
 class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layout.activity_verify_sms) {
 
-    private val register: RegisterModel by bundle()
+    val register: RegisterModel by bundle()
 
     /**
      * Registered as a property initializer so the launcher exists before the activity reaches
@@ -254,7 +258,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
         createCounterDown(register.resendCount)
 
         register.firstResend = false
-        toastResource("smsCode.code.sent")
+        "smsCode.code.sent".toastResource()
     }.catch {
         register.updateResendCounter(0)
         if (it is ResponseException && it.tag == "M1138") {
@@ -268,7 +272,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
 
    private fun smsCodeLogin() = scopeDialog  {
         val gaId = EventTrackingHubUtil.getGoogleAdvertisingId()
-        val adjustId = EventTrackingHubUtil.adjustId
+        val adjustId = EventTrackingHubUtil.getAdjustId()
 
         val userData = Post<LoginData>("/auth-service/oauth/token") {
             smsLoginBody(gaId, adjustId)
@@ -300,8 +304,8 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
      */
     private fun showErrorTipDialog(text: String?, callback: (() -> Unit)? = null) {
         tipDialog {
-            content = text
-            confirmAction = callback
+            message.text = text
+            positive.setOnClickListener { dismiss(); callback?.invoke() }
         }
     }
 
@@ -419,4 +423,23 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
         i.putExtra("riskStatus", ReCaptchaActivity.getRiskConfig(true))
         recaptchaLauncher.launch(i)
     }
+
+    private fun BodyRequest.contactWayBody() = BindContactWayBody(this@VerifySMSActivity)(this)
+
+    private fun BodyRequest.contactWayPutBody() = ContactWayBodyInit(this@VerifySMSActivity)(this)
+
+    private fun BodyRequest.emailBody(verifyCode: String, captchaRandStr: String) =
+        SendEmailBody(this@VerifySMSActivity, verifyCode, captchaRandStr)(this)
+
+    private fun BodyRequest.smsBody(verifyCode: String, captchaRandStr: String) =
+        SendSmsBodyBlock(this@VerifySMSActivity, verifyCode, captchaRandStr)(this)
+
+    private fun BodyRequest.smsLoginBody(googleAdvertisingId: String, adjustId: String) =
+        LoginBodyInit(this@VerifySMSActivity, googleAdvertisingId, adjustId)(this)
+
+    private fun BodyRequest.verifyPhoneBody(checkType: String) {
+        body = register.phoneCheckBody(checkType)
+    }
+
+    private fun BodyRequest.verifyEmailBody(checkType: String) = VerifyEmailRequestBody(this@VerifySMSActivity, checkType)(this)
 }

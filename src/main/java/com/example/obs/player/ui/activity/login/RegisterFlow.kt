@@ -8,6 +8,9 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.utils.AdjustUtil
 import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.Region
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
+import com.example.obs.player.utils.registered
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -38,7 +41,7 @@ internal suspend fun CoroutineScope.registerFlow(
         }
         param("verifyCode", activity.inviteCode.toString())
         param("loginType", activity.register.loginType)
-        if (AdjustUtil.isNeedAdjust) {
+        if (AdjustUtil.isNeedAdjust()) {
             param("gpsAdId", googleAdvertisingId)
             param("adid", adjustId)
         }
