@@ -31,271 +31,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 8;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 8;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 9;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 9;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 10;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 10;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 11;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 11;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 12;
+  private static final int LAYOUT_ACTIVITY_MAIN = 12;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 13;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 14;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 14;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 15;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 15;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 16;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 16;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 17;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 17;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 18;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 18;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 19;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 19;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 20;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 20;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 21;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 21;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 22;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 22;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 23;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 23;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 24;
+  private static final int LAYOUT_ACTIVITY_WALLET = 24;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 25;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 25;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 26;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 26;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 27;
+  private static final int LAYOUT_BET_RECORD_ITEM = 27;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 28;
+  private static final int LAYOUT_DIALOG_BACCARAT = 28;
 
-  private static final int LAYOUT_DIALOG_CARSH = 29;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 29;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 30;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 30;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 31;
+  private static final int LAYOUT_DIALOG_CARSH = 31;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 32;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 32;
 
-  private static final int LAYOUT_DIALOG_COMMON = 33;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 33;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 34;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 34;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 35;
+  private static final int LAYOUT_DIALOG_COMMON = 35;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 36;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 36;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 37;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 37;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 38;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 38;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 39;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 39;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 40;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 40;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 41;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 41;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 42;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 42;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 43;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 43;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 44;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 44;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 45;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 45;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 46;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 46;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 47;
+  private static final int LAYOUT_DIALOG_NOTICE = 47;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 48;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 48;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 49;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 49;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 50;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 50;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 51;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 51;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 52;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 52;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 53;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 53;
 
-  private static final int LAYOUT_DIALOG_TIP = 54;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 54;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 55;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 55;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 56;
+  private static final int LAYOUT_DIALOG_TIP = 56;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 57;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 57;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 58;
+  private static final int LAYOUT_DIALOG_UPDATE = 58;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 59;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 59;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 60;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 60;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 61;
+  private static final int LAYOUT_DIALOG_VERIFY = 61;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 62;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 62;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 63;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 63;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 64;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 64;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 65;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 65;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 66;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 66;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 67;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 67;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 68;
+  private static final int LAYOUT_FRAGMENT_HOT = 68;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 69;
+  private static final int LAYOUT_FRAGMENT_LIVE = 69;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 70;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 70;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 71;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 71;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 72;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 72;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 73;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 73;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 74;
+  private static final int LAYOUT_FRAGMENT_PKG = 74;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 75;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 75;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 76;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 76;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 77;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 77;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 78;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 78;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 79;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 79;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 80;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 80;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 81;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 81;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 82;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 82;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 83;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 83;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 84;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 84;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 85;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 85;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 86;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 86;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 87;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 87;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 88;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 88;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 89;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 89;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 90;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 90;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 91;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 91;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 92;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 92;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 93;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 93;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 94;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 94;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 95;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 95;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 96;
+  private static final int LAYOUT_ITEM_INVITECODE = 96;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 97;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 97;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 98;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 98;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 99;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 99;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 100;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 100;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 101;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 101;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 102;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 102;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 103;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 103;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 104;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 104;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 105;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 105;
 
-  private static final int LAYOUT_ITEM_SHARE = 106;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 106;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 107;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 107;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 108;
+  private static final int LAYOUT_ITEM_SHARE = 108;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 109;
+  private static final int LAYOUT_ITEM_USER_SETTING = 109;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 110;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 110;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 111;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 111;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 112;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 112;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 113;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 113;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 114;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 114;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 115;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 115;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 116;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 116;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 117;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 117;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 118;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 118;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 119;
+  private static final int LAYOUT_LIST_ITEM_SALES = 119;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 120;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 120;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 121;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 121;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 122;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 122;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 123;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 123;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 124;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 124;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 125;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 125;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 126;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 126;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 127;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 127;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 128;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 128;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 129;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 129;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 130;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 130;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 131;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 131;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 132;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 132;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 133;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 133;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 134;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 134;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 135;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 135;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 136;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 136;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 137;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 137;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 138;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 138;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 139;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 139;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 140;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 141;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -305,7 +309,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
@@ -490,11 +496,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_HOT_REGION: {
+          if ("layout/activity_hot_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
           if ("layout/activity_ip_restriction_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityIpRestrictionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ip_restriction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LIVE_REGION_LIST: {
+          if ("layout/activity_live_region_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityLiveRegionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_region_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_LOGIN_OR_REGISTER: {
           if ("layout/activity_login_or_register_0".equals(tag)) {
@@ -1388,7 +1406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(140);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1398,7 +1416,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
+      sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);

@@ -29,7 +29,7 @@ class LiveRegionListActivity :
     override fun initView() {
         supportFragmentManager.commit{
             // The region live list is shown in fl_region_live_list.
-            f(R.id.fl_region_live_list,liveListFragment)
+            replace(R.id.fl_region_live_list,liveListFragment)
         }
     }
 
