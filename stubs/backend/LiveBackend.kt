@@ -29,6 +29,9 @@ class LiveBackend {
         Room("20003", "Anchor VN 1", "VN", setOf("1", "2")),
         Room("20004", "Anchor PH 1", "PH")))
 
+    /** An error reply (the server's error code and its language key) instead of data. */
+    class Failure(val code: Int, val errorCode: String, val key: String, val value: String)
+
     /** Paths this part answers. */
     fun answers(path: String) = path in PATHS
 
@@ -57,7 +60,9 @@ class LiveBackend {
             }
             // live room (s3-live): entering a room answers its room info and counts the viewer in
             "/live-service/v2/public/live/room-info/get" -> {
-                val room = rooms.firstOrNull { it.anchorId == field("anchorId") } ?: return null
+                // a room no longer on air has expired (L1006)
+                val room = rooms.firstOrNull { it.anchorId == field("anchorId") }
+                    ?: return Failure(400, "L1006", "live.room.expired", "Live room ${field("anchorId")} has ended")
                 room.online++
                 roomInfo(room)
             }

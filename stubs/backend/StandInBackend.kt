@@ -139,7 +139,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     val live = LiveBackend()
 
     private fun api(call: Call): String = when (call.path) {
-        in LiveBackend.PATHS -> ok(live.reply(call.path, call.params, call.json))
+        in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
             if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "ip-${call.ip}-$country")
