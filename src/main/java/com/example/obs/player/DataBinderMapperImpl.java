@@ -31,273 +31,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 8;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 8;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 9;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 9;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 10;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 10;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 11;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 11;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 12;
+  private static final int LAYOUT_ACTIVITY_MAIN = 12;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 13;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 14;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 14;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 15;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 15;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 16;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 16;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 17;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 17;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 18;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 18;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 19;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 19;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 20;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 20;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 21;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 21;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 22;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 22;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 23;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 23;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 24;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 24;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 25;
+  private static final int LAYOUT_ACTIVITY_WALLET = 25;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 26;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 26;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 27;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 27;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 28;
+  private static final int LAYOUT_BET_RECORD_ITEM = 28;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 29;
+  private static final int LAYOUT_DIALOG_BACCARAT = 29;
 
-  private static final int LAYOUT_DIALOG_CARSH = 30;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 30;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 31;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 31;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 32;
+  private static final int LAYOUT_DIALOG_CARSH = 32;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 33;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 33;
 
-  private static final int LAYOUT_DIALOG_COMMON = 34;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 34;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 35;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 35;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 36;
+  private static final int LAYOUT_DIALOG_COMMON = 36;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 37;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 37;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 38;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 38;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 39;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 39;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 40;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 40;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 41;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 41;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 42;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 42;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 43;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 43;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 44;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 44;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 45;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 45;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 46;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 46;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 47;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 47;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 48;
+  private static final int LAYOUT_DIALOG_NOTICE = 48;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 49;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 49;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 50;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 50;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 51;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 51;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 52;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 52;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 53;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 53;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 54;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 54;
 
-  private static final int LAYOUT_DIALOG_TIP = 55;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 55;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 56;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 56;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 57;
+  private static final int LAYOUT_DIALOG_TIP = 57;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 58;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 58;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 59;
+  private static final int LAYOUT_DIALOG_UPDATE = 59;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 60;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 60;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 61;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 61;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 62;
+  private static final int LAYOUT_DIALOG_VERIFY = 62;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 63;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 63;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 64;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 64;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 65;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 65;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 66;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 66;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 67;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 67;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 68;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 68;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 69;
+  private static final int LAYOUT_FRAGMENT_HOT = 69;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 70;
+  private static final int LAYOUT_FRAGMENT_LIVE = 70;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 71;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 71;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 72;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 72;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 73;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 73;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 74;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 74;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 75;
+  private static final int LAYOUT_FRAGMENT_PKG = 75;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 76;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 76;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 77;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 77;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 78;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 78;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 79;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 79;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 80;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 80;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 81;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 81;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 82;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 82;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 83;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 83;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 84;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 84;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 85;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 85;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 86;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 86;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 87;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 87;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 88;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 88;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 89;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 89;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 90;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 90;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 91;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 91;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 92;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 92;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 93;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 93;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 94;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 94;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 95;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 95;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 96;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 96;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 97;
+  private static final int LAYOUT_ITEM_INVITECODE = 97;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 98;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 98;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 99;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 99;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 100;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 100;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 101;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 101;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 102;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 102;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 103;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 103;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 104;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 104;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 105;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 105;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 106;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 106;
 
-  private static final int LAYOUT_ITEM_SHARE = 107;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 107;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 108;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 108;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 109;
+  private static final int LAYOUT_ITEM_SHARE = 109;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 110;
+  private static final int LAYOUT_ITEM_USER_SETTING = 110;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 111;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 111;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 112;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 112;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 113;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 113;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 114;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 114;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 115;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 115;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 116;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 116;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 117;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 117;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 118;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 118;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 119;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 119;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 120;
+  private static final int LAYOUT_LIST_ITEM_SALES = 120;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 121;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 121;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 122;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 122;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 123;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 123;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 124;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 124;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 125;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 125;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 126;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 126;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 127;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 127;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 128;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 128;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 129;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 129;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 130;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 130;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 131;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 131;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 132;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 132;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 133;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 133;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 134;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 134;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 135;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 135;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 136;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 136;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 137;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 137;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 138;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 138;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 139;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 139;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 140;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 140;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(140);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 141;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 142;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(142);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -307,7 +311,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
@@ -493,11 +499,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_HOT_REGION: {
+          if ("layout/activity_hot_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
           if ("layout/activity_ip_restriction_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityIpRestrictionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ip_restriction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LIVE_REGION_LIST: {
+          if ("layout/activity_live_region_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityLiveRegionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_region_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_LOGIN_OR_REGISTER: {
           if ("layout/activity_login_or_register_0".equals(tag)) {
@@ -1397,7 +1415,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(143);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1407,7 +1425,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
+      sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
