@@ -209,6 +209,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     val orders: MutableList<WalletOrder> = java.util.Collections.synchronizedList(mutableListOf())
     val bankCards: MutableMap<Long, MutableList<MutableMap<String, Any?>>> = ConcurrentHashMap()
     private val txPins = ConcurrentHashMap<Long, String>()
+    /** The pricing currency each member picked (absent: GOLD), one of memberCurrencies. */
+    val priceMethods = ConcurrentHashMap<Long, String>()
+    /** Members who have signed in today. */
+    val signedIn: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
     /** Currencies a member may deposit and withdraw in; the recharge channels and withdrawal channels on offer. */
     val memberCurrencies = mutableListOf(
@@ -288,6 +292,19 @@ class StandInBackend(private val merchantId: Int = 505) {
             val cards = bankCards[user.memberId].orEmpty()
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
             else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
+        }
+        // the Mine tab's sign-in state: whether the member has signed in today
+        call.path == "/activity-service/activity-template/sign" -> withUser(call) { user -> ok(mapOf("signStatus" to (user.memberId in signedIn))) }
+        // pricing (display) currency per member: GOLD until the member picks one of the currencies
+        call.path == "/membership-service/vuubo/setting-valuation/get" -> withUser(call) { user ->
+            val c = memberCurrencies.firstOrNull { it["currencyCode"] == priceMethods[user.memberId] }
+            ok(if (c == null) mapOf("code" to "GOLD", "codeName" to "GOLD", "rate" to 1.0, "currencySymbol" to "", "flag" to "")
+            else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
+        }
+        call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
+            val code = body(call)["code"].orEmpty()
+            if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
+            else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
         call.path == "/membership-service/players/tx-pin" -> withUser(call) { user ->
             val pin = body(call)["txPin"].orEmpty()
@@ -486,7 +503,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun issueCode(target: String, checkType: String): String {
         if (target.isBlank()) return fail(400, "M1007", "account.empty", "Account is empty")
-        codes[target + "|" + checkType] = (100000 + codeRandom.nextInt(900000)).toString()
+        codes[target + "|" + checkType] = (1000 + codeRandom.nextInt(9000)).toString() // 4 digits, as the code fields take
         return ok(mapOf("result" to true))
     }
 
@@ -513,7 +530,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
         "/membership-service/verify-code/verify/phone" -> checkCode(phoneTarget(call), field(call, "checkType"), field(call, "verifyCode"))
         "/membership-service/verify-code/verify/email" -> checkCode(field(call, "email").trim(), field(call, "checkType"), field(call, "verifyCode"))
-        "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").trim())))
+        "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").ifEmpty { field(call, "phone") }.trim())))
         "/membership-service/verify-code/email/exist" -> ok(mapOf("result" to users.containsKey(field(call, "email").trim())))
         "/membership-service/verify-code/username/exist" -> ok(mapOf("result" to users.containsKey(field(call, "username").trim())))
         "/membership-service/players/access/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
@@ -530,7 +547,27 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+        // find password (s3-login): the code sent for "resetPassword" proves the account; the new digest replaces the old one
+        "/membership-service/players/reset-password/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
+        "/membership-service/members/reset-password/v58" -> resetPassword(phoneTarget(call), plain(field(call, "mobile")).trim(), call)
+        "/membership-service/members/email/reset-password/v58" -> field(call, "email").trim().let { resetPassword(it, it, call) }
         else -> null
+    }
+
+    private fun resetPassword(target: String, username: String, call: Call): String {
+        val key = "$target|resetPassword"
+        val user = users[username]
+        val password = field(call, "password")
+        return when {
+            codes[key] == null || codes[key] != field(call, "verifyCode").trim() -> fail(400, "M1083", "verify.code.error", "Wrong verification code")
+            user == null -> fail(400, "M1007", "account.not.registered", "Account not registered")
+            password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")
+            else -> {
+                user.passwordHash = password
+                codes.remove(key)
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     companion object {
