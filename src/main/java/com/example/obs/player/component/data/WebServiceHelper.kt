@@ -1,15 +1,26 @@
 package com.example.obs.player.component.data
 
+import com.drake.net.Delete
 import com.drake.net.NetConfig
+import com.drake.net.Post
+import com.drake.net.Put
 import com.drake.net.exception.ConvertException
 import com.drake.net.exception.NetException
 import com.drake.net.reflect.typeTokenOf
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
+import com.drake.net.utils.withIO
+import com.example.obs.player.component.data.dto.LoadRankingDto
+import com.example.obs.player.component.data.dto.UserDetailsNewDto
+import com.example.obs.player.component.net.HttpFlags
+import com.example.obs.player.component.net.withPath
+import com.example.obs.player.model.live.PkAnchorInfoModel
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.ensureActive
 
 /**
@@ -50,4 +61,165 @@ fun BodyRequest.safeJson(vararg body: Pair<String, Any?>) {
     // JSON null. An empty vararg, or one where every value is null, still calls json with nothing
     // in it.
     json(*body.filter { it.second != null }.toTypedArray())
+}
+
+fun CoroutineScope.delRoomManagerAsync(anchorId: Any, playerId: Any): Deferred<Any> {
+    return Delete<Any>("/membership-service/room-managers".withPath(anchorId, playerId))
+}
+
+fun CoroutineScope.deleteRoomUserAsync(
+    memberId: Any,
+    roomId: Any,
+    content: String = ""
+): Deferred<Unit> {
+    // The three fields go in a JSON body. content defaults to an empty string, not null, so the
+    // key is always present.
+    return Post<Unit>("/membership-service/players/v3/disabled/") {
+        json(
+            "memberId" to memberId,
+            "roomId" to roomId,
+            "content" to content,
+        )
+    }
+}
+
+fun CoroutineScope.enableRoomUserAsync(memberId: Any, roomId: Any): Deferred<Unit> {
+    // memberId and roomId are placed in the path, not the body.
+    return Post<Unit>("/membership-service/players/enabled/".withPath(memberId, roomId))
+}
+
+fun CoroutineScope.getAgentOrderIdAsync(): Deferred<AgentOrder> {
+    // json() with no pairs still makes the request carry a JSON body.
+    return Post<AgentOrder>("/finance-service/transaction-order/getOrderId") {
+        json()
+    }
+}
+
+fun CoroutineScope.getLiveHoverButtonAsync(): Deferred<List<List<HoverButtonBean>>> {
+    return Post<List<List<HoverButtonBean>>>("/live-service/v2/public/live/room-info/hover-button/get") {
+        json()
+    }
+}
+
+fun CoroutineScope.getLiveRankListAsync(
+    anchorId: Long,
+    dataType: Int,
+    pageNum: Int = 1,
+    pageSize: Int = 50,
+): Deferred<LoadRankingDto> {
+    return Post<LoadRankingDto>("/messaging-service/gift/get/rank/list") {
+        safeJson(
+            "anchorId" to anchorId,
+            "dataType" to dataType,
+            "pageNum" to pageNum,
+            "pageSize" to pageSize,
+        )
+    }
+}
+
+fun CoroutineScope.getPkAnchorInfo(
+    anchorId: Long,
+    searchId: Long,
+): Deferred<PkAnchorInfoModel> {
+    return Post<PkAnchorInfoModel>("/membership-service/anchors/pk/anchor/info") {
+        param("anchorId", anchorId)
+        param("searchId", searchId)
+    }
+}
+
+fun CoroutineScope.getPlayerInfoAsync(
+    playerId: String,
+    anchorId: String,
+): Deferred<PlayerUserInfoBean> {
+    // playerId and anchorId are path segments. The empty json() call still sends a JSON request
+    // body.
+    return Post<PlayerUserInfoBean>("/membership-service/players/".withPath(playerId, anchorId)) {
+        json()
+    }
+}
+
+fun CoroutineScope.getRedPacketStatusAsync(anchorId: Long): Deferred<RedPacketStatus> {
+    // safeJson drops anchorId only if it is null. As a non-null Long here, it is always sent.
+    return Post<RedPacketStatus>("/activity-service/red-packets/v3/get/status/") {
+        safeJson("anchorId" to anchorId)
+    }
+}
+
+fun CoroutineScope.getUserDetailAsync(): Deferred<UserDetailsNewDto> {
+    return Post<UserDetailsNewDto>("/membership-service/players/get/detail-info") {
+        json()
+    }
+}
+
+fun CoroutineScope.liveCourseAsync(liveId: Long, auto: Boolean = true): Deferred<LiveCourseBean> {
+    return Post<LiveCourseBean>("/live-service/v2/public/live/live-course") {
+        // These values go as params, not JSON. auto defaults to true.
+        param("liveId", liveId)
+        param("auto", auto)
+    }
+}
+
+suspend fun loadVipListAsync(): List<UserVipBean> {
+    // Both requests run inside withIO, so this suspends the caller instead of returning a
+    // Deferred, unlike the other functions here.
+    return withIO {
+        // Any Exception from the v3 request, including a failed await, triggers the second
+        // request. If the fallback also fails, its exception reaches the caller.
+        try {
+            // The v3 search is tagged HttpFlags.VERSION_CACHE. The fallback request below carries
+            // no such flag.
+            val v = Post<List<UserVipBean>>("/membership-service/vips/v3/search", HttpFlags.VERSION_CACHE)
+            v.await()
+        } catch (e: Exception) {
+            // Falls back to the older search endpoint when the v3 request fails
+            val v = Post<List<UserVipBean>>("/membership-service/vips/search")
+            v.await()
+        }
+    }
+}
+
+fun CoroutineScope.openRedPacketAsync(anchorId: Long): Deferred<OpenRedPacketBean> {
+    return Post<OpenRedPacketBean>("/activity-service/red-packets/v3/get/") {
+        safeJson("anchorId" to anchorId)
+    }
+}
+
+fun CoroutineScope.setRoomManagerAsync(anchorId: Any, playerId: Any): Deferred<Any> {
+    return Post<Any>("/membership-service/room-managers".withPath(anchorId, playerId))
+}
+
+fun CoroutineScope.subscribeAnchorAsync(anchorId: Long): Deferred<Unit> {
+    return Post<Unit>("/membership-service/anchor-fans/".withPath(anchorId)) {
+        json()
+    }
+}
+
+fun CoroutineScope.swipeSwitchAsync(anchorId: Long): Deferred<List<LiveRoomSwiperBean>> {
+    // anchorId is appended to the path. No request body is set.
+    return Post<List<LiveRoomSwiperBean>>("/live-service/v2/public/live/swipe-switch".withPath(anchorId))
+}
+
+fun CoroutineScope.toggleAutoRenewalAsync(autoPay: Boolean, liveId: Long): Deferred<Unit> {
+    return Post<Unit>("/live-service/v2/public/live/toggle-auto-renewal") {
+        param("autoPay", autoPay)
+        param("liveId", liveId)
+    }
+}
+
+fun CoroutineScope.unsubscribeAnchorAsync(anchorId: Long): Deferred<Unit> {
+    // Unsubscribing reuses the subscribe path with DELETE instead of POST.
+    return Delete<Unit>("/membership-service/anchor-fans/".withPath(anchorId)) {
+        json()
+    }
+}
+
+fun CoroutineScope.updateMemberArea(area: String? = null): Deferred<Unit> {
+    return Put<Unit>("/membership-service/members") {
+        // This uses plain json, not safeJson, so when area is null both keys are still sent, as
+        // null values. The same value fills both area and areaCode.
+        json(
+            "area" to area,
+            "areaCode" to area,
+        )
+    }
 }
