@@ -162,7 +162,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -493,6 +493,100 @@ class StandInBackend(private val merchantId: Int = 505) {
                     ok(mapOf("result" to true, "memberId" to user.memberId, "username" to name))
                 }
             }
+        }
+        else -> null
+    }
+
+    // ---- home block (main helper): home top menus, leader boards, message centre, unread count, account migration ----
+
+    /** The home page's two top menus (app-top-config). */
+    val homeMenus: MutableMap<String, Any?> = ConcurrentHashMap(mapOf(
+        "menu1Title" to "Hot", "menu1Url" to "", "menu1Enabled" to true, "menu1SuffixEnabled" to false,
+        "menu2Title" to "Promotion", "menu2Url" to "", "menu2Enabled" to true, "menu2SuffixEnabled" to false))
+
+    /** Gift value each anchor received (star board) and each member sent (contribution board); bets and wins per member (gambler board). */
+    val anchorGifts: MutableMap<String, Double> = ConcurrentHashMap()
+    val memberGifts: MutableMap<Long, Double> = ConcurrentHashMap()
+    val memberBets: MutableMap<Long, Pair<Int, Int>> = ConcurrentHashMap()
+
+    /** A message of the message centre: type 2 platform notice, 3 transaction, 4 activity; memberId null = to everyone. */
+    class Message(val id: Long, val memberId: Long?, val type: Int, val title: String, val content: String, val url: String = "",
+                  val amount: Double = 0.0, val operateType: Int = 1, val time: String = "") {
+        val readBy: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+    }
+    val messages: MutableList<Message> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** Posts a message (to one member, or to everyone when [username] is null). */
+    fun addMessage(type: Int, title: String, content: String, username: String? = null, url: String = "", amount: Double = 0.0, operateType: Int = 1): Message {
+        val m = Message(ids.incrementAndGet(), username?.let { users.getValue(it).memberId }, type, title, content, url, amount, operateType, stamp(System.currentTimeMillis()))
+        messages.add(m)
+        return m
+    }
+
+    /** Accounts of other platforms waiting to be moved into a member's account, and the state of each member's move (0 running, 1 done, 2 failed). */
+    val migrateAccounts: MutableMap<Long, MutableList<Map<String, Any?>>> = ConcurrentHashMap()
+    val migrateStatus: MutableMap<Long, Int> = ConcurrentHashMap()
+
+    private fun messagesOf(user: User, type: Int) = messages.filter { it.type == type && (it.memberId == null || it.memberId == user.memberId) }.sortedByDescending { it.id }
+
+    private fun boardRow(rank: Int, name: String, amount: Double) = mutableMapOf<String, Any?>("ranking" to rank, "nickName" to name, "amount" to amount)
+
+    private fun leaderBoard(kind: String): List<Map<String, Any?>> = when (kind) {
+        "star" -> live.rooms.sortedByDescending { anchorGifts[it.anchorId] ?: 0.0 }.mapIndexed { i, r ->
+            boardRow(i + 1, r.nickname, anchorGifts[r.anchorId] ?: 0.0) + mapOf("anchorId" to r.anchorId.toLong(), "living" to true) }
+        "contribute" -> users.values.filter { (memberGifts[it.memberId] ?: 0.0) > 0 }.sortedByDescending { memberGifts[it.memberId] }.mapIndexed { i, u ->
+            boardRow(i + 1, u.nickname, memberGifts[u.memberId] ?: 0.0) + mapOf("memberId" to u.memberId, "id" to u.memberId.toString()) }
+        "rich" -> users.values.filter { it.balance > 0 }.sortedByDescending { it.balance }.mapIndexed { i, u ->
+            boardRow(i + 1, u.nickname, u.balance) + mapOf("memberId" to u.memberId, "id" to u.memberId.toString()) }
+        else -> users.values.filter { memberBets.containsKey(it.memberId) }.sortedByDescending { memberBets[it.memberId]!!.second }.mapIndexed { i, u ->
+            val (bets, wins) = memberBets.getValue(u.memberId)
+            boardRow(i + 1, u.nickname, 0.0) + mapOf("memberId" to u.memberId, "id" to u.memberId.toString(),
+                "totalBetNum" to bets.toString(), "winNum" to wins.toString(), "winRate" to if (bets == 0) 0.0 else wins.toDouble() / bets) }
+    }.take(50)
+
+    private fun notice(list: List<Message>, user: User) = list.firstOrNull().let { m ->
+        mapOf("type" to (m?.type ?: 0), "title" to m?.title.orEmpty(), "content" to m?.content.orEmpty(), "operateTime" to m?.time.orEmpty(),
+            "messageNum" to list.count { user.memberId !in it.readBy }, "url" to m?.url.orEmpty(),
+            "amount" to (m?.amount?.toString() ?: ""), "operateType" to (m?.operateType ?: 0))
+    }
+
+    private fun home(call: Call): String? = when {
+        call.path == "/cms-service/configuration/app-top-config/app/get" -> ok(homeMenus)
+        call.path.startsWith("/live-service/v2/public/anchor-live/") && call.path.endsWith("-leader-board/get") ->
+            ok(leaderBoard(call.path.removePrefix("/live-service/v2/public/anchor-live/").removeSuffix("-leader-board/get")))
+        call.path == "/messaging-service/message/get/index" -> withUser(call) { user ->
+            ok(mapOf("onlineService" to mapOf("url" to baseUrl + "service", "linkMethod" to 1),
+                "platformNotice" to notice(messagesOf(user, 2), user).plus("type" to 2),
+                "transactMessage" to notice(messagesOf(user, 3), user).plus("type" to 3),
+                "activityNotice" to notice(messagesOf(user, 4), user).plus("type" to 4)))
+        }
+        call.path.startsWith("/messaging-service/message/get/list/") -> withUser(call) { user ->
+            // /{type}/{page}/{size}: one page, newest first; the page's messages are read from now on
+            val (type, page, size) = call.path.removePrefix("/messaging-service/message/get/list/").split("/").map { it.toIntOrNull() ?: 1 }
+            val all = messagesOf(user, type)
+            val rows = all.drop((page.coerceAtLeast(1) - 1) * size).take(size)
+            rows.forEach { it.readBy.add(user.memberId) }
+            ok(mapOf("total" to all.size, "records" to rows.map {
+                mapOf("id" to it.id.toString(), "type" to it.type, "title" to it.title, "content" to it.content, "url" to it.url,
+                    "startTime" to it.time, "operateTime" to it.time, "amount" to it.amount.toString(), "operateType" to it.operateType)
+            }))
+        }
+        call.path == "/membership-service/migrate-data/check" -> withUser(call) { user -> ok(migrateAccounts[user.memberId].orEmpty()) }
+        call.path == "/membership-service/migrate-data/migrate" -> withUser(call) { user ->
+            // the chosen account (sent whole) must be one waiting for this member; the move then runs until the next status check
+            val chosen = body(call)
+            val waiting = migrateAccounts[user.memberId].orEmpty()
+            val match = waiting.firstOrNull { it["merchantId"]?.toString() == chosen["merchantId"] && it["username"]?.toString() == chosen["username"] }
+            if (match == null) fail(400, "M3001", "platform.migrate.not.found", "No such account to migrate")
+            else { migrateStatus[user.memberId] = 0; migrateAccounts[user.memberId] = waiting.filter { it !== match }.toMutableList(); ok(mapOf("result" to true)) }
+        }
+        call.path == "/membership-service/migrate-data/checkMigrateStatus" -> withUser(call) { user ->
+            val state = migrateStatus[user.memberId]
+            if (state == 0) migrateStatus[user.memberId] = 1
+            ok(mapOf("status" to (state ?: 2)))
+        }
+        call.path == "/messaging-service/message/get/unread" -> withUser(call) { user ->
+            ok(mapOf("count" to listOf(2, 3, 4).sumOf { t -> messagesOf(user, t).count { user.memberId !in it.readBy } }))
         }
         else -> null
     }

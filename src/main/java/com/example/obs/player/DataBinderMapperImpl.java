@@ -33,251 +33,273 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_MAIN = 8;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 9;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 9;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 10;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 10;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 11;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 11;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 12;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 12;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 13;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 13;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 14;
+  private static final int LAYOUT_ACTIVITY_RANKING = 14;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 15;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 15;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 16;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 16;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 17;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 17;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 18;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 18;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 19;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 19;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 20;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 20;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 21;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 21;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 22;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 22;
 
-  private static final int LAYOUT_DIALOG_CARSH = 23;
+  private static final int LAYOUT_BET_RECORD_ITEM = 23;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 24;
+  private static final int LAYOUT_DIALOG_BACCARAT = 24;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 25;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 25;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 26;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 26;
 
-  private static final int LAYOUT_DIALOG_COMMON = 27;
+  private static final int LAYOUT_DIALOG_CARSH = 27;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 28;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 28;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 29;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 29;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 30;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 30;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 31;
+  private static final int LAYOUT_DIALOG_COMMON = 31;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 32;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 32;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 33;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 33;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 34;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 34;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 35;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 35;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 36;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 36;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 37;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 37;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 38;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 38;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 39;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 39;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 40;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 40;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 41;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 41;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 42;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 42;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 43;
+  private static final int LAYOUT_DIALOG_NOTICE = 43;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 44;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 44;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 45;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 45;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 46;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 46;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 47;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 47;
 
-  private static final int LAYOUT_DIALOG_TIP = 48;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 48;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 49;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 49;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 50;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 50;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 51;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 51;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 52;
+  private static final int LAYOUT_DIALOG_TIP = 52;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 53;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 53;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 54;
+  private static final int LAYOUT_DIALOG_UPDATE = 54;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 55;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 55;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 56;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 56;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 57;
+  private static final int LAYOUT_DIALOG_VERIFY = 57;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 58;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 58;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 59;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 59;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 60;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 60;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 61;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 61;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 62;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 62;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 63;
+  private static final int LAYOUT_FRAGMENT_HOME = 63;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 64;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 64;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 65;
+  private static final int LAYOUT_FRAGMENT_HOT = 65;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 66;
+  private static final int LAYOUT_FRAGMENT_LIVE = 66;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 67;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 67;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 68;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 68;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 69;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 69;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 70;
+  private static final int LAYOUT_FRAGMENT_PKG = 70;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 71;
+  private static final int LAYOUT_FRAGMENT_RANKING = 71;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 72;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 72;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 73;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 73;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 74;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 74;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 75;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 75;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 76;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 76;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 77;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 77;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 78;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 78;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 79;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 79;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 80;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 80;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 81;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 81;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 82;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 82;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 83;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 83;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 84;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 84;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 85;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 85;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 86;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 86;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 87;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 87;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 88;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 88;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 89;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 89;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 90;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 90;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 91;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 91;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 92;
+  private static final int LAYOUT_ITEM_INVITECODE = 92;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 93;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 93;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 94;
+  private static final int LAYOUT_ITEM_MESSAGE = 94;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 95;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 95;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 96;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 96;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 97;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 97;
 
-  private static final int LAYOUT_ITEM_SHARE = 98;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 98;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 99;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 99;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 100;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 100;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 101;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 101;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 102;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 102;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 103;
+  private static final int LAYOUT_ITEM_RANKING = 103;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 104;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 104;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 105;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 105;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 106;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 106;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 107;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 107;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 108;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 108;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 109;
+  private static final int LAYOUT_ITEM_SHARE = 109;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 110;
+  private static final int LAYOUT_ITEM_USER_SETTING = 110;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 111;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 111;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 112;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 112;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 113;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 113;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 114;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 114;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 115;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 115;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 116;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 116;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 117;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 117;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 118;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 118;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 119;
+  private static final int LAYOUT_LIST_ITEM_SALES = 119;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 120;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 120;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 121;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 121;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 122;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 122;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 123;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 123;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 124;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 124;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 125;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 125;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 126;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 126;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 127;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 127;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 128;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 128;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 129;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 129;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 130;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 130;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 131;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 132;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 133;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 134;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 135;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 136;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 137;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 138;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 139;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 140;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 141;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -288,15 +310,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
@@ -338,6 +364,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_h5game_dialog, LAYOUT_FRAGMENT_H5GAME_DIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home_webview, LAYOUT_FRAGMENT_HOME_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_hot, LAYOUT_FRAGMENT_HOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live, LAYOUT_FRAGMENT_LIVE);
@@ -345,6 +372,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
@@ -367,11 +395,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_message, LAYOUT_ITEM_MESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_migrate_platform, LAYOUT_ITEM_MIGRATE_PLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_business_detail, LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_ranking, LAYOUT_ITEM_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
@@ -469,6 +502,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_NOTIFICATION: {
+          if ("layout/activity_notification_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
           if ("layout/activity_notification_detail_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl(component, view);
@@ -481,11 +520,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_phone_region is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PLATFORM_MIGRATE: {
+          if ("layout/activity_platform_migrate_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_platform_migrate is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_PLAYER_VIDEO: {
           if ("layout/activity_player_video_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RANKING: {
+          if ("layout/activity_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SEARCH_GAME: {
           if ("layout/activity_search_game_0".equals(tag)) {
@@ -522,6 +573,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WEB_AND_TEXT: {
+          if ("layout/activity_web_and_text_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWebAndTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_and_text is invalid. Received: " + tag);
         }
         case  LAYOUT_BET_RECORD_FRAGMENT: {
           if ("layout/bet_record_fragment_0".equals(tag)) {
@@ -769,6 +826,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_h5game_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_HOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_HOME_WEBVIEW: {
           if ("layout/fragment_home_webview_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentHomeWebviewBindingImpl(component, view);
@@ -810,6 +873,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentPkgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pkg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RANKING: {
+          if ("layout/fragment_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_RECHARGE1: {
           if ("layout/fragment_recharge1_0".equals(tag)) {
@@ -943,6 +1012,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_link_mcp is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_MESSAGE: {
+          if ("layout/item_message_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_MIGRATE_PLATFORM: {
+          if ("layout/item_migrate_platform_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemMigratePlatformBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_migrate_platform is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL: {
+          if ("layout/item_notification_business_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemNotificationBusinessDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_business_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_NOTIFICATION_EVENT: {
+          if ("layout/item_notification_event_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemNotificationEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_event is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_OWG_GAME_LIVE: {
           if ("layout/item_owg_game_live_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemOwgGameLiveBindingImpl(component, view);
@@ -972,6 +1065,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_RANKING: {
+          if ("layout/item_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_RECHARGE_01: {
           if ("layout/item_recharge_01_0".equals(tag)) {
@@ -1304,7 +1403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1315,15 +1414,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
+      sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
@@ -1365,6 +1468,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
       sKeys.put("layout/fragment_h5game_dialog_0", com.example.obs.player.R.layout.fragment_h5game_dialog);
+      sKeys.put("layout/fragment_home_0", com.example.obs.player.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_webview_0", com.example.obs.player.R.layout.fragment_home_webview);
       sKeys.put("layout/fragment_hot_0", com.example.obs.player.R.layout.fragment_hot);
       sKeys.put("layout/fragment_live_0", com.example.obs.player.R.layout.fragment_live);
@@ -1372,6 +1476,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
       sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
+      sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
@@ -1394,11 +1499,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
+      sKeys.put("layout/item_message_0", com.example.obs.player.R.layout.item_message);
+      sKeys.put("layout/item_migrate_platform_0", com.example.obs.player.R.layout.item_migrate_platform);
+      sKeys.put("layout/item_notification_business_detail_0", com.example.obs.player.R.layout.item_notification_business_detail);
+      sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
+      sKeys.put("layout/item_ranking_0", com.example.obs.player.R.layout.item_ranking);
       sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);

@@ -16,14 +16,19 @@ internal class EmulatorTipConfigurator(
             positive.languageString("common.confirm")
             // Confirming dismisses, finishes the splash activity, then ends the whole process with
             // status 0.
-            positive.setOnClickListener {
-                binding.dismiss()
-                activity.finish()
-                exitProcess(0)
-            }
+            positive.setOnClickListener(TipDialogClickListener(binding, activity))
             // No negative button and not cancelable: confirming is the only way out.
             negative.visibility = View.GONE
             dialog.setCancelable(false)
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onConfirmClick(binding: DialogTipBinding, activity: SplashActivity, view: View?) {
+            binding.dismiss()
+            activity.finish()
+            exitProcess(0)
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.example.obs.player.ui.activity.main
 
+import android.content.DialogInterface
+import android.view.View
 import com.drake.engine.base.FinishBroadcastActivity
 import com.example.obs.player.component.net.MyErrorHandler
 import com.example.obs.player.constant.UserConfig
@@ -23,14 +25,25 @@ internal class FailDialogInit(
      */
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         binding.dialog?.setCanceledOnTouchOutside(false)
-        binding.dialog?.setOnCancelListener {
-            FinishBroadcastActivity.c()
-        }
+        binding.dialog?.setOnCancelListener(FailDialogCancelListener())
 
         binding.message.text = MyErrorHandler.getMessage(e)
 
         binding.negative.languageString("app.contact.service")
-        binding.negative.setOnClickListener {
+        binding.negative.setOnClickListener(FailDialogClickListener(activity))
+
+        binding.positive.languageString("empty.retry")
+        binding.positive.setOnClickListener(FailTipClickListener(binding))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDialogCancel(dialog: DialogInterface?) {
+            FinishBroadcastActivity.c()
+        }
+
+        @JvmStatic
+        fun onConfirmClick(activity: SplashActivity, view: View?) {
             // The device id goes to the clipboard before the service page opens, so it can be
             // pasted there.
             AppUtil.copyText(activity, UserConfig.deviceId)
@@ -39,8 +52,8 @@ internal class FailDialogInit(
             activity.openOnlineService()
         }
 
-        binding.positive.languageString("empty.retry")
-        binding.positive.setOnClickListener {
+        @JvmStatic
+        fun onCancelClick(binding: DialogTipBinding, view: View?) {
             // The dialog is dismissed before the restart.
             binding.dismiss()
             AppUtil.restartApp()

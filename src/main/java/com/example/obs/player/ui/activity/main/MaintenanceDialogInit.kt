@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.main
 
+import android.content.DialogInterface
 import android.view.Gravity
 import android.view.View
 import com.drake.engine.base.FinishBroadcastActivity
@@ -29,9 +30,7 @@ internal class MaintenanceDialogInit(
      */
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         binding.dialog?.setCanceledOnTouchOutside(false)
-        binding.dialog?.setOnCancelListener {
-            FinishBroadcastActivity.c()
-        }
+        binding.dialog?.setOnCancelListener(MaintenanceDialogCancelListener())
 
         binding.title.languageString("app.maintain.notice")
         binding.message.apply {
@@ -44,7 +43,18 @@ internal class MaintenanceDialogInit(
         if (update) binding.negative.visibility = View.GONE
         binding.negative.languageString("common.refresh")
         binding.positive.languageString("app.contact.service")
-        binding.negative.setOnClickListener {
+        binding.negative.setOnClickListener(MaintenanceDialogClickListener(activity, binding))
+        binding.positive.setOnClickListener(MaintenanceStatusClickListener(activity, statusData))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onDialogCancel(dialog: DialogInterface?) {
+            FinishBroadcastActivity.c()
+        }
+
+        @JvmStatic
+        fun onConfirmClick(activity: SplashActivity, binding: DialogTipBinding, view: View?) {
             //用户点击刷新
             activity.scopeDialog {
                 // Refresh runs the request under a loading dialog. The tip dialog closes and
@@ -57,7 +67,8 @@ internal class MaintenanceDialogInit(
                 }
             }
         }
-        binding.positive.setOnClickListener {
+        @JvmStatic
+        fun onStatusClick(activity: SplashActivity, statusData: ServerStatusData, view: View?) {
             // The service page gets the service URL from the maintenance status data.
             activity.openActivity<WebViewActivity>(
                 "title" to languageString("UC.online.service"),

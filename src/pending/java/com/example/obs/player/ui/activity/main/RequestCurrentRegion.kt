@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend inline fun requestCurrentRegion(
     path: String?,
@@ -22,7 +22,7 @@ suspend inline fun requestCurrentRegion(
     val request = UrlRequest()
     request.setPath(path)
     request.method = Method.GET
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // Caller's block runs before the global interceptor, which may then override it.
     block?.invoke(request)

@@ -10,7 +10,7 @@ import com.example.obs.player.model.OnlineServiceData
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend inline fun requestOnlineService(
     path: String?,
@@ -23,7 +23,7 @@ suspend inline fun requestOnlineService(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // Caller's block runs before the global interceptor, which may then override it.
     block?.invoke(request)

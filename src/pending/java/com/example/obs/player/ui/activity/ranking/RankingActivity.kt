@@ -23,6 +23,16 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
  */
 class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_ranking) {
 
+    companion object {
+        /** 标题栏右侧说明图标 */
+        @JvmStatic
+        fun showExplainDialogOnClick(activity: RankingActivity, view: View) = activity.showExplainDialog()
+
+        /** 标题栏返回 */
+        @JvmStatic
+        fun onBackClick(activity: RankingActivity, view: View) = activity.finish()
+    }
+
     /**
      * Mutable because a fourth title is appended in initView when games are enabled; its order
      * must match the fragment list so each tab title lines up with its page.
@@ -37,12 +47,8 @@ class RankingActivity : BasicActivity<ActivityRankingBinding>(R.layout.activity_
         k3.b_2.k(this)
 
         k3.b_2.K(binding.toolbar)
-        binding.toolbar.rightIcoView.setOnClickListener { v ->
-            showExplainDialog()
-        }
-        binding.toolbar.setDefaultLeftIcoListener { v: View? ->
-            finish()
-        }
+        binding.toolbar.rightIcoView.setOnClickListener(RankingFirstClickListener(this))
+        binding.toolbar.setDefaultLeftIcoListener(RankingSecondClickListener(this))
 
         // Fragment index equals the "type" argument passed to each RankingFragment, so page
         // position and ranking type stay the same number.

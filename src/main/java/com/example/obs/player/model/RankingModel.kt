@@ -53,7 +53,7 @@ data class RankingModel(var ranking: Int = 0,
      fun nickName(): String {
          // The signed-in user's own row is matched by id and never shortened or replaced by the
          // placeholder.
-         return if (UserConfig.userData.id == id) {
+         return if (UserConfig.userData.id.toString() == id) {
              nickName
          } else {
              when {

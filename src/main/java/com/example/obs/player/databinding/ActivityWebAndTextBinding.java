@@ -78,6 +78,6 @@ public abstract class ActivityWebAndTextBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityWebAndTextBinding bind(@NonNull View view, @Nullable Object component) {
     // Fails if the view is not the root of an activity_web_and_text layout.
-    return ViewDataBinding.bind(component, view, R.layout.activity_web_and_text);
+    return (ActivityWebAndTextBinding) ViewDataBinding.bind(component, view, R.layout.activity_web_and_text);
   }
 }

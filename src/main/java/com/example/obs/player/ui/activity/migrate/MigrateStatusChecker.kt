@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope
  * Queries the migration status once: status 1 reports success and logs out, status 2 reports failure.
  * Either result stops the polling interval and dismisses the loading toast.
  */
-private suspend fun CoroutineScope.checkMigrateStatus(activity: PlatformMigrateActivity) {
+internal suspend fun CoroutineScope.checkMigrateStatus(activity: PlatformMigrateActivity) {
     val statusData: Map<String, Int>? = Post<Map<String, Int>>("/membership-service/migrate-data/checkMigrateStatus").await()
     // A null response or any status besides 1 or 2 matches no branch, so polling continues and the
     // loading toast stays up.
@@ -20,7 +20,7 @@ private suspend fun CoroutineScope.checkMigrateStatus(activity: PlatformMigrateA
             activity.cancelLoadToast()
             // Stops further status checks once a final result arrives.
             activity.interval?.cancel()
-            showToast(languageString("platform.migrate.success"))
+            languageString("platform.migrate.success").showToast()
             UserConfig.loginOut()
         }
         2 -> {

@@ -16,6 +16,6 @@ public final class FailTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showFailDialog$1.onCancelClick(binding, view);
+        FailDialogInit.onCancelClick(binding, view);
     }
 }

@@ -19,6 +19,6 @@ public final class MaintenanceStatusClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showMaintenanceDialog$1.onStatusClick(activity, status, view);
+        MaintenanceDialogInit.onStatusClick(activity, status, view);
     }
 }

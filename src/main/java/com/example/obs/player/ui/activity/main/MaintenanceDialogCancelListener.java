@@ -8,6 +8,6 @@ import android.content.DialogInterface;
 public final class MaintenanceDialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialog) {
-        SplashActivity$showMaintenanceDialog$1.onDialogCancel(dialog);
+        MaintenanceDialogInit.onDialogCancel(dialog);
     }
 }

@@ -9,6 +9,6 @@ import android.content.DialogInterface;
 public final class DisableDialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialog) {
-        SplashActivity$showDisableDialog$1.onDialogCancel(dialog);
+        DisableDialogConfigurator.DisableDialogCancelListener.INSTANCE.onCancel(dialog);
     }
 }

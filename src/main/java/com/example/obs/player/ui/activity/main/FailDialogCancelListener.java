@@ -8,6 +8,6 @@ import android.content.DialogInterface;
 public final class FailDialogCancelListener implements DialogInterface.OnCancelListener {
     @Override
     public final void onCancel(DialogInterface dialog) {
-        SplashActivity$showFailDialog$1.onDialogCancel(dialog);
+        FailDialogInit.onDialogCancel(dialog);
     }
 }

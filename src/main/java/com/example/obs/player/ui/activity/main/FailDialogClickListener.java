@@ -14,6 +14,6 @@ public final class FailDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$showFailDialog$1.onConfirmClick(activity, view);
+        FailDialogInit.onConfirmClick(activity, view);
     }
 }

@@ -9,8 +9,8 @@ import com.drake.net.request.setKType
 import com.example.obs.player.component.data.MigrateConfirmRsp
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 /** 发起一个POST请求 */
 internal suspend inline fun CoroutineScope.postMigratePlatform(
@@ -18,12 +18,12 @@ internal suspend inline fun CoroutineScope.postMigratePlatform(
     noinline block: (BodyRequest.() -> Unit)? = null
 ): MigrateConfirmRsp {
     // Checks the coroutine context before any request is built.
-    r2_2.z(this.coroutineContext)
+    this.coroutineContext.ensureActive()
     val request = BodyRequest().apply {
         setPath(path)
         method = Method.POST
         // Ties the request to the coroutine's group so it can be cancelled with it.
-        setGroup(this@postMigratePlatform.coroutineContext[p0_2.w0])
+        setGroup(this@postMigratePlatform.coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
     }

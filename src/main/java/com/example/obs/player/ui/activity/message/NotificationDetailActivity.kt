@@ -49,8 +49,8 @@ class NotificationDetailActivity :
                 if (type == 3) R.layout.item_notification_business_detail else R.layout.item_notification_event
             }
             onFastClick(R.id.itemBusiness) {
-                val text4 = findViewById<TextView>(R.id.text4)
-                val tvContent = findViewById<TextView>(R.id.tvContent)
+                val text4 = findView<TextView>(R.id.text4)
+                val tvContent = findView<TextView>(R.id.tvContent)
                 // Tapping swaps which of text4 and tvContent is visible, so exactly one stays
                 // shown.
                 if (text4.visibility == View.VISIBLE) {

@@ -8,6 +8,6 @@ import android.view.View;
 public final class DisableDialogClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        SplashActivity$showDisableDialog$1.onButtonClick(view);
+        DisableDialogConfigurator.DisableDialogClickListener.INSTANCE.onClick(view);
     }
 }

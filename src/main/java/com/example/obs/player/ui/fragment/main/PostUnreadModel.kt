@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.NotificationUnReadModel
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 internal suspend inline fun postUnreadModel(
@@ -23,7 +23,7 @@ internal suspend inline fun postUnreadModel(
     val builder = BodyRequest()
     builder.setPath(api)
     builder.method = Method.POST
-    builder.setGroup(currentCoroutineContext()[p0_2.w0])
+    builder.setGroup(currentCoroutineContext()[CoroutineExceptionHandler])
     builder.tag(tag)
     config?.invoke(builder)
     // The global interceptor runs after the caller's config, so its changes apply last.
@@ -38,7 +38,7 @@ internal suspend inline fun postUnreadModel(
     // A NetException passes through unchanged. Any other failure is wrapped in a ConvertException
     // that carries the response.
     return try {
-        converter.onConvert(NotificationUnReadModelTypeToken().type, response) as NotificationUnReadModel
+        converter.onConvert<NotificationUnReadModel>(NotificationUnReadModelTypeToken().type, response) as NotificationUnReadModel
     } catch (e: NetException) {
         throw e
     } catch (t: Throwable) {

@@ -19,6 +19,6 @@ public final class TipDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        SplashActivity$initData$1.onConfirmClick(binding, activity, view);
+        EmulatorTipConfigurator.onConfirmClick(binding, activity, view);
     }
 }

@@ -3,7 +3,6 @@ package com.example.obs.player.ui.activity.migrate
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.brv.BindingAdapter
 import com.example.obs.player.ui.activity.migrate.model.PlatformMigrateModel
-import kotlin.jvm.functions.Function3
 
 class PlatformMigrateCheckedChangeListener(private val setup: BindingAdapter) : Function3<Int, Boolean, Boolean, Unit> {
 
