@@ -23,306 +23,330 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 4;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 4;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 5;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 5;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 6;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 6;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 7;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 8;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 8;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 9;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 9;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 10;
+  private static final int LAYOUT_ACTIVITY_MAIN = 10;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 11;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 11;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 12;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 12;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 13;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 13;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 14;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 14;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 15;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 15;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 16;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 16;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_RANKING = 17;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 18;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 18;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 19;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 19;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 20;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 20;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 21;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 21;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 22;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 22;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 23;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 23;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 24;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 24;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 25;
+  private static final int LAYOUT_ACTIVITY_WALLET = 25;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 26;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 26;
 
-  private static final int LAYOUT_DIALOG_CARSH = 27;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 27;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 28;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 28;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 29;
+  private static final int LAYOUT_BET_RECORD_ITEM = 29;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 30;
+  private static final int LAYOUT_DIALOG_BACCARAT = 30;
 
-  private static final int LAYOUT_DIALOG_COMMON = 31;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 31;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 32;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 32;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 33;
+  private static final int LAYOUT_DIALOG_CARSH = 33;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 34;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 34;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 35;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 35;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 36;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 36;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 37;
+  private static final int LAYOUT_DIALOG_COMMON = 37;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 38;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 38;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 39;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 39;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 40;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 40;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 41;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 41;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 42;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 42;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 43;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 43;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 44;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 44;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 45;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 45;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 46;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 46;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 47;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 47;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 48;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 48;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 49;
+  private static final int LAYOUT_DIALOG_NOTICE = 49;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 50;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 50;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 51;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 51;
 
-  private static final int LAYOUT_DIALOG_TIP = 52;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 52;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 53;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 53;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 54;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 54;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 55;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 55;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 56;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 56;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 57;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 57;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 58;
+  private static final int LAYOUT_DIALOG_TIP = 58;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 59;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 59;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 60;
+  private static final int LAYOUT_DIALOG_UPDATE = 60;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 61;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 61;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 62;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 62;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 63;
+  private static final int LAYOUT_DIALOG_VERIFY = 63;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 64;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 64;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 65;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 65;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 66;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 66;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 67;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 67;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 68;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 68;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 69;
+  private static final int LAYOUT_FRAGMENT_HOME = 69;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 70;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 70;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 71;
+  private static final int LAYOUT_FRAGMENT_HOT = 71;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 72;
+  private static final int LAYOUT_FRAGMENT_LIVE = 72;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 73;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 73;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 74;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 74;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 75;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 75;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 76;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 76;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 77;
+  private static final int LAYOUT_FRAGMENT_PKG = 77;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 78;
+  private static final int LAYOUT_FRAGMENT_RANKING = 78;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 79;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 79;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 80;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 80;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 81;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 81;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 82;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 82;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 83;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 83;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 84;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 84;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 85;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 85;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 86;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 86;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 87;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 87;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 88;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 88;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 89;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 89;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 90;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 90;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 91;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 91;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 92;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 92;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 93;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 93;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 94;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 94;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 95;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 95;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 96;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 96;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 97;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 97;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 98;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 98;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 99;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 99;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 100;
+  private static final int LAYOUT_ITEM_INVITECODE = 100;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 101;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 101;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 102;
+  private static final int LAYOUT_ITEM_MESSAGE = 102;
 
-  private static final int LAYOUT_ITEM_RANKING = 103;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 103;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 104;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 104;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 105;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 105;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 106;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 106;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 107;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 107;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 108;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 108;
 
-  private static final int LAYOUT_ITEM_SHARE = 109;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 109;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 110;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 110;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 111;
+  private static final int LAYOUT_ITEM_RANKING = 111;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 112;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 112;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 113;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 113;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 114;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 114;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 115;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 115;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 116;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 116;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 117;
+  private static final int LAYOUT_ITEM_SHARE = 117;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 118;
+  private static final int LAYOUT_ITEM_USER_SETTING = 118;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 119;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 119;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 120;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 120;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 121;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 121;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 122;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 122;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 123;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 123;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 124;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 124;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 125;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 125;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 126;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 126;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 127;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 127;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 128;
+  private static final int LAYOUT_LIST_ITEM_SALES = 128;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 129;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 129;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 130;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 130;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 131;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 131;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 132;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 132;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 133;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 133;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 134;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 134;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 135;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 135;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 136;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 136;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 137;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 137;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 138;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 138;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 139;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 139;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 140;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 140;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 141;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 141;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 142;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 143;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 144;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 145;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 146;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 147;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 148;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 149;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 150;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(150);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
@@ -371,10 +395,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_phone_or_mail, LAYOUT_FRAGMENT_PHONE_OR_MAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -418,6 +444,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_silver_detail, LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_withdrawal, LAYOUT_LAYOUT_EMPTY_WITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_hot_region_page, LAYOUT_LAYOUT_HOT_REGION_PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_live_room, LAYOUT_LAYOUT_LIVE_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
@@ -472,6 +499,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
+          if ("layout/activity_currency_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
+          if ("layout/activity_find_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_find_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIRST_PRICING_METHOD: {
           if ("layout/activity_first_pricing_method_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
@@ -501,6 +540,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
+          if ("layout/activity_new_set_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_NOTIFICATION: {
           if ("layout/activity_notification_0".equals(tag)) {
@@ -538,6 +583,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
+          if ("layout/activity_recharge_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_SEARCH_GAME: {
           if ("layout/activity_search_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
@@ -574,11 +625,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_WALLET: {
+          if ("layout/activity_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_WEB_AND_TEXT: {
           if ("layout/activity_web_and_text_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityWebAndTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_and_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
+          if ("layout/activity_withdrawal_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
         }
         case  LAYOUT_BET_RECORD_FRAGMENT: {
           if ("layout/bet_record_fragment_0".equals(tag)) {
@@ -868,6 +931,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PHONE_OR_MAIL: {
+          if ("layout/fragment_phone_or_mail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentPhoneOrMailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phone_or_mail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_PKG: {
           if ("layout/fragment_pkg_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentPkgBindingImpl(component, view);
@@ -891,6 +960,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_toylist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_USER_CENTER: {
+          if ("layout/fragment_user_center_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentUserCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_USER_FOCUS: {
           if ("layout/fragment_user_focus_0".equals(tag)) {
@@ -1150,6 +1225,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for layout_hot_region_page is invalid. Received: " + tag);
         }
+        case  LAYOUT_LAYOUT_LIVE_ROOM: {
+          if ("layout/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingImpl(component, view);
+          }
+          if ("layout-xhdpi/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingXhdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
+        }
         case  LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1: {
           if ("layout/layout_setting_item_view_1_0".equals(tag)) {
             return new com.example.obs.player.databinding.LayoutSettingItemView1BindingImpl(component, view);
@@ -1403,30 +1487,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(151);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
+      sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
+      sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
@@ -1475,10 +1565,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
       sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
+      sKeys.put("layout/fragment_phone_or_mail_0", com.example.obs.player.R.layout.fragment_phone_or_mail);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
+      sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
@@ -1522,6 +1614,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_silver_detail_0", com.example.obs.player.R.layout.layout_empty_silver_detail);
       sKeys.put("layout/layout_empty_withdrawal_0", com.example.obs.player.R.layout.layout_empty_withdrawal);
       sKeys.put("layout/layout_hot_region_page_0", com.example.obs.player.R.layout.layout_hot_region_page);
+      sKeys.put("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
+      sKeys.put("layout-xhdpi/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
