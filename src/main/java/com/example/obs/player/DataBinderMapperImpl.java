@@ -23,276 +23,287 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 4;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 4;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 5;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 5;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 6;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 6;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 7;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 8;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 8;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 9;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 9;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 10;
+  private static final int LAYOUT_ACTIVITY_MAIN = 10;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 11;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 11;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 12;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 12;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 13;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 13;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 14;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 14;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 15;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 15;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 16;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 16;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 17;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 18;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 18;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 19;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 19;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 20;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 20;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 21;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 21;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 22;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 22;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 23;
+  private static final int LAYOUT_ACTIVITY_WALLET = 23;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 24;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 24;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 25;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 25;
 
-  private static final int LAYOUT_DIALOG_CARSH = 26;
+  private static final int LAYOUT_BET_RECORD_ITEM = 26;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 27;
+  private static final int LAYOUT_DIALOG_BACCARAT = 27;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 28;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 28;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 29;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 29;
 
-  private static final int LAYOUT_DIALOG_COMMON = 30;
+  private static final int LAYOUT_DIALOG_CARSH = 30;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 31;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 31;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 32;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 32;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 33;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 33;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 34;
+  private static final int LAYOUT_DIALOG_COMMON = 34;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 35;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 35;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 36;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 36;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 37;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 37;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 38;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 38;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 39;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 39;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 40;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 40;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 41;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 41;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 42;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 42;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 43;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 43;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 44;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 44;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 45;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 45;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 46;
+  private static final int LAYOUT_DIALOG_NOTICE = 46;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 47;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 47;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 48;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 48;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 49;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 49;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 50;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 50;
 
-  private static final int LAYOUT_DIALOG_TIP = 51;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 51;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 52;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 52;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 53;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 53;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 54;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 54;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 55;
+  private static final int LAYOUT_DIALOG_TIP = 55;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 56;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 56;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 57;
+  private static final int LAYOUT_DIALOG_UPDATE = 57;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 58;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 58;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 59;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 59;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 60;
+  private static final int LAYOUT_DIALOG_VERIFY = 60;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 61;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 61;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 62;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 62;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 63;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 63;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 64;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 64;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 65;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 65;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 66;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 66;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 67;
+  private static final int LAYOUT_FRAGMENT_HOT = 67;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 68;
+  private static final int LAYOUT_FRAGMENT_LIVE = 68;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 69;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 69;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 70;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 70;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 71;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 71;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 72;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 72;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 73;
+  private static final int LAYOUT_FRAGMENT_PKG = 73;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 74;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 74;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 75;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 75;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 76;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 76;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 77;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 77;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 78;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 78;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 79;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 79;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 80;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 80;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 81;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 81;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 82;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 82;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 83;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 83;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 84;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 84;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 85;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 85;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 86;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 86;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 87;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 87;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 88;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 88;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 89;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 89;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 90;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 90;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 91;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 91;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 92;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 92;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 93;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 93;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 94;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 94;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 95;
+  private static final int LAYOUT_ITEM_INVITECODE = 95;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 96;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 96;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 97;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 97;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 98;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 98;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 99;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 99;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 100;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 100;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 101;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 101;
 
-  private static final int LAYOUT_ITEM_SHARE = 102;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 102;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 103;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 103;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 104;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 104;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 105;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 105;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 106;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 106;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 107;
+  private static final int LAYOUT_ITEM_SHARE = 107;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 108;
+  private static final int LAYOUT_ITEM_USER_SETTING = 108;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 109;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 109;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 110;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 110;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 111;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 111;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 112;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 112;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 113;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 113;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 114;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 114;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 115;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 115;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 116;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 116;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 117;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 117;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 118;
+  private static final int LAYOUT_LIST_ITEM_SALES = 118;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 119;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 119;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 120;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 120;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 121;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 121;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 122;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 122;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 123;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 123;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 124;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 124;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 125;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 125;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 126;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 126;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 127;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 127;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 128;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 128;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 129;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 129;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 130;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 130;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 131;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 131;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 132;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 132;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 133;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 133;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 134;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 134;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 135;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 135;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(135);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 136;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 137;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 138;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 139;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 140;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(140);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
@@ -303,6 +314,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
@@ -310,6 +322,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
@@ -361,6 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -454,6 +469,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
+          if ("layout/activity_currency_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
@@ -514,6 +535,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
+          if ("layout/activity_recharge_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_SEARCH_GAME: {
           if ("layout/activity_search_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
@@ -555,6 +582,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WALLET: {
+          if ("layout/activity_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
+          if ("layout/activity_withdrawal_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
         }
         case  LAYOUT_BET_RECORD_FRAGMENT: {
           if ("layout/bet_record_fragment_0".equals(tag)) {
@@ -861,6 +900,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_toylist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_USER_CENTER: {
+          if ("layout/fragment_user_center_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentUserCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_USER_FOCUS: {
           if ("layout/fragment_user_focus_0".equals(tag)) {
@@ -1352,12 +1397,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(136);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
@@ -1368,6 +1414,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
@@ -1375,6 +1422,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
+      sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
@@ -1426,6 +1475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
+      sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
