@@ -4,6 +4,7 @@ import com.example.obs.player.R
 import com.example.obs.player.adapter.AuthorizationNavigatorAdapter
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityFindPasswordBinding
+import com.example.obs.player.model.LanguageConstants
 import com.example.obs.player.model.RegisterModel
 import com.example.obs.player.ui.fragment.login.PhoneOrMailFragment
 import com.example.obs.player.utils.languageString
@@ -17,8 +18,8 @@ import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigat
 class FindPasswordActivity : BasicActivity<ActivityFindPasswordBinding>(R.layout.activity_find_password) {
 
     private val titles: List<String> = listOf(
-        languageString("recover.type.phone"),
-        languageString("recover.type.email"),
+        languageString(LanguageConstants.RECOVER_TYPE_PHONE),
+        languageString(LanguageConstants.RECOVER_TYPE_EMAIL),
     )
     private val fragments = listOf(
         PhoneOrMailFragment.getInstance(RegisterModel.REF_PHONE_RESET),
