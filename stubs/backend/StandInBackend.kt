@@ -352,7 +352,8 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private val lottery = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail") || path.startsWith("/order-service/lottery/") ||
-            path.startsWith("/issue-service/") || path.startsWith("/order-service/order/") || path.startsWith("/game-service/game/")
+            path.startsWith("/issue-service/") || path.startsWith("/order-service/order/") || path.startsWith("/game-service/game/") ||
+            path == "/order-service/game/gameCenter/checkLottery"
 
         fun reply(call: Call): String {
             val p = call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
@@ -383,12 +384,26 @@ class StandInBackend(private val merchantId: Int = 505) {
                         "payMoney" to o.amount, "status" to (if (issueOf(clock()) > issueOf(o.time)) 1 else 0), "winNumber" to (if (issueOf(clock()) > issueOf(o.time)) drawOf(o.gameId, issueOf(o.time)) else ""),
                         "betTime" to o.time) }, "total" to mine.size))
                 }
-                call.path == "/game-service/game/game-center-one/get" -> ok(listOf(mapOf("id" to "1", "name" to "Lottery", "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
-                    mapOf("gameId" to it.key, "gameName" to it.value, "platformId" to 0, "isQuickLottery" to true) })))
-                call.path == "/game-service/game/check-lottery" -> if (gameId in lotteryGames) ok("ok") else fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                // the game tab's lists are version-cached (HttpFlags.VERSION_CACHE): a version and the file's address, the file under /files
+                call.path == "/game-service/game/game-center-one/get" -> versioned("/game-center/menus", listOf(mapOf("id" to 1, "name" to "Lottery", "isHot" to true, "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
+                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true) })))
+                // the game tab's child lists: a platform's games (the stand-in serves lottery games only, platform 0)
+                call.path == "/game-service/game/game-child-center/get" -> versioned("/game-center/child/${p["platformId"]}", if (p["platformId"] == "0" || p["platformId"] == "1") lotteryGames.entries.sortedBy { it.key }.map {
+                    mapOf("gameId" to it.key, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m") } else emptyList())
+                call.path == "/game-service/game/check-lottery" || call.path == "/order-service/game/gameCenter/checkLottery" ->
+                    if (gameId in lotteryGames) ok("ok") else fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                 else -> fail(404, "S404", "api.not.found", "No such api: ${call.path}")
             }
         }
+
+        private fun versioned(key: String, content: Any): String {
+            val json = gson.toJson(content)
+            versionedFiles[key] = json.hashCode().toLong() to json
+            return ok(mapOf("bjjbf" to json.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files" + key + ".json", merchantId.toString())))
+        }
+
+        /** A game's name under each language code the app may ask for. */
+        private fun lotteryNames(name: String) = listOf("en", "zh", "th", "vi", "in", "hi", "pt", "es", "ko", "ja", "id", "ms").associateWith { name }
 
         private fun gameDetail(gameId: String, name: String): Map<String, Any?> {
             val digits = (0..9).map { d -> mapOf("betTypeId" to "$gameId-d$d", "betTypeName" to "$d", "betTypeContent" to "$d", "dynamicOdds" to "9.8", "sort" to d) }

@@ -125,159 +125,161 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_ACTIVITIES = 54;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 55;
+  private static final int LAYOUT_FRAGMENT_GAME = 55;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 56;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 56;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 57;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 57;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 58;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 58;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 59;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 59;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 60;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 60;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 61;
+  private static final int LAYOUT_FRAGMENT_HOT = 61;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 62;
+  private static final int LAYOUT_FRAGMENT_LIVE = 62;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 63;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 63;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 64;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 64;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 65;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 65;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 66;
+  private static final int LAYOUT_FRAGMENT_PKG = 66;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 67;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 67;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 68;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 68;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 69;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 69;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 70;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 70;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 71;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 71;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 72;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 72;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 73;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 73;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 74;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 74;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 75;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 75;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 76;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 76;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 77;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 77;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 78;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 78;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 79;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 79;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 80;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 80;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 81;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 81;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 82;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 82;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 83;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 83;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 84;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 84;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 85;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 85;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 86;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 86;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 87;
+  private static final int LAYOUT_ITEM_INVITECODE = 87;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 88;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 88;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 89;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 89;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 90;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 90;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 91;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 91;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 92;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 92;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 93;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 93;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 94;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 94;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 95;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 95;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 96;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 96;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 97;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 97;
 
-  private static final int LAYOUT_ITEM_SHARE = 98;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 98;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 99;
+  private static final int LAYOUT_ITEM_SHARE = 99;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 100;
+  private static final int LAYOUT_ITEM_USER_SETTING = 100;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 101;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 101;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 102;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 102;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 103;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 103;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 104;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 104;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 105;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 105;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 106;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 106;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 107;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 107;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 108;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 108;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 109;
+  private static final int LAYOUT_LIST_ITEM_SALES = 109;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 110;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 110;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 111;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 111;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 112;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 112;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 113;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 113;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 114;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 114;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 115;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 115;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 116;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 116;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 117;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 117;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 118;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 118;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 119;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 119;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 120;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 120;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 121;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 121;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 122;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 122;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 123;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 123;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 124;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 124;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 125;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 125;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 126;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 126;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 127;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 127;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 128;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 128;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 129;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 129;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 130;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 130;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(130);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 131;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -334,6 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game, LAYOUT_FRAGMENT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
@@ -744,6 +747,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_GAME_HISTORY: {
           if ("layout/fragment_game_history_0".equals(tag)) {
@@ -1304,7 +1313,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(130);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1361,6 +1370,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
       sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
+      sKeys.put("layout/fragment_game_0", com.example.obs.player.R.layout.fragment_game);
       sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);

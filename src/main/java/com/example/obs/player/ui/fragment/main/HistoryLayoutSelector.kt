@@ -5,7 +5,7 @@ import com.example.obs.player.component.database.entity.GameHistoryEntity
 
 // 历史记录布局选择器
 // 根据 areaType 选择 l 或 m 布局
-private object HistoryLayoutSelector : (GameHistoryEntity, Int) -> Int {
+internal object HistoryLayoutSelector : (GameHistoryEntity, Int) -> Int {
     /**
      * Any areaType other than exactly "l", including null or empty, falls back to the m layout;
      * the Int argument is ignored.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.async
 internal class GameNotSupportedWork(private val errorMessage: String?, private val fragment: GameFragment, private val gameId: String)  {
     suspend fun run(scope: CoroutineScope) {
         // Shows the server message when present, else the localized "not supported" text.
-        c_2.m(errorMessage ?: LanguageConstants.language("game.not.supported"), null, 2, null)
+        c_2.m(errorMessage ?: LanguageConstants.INSTANCE.language("game.not.supported"))
         val gameNotSupportedFilter = GameNotSupportedFilter(gameId)
         // Removes the entry from the in-memory list first so the UI drops it without waiting on
         // the database.

@@ -9,7 +9,7 @@ import kotlinx.coroutines.awaitAll
 /**
  * Clears cached lists for this region first, so every menu is reloaded from scratch.
  */
-private suspend fun CoroutineScope.fetchAllContentAsyncBody(
+internal suspend fun CoroutineScope.fetchAllContentAsyncBody(
         fragobj: GameFragment,
         regionAbbr: String,
         data: List<GameMenuModel>

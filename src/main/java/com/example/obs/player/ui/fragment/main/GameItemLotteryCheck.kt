@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.fragment.main
 
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.constant.getUserDatabase
+import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.jumpInternalGame
 import kotlin.concurrent.thread
@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // 游戏项点击处理 - 登录状态下在后台线程保存游戏历史记录
 // 然后在 activity 存在时跳转到内部游戏页面
-private class GameItemLotteryCheck(
+internal class GameItemLotteryCheck(
     private val fragment: GameFragment,
     private val model: Ref.ObjectRef<GameListModel>
 ) : Function1<CoroutineScope, Unit> {
@@ -19,7 +19,7 @@ private class GameItemLotteryCheck(
             // The insert runs on a plain thread so the database write stays off the caller's
             // thread; nothing waits for it.
             thread {
-                getUserDatabase().gameHistoryDao().insert(model.element, fragment.categoryId)
+                userDatabase.gameHistoryDao().insert(model.element, fragment.categoryId)
             }
         }
         // The jump is not gated on login or on the insert finishing, and is skipped when the

@@ -12,7 +12,7 @@ import java.lang.reflect.Type
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 private suspend inline fun CoroutineScope.postGameMenus(url: String, tag: Any?, noinline setup: (BodyRequest.() -> Unit)? = null): List<GameMenuModel> {
     // Stops before building the request if the scope is already cancelled.
@@ -20,7 +20,7 @@ private suspend inline fun CoroutineScope.postGameMenus(url: String, tag: Any?, 
     val request = BodyRequest()
     request.setPath(url)
     request.method = Method.POST
-    request.setGroup(this.coroutineContext[p0_2.w0])
+    request.setGroup(this.coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     setup?.invoke(request)
     // The global interceptor runs after setup, so it sees the caller's parameters.

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.main
 
+import com.example.obs.player.ui.fragment.main.GameCacheHolder.Companion.putShareCache
 import com.drake.net.Post
 import com.example.obs.player.component.net.HttpFlags
 import com.example.obs.player.model.GameListModel
@@ -7,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 
 // 加载游戏子内容列表，请求成功时写入共享缓存，最后返回缓存中的列表
 // gameType 小于 0 时不请求，直接读缓存
-private suspend fun CoroutineScope.loadGameChildContent(
+internal suspend fun CoroutineScope.loadGameChildContent(
     gameType: Int,
     regionAbbr: String,
     modelId: Long,
@@ -29,8 +30,7 @@ private suspend fun CoroutineScope.loadGameChildContent(
                 )
             )
         }.await()?.let { list ->
-            GameCacheHolder.putShareCache(
-                GameCacheHolder.GAME_CENTER,
+            GameCacheHolder.GAME_CENTER.putShareCache(
                 GameCacheHolder.HOME,
                 regionAbbr,
                 modelId,
@@ -43,5 +43,5 @@ private suspend fun CoroutineScope.loadGameChildContent(
     return (GameCacheHolder.GAME_CENTER.getGameCache(
         regionAbbr,
         modelId
-    ) ?: mutableListOf())
+    )?.toMutableList() ?: mutableListOf())
 }

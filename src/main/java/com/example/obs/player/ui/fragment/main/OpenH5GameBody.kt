@@ -23,7 +23,7 @@ suspend fun GameFragment.openH5GameBody(
             // successful() is never called for it.
             val loginGameData: LoginGameData = Post<LoginGameData>(
                 "/game-service/game/login-game",
-                block = openH5GameResponse(platformId, gameId)
+                block = OpenH5GameRequestBuilder(platformId, gameId)
             ).await()
             // Runs once the login call returns, before the branch is chosen. It runs even when a
             // dialog is shown instead of the game.
@@ -34,7 +34,7 @@ suspend fun GameFragment.openH5GameBody(
                 showRechargeDialog(loginGameData.loginUrl, gameName, platformId, gameId)
                 return@coroutineScope
             } else if (loginGameData.isInsufficientBalance) {
-                tipDialog(InsufficientBalanceTip(loginGameData, this@openH5GameBody, gameName, platformId, gameId))
+                tipDialog(OpenH5GameTipDialogSetup(loginGameData, this@openH5GameBody, gameName, platformId, gameId))
                 return@coroutineScope
             }
             openActivity<X5WebH5GameActivity>("url" to loginGameData.loginUrl, "platformId" to platformId, "kindId" to gameId)

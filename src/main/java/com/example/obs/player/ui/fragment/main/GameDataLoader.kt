@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.fragment.main
 
+import com.example.obs.player.ui.fragment.main.GameCacheHolder.Companion.putShareCache
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.brv.utils.bindingAdapter
@@ -34,7 +35,7 @@ suspend fun CoroutineScope.loadGameData(
     }
     val httpFlags = HttpFlags.VERSION_CACHE
     fragment.menuList = Post<List<GameMenuModel>>(
-        "/game-service/game/game-center-one/get", httpFlags, GameCenterCallback(fragment)
+        "/game-service/game/game-center-one/get", httpFlags, RegionPostBody(fragment)
     ).await().toMutableList()
 
     // Clears this region's cached entries before refilling, so menus from an earlier load that are
@@ -42,8 +43,8 @@ suspend fun CoroutineScope.loadGameData(
     GameCacheHolder.GAME_CENTER.clearCache(fragment.regionAbbr)
 
     fragment.menuList.forEach {
-        GameCacheHolder.putShareCache(
-            GameCacheHolder.GAME_CENTER, GameCacheHolder.HOME, fragment.regionAbbr, it.id,
+        GameCacheHolder.GAME_CENTER.putShareCache(
+            GameCacheHolder.HOME, fragment.regionAbbr, it.id,
             it.twoMenus.toMutableList()
         )
     }

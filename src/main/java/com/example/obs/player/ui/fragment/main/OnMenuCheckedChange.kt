@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.main
 import com.drake.brv.BindingAdapter
 import com.example.obs.player.model.GameMenuModel
 
-private fun GameFragment.onMenuCheckedChange(
+internal fun GameFragment.onMenuCheckedChange(
     bindingAdapter: BindingAdapter,
     position: Int,
     checked: Boolean,

@@ -5,7 +5,7 @@ import com.example.obs.player.component.database.entity.GameHistoryEntity
 
 // 历史记录项点击处理器
 // 把点击的历史记录项交给 fragment 处理
-private class GameHistoryItemClickListener(private val fragment: GameFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
+internal class GameHistoryItemClickListener(private val fragment: GameFragment) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     /**
      * Only the history model is forwarded; the view id argument is dropped, so every clicked view
      * in the item behaves the same.

@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.fragment.main
 
-import com.example.obs.player.constant.getUserDatabase
+import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.model.GameListModel
 
 /**
@@ -8,6 +8,6 @@ import com.example.obs.player.model.GameListModel
  */
 internal class GameHistoryInsertAction(private val model: GameListModel,private val fragment: GameFragment) {
     suspend fun run(){
-        getUserDatabase().gameHistoryDao().insert(model, fragment.categoryId)
+        userDatabase.gameHistoryDao().insert(model, fragment.categoryId)
     }
 }

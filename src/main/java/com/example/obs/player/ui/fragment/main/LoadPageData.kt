@@ -9,10 +9,10 @@ import com.example.obs.player.constant.userDatabase
  * Picks the page source from the selected tab: game list when index is 0 or not hot, login-only
  * history at index 1, else empty.
  */
-private suspend fun GameFragment.loadPageData(layout: PageRefreshLayout) {
-    if (checkedIndex.d() == 0 || !isHotCategory.d()) {
+internal suspend fun GameFragment.loadPageData(layout: PageRefreshLayout) {
+    if (checkedIndex.get() == 0 || !isHotCategory.get()) {
         val gameListModel =
-            (childPageState.d() as GameFragment.ChildPageState?)?.gameListModel
+            (childPageState.get() as GameFragment.ChildPageState?)?.gameListModel
 
         // A null gameListModel falls back to categoryId and game type -1.
         val data = loadGameContent(
@@ -23,7 +23,7 @@ private suspend fun GameFragment.loadPageData(layout: PageRefreshLayout) {
 
         layout.addData(data)
 
-    } else if (checkedIndex.d() == 1 && UserConfig.isLogin() && isHotCategory.d()) {
+    } else if (checkedIndex.get() == 1 && UserConfig.isLogin() && isHotCategory.get()) {
         val gameHistoryEntity = userDatabase.gameHistoryDao().queryAwait()
 
         // Copies the queried history rows into a new list typed as GameHistoryEntity.

@@ -11,7 +11,7 @@ import com.example.obs.player.model.LoginGameData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Blocking POST whose body is converted to LoginGameData. OkHttp's execute() runs on the calling
@@ -28,7 +28,7 @@ suspend fun CoroutineScope.postLoginGame(
     val request = BodyRequest().apply {
         this.path = path
         method = Method.POST
-        group = mScope.coroutineContext[p0_2.w0]
+        group = mScope.coroutineContext[CoroutineExceptionHandler]
         tag(tag)
         block?.invoke(this)
         // The global interceptor runs after block, so it sees the caller's settings.
@@ -40,7 +40,7 @@ suspend fun CoroutineScope.postLoginGame(
     val response = request.okHttpClient.newCall(request1).execute()
     val converter = request.converter
     try {
-        return converter.onConvert(object : TypeToken<LoginGameData>() {}
+        return converter.onConvert<Any>(object : TypeToken<LoginGameData>() {}
             .type, response) as LoginGameData
     } catch (e: NetException) {
         throw e

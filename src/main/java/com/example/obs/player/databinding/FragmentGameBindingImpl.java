@@ -245,7 +245,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
 
                 if (isHotCategory != null) {
                     // read v.isHotCategory.d
-                    isHotCategoryD0 = isHotCategory.d();
+                    isHotCategoryD0 = isHotCategory.get();
                 }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -260,7 +260,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
                     // inverted flag is then true.
                     if (vChildPageState != null) {
                         // read v.childPageState.d()
-                        vChildPageStateGetValue = vChildPageState.d();
+                        vChildPageStateGetValue = vChildPageState.get();
                     }
 
 
@@ -285,7 +285,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
 
                 if (vRegionFlag != null) {
                     // read v.regionFlag.f()
-                    regionFlagD = vRegionFlag.f();
+                    regionFlagD = vRegionFlag.getValue();
                 }
             }
             if ((dirtyFlags & 0x38L) != 0) {
@@ -298,7 +298,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
 
                     if (vCheckedIndex != null) {
                         // read v.checkedIndex.d()
-                        vCheckedIndexD10 = vCheckedIndex.d();
+                        vCheckedIndexD10 = vCheckedIndex.get();
                     }
 
                     // read (v.checkedIndex.d()) == (0)
@@ -312,7 +312,7 @@ public class FragmentGameBindingImpl extends FragmentGameBinding {
         if ((dirtyFlags & 0x32L) != 0) {
 
             c_2.L(this.actionbar, vChildPageStateIsChildPageVChildPageStateGetValueInvVChildPageStateGetValueChildPageVChildPageStateGetValueTitle);
-            TextViewBindingAdapter.A(this.gameChildTitle, vChildPageStateGetValueTitle);
+            TextViewBindingAdapter.setText(this.gameChildTitle, vChildPageStateGetValueTitle);
             c_2.L(this.mboundView6, vChildPageStateIsChildPage);
             c_2.L(this.rvMenu, vChildPageStateIsChildPageVChildPageStateGetValueInvVChildPageStateGetValueChildPageVChildPageStateGetValueTitle);
             // searchView receives a second call from the 0x30 block below. That call takes v, not

@@ -27,7 +27,7 @@ internal class GameItemClickWork(private val modelClicked: GameListModel, privat
             if (0L == model.platformId) {
                 fragment.checkLottery(
                     model.gameId,
-                    GameItemLotteryCallback(fragment, model),
+                    GameItemLotteryCheck(fragment, kotlin.jvm.internal.Ref.ObjectRef<GameListModel>().also { it.element = model }),
                     GameNotSupportCallback(
                         fragment,
                         model

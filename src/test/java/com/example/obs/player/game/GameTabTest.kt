@@ -1,0 +1,61 @@
+package com.example.obs.player.game
+
+import android.view.View
+import com.drake.brv.utils.bindingAdapter
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.GameListModel
+import com.example.obs.player.model.GameMenuModel
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.main.GameFragment
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** From the app's start, the Game tab lists the server's game menus and their games; a lottery game, once the server confirms it, opens the lottery screen. */
+@RunWith(RobolectricTestRunner::class)
+class GameTabTest {
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.stop()
+
+    @Test
+    fun gameTabListsTheLotteriesAndOpensOne() {
+        initNet(screens.app)
+        screens.startBackend()
+        screens.backend.addUser("carol", "secret", balance = 50.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "carol"); param("password", "secret") }.await() } })
+
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomGame.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+
+        // the menu the server lists, checked; its two lottery games side by side in one row
+        assertTrue(screens.idleUntil { tab.binding.rvGame.bindingAdapter.models?.isNotEmpty() == true })
+        assertEquals(listOf("Lottery"), tab.binding.rvMenu.bindingAdapter.models!!.map { (it as GameMenuModel).name })
+        val row = tab.binding.rvGame.bindingAdapter.models!!.single() as GameListModel
+        assertEquals("1" to "2", row.gameId to row.secondSpan?.gameId)
+
+        // the second game of the row: the server checks it, then its lottery screen opens
+        assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
+        val game = screens.reach(GameMainActivity::class.java)
+        assertNotNull(game)
+        assertEquals("2", game!!.intent.getStringExtra("gameId"))
+        assertTrue("/order-service/game/gameCenter/checkLottery" in screens.backend.calls)
+    }
+}
