@@ -23,282 +23,341 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 4;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 4;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 5;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 5;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 6;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 6;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 7;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 8;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 8;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 9;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 9;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 10;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 10;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 11;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 11;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 12;
+  private static final int LAYOUT_ACTIVITY_MAIN = 12;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 13;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 14;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 14;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 15;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 15;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 16;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 16;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 17;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 17;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 18;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 18;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 19;
+  private static final int LAYOUT_ACTIVITY_RANKING = 19;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 20;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 20;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 21;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 21;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 22;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 22;
 
-  private static final int LAYOUT_DIALOG_CARSH = 23;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 23;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 24;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 24;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 25;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 25;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 26;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 26;
 
-  private static final int LAYOUT_DIALOG_COMMON = 27;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 27;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 28;
+  private static final int LAYOUT_ACTIVITY_WALLET = 28;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 29;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 29;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 30;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 30;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 31;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 31;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 32;
+  private static final int LAYOUT_BET_RECORD_ITEM = 32;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 33;
+  private static final int LAYOUT_DIALOG_BACCARAT = 33;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 34;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 34;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 35;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 35;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 36;
+  private static final int LAYOUT_DIALOG_CARSH = 36;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 37;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 37;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 38;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 38;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 39;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 39;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 40;
+  private static final int LAYOUT_DIALOG_COMMON = 40;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 41;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 41;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 42;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 42;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 43;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 43;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 44;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 44;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 45;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 45;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 46;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 46;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 47;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 47;
 
-  private static final int LAYOUT_DIALOG_TIP = 48;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 48;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 49;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 49;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 50;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 50;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 51;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 51;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 52;
+  private static final int LAYOUT_DIALOG_NOTICE = 52;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 53;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 53;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 54;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 54;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 55;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 55;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 56;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 56;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 57;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 57;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 58;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 58;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 59;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 59;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 60;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 60;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 61;
+  private static final int LAYOUT_DIALOG_TIP = 61;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 62;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 62;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 63;
+  private static final int LAYOUT_DIALOG_UPDATE = 63;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 64;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 64;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 65;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 65;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 66;
+  private static final int LAYOUT_DIALOG_VERIFY = 66;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 67;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 67;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 68;
+  private static final int LAYOUT_FRAGMENT_GAME = 68;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 69;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 69;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 70;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 70;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 71;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 71;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 72;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 72;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 73;
+  private static final int LAYOUT_FRAGMENT_HOME = 73;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 74;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 74;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 75;
+  private static final int LAYOUT_FRAGMENT_HOT = 75;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 76;
+  private static final int LAYOUT_FRAGMENT_LIVE = 76;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 77;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 77;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 78;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 78;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 79;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 79;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 80;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 80;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 81;
+  private static final int LAYOUT_FRAGMENT_PKG = 81;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 82;
+  private static final int LAYOUT_FRAGMENT_RANKING = 82;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 83;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 83;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 84;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 84;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 85;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 85;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 86;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 86;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 87;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 87;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 88;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 88;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 89;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 89;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 90;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 90;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 91;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 91;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 92;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 92;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 93;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 93;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 94;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 94;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 95;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 95;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 96;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 96;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 97;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 97;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 98;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 98;
 
-  private static final int LAYOUT_ITEM_SHARE = 99;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 99;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 100;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 100;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 101;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 101;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 102;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 102;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 103;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 103;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 104;
+  private static final int LAYOUT_ITEM_INVITECODE = 104;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 105;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 105;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 106;
+  private static final int LAYOUT_ITEM_MESSAGE = 106;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 107;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 107;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 108;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 108;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 109;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 109;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 110;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 110;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 111;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 111;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 112;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 112;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 113;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 113;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 114;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 114;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 115;
+  private static final int LAYOUT_ITEM_RANKING = 115;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 116;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 116;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 117;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 117;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 118;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 118;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 119;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 119;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 120;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 120;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 121;
+  private static final int LAYOUT_ITEM_SHARE = 121;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 122;
+  private static final int LAYOUT_ITEM_USER_SETTING = 122;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 123;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 123;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 124;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 124;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 125;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 125;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 126;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 126;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 127;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 127;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 128;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 128;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 129;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 129;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 130;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 130;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 131;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 131;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(131);
+  private static final int LAYOUT_LIST_ITEM_SALES = 132;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 133;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 134;
+
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 135;
+
+  private static final int LAYOUT_OWG_GROUP_ITEM = 136;
+
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 137;
+
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 138;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 139;
+
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 140;
+
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 141;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 142;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 143;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 144;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 145;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 146;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 147;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 148;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 149;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 150;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 151;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 152;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 153;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 154;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(154);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
@@ -341,15 +400,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_h5game_dialog, LAYOUT_FRAGMENT_H5GAME_DIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home_webview, LAYOUT_FRAGMENT_HOME_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_hot, LAYOUT_FRAGMENT_HOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live, LAYOUT_FRAGMENT_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_hot_region, LAYOUT_FRAGMENT_LIVE_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live_list, LAYOUT_FRAGMENT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_phone_or_mail, LAYOUT_FRAGMENT_PHONE_OR_MAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -370,11 +433,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_message, LAYOUT_ITEM_MESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_migrate_platform, LAYOUT_ITEM_MIGRATE_PLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_business_detail, LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_ranking, LAYOUT_ITEM_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
@@ -388,6 +456,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_silver_detail, LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_empty_withdrawal, LAYOUT_LAYOUT_EMPTY_WITHDRAWAL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_hot_region_page, LAYOUT_LAYOUT_HOT_REGION_PAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_live_room, LAYOUT_LAYOUT_LIVE_ROOM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
@@ -442,6 +511,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
+          if ("layout/activity_currency_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
+          if ("layout/activity_find_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_find_password is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIRST_PRICING_METHOD: {
           if ("layout/activity_first_pricing_method_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
@@ -454,11 +535,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_HOT_REGION: {
+          if ("layout/activity_hot_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
           if ("layout/activity_ip_restriction_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityIpRestrictionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ip_restriction is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_LIVE_REGION_LIST: {
+          if ("layout/activity_live_region_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityLiveRegionListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_live_region_list is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_LOGIN_OR_REGISTER: {
           if ("layout/activity_login_or_register_0".equals(tag)) {
@@ -472,6 +565,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
+          if ("layout/activity_new_set_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_new_set_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_NOTIFICATION: {
+          if ("layout/activity_notification_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
           if ("layout/activity_notification_detail_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl(component, view);
@@ -484,11 +589,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_phone_region is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PLATFORM_MIGRATE: {
+          if ("layout/activity_platform_migrate_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_platform_migrate is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_PLAYER_VIDEO: {
           if ("layout/activity_player_video_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RANKING: {
+          if ("layout/activity_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
+          if ("layout/activity_recharge_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SEARCH_GAME: {
           if ("layout/activity_search_game_0".equals(tag)) {
@@ -501,6 +624,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SET_PASSWORD: {
+          if ("layout/activity_set_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
           if ("layout/activity_setting_password_0".equals(tag)) {
@@ -525,6 +654,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WALLET: {
+          if ("layout/activity_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WEB_AND_TEXT: {
+          if ("layout/activity_web_and_text_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWebAndTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_and_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
+          if ("layout/activity_withdrawal_list_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawalListBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_list is invalid. Received: " + tag);
         }
         case  LAYOUT_BET_RECORD_FRAGMENT: {
           if ("layout/bet_record_fragment_0".equals(tag)) {
@@ -778,6 +925,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_h5game_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_HOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_HOME_WEBVIEW: {
           if ("layout/fragment_home_webview_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentHomeWebviewBindingImpl(component, view);
@@ -814,11 +967,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_login_register is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PHONE_OR_MAIL: {
+          if ("layout/fragment_phone_or_mail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentPhoneOrMailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_phone_or_mail is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_PKG: {
           if ("layout/fragment_pkg_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentPkgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pkg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RANKING: {
+          if ("layout/fragment_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_RECHARGE1: {
           if ("layout/fragment_recharge1_0".equals(tag)) {
@@ -831,6 +996,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_toylist is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_USER_CENTER: {
+          if ("layout/fragment_user_center_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentUserCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_user_center is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_USER_FOCUS: {
           if ("layout/fragment_user_focus_0".equals(tag)) {
@@ -952,6 +1123,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_link_mcp is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_MESSAGE: {
+          if ("layout/item_message_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_MIGRATE_PLATFORM: {
+          if ("layout/item_migrate_platform_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemMigratePlatformBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_migrate_platform is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL: {
+          if ("layout/item_notification_business_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemNotificationBusinessDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_business_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_NOTIFICATION_EVENT: {
+          if ("layout/item_notification_event_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemNotificationEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_event is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_OWG_GAME_LIVE: {
           if ("layout/item_owg_game_live_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemOwgGameLiveBindingImpl(component, view);
@@ -981,6 +1176,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_RANKING: {
+          if ("layout/item_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_RECHARGE_01: {
           if ("layout/item_recharge_01_0".equals(tag)) {
@@ -1059,6 +1260,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.LayoutHotRegionPageBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_hot_region_page is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LAYOUT_LIVE_ROOM: {
+          if ("layout/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingImpl(component, view);
+          }
+          if ("layout-xhdpi/layout_live_room_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LayoutLiveRoomBindingXhdpiImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for layout_live_room is invalid. Received: " + tag);
         }
         case  LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1: {
           if ("layout/layout_setting_item_view_1_0".equals(tag)) {
@@ -1313,26 +1523,39 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(131);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(155);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
+      sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
+      sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
+      sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
+      sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
+      sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
+      sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
@@ -1375,15 +1598,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
       sKeys.put("layout/fragment_h5game_dialog_0", com.example.obs.player.R.layout.fragment_h5game_dialog);
+      sKeys.put("layout/fragment_home_0", com.example.obs.player.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_webview_0", com.example.obs.player.R.layout.fragment_home_webview);
       sKeys.put("layout/fragment_hot_0", com.example.obs.player.R.layout.fragment_hot);
       sKeys.put("layout/fragment_live_0", com.example.obs.player.R.layout.fragment_live);
       sKeys.put("layout/fragment_live_hot_region_0", com.example.obs.player.R.layout.fragment_live_hot_region);
       sKeys.put("layout/fragment_live_list_0", com.example.obs.player.R.layout.fragment_live_list);
       sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
+      sKeys.put("layout/fragment_phone_or_mail_0", com.example.obs.player.R.layout.fragment_phone_or_mail);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
+      sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
+      sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
@@ -1404,11 +1631,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
+      sKeys.put("layout/item_message_0", com.example.obs.player.R.layout.item_message);
+      sKeys.put("layout/item_migrate_platform_0", com.example.obs.player.R.layout.item_migrate_platform);
+      sKeys.put("layout/item_notification_business_detail_0", com.example.obs.player.R.layout.item_notification_business_detail);
+      sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
+      sKeys.put("layout/item_ranking_0", com.example.obs.player.R.layout.item_ranking);
       sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
@@ -1422,6 +1654,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_empty_silver_detail_0", com.example.obs.player.R.layout.layout_empty_silver_detail);
       sKeys.put("layout/layout_empty_withdrawal_0", com.example.obs.player.R.layout.layout_empty_withdrawal);
       sKeys.put("layout/layout_hot_region_page_0", com.example.obs.player.R.layout.layout_hot_region_page);
+      sKeys.put("layout/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
+      sKeys.put("layout-xhdpi/layout_live_room_0", com.example.obs.player.R.layout.layout_live_room);
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
