@@ -94,6 +94,19 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         binding.close.setOnClickListener { activity.finish() }
     }
 
+    /** 直播间弹窗所在的 FragmentManager */
+    val childFragmentManager get() = activity.supportFragmentManager
+
+    /** PK 对方主播的id */
+    var otherAnchorId: Long = 0
+
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** 秒数显示为 mm:ss */
+    fun formatSecond(seconds: Long): String = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
+
     fun languageString(name: String): String = com.example.obs.player.utils.languageString(name)
 
     fun setVoiceChattingRoom(voiceChatting: Boolean) {

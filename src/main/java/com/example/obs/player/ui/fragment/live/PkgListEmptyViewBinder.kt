@@ -14,7 +14,7 @@ internal object PkgListEmptyViewBinder : (View, Any?) -> Unit {
      */
     override fun invoke(p1: View, p2: Any?) {
         // 点击空页面的按钮，跳转到活动页
-        p1.findViewById<Button>(R.id.btn_go).setOnClickListener {
+        p1.findViewById<Button>(R.id.btn_go)!!.setOnClickListener {
             // The activity URL is read at click time, not at bind time.
             sendEvent(JumpActivityEvent(AppConfig.serverStatus.activityUrl))
         }

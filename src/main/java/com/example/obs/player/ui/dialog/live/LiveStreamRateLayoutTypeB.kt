@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.live
 /**
  * 布局类型
  */
-class LiveStreamRateLayoutTypeB(private val layout: Int) : (Any.(Int) -> Int) {
+class LiveStreamRateLayoutTypeB(private val layout: Int) : ((Any, Int) -> Int) {
     /**
      * Returns the same layout for every model and position.
      */

@@ -8,6 +8,6 @@ import java.math.BigDecimal
  */
 class BlueRadioSetter(private val blueScheduleRadio: BigDecimal) : (ConstraintLayout.LayoutParams) -> Unit {
     override fun invoke(param: ConstraintLayout.LayoutParams) {
-        param.L = blueScheduleRadio.toFloat()
+        param.horizontalWeight = blueScheduleRadio.toFloat()
     }
 }

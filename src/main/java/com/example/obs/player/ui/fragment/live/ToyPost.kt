@@ -8,8 +8,8 @@ import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 /**
  * 以POST方式同步执行请求，并将响应转换为字符串
@@ -17,13 +17,13 @@ import kotlinx.coroutines.r2_2
 internal suspend fun postToy(path: String, tag: Any? = null, block: ((BodyRequest) -> Unit)? = null): String {
     // Checks coroutine cancellation first so no request is built or sent after the caller was
     // cancelled.
-    r2_2.z(coroutineContext)
+    coroutineContext.ensureActive()
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
     // Groups the request under the job from the current coroutine context so cancelling that scope
     // can reach it.
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // The global interceptor runs after block, so it sees and may override the toy fields.

@@ -10,6 +10,6 @@ import kotlin.jvm.internal.Ref
 class RedRadioSetter(private val redScheduleRadio: Ref.ObjectRef<BigDecimal>) :
     (ConstraintLayout.LayoutParams) -> Unit {
     override fun invoke(param: ConstraintLayout.LayoutParams) {
-        param.L = redScheduleRadio.element.toFloat()
+        param.horizontalWeight = redScheduleRadio.element.toFloat()
     }
 }

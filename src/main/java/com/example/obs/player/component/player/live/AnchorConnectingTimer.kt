@@ -16,6 +16,6 @@ internal class AnchorConnectingTimer(
         // Each tick adds 1000 ms whatever the tick value, so it assumes a one-second interval.
         connectTime.element += 1000L
         // After 65 ticks the element is 65000, so formatSecond gets 65.
-        binding.tvPkInTopTitle.text = resourceFormat("pk.connecting",liveManager.formatSecond(connectTime.element / 1000).toString())
+        binding.tvPkInTopTitle.text = "pk.connecting".resourceFormat(liveManager.formatSecond(connectTime.element / 1000).toString())
     }
 }

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live
 import androidx.constraintlayout.widget.ConstraintLayout
 
 /**
- * Sets L to 0.5 on the given layout params when invoked.
+ * Sets L to 0.5, the same as PkStartedBiasHalfOne.
  */
-object PkStartedBiasHalfOne : (ConstraintLayout.LayoutParams) -> Unit {
+object PkStartedBiasHalfTwo : (ConstraintLayout.LayoutParams) -> Unit {
     override fun invoke(param: ConstraintLayout.LayoutParams) {
-        param.L = 0.5f
+        param.horizontalWeight = 0.5f
     }
 }
