@@ -43,263 +43,287 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 14;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 14;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 15;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 15;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 16;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 16;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 17;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 17;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 18;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 18;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 19;
+  private static final int LAYOUT_ACTIVITY_RANKING = 19;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 20;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 20;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 21;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 21;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 22;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 22;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 23;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 23;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 24;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 24;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 25;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 25;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 26;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 26;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 27;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 27;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 28;
+  private static final int LAYOUT_ACTIVITY_WALLET = 28;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 29;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 29;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 30;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 30;
 
-  private static final int LAYOUT_DIALOG_CARSH = 31;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 31;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 32;
+  private static final int LAYOUT_BET_RECORD_ITEM = 32;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 33;
+  private static final int LAYOUT_DIALOG_BACCARAT = 33;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 34;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 34;
 
-  private static final int LAYOUT_DIALOG_COMMON = 35;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 35;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 36;
+  private static final int LAYOUT_DIALOG_CARSH = 36;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 37;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 37;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 38;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 38;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 39;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 39;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 40;
+  private static final int LAYOUT_DIALOG_COMMON = 40;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 41;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 41;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 42;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 42;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 43;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 43;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 44;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 44;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 45;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 45;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 46;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 46;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 47;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 47;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 48;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 48;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 49;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 49;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 50;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 50;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 51;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 51;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 52;
+  private static final int LAYOUT_DIALOG_NOTICE = 52;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 53;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 53;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 54;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 54;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 55;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 55;
 
-  private static final int LAYOUT_DIALOG_TIP = 56;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 56;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 57;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 57;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 58;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 58;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 59;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 59;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 60;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 60;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 61;
+  private static final int LAYOUT_DIALOG_TIP = 61;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 62;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 62;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 63;
+  private static final int LAYOUT_DIALOG_UPDATE = 63;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 64;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 64;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 65;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 65;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 66;
+  private static final int LAYOUT_DIALOG_VERIFY = 66;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 67;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 67;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 68;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 68;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 69;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 69;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 70;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 70;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 71;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 71;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 72;
+  private static final int LAYOUT_FRAGMENT_HOME = 72;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 73;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 73;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 74;
+  private static final int LAYOUT_FRAGMENT_HOT = 74;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 75;
+  private static final int LAYOUT_FRAGMENT_LIVE = 75;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 76;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 76;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 77;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 77;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 78;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 78;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 79;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 79;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 80;
+  private static final int LAYOUT_FRAGMENT_PKG = 80;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 81;
+  private static final int LAYOUT_FRAGMENT_RANKING = 81;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 82;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 82;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 83;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 83;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 84;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 84;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 85;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 85;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 86;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 86;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 87;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 87;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 88;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 88;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 89;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 89;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 90;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 90;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 91;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 91;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 92;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 92;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 93;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 93;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 94;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 94;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 95;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 95;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 96;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 96;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 97;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 97;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 98;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 98;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 99;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 99;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 100;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 100;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 101;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 101;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 102;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 102;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 103;
+  private static final int LAYOUT_ITEM_INVITECODE = 103;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 104;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 104;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 105;
+  private static final int LAYOUT_ITEM_MESSAGE = 105;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 106;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 106;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 107;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 107;
 
-  private static final int LAYOUT_ITEM_SHARE = 108;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 108;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 109;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 109;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 110;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 110;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 111;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 111;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 112;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 112;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 113;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 113;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 114;
+  private static final int LAYOUT_ITEM_RANKING = 114;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 115;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 115;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 116;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 116;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 117;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 117;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 118;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 118;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 119;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 119;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 120;
+  private static final int LAYOUT_ITEM_SHARE = 120;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 121;
+  private static final int LAYOUT_ITEM_USER_SETTING = 121;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 122;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 122;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 123;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 123;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 124;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 124;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 125;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 125;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 126;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 126;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 127;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 127;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 128;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 128;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 129;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 129;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 130;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 130;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 131;
+  private static final int LAYOUT_LIST_ITEM_SALES = 131;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 132;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 132;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 133;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 133;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 134;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 134;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 135;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 135;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 136;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 136;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 137;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 137;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 138;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 138;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 139;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 139;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 140;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 140;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 141;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 141;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(141);
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 142;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 143;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 144;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 145;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 146;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 147;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 148;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 149;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 150;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 151;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 152;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 153;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(153);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -315,17 +339,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -368,6 +397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_h5game_dialog, LAYOUT_FRAGMENT_H5GAME_DIALOG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home, LAYOUT_FRAGMENT_HOME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_home_webview, LAYOUT_FRAGMENT_HOME_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_hot, LAYOUT_FRAGMENT_HOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_live, LAYOUT_FRAGMENT_LIVE);
@@ -376,6 +406,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_login_register, LAYOUT_FRAGMENT_LOGIN_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_phone_or_mail, LAYOUT_FRAGMENT_PHONE_OR_MAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
@@ -399,11 +430,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_message, LAYOUT_ITEM_MESSAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_migrate_platform, LAYOUT_ITEM_MIGRATE_PLATFORM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_business_detail, LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_ranking, LAYOUT_ITEM_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
@@ -532,6 +568,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_new_set_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_NOTIFICATION: {
+          if ("layout/activity_notification_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityNotificationBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_notification is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NOTIFICATION_DETAIL: {
           if ("layout/activity_notification_detail_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNotificationDetailBindingImpl(component, view);
@@ -544,11 +586,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_phone_region is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PLATFORM_MIGRATE: {
+          if ("layout/activity_platform_migrate_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPlatformMigrateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_platform_migrate is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_PLAYER_VIDEO: {
           if ("layout/activity_player_video_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RANKING: {
+          if ("layout/activity_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
           if ("layout/activity_recharge_channel_0".equals(tag)) {
@@ -567,6 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SET_PASSWORD: {
+          if ("layout/activity_set_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySetPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
           if ("layout/activity_setting_password_0".equals(tag)) {
@@ -597,6 +657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WEB_AND_TEXT: {
+          if ("layout/activity_web_and_text_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWebAndTextBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_and_text is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
           if ("layout/activity_withdrawal_list_0".equals(tag)) {
@@ -850,6 +916,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_h5game_dialog is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_HOME: {
+          if ("layout/fragment_home_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentHomeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_home is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_HOME_WEBVIEW: {
           if ("layout/fragment_home_webview_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentHomeWebviewBindingImpl(component, view);
@@ -897,6 +969,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentPkgBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_pkg is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RANKING: {
+          if ("layout/fragment_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_RECHARGE1: {
           if ("layout/fragment_recharge1_0".equals(tag)) {
@@ -1036,6 +1114,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_link_mcp is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_MESSAGE: {
+          if ("layout/item_message_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_message is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_MIGRATE_PLATFORM: {
+          if ("layout/item_migrate_platform_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemMigratePlatformBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_migrate_platform is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL: {
+          if ("layout/item_notification_business_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemNotificationBusinessDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_business_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_NOTIFICATION_EVENT: {
+          if ("layout/item_notification_event_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemNotificationEventBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_notification_event is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_OWG_GAME_LIVE: {
           if ("layout/item_owg_game_live_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemOwgGameLiveBindingImpl(component, view);
@@ -1065,6 +1167,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_RANKING: {
+          if ("layout/item_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_ranking is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_RECHARGE_01: {
           if ("layout/item_recharge_01_0".equals(tag)) {
@@ -1406,7 +1514,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(142);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(154);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1422,17 +1530,22 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
+      sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
+      sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
+      sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
@@ -1475,6 +1588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
       sKeys.put("layout/fragment_h5game_dialog_0", com.example.obs.player.R.layout.fragment_h5game_dialog);
+      sKeys.put("layout/fragment_home_0", com.example.obs.player.R.layout.fragment_home);
       sKeys.put("layout/fragment_home_webview_0", com.example.obs.player.R.layout.fragment_home_webview);
       sKeys.put("layout/fragment_hot_0", com.example.obs.player.R.layout.fragment_hot);
       sKeys.put("layout/fragment_live_0", com.example.obs.player.R.layout.fragment_live);
@@ -1483,6 +1597,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_login_register_0", com.example.obs.player.R.layout.fragment_login_register);
       sKeys.put("layout/fragment_phone_or_mail_0", com.example.obs.player.R.layout.fragment_phone_or_mail);
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
+      sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
@@ -1506,11 +1621,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
+      sKeys.put("layout/item_message_0", com.example.obs.player.R.layout.item_message);
+      sKeys.put("layout/item_migrate_platform_0", com.example.obs.player.R.layout.item_migrate_platform);
+      sKeys.put("layout/item_notification_business_detail_0", com.example.obs.player.R.layout.item_notification_business_detail);
+      sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
+      sKeys.put("layout/item_ranking_0", com.example.obs.player.R.layout.item_ranking);
       sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
