@@ -7,36 +7,38 @@ import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.example.obs.player.model.RegionFlagsModel
+import com.example.obs.player.model.LanguageData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-suspend fun CoroutineScope.postRegionFlagsFrom(url: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): RegionFlagsModel {
+/**
+ * Runs after the caller's block and before buildRequest, so the interceptor sees final settings.
+ */
+suspend fun CoroutineScope.postLanguageListFrom(url: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): List<LanguageData> {
     ensureActive()
     val request = BodyRequest().apply {
         setPath(url)
         method = Method.POST
         setGroup(coroutineContext[Job])
         this.tag(tag)
-        // Runs after the defaults, so the block may override path, method and tag.
         block?.invoke(this)
     }
     NetConfig.requestInterceptor?.interceptor(request)
-    request.okHttpRequest.setKType(typeOf<RegionFlagsModel>())
+    request.okHttpRequest.setKType(typeOf<List<LanguageData>>())
     val rawRequest = request.buildRequest()
-    // execute() blocks the current thread until the response arrives.
     val rawResponse = request.okHttpClient.newCall(rawRequest).execute()
     val converter = request.converter
     return try {
-        val type = object : TypeToken<RegionFlagsModel>() {}.type
-        converter.onConvert(type, rawResponse) as RegionFlagsModel
+        // The anonymous subclass keeps the generic element type at runtime.
+        val type = object : TypeToken<List<LanguageData>>() {}.type
+        converter.onConvert<List<LanguageData>>(type, rawResponse) as List<LanguageData>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        // Other conversion failures, including a failed cast, are wrapped together with the raw
-        // response.
+        // NetException passes through unwrapped; any other failure, such as a failed cast, is
+        // wrapped with the response.
         throw ConvertException(rawResponse, cause = e)
     }
 }

@@ -7,16 +7,14 @@ import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.example.obs.player.model.LanguageData
+import com.example.obs.player.model.SystemCurrencyBean
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-/**
- * Runs after the caller's block and before buildRequest, so the interceptor sees final settings.
- */
-suspend fun CoroutineScope.postLanguageListFrom(url: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): List<LanguageData> {
+suspend fun CoroutineScope.postCurrencyListFrom(url: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): ArrayList<SystemCurrencyBean> {
+    // Throws at once if the scope is already cancelled, before any request is built.
     ensureActive()
     val request = BodyRequest().apply {
         setPath(url)
@@ -26,19 +24,18 @@ suspend fun CoroutineScope.postLanguageListFrom(url: String, tag: Any? = null, b
         block?.invoke(this)
     }
     NetConfig.requestInterceptor?.interceptor(request)
-    request.okHttpRequest.setKType(typeOf<List<LanguageData>>())
+    // Set before buildRequest so the expected type goes out with the built request.
+    request.okHttpRequest.setKType(typeOf<ArrayList<SystemCurrencyBean>>())
     val rawRequest = request.buildRequest()
     val rawResponse = request.okHttpClient.newCall(rawRequest).execute()
     val converter = request.converter
     return try {
-        // The anonymous subclass keeps the generic element type at runtime.
-        val type = object : TypeToken<List<LanguageData>>() {}.type
-        converter.onConvert(type, rawResponse) as List<LanguageData>
+        // The anonymous subclass keeps ArrayList's element type at runtime for the converter.
+        val type = object : TypeToken<ArrayList<SystemCurrencyBean>>() {}.type
+        converter.onConvert<ArrayList<SystemCurrencyBean>>(type, rawResponse) as ArrayList<SystemCurrencyBean>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
-        // NetException passes through unwrapped; any other failure, such as a failed cast, is
-        // wrapped with the response.
         throw ConvertException(rawResponse, cause = e)
     }
 }

@@ -15,7 +15,7 @@ suspend inline fun requestCurrentRegion(
     path: String?,
     tag: Any?,
 
-    block: ((UrlRequest.() -> Unit)?)
+    noinline block: ((UrlRequest.() -> Unit)?)
 ): String {
     // Stop before sending anything if the calling coroutine is no longer active
     coroutineContext.ensureActive()

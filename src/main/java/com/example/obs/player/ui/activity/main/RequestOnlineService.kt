@@ -16,7 +16,7 @@ suspend inline fun requestOnlineService(
     path: String?,
     tag: Any?,
 
-    block: ((BodyRequest.() -> Unit)?)
+    noinline block: ((BodyRequest.() -> Unit)?)
 ): OnlineServiceData {
     // Stop before sending anything if the calling coroutine is no longer active
     coroutineContext.ensureActive()

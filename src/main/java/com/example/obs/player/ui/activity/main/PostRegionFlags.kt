@@ -7,35 +7,36 @@ import com.drake.net.reflect.TypeToken
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.example.obs.player.model.SystemCurrencyBean
+import com.example.obs.player.model.RegionFlagsModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-suspend fun CoroutineScope.postCurrencyListFrom(url: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): ArrayList<SystemCurrencyBean> {
-    // Throws at once if the scope is already cancelled, before any request is built.
+suspend fun CoroutineScope.postRegionFlagsFrom(url: String, tag: Any? = null, block: (BodyRequest.() -> Unit)? = null): RegionFlagsModel {
     ensureActive()
     val request = BodyRequest().apply {
         setPath(url)
         method = Method.POST
         setGroup(coroutineContext[Job])
         this.tag(tag)
+        // Runs after the defaults, so the block may override path, method and tag.
         block?.invoke(this)
     }
     NetConfig.requestInterceptor?.interceptor(request)
-    // Set before buildRequest so the expected type goes out with the built request.
-    request.okHttpRequest.setKType(typeOf<ArrayList<SystemCurrencyBean>>())
+    request.okHttpRequest.setKType(typeOf<RegionFlagsModel>())
     val rawRequest = request.buildRequest()
+    // execute() blocks the current thread until the response arrives.
     val rawResponse = request.okHttpClient.newCall(rawRequest).execute()
     val converter = request.converter
     return try {
-        // The anonymous subclass keeps ArrayList's element type at runtime for the converter.
-        val type = object : TypeToken<ArrayList<SystemCurrencyBean>>() {}.type
-        converter.onConvert(type, rawResponse) as ArrayList<SystemCurrencyBean>
+        val type = object : TypeToken<RegionFlagsModel>() {}.type
+        converter.onConvert<RegionFlagsModel>(type, rawResponse) as RegionFlagsModel
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
+        // Other conversion failures, including a failed cast, are wrapped together with the raw
+        // response.
         throw ConvertException(rawResponse, cause = e)
     }
 }
