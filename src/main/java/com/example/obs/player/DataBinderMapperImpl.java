@@ -135,167 +135,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_VERIFY = 59;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 60;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 60;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 61;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 61;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 62;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 62;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 63;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 63;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 64;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 64;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 65;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 65;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 66;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 66;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 67;
+  private static final int LAYOUT_FRAGMENT_HOT = 67;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 68;
+  private static final int LAYOUT_FRAGMENT_LIVE = 68;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 69;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 69;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 70;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 70;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 71;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 71;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 72;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 72;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 73;
+  private static final int LAYOUT_FRAGMENT_PKG = 73;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 74;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 74;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 75;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 75;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 76;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 76;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 77;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 77;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 78;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 78;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 79;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 79;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 80;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 80;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 81;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 81;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 82;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 82;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 83;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 83;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 84;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 84;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 85;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 85;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 86;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 86;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 87;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 87;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 88;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 88;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 89;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 89;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 90;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 90;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 91;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 91;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 92;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 92;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 93;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 93;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 94;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 94;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 95;
+  private static final int LAYOUT_ITEM_INVITECODE = 95;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 96;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 96;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 97;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 97;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 98;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 98;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 99;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 99;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 100;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 100;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 101;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 101;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 102;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 102;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 103;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 103;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 104;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 104;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 105;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 105;
 
-  private static final int LAYOUT_ITEM_SHARE = 106;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 106;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 107;
+  private static final int LAYOUT_ITEM_SHARE = 107;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 108;
+  private static final int LAYOUT_ITEM_USER_SETTING = 108;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 109;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 109;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 110;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 110;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 111;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 111;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 112;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 112;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 113;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 113;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 114;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 114;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 115;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 115;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 116;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 116;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 117;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 117;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 118;
+  private static final int LAYOUT_LIST_ITEM_SALES = 118;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 119;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 119;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 120;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 120;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 121;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 121;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 122;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 122;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 123;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 123;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 124;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 124;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 125;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 125;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 126;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 126;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 127;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 127;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 128;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 128;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 129;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 129;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 130;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 130;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 131;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 131;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 132;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 132;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 133;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 133;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 134;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 134;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 135;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 135;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 136;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 136;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 137;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 137;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 138;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 138;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 139;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 139;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(139);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 140;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(140);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -357,6 +359,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify_code, LAYOUT_DIALOG_VERIFY_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
@@ -801,6 +804,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogVerifyBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_VERIFY_CODE: {
+          if ("layout/dialog_verify_code_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogVerifyCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify_code is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_ACTIVITIES: {
           if ("layout/fragment_activities_0".equals(tag)) {
@@ -1388,7 +1397,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(140);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1450,6 +1459,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
+      sKeys.put("layout/dialog_verify_code_0", com.example.obs.player.R.layout.dialog_verify_code);
       sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
       sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);

@@ -122,7 +122,7 @@ class VerifyCodeDialog : EngineDialog<DialogVerifyCodeBinding>() {
             callback: ((String) -> Unit)? = null,
         ) {
             // 如果是重設類，檢查存取限制
-            val verifyCallback = if (model.isResetLimitKind()) {
+            val verifyCallback = if (model.isResetLimitKind) {
                 { verifyCode: String ->
                     AccessLimitHelper.checkAccessLimit(activity, model) {
                         // The access-limit check calls back later, so the activity may be gone by
