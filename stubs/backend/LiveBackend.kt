@@ -35,9 +35,27 @@ class LiveBackend {
     /** Paths this part answers. */
     fun answers(path: String) = path in PATHS
 
+    /** The paths: fixed ones, and the swipe neighbours of a room (its anchor id at the end). */
+    object PATHS {
+        private val fixed = setOf(
+            "/live-service/v2/public/anchor-live/areas/get",
+            "/live-service/live/label/liveCenter/get",
+            "/live-service/v5/public/live/lives",
+            "/live-service/v2/public/live/room-info/get")
+
+        operator fun contains(path: String) = path in fixed || path.startsWith(SWIPE)
+    }
+
     /** The reply's data for [path]; params are the query/form fields, json the JSON body. */
     fun reply(path: String, params: Map<String, String>, json: JsonObject?): Any? {
         fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
+        // swiping in a room (s3-live): the rooms on air before and after it, in list order, wrapping round
+        if (path.startsWith(SWIPE)) {
+            val at = rooms.indexOfFirst { it.anchorId == path.removePrefix(SWIPE) }
+            val n = rooms.size
+            return if (at < 0 || n < 2) emptyList<Any>()
+            else listOf(rooms[(at - 1 + n) % n], rooms[(at + 1) % n]).map { mapOf("anchorId" to it.anchorId) }
+        }
         return when (path) {
             "/live-service/v2/public/anchor-live/areas/get" ->
                 areas.filter { a -> rooms.any { it.area == a.areaCode } }.map { mapOf("areaCode" to it.areaCode, "areaName" to it.areaName) }
@@ -81,10 +99,6 @@ class LiveBackend {
 
     companion object {
         const val PAGE_SIZE = 20
-        val PATHS = setOf(
-            "/live-service/v2/public/anchor-live/areas/get",
-            "/live-service/live/label/liveCenter/get",
-            "/live-service/v5/public/live/lives",
-            "/live-service/v2/public/live/room-info/get")
+        const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
     }
 }

@@ -47,4 +47,24 @@ class LiveRoomTest {
         assertEquals(20010L, room.currentAnchorId)
         assertEquals(1, live.rooms[1].online)
     }
+
+    @Test
+    fun swipingUpInARoomEntersTheNextRoomOnAir() {
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomLive.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        val rows = { tab.childFragmentManager.fragments.filterIsInstance<LiveListFragment>().firstOrNull { it.area == "" }?.view?.findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(1) != null })
+        rows()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val room = screens.reach(PlayerVideoSlideActivity::class.java)!!
+        assertTrue(screens.idleUntil { room.liveManager.roomInfoNew?.anchorId == "20002" })
+
+        // the pager's next page: the server's next room on air after 20002 is 20003
+        room.binding.viewPager.currentItem = 2
+        assertTrue(screens.idleUntil { room.liveManager.roomInfoNew?.anchorId == "20003" })
+        assertEquals(20003L, room.currentAnchorId)
+        assertEquals("Anchor VN 1", room.liveManager.binding.name.text.toString())
+        assertEquals(1, room.binding.viewPager.currentItem)
+    }
 }

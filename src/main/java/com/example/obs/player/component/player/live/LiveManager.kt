@@ -92,6 +92,11 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             }
         })
         binding.close.setOnClickListener { activity.finish() }
+        // 进房结果: 按房间信息显示主播与房间, 再开始播放
+        mViewModel.intoRoomDataNew.observe(activity) {
+            SubscribeIntoRoomCallback(this)(it)
+            if (it.isSuccess && roomInfoNew != null && !activity.isFinishing) SubscribeIntoRoomStartPlayBlock(this)()
+        }
     }
 
     /** 直播间弹窗所在的 FragmentManager */
@@ -131,15 +136,10 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         viewGroup.addView(getRootView())
         instance = this
         mViewModel.anchorId = liveRoomSwiperBean.anchorId
-        mViewModel.intoRoomDataNew.observe(activity) {
-            SubscribeIntoRoomCallback(this)(it)
-            if (it.isSuccess && roomInfoNew != null && !activity.isFinishing) SubscribeIntoRoomStartPlayBlock(this)()
-        }
         mViewModel.changeAnchorId(false)
     }
 
     override fun onRemove() {
-        mViewModel.intoRoomDataNew.removeObservers(activity)
         resetPlayer()
         (getRootView().parent as? ViewGroup)?.removeView(getRootView())
         if (instance === this) instance = null

@@ -7,6 +7,7 @@ import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.lifecycle.ViewModelLazy
 import androidx.viewpager.widget.PagerAdapter
+import androidx.viewpager.widget.ViewPager
 import com.drake.serialize.intent.bundle
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -39,14 +40,13 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
     /** 当前直播间的主播id */
     var currentAnchorId: Long = 0
 
-    private val rooms = mutableListOf<LiveRoomSwiperBean>()
+    /** 三页: 上一个, 当前, 下一个; 滑到上/下一页后换房间并回到中间页 */
     private val pages = mutableMapOf<Int, FrameLayout>()
 
     override fun initView() {
         liveManager = LiveManager(this)
-        rooms += createInitSwiperBean()
         binding.viewPager.adapter = object : PagerAdapter() {
-            override fun getCount() = rooms.size
+            override fun getCount() = 3
 
             override fun isViewFromObject(view: View, any: Any) = view === any
 
@@ -54,7 +54,7 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
                 val page = FrameLayout(container.context)
                 container.addView(page, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT)
                 pages[position] = page
-                if (position == binding.viewPager.currentItem) liveManager.getRootView().let {
+                if (position == CURRENT) liveManager.getRootView().let {
                     (it.parent as? ViewGroup)?.removeView(it)
                     page.addView(it)
                 }
@@ -66,10 +66,20 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
                 pages.remove(position)
             }
         }
+        binding.viewPager.setCurrentItem(CURRENT, false)
+        binding.viewPager.addOnPageChangeListener(object : ViewPager.SimpleOnPageChangeListener() {
+            override fun onPageSelected(position: Int) {
+                if (position == CURRENT) return
+                binding.viewPager.post {
+                    binding.viewPager.setCurrentItem(CURRENT, false)
+                    ScrollerSwitchHandler(binding, this@PlayerVideoSlideActivity)(position > CURRENT)
+                }
+            }
+        })
     }
 
     override fun initData() {
-        changeLiveContent(rooms[binding.viewPager.currentItem])
+        changeLiveContent(createInitSwiperBean())
     }
 
     /** 从列表进入时的第一页: intent 带来的主播 */
@@ -78,10 +88,8 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
     /** 当前页换成 [bean] 的直播间 */
     fun changeLiveContent(bean: LiveRoomSwiperBean) {
         binding.viewPager.setEnableScroll(true)
-        rooms[binding.viewPager.currentItem] = bean
         currentAnchorId = bean.anchorId.toLongOrNull() ?: 0
-        binding.viewPager.adapter?.notifyDataSetChanged()
-        val page = pages[binding.viewPager.currentItem] ?: FrameLayout(this)
+        val page = pages[CURRENT] ?: FrameLayout(this)
         liveManager.onRemove()
         liveManager.onAdd(page, bean)
     }
@@ -109,5 +117,9 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
     override fun onDestroy() {
         liveManager.onDestroy()
         super.onDestroy()
+    }
+
+    companion object {
+        private const val CURRENT = 1
     }
 }
