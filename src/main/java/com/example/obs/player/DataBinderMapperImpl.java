@@ -151,179 +151,181 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_ACTIVITIES = 67;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 68;
+  private static final int LAYOUT_FRAGMENT_GAME = 68;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 69;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 69;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 70;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 70;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 71;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 71;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 72;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 72;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 73;
+  private static final int LAYOUT_FRAGMENT_HOME = 73;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 74;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 74;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 75;
+  private static final int LAYOUT_FRAGMENT_HOT = 75;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 76;
+  private static final int LAYOUT_FRAGMENT_LIVE = 76;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 77;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 77;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 78;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 78;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 79;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 79;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 80;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 80;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 81;
+  private static final int LAYOUT_FRAGMENT_PKG = 81;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 82;
+  private static final int LAYOUT_FRAGMENT_RANKING = 82;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 83;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 83;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 84;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 84;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 85;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 85;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 86;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 86;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 87;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 87;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 88;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 88;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 89;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 89;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 90;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 90;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 91;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 91;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 92;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 92;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 93;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 93;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 94;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 94;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 95;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 95;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 96;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 96;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 97;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 97;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 98;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 98;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 99;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 99;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 100;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 100;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 101;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 101;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 102;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 102;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 103;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 103;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 104;
+  private static final int LAYOUT_ITEM_INVITECODE = 104;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 105;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 105;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 106;
+  private static final int LAYOUT_ITEM_MESSAGE = 106;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 107;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 107;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 108;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 108;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 109;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 109;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 110;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 110;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 111;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 111;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 112;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 112;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 113;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 113;
 
-  private static final int LAYOUT_ITEM_RANKING = 114;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 114;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 115;
+  private static final int LAYOUT_ITEM_RANKING = 115;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 116;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 116;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 117;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 117;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 118;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 118;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 119;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 119;
 
-  private static final int LAYOUT_ITEM_SHARE = 120;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 120;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 121;
+  private static final int LAYOUT_ITEM_SHARE = 121;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 122;
+  private static final int LAYOUT_ITEM_USER_SETTING = 122;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 123;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 123;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 124;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 124;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 125;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 125;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 126;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 126;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 127;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 127;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 128;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 128;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 129;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 129;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 130;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 130;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 131;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 131;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 132;
+  private static final int LAYOUT_LIST_ITEM_SALES = 132;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 133;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 133;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 134;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 134;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 135;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 135;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 136;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 136;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 137;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 137;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 138;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 138;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 139;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 139;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 140;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 140;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 141;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 141;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 142;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 142;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 143;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 143;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 144;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 144;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 145;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 145;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 146;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 146;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 147;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 147;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 148;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 148;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 149;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 149;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 150;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 150;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 151;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 151;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 152;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 152;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 153;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 153;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(153);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 154;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(154);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -393,6 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game, LAYOUT_FRAGMENT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
@@ -891,6 +894,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_GAME_HISTORY: {
           if ("layout/fragment_game_history_0".equals(tag)) {
@@ -1514,7 +1523,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(154);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(155);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1584,6 +1593,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
       sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
+      sKeys.put("layout/fragment_game_0", com.example.obs.player.R.layout.fragment_game);
       sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
