@@ -12,7 +12,7 @@ import android.widget.EditText
 /**
  * 过滤输入空格
  */
-private fun filterSpaceInput(
+internal fun filterSpaceInput(
     source: CharSequence?,
     start: Int,
     end: Int,

@@ -5,6 +5,12 @@ import com.drake.net.utils.scopeNet
 
 object EventTrackingHubUtil {
 
+    /** 日志标签 */
+    const val TAG = "EventTrackingHubUtil"
+
+    /** 谷歌广告 id (getGoogleAdvertisingId 取到后缓存; 空串表示尚未取到) */
+    var gpsAdId: String = ""
+
     /**
      * 数据通知接口
      */

@@ -2,7 +2,7 @@ package com.example.obs.player.model
 
 import android.text.SpannableString
 import android.text.style.ForegroundColorSpan
-import spannable.applySpan
+import com.drake.spannable.setSpan as applySpan
 import kotlin.jvm.internal.Lambda
 
 /** Replaces a regex match with [name] drawn in the given foreground [color]. */

@@ -49,7 +49,7 @@ suspend fun CoroutineScope.postUsdCurrency(
             // Any other conversion failure is wrapped together with the response.
             throw ConvertException(
                 response,
-                throwable = e
+                cause = e
             )
         }
     }

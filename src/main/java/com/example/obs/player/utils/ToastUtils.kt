@@ -20,7 +20,7 @@ object ToastUtils {
         val layout = inflater.inflate(R.layout.toast_message02,null)
 
         // 显示消息
-        val tvContent = layout.findViewById<TextView>(R.id.tv01)
+        val tvContent = layout.findViewById<TextView>(R.id.tv01)!!
         tvContent.text = messages
         // 定义Toast布局
         if (toast == null) {

@@ -12,13 +12,13 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public class ViewDataBindingViewHolder<T extends ViewDataBinding> extends RecyclerView.ViewHolder {
     public T binding;
-    private com.example.obs.player.interfaces.ItemOnClickListener itemOnClickListener;
+    private ItemOnClickListener itemOnClickListener;
 
-    public com.example.obs.player.interfaces.ItemOnClickListener getItemOnClickListener() {
+    public ItemOnClickListener getItemOnClickListener() {
         return this.itemOnClickListener;
     }
 
-    public void setItemOnClickListener(com.example.obs.player.interfaces.ItemOnClickListener itemOnClickListener) {
+    public void setItemOnClickListener(ItemOnClickListener itemOnClickListener) {
         this.itemOnClickListener = itemOnClickListener;
     }
 
@@ -26,7 +26,7 @@ public class ViewDataBindingViewHolder<T extends ViewDataBinding> extends Recycl
         super(view);
         // The binding is created once per holder and reused each time the view is recycled and
         // rebound.
-        this.binding = DataBindingUtil.a(view);
+        this.binding = DataBindingUtil.bind(view);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
