@@ -61,269 +61,273 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 22;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 23;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 23;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 24;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 24;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 25;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 25;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 26;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 26;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 27;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 27;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 28;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 28;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 29;
+  private static final int LAYOUT_ACTIVITY_WALLET = 29;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 30;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 30;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 31;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 31;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 32;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 32;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 33;
+  private static final int LAYOUT_BET_RECORD_ITEM = 33;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 34;
+  private static final int LAYOUT_DIALOG_BACCARAT = 34;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 35;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 35;
 
-  private static final int LAYOUT_DIALOG_CARSH = 36;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 36;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 37;
+  private static final int LAYOUT_DIALOG_CARSH = 37;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 38;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 38;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 39;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 39;
 
-  private static final int LAYOUT_DIALOG_COMMON = 40;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 40;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 41;
+  private static final int LAYOUT_DIALOG_COMMON = 41;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 42;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 42;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 43;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 43;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 44;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 44;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 45;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 45;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 46;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 46;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 47;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 47;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 48;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 48;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 49;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 49;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 50;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 50;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 51;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 51;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 52;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 52;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 53;
+  private static final int LAYOUT_DIALOG_NOTICE = 53;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 54;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 54;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 55;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 55;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 56;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 56;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 57;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 57;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 58;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 58;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 59;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 59;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 60;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 60;
 
-  private static final int LAYOUT_DIALOG_TIP = 61;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 61;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 62;
+  private static final int LAYOUT_DIALOG_TIP = 62;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 63;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 63;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 64;
+  private static final int LAYOUT_DIALOG_UPDATE = 64;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 65;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 65;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 66;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 66;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 67;
+  private static final int LAYOUT_DIALOG_VERIFY = 67;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 68;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 68;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 69;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 69;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 70;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 70;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 71;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 71;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 72;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 72;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 73;
+  private static final int LAYOUT_FRAGMENT_HOME = 73;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 74;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 74;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 75;
+  private static final int LAYOUT_FRAGMENT_HOT = 75;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 76;
+  private static final int LAYOUT_FRAGMENT_LIVE = 76;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 77;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 77;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 78;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 78;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 79;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 79;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 80;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 80;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 81;
+  private static final int LAYOUT_FRAGMENT_PKG = 81;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 82;
+  private static final int LAYOUT_FRAGMENT_RANKING = 82;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 83;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 83;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 84;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 84;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 85;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 85;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 86;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 86;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 87;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 87;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 88;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 88;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 89;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 89;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 90;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 90;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 91;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 91;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 92;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 92;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 93;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 93;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 94;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 94;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 95;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 95;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 96;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 96;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 97;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 97;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 98;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 98;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 99;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 99;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 100;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 100;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 101;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 101;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 102;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 102;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 103;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 103;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 104;
+  private static final int LAYOUT_ITEM_INVITECODE = 104;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 105;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 105;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 106;
+  private static final int LAYOUT_ITEM_MESSAGE = 106;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 107;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 107;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 108;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 108;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 109;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 109;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 110;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 110;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 111;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 111;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 112;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 112;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 113;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 113;
 
-  private static final int LAYOUT_ITEM_RANKING = 114;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 114;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 115;
+  private static final int LAYOUT_ITEM_RANKING = 115;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 116;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 116;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 117;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 117;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 118;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 118;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 119;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 119;
 
-  private static final int LAYOUT_ITEM_SHARE = 120;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 120;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 121;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 121;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 122;
+  private static final int LAYOUT_ITEM_SHARE = 122;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 123;
+  private static final int LAYOUT_ITEM_USER_SETTING = 123;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 124;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 124;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 125;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 125;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 126;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 126;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 127;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 127;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 128;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 128;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 129;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 129;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 130;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 130;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 131;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 131;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 132;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 132;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 133;
+  private static final int LAYOUT_LIST_ITEM_SALES = 133;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 134;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 134;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 135;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 135;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 136;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 136;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 137;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 137;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 138;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 138;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 139;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 139;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 140;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 140;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 141;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 141;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 142;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 142;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 143;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 143;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 144;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 144;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 145;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 145;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 146;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 146;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 147;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 147;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 148;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 148;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 149;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 149;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 150;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 150;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 151;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 151;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 152;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 152;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 153;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 153;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(153);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 154;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 155;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(155);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -348,6 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
@@ -445,6 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_withdrawal_list, LAYOUT_ITEM_WITHDRAWAL_LIST);
@@ -621,6 +627,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_REGION: {
+          if ("layout/activity_select_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_region is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SET_PASSWORD: {
           if ("layout/activity_set_password_0".equals(tag)) {
@@ -1204,6 +1216,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_SELECT_REGION: {
+          if ("layout/item_select_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_region is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_SHARE: {
           if ("layout/item_share_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemShareBindingImpl(component, view);
@@ -1514,7 +1532,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(154);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1539,6 +1557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
@@ -1636,6 +1655,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
       sKeys.put("layout/item_withdrawal_list_0", com.example.obs.player.R.layout.item_withdrawal_list);

@@ -5,7 +5,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.Region
 import kotlin.reflect.KProperty
 
-private object RegionCheckedDelegate : (SelectRegionActivity, KProperty<*>) -> Region {
+internal object RegionCheckedDelegate : (SelectRegionActivity, KProperty<*>) -> Region {
     override fun invoke(activity: SelectRegionActivity, property: KProperty<*>): Region {
         // ref picks the source: 1 uses the bank card region, 2 the game region, anything else the
         // current region.

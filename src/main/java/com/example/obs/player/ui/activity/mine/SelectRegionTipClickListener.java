@@ -19,6 +19,6 @@ public final class SelectRegionTipClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        SelectRegionActivity$showTipDialog$1.handleTipClick(binding, activity, view);
+        ShowTipDialogAction.Companion.handleTipClick(binding, activity, view);
     }
 }

@@ -6,7 +6,7 @@ import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.utils.languageString
 
-private class ShowTipDialogAction(
+internal class ShowTipDialogAction(
     private val activity: SelectRegionActivity
 ) : Function2<DialogTipBinding, TipDialog, Unit> {
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
