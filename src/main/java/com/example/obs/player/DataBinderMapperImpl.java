@@ -153,181 +153,183 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_ACTIVITIES = 68;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 69;
+  private static final int LAYOUT_FRAGMENT_GAME = 69;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 70;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 70;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 71;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 71;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 72;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 72;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 73;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 73;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 74;
+  private static final int LAYOUT_FRAGMENT_HOME = 74;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 75;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 75;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 76;
+  private static final int LAYOUT_FRAGMENT_HOT = 76;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 77;
+  private static final int LAYOUT_FRAGMENT_LIVE = 77;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 78;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 78;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 79;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 79;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 80;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 80;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 81;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 81;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 82;
+  private static final int LAYOUT_FRAGMENT_PKG = 82;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 83;
+  private static final int LAYOUT_FRAGMENT_RANKING = 83;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 84;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 84;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 85;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 85;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 86;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 86;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 87;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 87;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 88;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 88;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 89;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 89;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 90;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 90;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 91;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 91;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 92;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 92;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 93;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 93;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 94;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 94;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 95;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 95;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 96;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 96;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 97;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 97;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 98;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 98;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 99;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 99;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 100;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 100;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 101;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 101;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 102;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 102;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 103;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 103;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 104;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 104;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 105;
+  private static final int LAYOUT_ITEM_INVITECODE = 105;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 106;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 106;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 107;
+  private static final int LAYOUT_ITEM_MESSAGE = 107;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 108;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 108;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 109;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 109;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 110;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 110;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 111;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 111;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 112;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 112;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 113;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 113;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 114;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 114;
 
-  private static final int LAYOUT_ITEM_RANKING = 115;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 115;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 116;
+  private static final int LAYOUT_ITEM_RANKING = 116;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 117;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 117;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 118;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 118;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 119;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 119;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 120;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 120;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 121;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 121;
 
-  private static final int LAYOUT_ITEM_SHARE = 122;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 122;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 123;
+  private static final int LAYOUT_ITEM_SHARE = 123;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 124;
+  private static final int LAYOUT_ITEM_USER_SETTING = 124;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 125;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 125;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 126;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 126;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 127;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 127;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 128;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 128;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 129;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 129;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 130;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 130;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 131;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 131;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 132;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 132;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 133;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 133;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 134;
+  private static final int LAYOUT_LIST_ITEM_SALES = 134;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 135;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 135;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 136;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 136;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 137;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 137;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 138;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 138;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 139;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 139;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 140;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 140;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 141;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 141;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 142;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 142;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 143;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 143;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 144;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 144;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 145;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 145;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 146;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 146;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 147;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 147;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 148;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 148;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 149;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 149;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 150;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 150;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 151;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 151;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 152;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 152;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 153;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 153;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 154;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 154;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 155;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 155;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(155);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 156;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -398,6 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game, LAYOUT_FRAGMENT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
@@ -903,6 +906,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_GAME_HISTORY: {
           if ("layout/fragment_game_history_0".equals(tag)) {
@@ -1532,7 +1541,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(156);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(157);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1603,6 +1612,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
       sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
+      sKeys.put("layout/fragment_game_0", com.example.obs.player.R.layout.fragment_game);
       sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
