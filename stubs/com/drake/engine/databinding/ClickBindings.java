@@ -13,7 +13,7 @@ public final class ClickBindings {
             return;
         }
         view.setOnClickListener(new View.OnClickListener() {
-            private long last;
+            private long last = -500;
 
             @Override
             public void onClick(View v) {
