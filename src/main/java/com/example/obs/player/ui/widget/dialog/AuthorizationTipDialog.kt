@@ -10,7 +10,7 @@ import com.example.obs.player.utils.languageString
 
 /**
  * 提示框 (游客绑定、验证结果等): 标题可隐藏, 确认按钮文字可换, 取消按钮可隐藏;
- * 带倒计时时确认按钮 5 秒后才能点. 点确认回调 [onConfirm], 点取消关闭.
+ * 带倒计时时确认按钮 5 秒后才能点. 点确认回调 [onConfirm] 后关闭, 点取消关闭.
  */
 class AuthorizationTipDialog(
     context: Context,
@@ -55,6 +55,7 @@ class AuthorizationTipDialog(
         @JvmStatic
         fun onConfirmTipClick(dialog: AuthorizationTipDialog, view: View) {
             dialog.onConfirm(dialog)
+            dialog.dismiss()
         }
 
         @JvmStatic
