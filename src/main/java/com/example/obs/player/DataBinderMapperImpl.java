@@ -99,205 +99,213 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 41;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 42;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 42;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 43;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 43;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 44;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 44;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 45;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 45;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 46;
+  private static final int LAYOUT_DIALOG_NOTICE = 46;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 47;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 47;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 48;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 48;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 49;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 49;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 50;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 50;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 51;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 51;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 52;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 52;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 53;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 53;
 
-  private static final int LAYOUT_DIALOG_TIP = 54;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 54;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 55;
+  private static final int LAYOUT_DIALOG_TIP = 55;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 56;
+  private static final int LAYOUT_DIALOG_TIP2 = 56;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 57;
+  private static final int LAYOUT_DIALOG_TIP5 = 57;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 58;
+  private static final int LAYOUT_DIALOG_TIP7 = 58;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 59;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 59;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 60;
+  private static final int LAYOUT_DIALOG_UPDATE = 60;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 61;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 61;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 62;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 62;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 63;
+  private static final int LAYOUT_DIALOG_VERIFY = 63;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 64;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 64;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 65;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 65;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 66;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 66;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 67;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 67;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 68;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 68;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 69;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 69;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 70;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 70;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 71;
+  private static final int LAYOUT_FRAGMENT_HOT = 71;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 72;
+  private static final int LAYOUT_FRAGMENT_LIVE = 72;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 73;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 73;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 74;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 74;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 75;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 75;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 76;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 76;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 77;
+  private static final int LAYOUT_FRAGMENT_PKG = 77;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 78;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 78;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 79;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 79;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 80;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 80;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 81;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 81;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 82;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 82;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 83;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 83;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 84;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 84;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 85;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 85;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 86;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 86;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 87;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 87;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 88;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 88;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 89;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 89;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 90;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 90;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 91;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 91;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 92;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 92;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 93;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 93;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 94;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 94;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 95;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 95;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 96;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 96;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 97;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 97;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 98;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 98;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 99;
+  private static final int LAYOUT_ITEM_INVITECODE = 99;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 100;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 100;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 101;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 101;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 102;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 102;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 103;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 103;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 104;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 104;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 105;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 105;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 106;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 106;
 
-  private static final int LAYOUT_ITEM_SHARE = 107;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 107;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 108;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 108;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 109;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 109;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 110;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 110;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 111;
+  private static final int LAYOUT_ITEM_SHARE = 111;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 112;
+  private static final int LAYOUT_ITEM_USER_SETTING = 112;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 113;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 113;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 114;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 114;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 115;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 115;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 116;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 116;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 117;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 117;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 118;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 118;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 119;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 119;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 120;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 120;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 121;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 121;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 122;
+  private static final int LAYOUT_LIST_ITEM_SALES = 122;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 123;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 123;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 124;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 124;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 125;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 125;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 126;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 126;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 127;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 127;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 128;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 128;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 129;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 129;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 130;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 130;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 131;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 131;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 132;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 132;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 133;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 133;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 134;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 134;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 135;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 135;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 136;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 136;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 137;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 137;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 138;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 138;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 139;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 139;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 140;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 140;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(140);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 141;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 142;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 143;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 144;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(144);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -341,6 +349,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
@@ -354,6 +363,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -697,6 +709,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_ios_style_tips is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_KEEP_WATCH: {
+          if ("layout/dialog_keep_watch_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogKeepWatchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_keep_watch is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LHC_METHOD_SELECT: {
           if ("layout/dialog_lhc_method_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl(component, view);
@@ -774,6 +792,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP2: {
+          if ("layout/dialog_tip2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP5: {
+          if ("layout/dialog_tip5_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP7: {
+          if ("layout/dialog_tip7_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1397,7 +1433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(141);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(145);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1441,6 +1477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
+      sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
@@ -1454,6 +1491,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
       sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
+      sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
+      sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
+      sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
