@@ -154,7 +154,7 @@ public class LoginEditTextView extends ConstraintLayout {
     }
 
     private void setEditTextInhibitInputSpace(EditText editText) {
-        InputFilter filter = new LoginEditTextFilterOne();
+        InputFilter filter = new LoginEditTextSpaceFilter();
         editText.setFilters(new InputFilter[]{filter});
     }
 
@@ -208,7 +208,7 @@ public class LoginEditTextView extends ConstraintLayout {
      * together here.
      */
     public void setMaxLength(int maxLength) {
-        InputFilter filter = new LoginEditTextFilterTwo();
+        InputFilter filter = new LoginEditTextMaxLengthFilter();
         editShow.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength), filter});
     }
     public void setPaddingRight(int w) {
