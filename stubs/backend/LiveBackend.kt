@@ -29,12 +29,33 @@ class LiveBackend {
         Room("20003", "Anchor VN 1", "VN", setOf("1", "2")),
         Room("20004", "Anchor PH 1", "PH")))
 
+    /** An error reply (the server's error code and its language key) instead of data. */
+    class Failure(val code: Int, val errorCode: String, val key: String, val value: String)
+
     /** Paths this part answers. */
     fun answers(path: String) = path in PATHS
+
+    /** The paths: fixed ones, and the swipe neighbours of a room (its anchor id at the end). */
+    object PATHS {
+        private val fixed = setOf(
+            "/live-service/v2/public/anchor-live/areas/get",
+            "/live-service/live/label/liveCenter/get",
+            "/live-service/v5/public/live/lives",
+            "/live-service/v2/public/live/room-info/get")
+
+        operator fun contains(path: String) = path in fixed || path.startsWith(SWIPE)
+    }
 
     /** The reply's data for [path]; params are the query/form fields, json the JSON body. */
     fun reply(path: String, params: Map<String, String>, json: JsonObject?): Any? {
         fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
+        // swiping in a room (s3-live): the rooms on air before and after it, in list order, wrapping round
+        if (path.startsWith(SWIPE)) {
+            val at = rooms.indexOfFirst { it.anchorId == path.removePrefix(SWIPE) }
+            val n = rooms.size
+            return if (at < 0 || n < 2) emptyList<Any>()
+            else listOf(rooms[(at - 1 + n) % n], rooms[(at + 1) % n]).map { mapOf("anchorId" to it.anchorId) }
+        }
         return when (path) {
             "/live-service/v2/public/anchor-live/areas/get" ->
                 areas.filter { a -> rooms.any { it.area == a.areaCode } }.map { mapOf("areaCode" to it.areaCode, "areaName" to it.areaName) }
@@ -57,7 +78,9 @@ class LiveBackend {
             }
             // live room (s3-live): entering a room answers its room info and counts the viewer in
             "/live-service/v2/public/live/room-info/get" -> {
-                val room = rooms.firstOrNull { it.anchorId == field("anchorId") } ?: return null
+                // a room no longer on air has expired (L1006)
+                val room = rooms.firstOrNull { it.anchorId == field("anchorId") }
+                    ?: return Failure(400, "L1006", "live.room.expired", "Live room ${field("anchorId")} has ended")
                 room.online++
                 roomInfo(room)
             }
@@ -76,10 +99,6 @@ class LiveBackend {
 
     companion object {
         const val PAGE_SIZE = 20
-        val PATHS = setOf(
-            "/live-service/v2/public/anchor-live/areas/get",
-            "/live-service/live/label/liveCenter/get",
-            "/live-service/v5/public/live/lives",
-            "/live-service/v2/public/live/room-info/get")
+        const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
     }
 }

@@ -139,7 +139,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     val live = LiveBackend()
 
     private fun api(call: Call): String = when (call.path) {
-        in LiveBackend.PATHS -> ok(live.reply(call.path, call.params, call.json))
+        in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
             if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "ip-${call.ip}-$country")
@@ -166,7 +166,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -405,7 +405,8 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private val lottery = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail") || path.startsWith("/order-service/lottery/") ||
-            path.startsWith("/issue-service/") || path.startsWith("/order-service/order/") || path.startsWith("/game-service/game/")
+            path.startsWith("/issue-service/") || path.startsWith("/order-service/order/") || path.startsWith("/game-service/game/") ||
+            path == "/order-service/game/gameCenter/checkLottery"
 
         fun reply(call: Call): String {
             val p = call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
@@ -436,12 +437,26 @@ class StandInBackend(private val merchantId: Int = 505) {
                         "payMoney" to o.amount, "status" to (if (issueOf(clock()) > issueOf(o.time)) 1 else 0), "winNumber" to (if (issueOf(clock()) > issueOf(o.time)) drawOf(o.gameId, issueOf(o.time)) else ""),
                         "betTime" to o.time) }, "total" to mine.size))
                 }
-                call.path == "/game-service/game/game-center-one/get" -> ok(listOf(mapOf("id" to "1", "name" to "Lottery", "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
-                    mapOf("gameId" to it.key, "gameName" to it.value, "platformId" to 0, "isQuickLottery" to true) })))
-                call.path == "/game-service/game/check-lottery" -> if (gameId in lotteryGames) ok("ok") else fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                // the game tab's lists are version-cached (HttpFlags.VERSION_CACHE): a version and the file's address, the file under /files
+                call.path == "/game-service/game/game-center-one/get" -> versioned("/game-center/menus", listOf(mapOf("id" to 1, "name" to "Lottery", "isHot" to true, "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
+                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true) })))
+                // the game tab's child lists: a platform's games (the stand-in serves lottery games only, platform 0)
+                call.path == "/game-service/game/game-child-center/get" -> versioned("/game-center/child/${p["platformId"]}", if (p["platformId"] == "0" || p["platformId"] == "1") lotteryGames.entries.sortedBy { it.key }.map {
+                    mapOf("gameId" to it.key, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m") } else emptyList())
+                call.path == "/game-service/game/check-lottery" || call.path == "/order-service/game/gameCenter/checkLottery" ->
+                    if (gameId in lotteryGames) ok("ok") else fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                 else -> fail(404, "S404", "api.not.found", "No such api: ${call.path}")
             }
         }
+
+        private fun versioned(key: String, content: Any): String {
+            val json = gson.toJson(content)
+            versionedFiles[key] = json.hashCode().toLong() to json
+            return ok(mapOf("bjjbf" to json.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files" + key + ".json", merchantId.toString())))
+        }
+
+        /** A game's name under each language code the app may ask for. */
+        private fun lotteryNames(name: String) = listOf("en", "zh", "th", "vi", "in", "hi", "pt", "es", "ko", "ja", "id", "ms").associateWith { name }
 
         private fun gameDetail(gameId: String, name: String): Map<String, Any?> {
             val digits = (0..9).map { d -> mapOf("betTypeId" to "$gameId-d$d", "betTypeName" to "$d", "betTypeContent" to "$d", "dynamicOdds" to "9.8", "sort" to d) }
@@ -551,6 +566,100 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/reset-password/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
         "/membership-service/members/reset-password/v58" -> resetPassword(phoneTarget(call), plain(field(call, "mobile")).trim(), call)
         "/membership-service/members/email/reset-password/v58" -> field(call, "email").trim().let { resetPassword(it, it, call) }
+        else -> null
+    }
+
+    // ---- home block (main helper): home top menus, leader boards, message centre, unread count, account migration ----
+
+    /** The home page's two top menus (app-top-config). */
+    val homeMenus: MutableMap<String, Any?> = ConcurrentHashMap(mapOf(
+        "menu1Title" to "Hot", "menu1Url" to "", "menu1Enabled" to true, "menu1SuffixEnabled" to false,
+        "menu2Title" to "Promotion", "menu2Url" to "", "menu2Enabled" to true, "menu2SuffixEnabled" to false))
+
+    /** Gift value each anchor received (star board) and each member sent (contribution board); bets and wins per member (gambler board). */
+    val anchorGifts: MutableMap<String, Double> = ConcurrentHashMap()
+    val memberGifts: MutableMap<Long, Double> = ConcurrentHashMap()
+    val memberBets: MutableMap<Long, Pair<Int, Int>> = ConcurrentHashMap()
+
+    /** A message of the message centre: type 2 platform notice, 3 transaction, 4 activity; memberId null = to everyone. */
+    class Message(val id: Long, val memberId: Long?, val type: Int, val title: String, val content: String, val url: String = "",
+                  val amount: Double = 0.0, val operateType: Int = 1, val time: String = "") {
+        val readBy: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+    }
+    val messages: MutableList<Message> = java.util.concurrent.CopyOnWriteArrayList()
+
+    /** Posts a message (to one member, or to everyone when [username] is null). */
+    fun addMessage(type: Int, title: String, content: String, username: String? = null, url: String = "", amount: Double = 0.0, operateType: Int = 1): Message {
+        val m = Message(ids.incrementAndGet(), username?.let { users.getValue(it).memberId }, type, title, content, url, amount, operateType, stamp(System.currentTimeMillis()))
+        messages.add(m)
+        return m
+    }
+
+    /** Accounts of other platforms waiting to be moved into a member's account, and the state of each member's move (0 running, 1 done, 2 failed). */
+    val migrateAccounts: MutableMap<Long, MutableList<Map<String, Any?>>> = ConcurrentHashMap()
+    val migrateStatus: MutableMap<Long, Int> = ConcurrentHashMap()
+
+    private fun messagesOf(user: User, type: Int) = messages.filter { it.type == type && (it.memberId == null || it.memberId == user.memberId) }.sortedByDescending { it.id }
+
+    private fun boardRow(rank: Int, name: String, amount: Double) = mutableMapOf<String, Any?>("ranking" to rank, "nickName" to name, "amount" to amount)
+
+    private fun leaderBoard(kind: String): List<Map<String, Any?>> = when (kind) {
+        "star" -> live.rooms.sortedByDescending { anchorGifts[it.anchorId] ?: 0.0 }.mapIndexed { i, r ->
+            boardRow(i + 1, r.nickname, anchorGifts[r.anchorId] ?: 0.0) + mapOf("anchorId" to r.anchorId.toLong(), "living" to true) }
+        "contribute" -> users.values.filter { (memberGifts[it.memberId] ?: 0.0) > 0 }.sortedByDescending { memberGifts[it.memberId] }.mapIndexed { i, u ->
+            boardRow(i + 1, u.nickname, memberGifts[u.memberId] ?: 0.0) + mapOf("memberId" to u.memberId, "id" to u.memberId.toString()) }
+        "rich" -> users.values.filter { it.balance > 0 }.sortedByDescending { it.balance }.mapIndexed { i, u ->
+            boardRow(i + 1, u.nickname, u.balance) + mapOf("memberId" to u.memberId, "id" to u.memberId.toString()) }
+        else -> users.values.filter { memberBets.containsKey(it.memberId) }.sortedByDescending { memberBets[it.memberId]!!.second }.mapIndexed { i, u ->
+            val (bets, wins) = memberBets.getValue(u.memberId)
+            boardRow(i + 1, u.nickname, 0.0) + mapOf("memberId" to u.memberId, "id" to u.memberId.toString(),
+                "totalBetNum" to bets.toString(), "winNum" to wins.toString(), "winRate" to if (bets == 0) 0.0 else wins.toDouble() / bets) }
+    }.take(50)
+
+    private fun notice(list: List<Message>, user: User) = list.firstOrNull().let { m ->
+        mapOf("type" to (m?.type ?: 0), "title" to m?.title.orEmpty(), "content" to m?.content.orEmpty(), "operateTime" to m?.time.orEmpty(),
+            "messageNum" to list.count { user.memberId !in it.readBy }, "url" to m?.url.orEmpty(),
+            "amount" to (m?.amount?.toString() ?: ""), "operateType" to (m?.operateType ?: 0))
+    }
+
+    private fun home(call: Call): String? = when {
+        call.path == "/cms-service/configuration/app-top-config/app/get" -> ok(homeMenus)
+        call.path.startsWith("/live-service/v2/public/anchor-live/") && call.path.endsWith("-leader-board/get") ->
+            ok(leaderBoard(call.path.removePrefix("/live-service/v2/public/anchor-live/").removeSuffix("-leader-board/get")))
+        call.path == "/messaging-service/message/get/index" -> withUser(call) { user ->
+            ok(mapOf("onlineService" to mapOf("url" to baseUrl + "service", "linkMethod" to 1),
+                "platformNotice" to notice(messagesOf(user, 2), user).plus("type" to 2),
+                "transactMessage" to notice(messagesOf(user, 3), user).plus("type" to 3),
+                "activityNotice" to notice(messagesOf(user, 4), user).plus("type" to 4)))
+        }
+        call.path.startsWith("/messaging-service/message/get/list/") -> withUser(call) { user ->
+            // /{type}/{page}/{size}: one page, newest first; the page's messages are read from now on
+            val (type, page, size) = call.path.removePrefix("/messaging-service/message/get/list/").split("/").map { it.toIntOrNull() ?: 1 }
+            val all = messagesOf(user, type)
+            val rows = all.drop((page.coerceAtLeast(1) - 1) * size).take(size)
+            rows.forEach { it.readBy.add(user.memberId) }
+            ok(mapOf("total" to all.size, "records" to rows.map {
+                mapOf("id" to it.id.toString(), "type" to it.type, "title" to it.title, "content" to it.content, "url" to it.url,
+                    "startTime" to it.time, "operateTime" to it.time, "amount" to it.amount.toString(), "operateType" to it.operateType)
+            }))
+        }
+        call.path == "/membership-service/migrate-data/check" -> withUser(call) { user -> ok(migrateAccounts[user.memberId].orEmpty()) }
+        call.path == "/membership-service/migrate-data/migrate" -> withUser(call) { user ->
+            // the chosen account (sent whole) must be one waiting for this member; the move then runs until the next status check
+            val chosen = body(call)
+            val waiting = migrateAccounts[user.memberId].orEmpty()
+            val match = waiting.firstOrNull { it["merchantId"]?.toString() == chosen["merchantId"] && it["username"]?.toString() == chosen["username"] }
+            if (match == null) fail(400, "M3001", "platform.migrate.not.found", "No such account to migrate")
+            else { migrateStatus[user.memberId] = 0; migrateAccounts[user.memberId] = waiting.filter { it !== match }.toMutableList(); ok(mapOf("result" to true)) }
+        }
+        call.path == "/membership-service/migrate-data/checkMigrateStatus" -> withUser(call) { user ->
+            val state = migrateStatus[user.memberId]
+            if (state == 0) migrateStatus[user.memberId] = 1
+            ok(mapOf("status" to (state ?: 2)))
+        }
+        call.path == "/messaging-service/message/get/unread" -> withUser(call) { user ->
+            ok(mapOf("count" to listOf(2, 3, 4).sumOf { t -> messagesOf(user, t).count { user.memberId !in it.readBy } }))
+        }
         else -> null
     }
 

@@ -1,0 +1,12 @@
+package com.example.obs.player.component.player.live
+
+import androidx.constraintlayout.widget.ConstraintLayout
+
+/**
+ * Sets L to 0.5, the same as PkStartedBiasHalfOne.
+ */
+object PkStartedBiasHalfTwo : (ConstraintLayout.LayoutParams) -> Unit {
+    override fun invoke(param: ConstraintLayout.LayoutParams) {
+        param.horizontalWeight = 0.5f
+    }
+}
