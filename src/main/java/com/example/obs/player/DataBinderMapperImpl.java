@@ -115,223 +115,231 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 49;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 50;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 50;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 51;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 51;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 52;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 52;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 53;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 53;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 54;
+  private static final int LAYOUT_DIALOG_NOTICE = 54;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 55;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 55;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 56;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 56;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 57;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 57;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 58;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 58;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 59;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 59;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 60;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 60;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 61;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 61;
 
-  private static final int LAYOUT_DIALOG_TIP = 62;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 62;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 63;
+  private static final int LAYOUT_DIALOG_TIP = 63;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 64;
+  private static final int LAYOUT_DIALOG_TIP2 = 64;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 65;
+  private static final int LAYOUT_DIALOG_TIP5 = 65;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 66;
+  private static final int LAYOUT_DIALOG_TIP7 = 66;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 67;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 67;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 68;
+  private static final int LAYOUT_DIALOG_UPDATE = 68;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 69;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 69;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 70;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 70;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 71;
+  private static final int LAYOUT_DIALOG_VERIFY = 71;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 72;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 72;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 73;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 73;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 74;
+  private static final int LAYOUT_FRAGMENT_GAME = 74;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 75;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 75;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 76;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 76;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 77;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 77;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 78;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 78;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 79;
+  private static final int LAYOUT_FRAGMENT_HOME = 79;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 80;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 80;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 81;
+  private static final int LAYOUT_FRAGMENT_HOT = 81;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 82;
+  private static final int LAYOUT_FRAGMENT_LIVE = 82;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 83;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 83;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 84;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 84;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 85;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 85;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 86;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 86;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 87;
+  private static final int LAYOUT_FRAGMENT_PKG = 87;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 88;
+  private static final int LAYOUT_FRAGMENT_RANKING = 88;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 89;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 89;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 90;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 90;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 91;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 91;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 92;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 92;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 93;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 93;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 94;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 94;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 95;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 95;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 96;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 96;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 97;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 97;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 98;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 98;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 99;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 99;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 100;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 100;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 101;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 101;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 102;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 102;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 103;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 103;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 104;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 104;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 105;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 105;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 106;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 106;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 107;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 107;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 108;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 108;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 109;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 109;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 110;
+  private static final int LAYOUT_ITEM_INVITECODE = 110;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 111;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 111;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 112;
+  private static final int LAYOUT_ITEM_MESSAGE = 112;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 113;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 113;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 114;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 114;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 115;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 115;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 116;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 116;
 
-  private static final int LAYOUT_ITEM_RANKING = 117;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 117;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 118;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 118;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 119;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 119;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 120;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 120;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 121;
+  private static final int LAYOUT_ITEM_RANKING = 121;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 122;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 122;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 123;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 123;
 
-  private static final int LAYOUT_ITEM_SHARE = 124;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 124;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 125;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 125;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 126;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 126;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 127;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 127;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 128;
+  private static final int LAYOUT_ITEM_SHARE = 128;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 129;
+  private static final int LAYOUT_ITEM_USER_SETTING = 129;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 130;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 130;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 131;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 131;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 132;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 132;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 133;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 133;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 134;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 134;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 135;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 135;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 136;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 136;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 137;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 137;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 138;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 138;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 139;
+  private static final int LAYOUT_LIST_ITEM_SALES = 139;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 140;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 140;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 141;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 141;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 142;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 142;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 143;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 143;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 144;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 144;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 145;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 145;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 146;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 146;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 147;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 147;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 148;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 148;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 149;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 149;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 150;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 150;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 151;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 151;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 152;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 152;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 153;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 153;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 154;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 154;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 155;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 155;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 156;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 156;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 157;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 157;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 158;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 159;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 160;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 161;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(161);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -383,6 +391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
@@ -396,6 +405,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -796,6 +808,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_ios_style_tips is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_KEEP_WATCH: {
+          if ("layout/dialog_keep_watch_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogKeepWatchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_keep_watch is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LHC_METHOD_SELECT: {
           if ("layout/dialog_lhc_method_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl(component, view);
@@ -873,6 +891,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP2: {
+          if ("layout/dialog_tip2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP5: {
+          if ("layout/dialog_tip5_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP7: {
+          if ("layout/dialog_tip7_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1550,7 +1586,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(158);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(162);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1602,6 +1638,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
+      sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
@@ -1615,6 +1652,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
       sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
+      sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
+      sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
+      sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
