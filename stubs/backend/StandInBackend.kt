@@ -211,6 +211,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val txPins = ConcurrentHashMap<Long, String>()
     /** The pricing currency each member picked (absent: GOLD), one of memberCurrencies. */
     val priceMethods = ConcurrentHashMap<Long, String>()
+    /** Help centre entries (HTML), in order. */
+    val helpEntries: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf("<p>How to recharge</p>", "<p>How to withdraw</p>"))
     /** Members who have signed in today. */
     val signedIn: MutableSet<Long> = ConcurrentHashMap.newKeySet()
 
@@ -293,6 +295,9 @@ class StandInBackend(private val merchantId: Int = 505) {
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
             else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
         }
+        // the Mine tab's rows: help centre entries, the become-an-anchor page of the merchant
+        call.path == "/cms-service/help/get" -> ok(helpEntries.map { mapOf("content" to it) })
+        call.path == "/cms-service/configuration/anchor_link" -> ok(mapOf("url" to baseUrl + "anchor/apply?merchantId=" + body(call)["merchantId"].orEmpty()))
         // the Mine tab's sign-in state: whether the member has signed in today
         call.path == "/activity-service/activity-template/sign" -> withUser(call) { user -> ok(mapOf("signStatus" to (user.memberId in signedIn))) }
         // pricing (display) currency per member: GOLD until the member picks one of the currencies

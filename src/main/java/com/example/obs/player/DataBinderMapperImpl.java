@@ -23,316 +23,325 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 4;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 5;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 5;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 6;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 6;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 7;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 8;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 8;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 9;
+  private static final int LAYOUT_ACTIVITY_HELP = 9;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 10;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 10;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 11;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 11;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 12;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 12;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 13;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 13;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 14;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 14;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 15;
+  private static final int LAYOUT_ACTIVITY_MAIN = 15;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 16;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 16;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 17;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 17;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 18;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 19;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 19;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 20;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 20;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 21;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 21;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 22;
+  private static final int LAYOUT_ACTIVITY_RANKING = 22;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 23;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 23;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 24;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 24;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 25;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 25;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 26;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 26;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 27;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 27;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 28;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 28;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 29;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 29;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 30;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 30;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 31;
+  private static final int LAYOUT_ACTIVITY_WALLET = 31;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 32;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 32;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 33;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 33;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 34;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 34;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 35;
+  private static final int LAYOUT_BET_RECORD_ITEM = 35;
 
-  private static final int LAYOUT_DIALOG_CARSH = 36;
+  private static final int LAYOUT_DIALOG_BACCARAT = 36;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 37;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 37;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 38;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 38;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 39;
+  private static final int LAYOUT_DIALOG_CARSH = 39;
 
-  private static final int LAYOUT_DIALOG_COMMON = 40;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 40;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 41;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 41;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 42;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 42;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 43;
+  private static final int LAYOUT_DIALOG_COMMON = 43;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 44;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 44;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 45;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 45;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 46;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 46;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 47;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 47;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 48;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 48;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 49;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 49;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 50;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 50;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 51;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 51;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 52;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 52;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 53;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 53;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 54;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 54;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 55;
+  private static final int LAYOUT_DIALOG_NOTICE = 55;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 56;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 56;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 57;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 57;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 58;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 58;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 59;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 59;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 60;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 60;
 
-  private static final int LAYOUT_DIALOG_TIP = 61;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 61;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 62;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 62;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 63;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 63;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 64;
+  private static final int LAYOUT_DIALOG_TIP = 64;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 65;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 65;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 66;
+  private static final int LAYOUT_DIALOG_UPDATE = 66;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 67;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 67;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 68;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 68;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 69;
+  private static final int LAYOUT_DIALOG_VERIFY = 69;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 70;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 70;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 71;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 71;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 72;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 72;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 73;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 73;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 74;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 74;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 75;
+  private static final int LAYOUT_FRAGMENT_HOME = 75;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 76;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 76;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 77;
+  private static final int LAYOUT_FRAGMENT_HOT = 77;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 78;
+  private static final int LAYOUT_FRAGMENT_LIVE = 78;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 79;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 79;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 80;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 80;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 81;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 81;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 82;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 82;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 83;
+  private static final int LAYOUT_FRAGMENT_PKG = 83;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 84;
+  private static final int LAYOUT_FRAGMENT_RANKING = 84;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 85;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 85;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 86;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 86;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 87;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 87;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 88;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 88;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 89;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 89;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 90;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 90;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 91;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 91;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 92;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 92;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 93;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 93;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 94;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 94;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 95;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 95;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 96;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 96;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 97;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 97;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 98;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 98;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 99;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 99;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 100;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 100;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 101;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 101;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 102;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 102;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 103;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 103;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 104;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 104;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 105;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 105;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 106;
+  private static final int LAYOUT_ITEM_INVITECODE = 106;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 107;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 107;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 108;
+  private static final int LAYOUT_ITEM_MESSAGE = 108;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 109;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 109;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 110;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 110;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 111;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 111;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 112;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 112;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 113;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 113;
 
-  private static final int LAYOUT_ITEM_RANKING = 114;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 114;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 115;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 115;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 116;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 116;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 117;
+  private static final int LAYOUT_ITEM_RANKING = 117;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 118;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 118;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 119;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 119;
 
-  private static final int LAYOUT_ITEM_SHARE = 120;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 120;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 121;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 121;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 122;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 122;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 123;
+  private static final int LAYOUT_ITEM_SHARE = 123;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 124;
+  private static final int LAYOUT_ITEM_USER_SETTING = 124;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 125;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 125;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 126;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 126;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 127;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 127;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 128;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 128;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 129;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 129;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 130;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 130;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 131;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 131;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 132;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 132;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 133;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 133;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 134;
+  private static final int LAYOUT_LIST_ITEM_SALES = 134;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 135;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 135;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 136;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 136;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 137;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 137;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 138;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 138;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 139;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 139;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 140;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 140;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 141;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 141;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 142;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 142;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 143;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 143;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 144;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 144;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 145;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 145;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 146;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 146;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 147;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 147;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 148;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 148;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 149;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 149;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 150;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 150;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 151;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 151;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 152;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 152;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 153;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 153;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(153);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 154;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 155;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 156;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
@@ -508,6 +517,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BECOME_FAMILY: {
+          if ("layout/activity_become_family_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBecomeFamilyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
@@ -531,6 +546,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityH5Game1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_HELP: {
+          if ("layout/activity_help_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_HELP_CONTENT: {
+          if ("layout/activity_help_content_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityHelpContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_content is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_HOT_REGION: {
           if ("layout/activity_hot_region_0".equals(tag)) {
@@ -1514,16 +1541,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(154);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(157);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
+      sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);

@@ -3,7 +3,10 @@ package com.example.obs.player.mine
 import com.drake.net.Post
 import com.example.obs.player.Screens
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.HelpCenterData
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.drake.brv.utils.models
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
@@ -36,11 +39,27 @@ class MineTabTest {
         val tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
         assertTrue(screens.idleUntil { tab.binding.tvTotalMoney.text.toString() == "123.45" })
         assertEquals("alice", tab.binding.tvNickName.text.toString())
-        assertTrue("/activity-service/activity-template/sign" in screens.backend.calls)
+        assertTrue(screens.idleUntil { tab.binding.signModel != null })
 
         tab.binding.conHeadMoney.performClick()
         val wallet = screens.reach(WalletActivity::class.java)
         assertNotNull(wallet)
         assertTrue(screens.idleUntil { wallet!!.binding.goldCoin.text.toString() == "123.45" })
+    }
+
+    @Test
+    fun helpRowListsTheHelpCentreAndOpensAnEntry() {
+        screens.backend.addUser("bob", "secret", balance = 0.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "bob"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        tab.binding.llHelp.root.performClick()
+        val help = screens.reach(HelpActivity::class.java)
+        assertNotNull(help)
+        assertTrue(screens.idleUntil { help!!.binding.rv.models?.size == 2 })
+        assertEquals("<p>How to withdraw</p>", (help!!.binding.rv.models!![1] as HelpCenterData).content)
     }
 }

@@ -10,6 +10,8 @@ import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentUserCenterBinding
 import com.example.obs.player.model.UserCenterData
+import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
+import com.example.obs.player.ui.activity.mine.HelpActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.receiveUserCenterEvent
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
@@ -53,6 +55,8 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
     override fun onClick(v: View) {
         when (v) {
             binding.conHeadMoney -> startActivity(Intent(requireActivity(), WalletActivity::class.java))
+            binding.llHelp.root -> startActivity(Intent(requireActivity(), HelpActivity::class.java))
+            binding.llBecome.root -> startActivity(Intent(requireActivity(), BecomeFamilyActivity::class.java))
             binding.btnRecharge -> {
                 if (UserConfig.getUserData().txPin.isEmpty()) {
                     startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 200)

@@ -26,7 +26,7 @@ class HelpContentActivity : BasicActivity<ActivityHelpContentBinding>(
 
         // viewStub is null once inflated, so this block runs only while the stub is still pending.
         binding.textView10.viewStub?.run{
-            val webView = inflate().findViewById<WebView>(R.id.webView)
+            val webView = inflate().findViewById<WebView>(R.id.webView)!!
             webView.setBackgroundColor(Color.parseColor("#F7F9FB"))
             webView.loadDataWithBaseURL(null,content,"text/html","UTF-8",null)
             // The page is loaded even when content is empty, but the inflated view is hidden then.
