@@ -23,332 +23,341 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 4;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 5;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 5;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 6;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 6;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 7;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 7;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 8;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 8;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 9;
+  private static final int LAYOUT_ACTIVITY_HELP = 9;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 10;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 10;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 11;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 11;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 12;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 12;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 13;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 13;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 14;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 14;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 15;
+  private static final int LAYOUT_ACTIVITY_MAIN = 15;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 16;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 16;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 17;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 17;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 18;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 19;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 19;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 20;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 20;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 21;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 21;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 22;
+  private static final int LAYOUT_ACTIVITY_RANKING = 22;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 23;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 23;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 24;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 24;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 25;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 25;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 26;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 26;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 27;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 27;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 28;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 28;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 29;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 29;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 30;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 30;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 31;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 31;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 32;
+  private static final int LAYOUT_ACTIVITY_WALLET = 32;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 33;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 33;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 34;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 34;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 35;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 35;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 36;
+  private static final int LAYOUT_BET_RECORD_ITEM = 36;
 
-  private static final int LAYOUT_DIALOG_CARSH = 37;
+  private static final int LAYOUT_DIALOG_BACCARAT = 37;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 38;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 38;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 39;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 39;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 40;
+  private static final int LAYOUT_DIALOG_CARSH = 40;
 
-  private static final int LAYOUT_DIALOG_COMMON = 41;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 41;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 42;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 42;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 43;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 43;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 44;
+  private static final int LAYOUT_DIALOG_COMMON = 44;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 45;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 45;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 46;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 46;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 47;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 47;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 48;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 48;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 49;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 49;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 50;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 50;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 51;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 51;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 52;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 52;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 53;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 53;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 54;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 54;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 55;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 55;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 56;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 56;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 57;
+  private static final int LAYOUT_DIALOG_NOTICE = 57;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 58;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 58;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 59;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 59;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 60;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 60;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 61;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 61;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 62;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 62;
 
-  private static final int LAYOUT_DIALOG_TIP = 63;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 63;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 64;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 64;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 65;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 65;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 66;
+  private static final int LAYOUT_DIALOG_TIP = 66;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 67;
+  private static final int LAYOUT_DIALOG_TIP2 = 67;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 68;
+  private static final int LAYOUT_DIALOG_TIP5 = 68;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 69;
+  private static final int LAYOUT_DIALOG_TIP7 = 69;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 70;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 70;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 71;
+  private static final int LAYOUT_DIALOG_UPDATE = 71;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 72;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 72;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 73;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 73;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 74;
+  private static final int LAYOUT_DIALOG_VERIFY = 74;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 75;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 75;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 76;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 76;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 77;
+  private static final int LAYOUT_FRAGMENT_GAME = 77;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 78;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 78;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 79;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 79;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 80;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 80;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 81;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 81;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 82;
+  private static final int LAYOUT_FRAGMENT_HOME = 82;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 83;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 83;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 84;
+  private static final int LAYOUT_FRAGMENT_HOT = 84;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 85;
+  private static final int LAYOUT_FRAGMENT_LIVE = 85;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 86;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 86;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 87;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 87;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 88;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 88;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 89;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 89;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 90;
+  private static final int LAYOUT_FRAGMENT_PKG = 90;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 91;
+  private static final int LAYOUT_FRAGMENT_RANKING = 91;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 92;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 92;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 93;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 93;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 94;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 94;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 95;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 95;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 96;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 96;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 97;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 97;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 98;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 98;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 99;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 99;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 100;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 100;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 101;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 101;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 102;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 102;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 103;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 103;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 104;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 104;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 105;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 105;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 106;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 106;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 107;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 107;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 108;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 108;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 109;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 109;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 110;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 110;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 111;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 111;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 112;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 112;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 113;
+  private static final int LAYOUT_ITEM_INVITECODE = 113;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 114;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 114;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 115;
+  private static final int LAYOUT_ITEM_MESSAGE = 115;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 116;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 116;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 117;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 117;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 118;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 118;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 119;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 119;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 120;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 120;
 
-  private static final int LAYOUT_ITEM_RANKING = 121;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 121;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 122;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 122;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 123;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 123;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 124;
+  private static final int LAYOUT_ITEM_RANKING = 124;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 125;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 125;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 126;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 126;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 127;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 127;
 
-  private static final int LAYOUT_ITEM_SHARE = 128;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 128;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 129;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 129;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 130;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 130;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 131;
+  private static final int LAYOUT_ITEM_SHARE = 131;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 132;
+  private static final int LAYOUT_ITEM_USER_SETTING = 132;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 133;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 133;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 134;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 134;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 135;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 135;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 136;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 136;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 137;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 137;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 138;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 138;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 139;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 139;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 140;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 140;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 141;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 141;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 142;
+  private static final int LAYOUT_LIST_ITEM_SALES = 142;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 143;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 143;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 144;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 144;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 145;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 145;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 146;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 146;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 147;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 147;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 148;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 148;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 149;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 149;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 150;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 150;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 151;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 151;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 152;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 152;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 153;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 153;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 154;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 154;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 155;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 155;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 156;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 156;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 157;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 157;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 158;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 158;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 159;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 159;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 160;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 160;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 161;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 161;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(161);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 162;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 163;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 164;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
@@ -532,6 +541,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BECOME_FAMILY: {
+          if ("layout/activity_become_family_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBecomeFamilyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
@@ -555,6 +570,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityH5Game1BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_h5_game1 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_HELP: {
+          if ("layout/activity_help_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityHelpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_HELP_CONTENT: {
+          if ("layout/activity_help_content_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityHelpContentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_help_content is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_HOT_REGION: {
           if ("layout/activity_hot_region_0".equals(tag)) {
@@ -1586,16 +1613,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(162);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
+      sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
+      sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
