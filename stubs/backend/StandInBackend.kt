@@ -392,6 +392,12 @@ class StandInBackend(private val merchantId: Int = 505) {
     class LotteryOrder(val orderId: Long, val memberId: Long, val gameId: String, val gameName: String, val issue: String,
                        val betType: String, val amount: Long, val items: List<Map<String, Any?>>, val time: Long)
     val lotteryOrders: MutableList<LotteryOrder> = java.util.Collections.synchronizedList(mutableListOf())
+    /** Third-party platform games (platform [PLATFORM_ID]): kindId -> name; none by default. Listed as a second game-center menu. */
+    val platformGames: MutableMap<String, String> = ConcurrentHashMap()
+    val PLATFORM_ID = 2
+    @Volatile var platformMinimum: Double = 1.0
+    /** Open platform sessions: "memberId/kindId". */
+    val platformSessions: MutableSet<String> = ConcurrentHashMap.newKeySet()
     private val draws = ConcurrentHashMap<String, String>()
     private val drawRandom = java.util.Random()
 
@@ -439,7 +445,18 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
                 // the game tab's lists are version-cached (HttpFlags.VERSION_CACHE): a version and the file's address, the file under /files
                 call.path == "/game-service/game/game-center-one/get" -> versioned("/game-center/menus", listOf(mapOf("id" to 1, "name" to "Lottery", "isHot" to true, "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
-                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true) })))
+                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true) })) +
+                    (if (platformGames.isEmpty()) emptyList() else listOf(mapOf("id" to 2, "name" to "Games", "isHot" to false, "twoMenus" to platformGames.entries.sortedBy { it.key }.map {
+                        mapOf("gameId" to it.key, "nameJson" to lotteryNames(it.value), "platformId" to PLATFORM_ID, "areaType" to "m") }))))
+                // a platform game: the player enters with at least [platformMinimum] on the balance; the session is kept until logout
+                call.path == "/game-service/game/login-game" -> withUser(call) { user ->
+                    val kindId = p["kindId"] ?: p["gameId"]
+                    if (p["platformId"] != PLATFORM_ID.toString() || kindId !in platformGames) fail(400, "P6017", "game.not.supported", "No such game: $kindId")
+                    else { platformSessions.add("${user.memberId}/$kindId")
+                        ok(mapOf("loginUrl" to "${baseUrl}h5game/$kindId?member=${user.memberId}", "isRecharge" to false,
+                            "isInsufficientBalance" to (user.balance < platformMinimum), "minimumGoldAmount" to platformMinimum)) }
+                }
+                call.path == "/game-service/game/logout" -> withUser(call) { user -> ok(platformSessions.remove("${user.memberId}/${p["kindId"]}")) }
                 // the game tab's child lists: a platform's games (the stand-in serves lottery games only, platform 0)
                 call.path == "/game-service/game/game-child-center/get" -> versioned("/game-center/child/${p["platformId"]}", if (p["platformId"] == "0" || p["platformId"] == "1") lotteryGames.entries.sortedBy { it.key }.map {
                     mapOf("gameId" to it.key, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m") } else emptyList())

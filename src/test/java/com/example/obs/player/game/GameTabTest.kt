@@ -11,6 +11,7 @@ import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.GameMenuModel
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.main.GameFragment
 import kotlinx.coroutines.coroutineScope
@@ -31,8 +32,7 @@ class GameTabTest {
     @After
     fun tearDown() = screens.stop()
 
-    @Test
-    fun gameTabListsTheLotteriesAndOpensOne() {
+    private fun gameTab(): GameFragment {
         initNet(screens.app)
         screens.startBackend()
         screens.backend.addUser("carol", "secret", balance = 50.0)
@@ -42,7 +42,12 @@ class GameTabTest {
         screens.launch()
         val main = screens.reach(MainActivity::class.java)!!
         main.binding.bottomGame.performClick()
-        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        return main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+    }
+
+    @Test
+    fun gameTabListsTheLotteriesAndOpensOne() {
+        val tab = gameTab()
 
         // the menu the server lists, checked; its two lottery games side by side in one row
         assertTrue(screens.idleUntil { tab.binding.rvGame.bindingAdapter.models?.isNotEmpty() == true })
@@ -57,5 +62,25 @@ class GameTabTest {
         assertNotNull(game)
         assertEquals("2", game!!.intent.getStringExtra("gameId"))
         assertTrue("/order-service/game/gameCenter/checkLottery" in screens.backend.calls)
+    }
+
+    @Test
+    fun aPlatformGameLogsInToItsPlatformAndLogsOutOnBack() {
+        screens.backend.platformGames["77"] = "Poker"
+        val tab = gameTab()
+        // the platform's menu lists its game; tapping it logs in to the platform and opens the game page
+        assertTrue(screens.idleUntil { tab.binding.rvMenu.bindingAdapter.models?.size == 2 })
+        tab.binding.rvMenu.bindingAdapter.setChecked(1, true)
+        assertTrue(screens.idleUntil { (tab.binding.rvGame.bindingAdapter.models?.singleOrNull() as? GameListModel)?.gameId == "77" &&
+            tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val page = screens.reach(X5WebH5GameActivity::class.java)!!
+        assertTrue(page.url.startsWith(screens.backend.baseUrl + "h5game/77"))
+        assertEquals(1, screens.backend.platformSessions.size)
+
+        // back: the platform session ends and the page closes
+        page.binding.btnBack.performClick()
+        assertTrue(screens.idleUntil { page.isFinishing })
+        assertTrue(screens.backend.platformSessions.isEmpty())
     }
 }
