@@ -1,6 +1,10 @@
 package com.example.obs.player.component.net
 
+import com.drake.net.Post
 import com.example.obs.player.Screens
+import com.example.obs.player.model.RegionFlagsModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.utils.Region
@@ -39,5 +43,18 @@ class VersionCacheStartTest {
             screens.backend.calls.containsAll(listOf("/finance-service/player-account-change/playerRechargeData/cache", "/live-install-service/live-install/open"))
         })
         assertEquals(1, screens.backend.installs.size)
+    }
+
+    @Test
+    fun anUnchangedVersionIsServedFromTheCacheAndANewOneIsFetched() {
+        val flags = { runBlocking { coroutineScope { Post<RegionFlagsModel>("/membership-service/areas/flag", HttpFlags.VERSION_CACHE).await() } } }
+        val file = "/files/membership-service/areas/flag.json"
+        assertEquals(screens.backend.baseUrl + "flags/th.png", flags()["TH"])
+        assertEquals(screens.backend.baseUrl + "flags/th.png", flags()["TH"])
+        assertEquals(1, screens.backend.calls.count { it == file })
+        // the server publishes version 2 of the file: it is fetched once more
+        screens.backend.versionedFiles["/membership-service/areas/flag"] = 2L to """{"TH":"{base}flags/th2.png"}"""
+        assertEquals(screens.backend.baseUrl + "flags/th2.png", flags()["TH"])
+        assertEquals(2, screens.backend.calls.count { it == file })
     }
 }
