@@ -329,7 +329,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun userCenter(user: User) = mapOf(
         "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
-        "mobile" to "", "email" to "", "phoneAreaCode" to "66", "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
+        "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
         "balance" to user.balance)
 
     /** Password login (grant_type=password) and token refresh (grant_type=refresh_token). */
@@ -588,7 +588,41 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/reset-password/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
         "/membership-service/members/reset-password/v58" -> resetPassword(phoneTarget(call), plain(field(call, "mobile")).trim(), call)
         "/membership-service/members/email/reset-password/v58" -> field(call, "email").trim().let { resetPassword(it, it, call) }
+        // register / bind screens (s3-login2): the image code before an SMS, the contact ways bound to a member
+        "/membership-service/verify-code/get" -> imageCode(call)
+        "/membership-service/verify-code/verify" -> checkImageCode(call)
+        "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
         else -> null
+    }
+
+    /** Image codes shown, per check type; the newest is the one the user reads off the picture. */
+    private val imageCodes = ConcurrentHashMap<String, String>()
+
+    /** The image code last shown for [checkType] ("register", "bindMobile", ...). */
+    fun lastImageCode(checkType: String): String? = imageCodes[checkType]
+
+    /** Mobile ("phoneAreaCode", "mobile", "areaCode") and e-mail bound per member. */
+    val contactWays = ConcurrentHashMap<Long, MutableMap<String, String>>()
+
+    /** The picture's bytes: the code drawn as text (the app only shows them). */
+    private fun imageCode(call: Call): String {
+        val code = (1000 + codeRandom.nextInt(9000)).toString()
+        imageCodes[field(call, "type")] = code
+        return code
+    }
+
+    private fun checkImageCode(call: Call): String =
+        if (imageCodes[field(call, "checkType")] == field(call, "verifyCode").trim()) ok(mapOf("result" to true))
+        else fail(400, "M1083", "verify.code.error", "Wrong verification code")
+
+    /** POST binds a new contact way, PUT replaces it; a phone or e-mail already used by another account is refused. */
+    private fun bindContactWay(user: User, call: Call): String {
+        val fields = listOf("mobile", "phoneAreaCode", "areaCode", "email").associateWith { plain(field(call, it)).trim() }.filterValues { it.isNotEmpty() }
+        val account = fields["mobile"] ?: fields["email"] ?: return fail(400, "M1007", "account.empty", "Account is empty")
+        val taken = users.containsKey(account) || contactWays.any { (id, ways) -> id != user.memberId && account in ways.values }
+        if (taken) return fail(400, "M1016", "register.account.exists", "Account already registered")
+        contactWays.getOrPut(user.memberId) { ConcurrentHashMap() }.putAll(fields)
+        return ok(mapOf("result" to true))
     }
 
     // ---- home block (main helper): home top menus, leader boards, message centre, unread count, account migration ----

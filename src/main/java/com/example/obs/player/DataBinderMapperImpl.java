@@ -25,333 +25,340 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 5;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 5;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 6;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 7;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 8;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 9;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 10;
+  private static final int LAYOUT_ACTIVITY_HELP = 10;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 11;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 12;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 13;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 14;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 15;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 16;
+  private static final int LAYOUT_ACTIVITY_MAIN = 16;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 17;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 18;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 19;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 20;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 21;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 22;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 23;
+  private static final int LAYOUT_ACTIVITY_RANKING = 23;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 24;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 24;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 25;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 25;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 26;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 26;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 27;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 27;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 28;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 28;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 29;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 30;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 30;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 31;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 31;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 32;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 32;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 33;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 33;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 34;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 34;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 35;
+  private static final int LAYOUT_ACTIVITY_WALLET = 35;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 36;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 36;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 37;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 37;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 38;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 38;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 39;
+  private static final int LAYOUT_BET_RECORD_ITEM = 39;
 
-  private static final int LAYOUT_DIALOG_CARSH = 40;
+  private static final int LAYOUT_DIALOG_BACCARAT = 40;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 41;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 41;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 42;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 42;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 43;
+  private static final int LAYOUT_DIALOG_CARSH = 43;
 
-  private static final int LAYOUT_DIALOG_COMMON = 44;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 44;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 45;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 45;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 46;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 46;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 47;
+  private static final int LAYOUT_DIALOG_COMMON = 47;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 48;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 48;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 49;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 49;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 50;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 50;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 51;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 51;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 52;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 52;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 53;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 53;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 54;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 54;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 55;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 55;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 56;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 56;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 57;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 57;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 58;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 58;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 59;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 59;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 60;
+  private static final int LAYOUT_DIALOG_NOTICE = 60;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 61;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 61;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 62;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 62;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 63;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 63;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 64;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 64;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 65;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 65;
 
-  private static final int LAYOUT_DIALOG_TIP = 66;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 66;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 67;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 67;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 68;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 68;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 69;
+  private static final int LAYOUT_DIALOG_TIP = 69;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 70;
+  private static final int LAYOUT_DIALOG_TIP2 = 70;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 71;
+  private static final int LAYOUT_DIALOG_TIP5 = 71;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 72;
+  private static final int LAYOUT_DIALOG_TIP7 = 72;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 73;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 73;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 74;
+  private static final int LAYOUT_DIALOG_UPDATE = 74;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 75;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 75;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 76;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 76;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 77;
+  private static final int LAYOUT_DIALOG_VERIFY = 77;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 78;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 78;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 79;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 79;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 80;
+  private static final int LAYOUT_FRAGMENT_GAME = 80;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 81;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 81;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 82;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 82;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 83;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 83;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 84;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 84;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 85;
+  private static final int LAYOUT_FRAGMENT_HOME = 85;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 86;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 86;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 87;
+  private static final int LAYOUT_FRAGMENT_HOT = 87;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 88;
+  private static final int LAYOUT_FRAGMENT_LIVE = 88;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 89;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 89;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 90;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 90;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 91;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 91;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 92;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 92;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 93;
+  private static final int LAYOUT_FRAGMENT_PKG = 93;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 94;
+  private static final int LAYOUT_FRAGMENT_RANKING = 94;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 95;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 95;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 96;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 96;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 97;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 97;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 98;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 98;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 99;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 99;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 100;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 100;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 101;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 101;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 102;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 102;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 103;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 103;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 104;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 104;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 105;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 105;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 106;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 106;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 107;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 107;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 108;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 108;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 109;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 109;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 110;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 110;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 111;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 111;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 112;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 112;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 113;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 113;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 114;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 114;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 115;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 115;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 116;
+  private static final int LAYOUT_ITEM_INVITECODE = 116;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 117;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 117;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 118;
+  private static final int LAYOUT_ITEM_MESSAGE = 118;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 119;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 119;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 120;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 120;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 121;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 121;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 122;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 122;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 123;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 123;
 
-  private static final int LAYOUT_ITEM_RANKING = 124;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 124;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 125;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 125;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 126;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 126;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 127;
+  private static final int LAYOUT_ITEM_RANKING = 127;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 128;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 128;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 129;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 129;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 130;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 130;
 
-  private static final int LAYOUT_ITEM_SHARE = 131;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 131;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 132;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 132;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 133;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 133;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 134;
+  private static final int LAYOUT_ITEM_SHARE = 134;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 135;
+  private static final int LAYOUT_ITEM_USER_SETTING = 135;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 136;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 136;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 137;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 137;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 138;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 138;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 139;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 139;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 140;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 140;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 141;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 141;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 142;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 142;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 143;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 143;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 144;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 144;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 145;
+  private static final int LAYOUT_LIST_ITEM_SALES = 145;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 146;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 146;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 147;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 147;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 148;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 148;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 149;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 149;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 150;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 150;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 151;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 151;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 152;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 152;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 153;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 153;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 154;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 154;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 155;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 155;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 156;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 156;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 157;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 157;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 158;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 158;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 159;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 159;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 160;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 160;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 161;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 161;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 162;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 162;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 163;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 163;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 164;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 164;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(164);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 165;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 166;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 167;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
@@ -371,6 +378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
@@ -379,6 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
@@ -547,6 +556,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
+          if ("layout/activity_bind_successful_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
@@ -661,6 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_REGISTER: {
+          if ("layout/activity_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_SEARCH_GAME: {
           if ("layout/activity_search_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
@@ -708,6 +729,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_VERIFY_SMS: {
+          if ("layout/activity_verify_sms_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityVerifySmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_sms is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WALLET: {
           if ("layout/activity_wallet_0".equals(tag)) {
@@ -1613,13 +1640,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(165);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(168);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
+      sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
@@ -1639,6 +1667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
+      sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
@@ -1647,6 +1676,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);

@@ -19,6 +19,6 @@ public final class RegisterToNextNegativeClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$toNext$2.onNegativeClick(this.activity, this.binding, view);
+        NextTipDialogSetup.Companion.onNegativeClick(this.activity, this.binding, view);
     }
 }

@@ -48,7 +48,7 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_successful, root, attachToRoot, component)
+    return ViewDataBinding.<ActivityBindSuccessfulBinding>inflateInternal(inflater, R.layout.activity_bind_successful, root, attachToRoot, component)
       ;
   }
 
@@ -56,7 +56,7 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindSuccessfulBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_bind_successful, null, false, component)
+    return ViewDataBinding.<ActivityBindSuccessfulBinding>inflateInternal(inflater, R.layout.activity_bind_successful, null, false, component)
       ;
   }
 
@@ -66,6 +66,6 @@ public abstract class ActivityBindSuccessfulBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityBindSuccessfulBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_bind_successful);
+    return (ActivityBindSuccessfulBinding)ViewDataBinding.bind(component, view, R.layout.activity_bind_successful);
   }
 }

@@ -86,35 +86,35 @@ class BindSuccessfulActivity : BasicToolbarActivity<ActivityBindSuccessfulBindin
 
     private fun getBindTips(second: Int): String {
         if (RegisterModel.isPhoneBind(ref)) {
-            return LanguageConstants.language("userinfo.title.bind.phone.result")
+            return LanguageConstants.INSTANCE.language("userinfo.title.bind.phone.result")
         }
         if (RegisterModel.isPhoneChange(ref)) {
-            return LanguageConstants.language("userinfo.title.change.bind.phone.result")
+            return LanguageConstants.INSTANCE.language("userinfo.title.change.bind.phone.result")
         }
         if (RegisterModel.isEmailBind(ref)) {
-            return LanguageConstants.language("userinfo.title.bind.email.result")
+            return LanguageConstants.INSTANCE.language("userinfo.title.bind.email.result")
         }
         if (RegisterModel.isEmailChange(ref)) {
-            return LanguageConstants.language("userinfo.title.change.bind.email.result")
+            return LanguageConstants.INSTANCE.language("userinfo.title.change.bind.email.result")
         }
         // An unmatched ref falls back to the phone bind text, the same default getBindTitle uses.
-        return LanguageConstants.language("userinfo.title.bind.phone.result")
+        return LanguageConstants.INSTANCE.language("userinfo.title.bind.phone.result")
     }
 
     private fun getBindTitle(): String {
         if (RegisterModel.isPhoneBind(ref)) {
-            return LanguageConstants.language("userinfo.title.bind.phone")
+            return LanguageConstants.INSTANCE.language("userinfo.title.bind.phone")
         }
         if (RegisterModel.isEmailBind(ref)) {
-            return LanguageConstants.language("userinfo.title.bind.email")
+            return LanguageConstants.INSTANCE.language("userinfo.title.bind.email")
         }
         if (RegisterModel.isPhoneChange(ref)) {
-            return LanguageConstants.language("userinfo.title.change.bind.phone")
+            return LanguageConstants.INSTANCE.language("userinfo.title.change.bind.phone")
         }
         if (RegisterModel.isEmailChange(ref)) {
-            return LanguageConstants.language("userinfo.title.change.bind.email")
+            return LanguageConstants.INSTANCE.language("userinfo.title.change.bind.email")
         }
-        return LanguageConstants.language("userinfo.title.bind.phone")
+        return LanguageConstants.INSTANCE.language("userinfo.title.bind.phone")
     }
 
 }

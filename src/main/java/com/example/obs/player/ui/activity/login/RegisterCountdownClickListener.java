@@ -15,6 +15,6 @@ public final class RegisterCountdownClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$startTimeoutCountDown$1$1.onConfirmTimeout(this.activity, view);
+        TimeoutDialogSetup.Companion.onConfirmTimeout(this.activity, view);
     }
 }

@@ -19,6 +19,6 @@ public final class RegisterToNextPositiveClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$toNext$2.onPositiveClick(this.binding, this.activity, view);
+        NextTipDialogSetup.Companion.onPositiveClick(this.binding, this.activity, view);
     }
 }

@@ -17,8 +17,8 @@ class TimeoutDialogSetup(
 ) : (DialogTipBinding, TipDialog) -> Unit {
 
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
-        languageString(binding.title, "toast.invalid.token")
-        languageString(binding.message, "toast.timeout")
+        binding.title.languageString("toast.invalid.token")
+        binding.message.languageString("toast.timeout")
         binding.negative.visibility = View.GONE
         // The non-null assertion throws if the binding has no dialog attached when this runs.
         binding.dialog!!.apply {

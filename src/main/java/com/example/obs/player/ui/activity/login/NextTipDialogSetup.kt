@@ -19,17 +19,17 @@ class NextTipDialogSetup(
         binding.title.text = activity.model.nextTipText
         binding.message.text = activity.model.nextContentText
 
-        languageString(binding.positive, "common.confirm")
+        binding.positive.languageString("common.confirm")
         // Confirm dismisses the dialog, then runs the access limit check before showing the verify
         // code dialog.
         binding.positive.setOnClickListener(
-            RegisterToNextClickListenerB(binding, activity)
+            RegisterToNextPositiveClickListener(binding, activity)
         )
 
-        languageString(binding.negative, "common.modify")
+        binding.negative.languageString("common.modify")
         // Modify lets the user fix the account instead of continuing.
         binding.negative.setOnClickListener(
-            RegisterToNextClickListenerA(
+            RegisterToNextNegativeClickListener(
                 activity,
                 binding
             )
