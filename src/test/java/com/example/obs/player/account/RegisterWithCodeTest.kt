@@ -1,0 +1,127 @@
+package com.example.obs.player.account
+
+import android.content.Intent
+import android.os.Looper
+import android.widget.TextView
+import com.drake.net.NetConfig
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.RegisterModel
+import com.example.obs.player.ui.activity.login.PhoneRegionActivity
+import com.example.obs.player.ui.activity.login.RegisterActivity
+import com.example.obs.player.ui.activity.login.SetPasswordActivity
+import com.example.obs.player.ui.activity.login.VerifySMSActivity
+import com.example.obs.player.ui.activity.login.requestServerConfig
+import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
+import com.example.obs.player.ui.dialog.VerifyCodeDialog
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The account screen of RegisterActivity (register step one, or the bind step): the phone is typed and confirmed,
+ * the image code is read off the dialog, VerifySMSActivity sends the SMS code, which is typed; then register goes on
+ * to SetPasswordActivity and logs in, and a bind posts the contact way and shows BindSuccessfulActivity.
+ * Nothing in the build opens RegisterActivity yet (EditProfileActivity is a blank page), so the tests open it.
+ */
+@RunWith(RobolectricTestRunner::class)
+class RegisterWithCodeTest {
+
+    private val screens = Screens()
+    private val backend get() = screens.backend
+
+    @Before
+    fun setUp() {
+        screens.startBackend()
+        initNet(RuntimeEnvironment.getApplication())
+        NetConfig.host = backend.baseUrl + "505/api"
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+    }
+
+    @After
+    fun tearDown() = screens.stop()
+
+    private fun phone(): String = PhoneNumberUtil.getInstance()
+        .getExampleNumberForType(PhoneRegionActivity.phoneRegion.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
+
+    /** Types the account, confirms it, types the image code and the SMS code; returns the code screen. */
+    private fun throughCodes(ref: Int, phone: String, checkType: String): VerifySMSActivity {
+        val register = screens.open(Intent(screens.app, RegisterActivity::class.java).putExtra("ref", ref)) as RegisterActivity
+        register.findViewById<TextView>(R.id.etAccount)!!.text = phone
+        tapLater()
+        register.findViewById<TextView>(R.id.btnNext)!!.performClick()
+        // the confirm-account tip: "confirm" goes on
+        assertTrue(screens.idleUntil { screens.dialogs().any { it.findViewById<TextView>(R.id.positive) != null } })
+        screens.dialogs().first { it.findViewById<TextView>(R.id.positive) != null }.findViewById<TextView>(R.id.positive)!!.performClick()
+        val imageCode = idleFor { backend.lastImageCode(checkType) }
+        val dialog = idleFor { register.supportFragmentManager.fragments.filterIsInstance<VerifyCodeDialog>().firstOrNull { it.view != null } }
+        // what the dialog's binding does once it binds its layout (the Impl in the build binds no expressions yet):
+        // the typed text goes into its variable m, the confirm tap to its v
+        dialog.binding.etImageCode.setText(imageCode)
+        dialog.binding.m!!.set(imageCode)
+        tapLater()
+        dialog.onClick(dialog.binding.tvConfirm)
+
+        val verify = screens.reach(VerifySMSActivity::class.java).also { assertNotNull(backend.calls.toString() + screens.texts(), it) }!!
+        val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
+        verify.findViewById<TextView>(R.id.etActivationCode)!!.text = code
+        tapLater()
+        verify.findViewById<TextView>(R.id.btnNex)!!.performClick()
+        return verify
+    }
+
+    @Test
+    fun phoneRegisterWithImageAndSmsCodeSetsThePasswordAndLogsIn() {
+        val phone = phone()
+        throughCodes(RegisterModel.REF_PHONE_REGISTER, phone, RegisterModel.CHECK_TYPE_REGISTER)
+
+        val set = screens.reach(SetPasswordActivity::class.java)!!
+        set.findViewById<TextView>(R.id.etPassword)!!.text = "abc12345"
+        set.findViewById<TextView>(R.id.etPasswordConfirm)!!.text = "abc12345"
+        tapLater()
+        set.findViewById<TextView>(R.id.btnNext)!!.performClick()
+
+        assertTrue(screens.idleUntil { UserConfig.isLogin() && UserConfig.loginData.username == phone })
+        assertNotNull(backend.user(phone))
+        assertEquals(phone, UserConfig.loginData.username)
+    }
+
+    @Test
+    fun bindPhoneWithCodesBindsItAndShowsTheResult() {
+        backend.addUser("binder01", "abc123")
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "binder01"); param("password", "abc123") }.await() } })
+        val member = backend.user("binder01")!!.memberId
+        val phone = phone()
+        throughCodes(RegisterModel.REF_PHONE_BINDING, phone, RegisterModel.CHECK_TYPE_BIND_MOBILE)
+
+        assertNotNull(screens.reach(BindSuccessfulActivity::class.java))
+        assertEquals(phone, backend.contactWays[member]!!["mobile"])
+    }
+
+    /** The user takes a second before the next tap (the app drops taps within 500 ms of the last one). */
+    private fun tapLater() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+
+    private fun <T> idleFor(block: () -> T?): T {
+        var value: T? = null
+        screens.idleUntil { block().also { value = it } != null }
+        return assertNotNull(value).let { value!! }
+    }
+}
