@@ -8,11 +8,11 @@ import java.util.List;
  */
 public class CustomDatePickHelper {
  public interface IDatePickListener{
-        void onResult(androidx.fragment.app.c_2 dialog, int year, int month, int day);
-        void onResultMore(androidx.fragment.app.c_2 dialog, int year, int month, int day, int hours, int minutes);
+        void onResult(androidx.fragment.app.DialogFragment dialog, int year, int month, int day);
+        void onResultMore(androidx.fragment.app.DialogFragment dialog, int year, int month, int day, int hours, int minutes);
     }
     public interface IFTextPick{
-        void onResult(androidx.fragment.app.c_2 dialog, String value, int position);
+        void onResult(androidx.fragment.app.DialogFragment dialog, String value, int position);
     }
     /**
      * The end limit is fixed to today, so future dates disable OK. The start limit is left unset,
@@ -22,11 +22,11 @@ public class CustomDatePickHelper {
     public static void datePick( CustomDatePickDialog pickDialog, int startYear, int endYear, Calendar defCalendar,  IDatePickListener iDatePickListener){
         pickDialog.setOnTimeChangeListener(new CustomDatePickDialog.OnTimeChangeListener() {
             @Override
-            public void onChange(androidx.fragment.app.c_2 dialog, int year, int month, int day) {
+            public void onChange(androidx.fragment.app.DialogFragment dialog, int year, int month, int day) {
                 iDatePickListener.onResult(dialog,year,month,day);
             }
             @Override
-            public void onAllChange(androidx.fragment.app.c_2 dialog, int year, int month, int day, int hours, int minutes) {
+            public void onAllChange(androidx.fragment.app.DialogFragment dialog, int year, int month, int day, int hours, int minutes) {
                 iDatePickListener.onResultMore(dialog,year,month,day,hours,minutes);
             }
         });
@@ -48,11 +48,11 @@ public class CustomDatePickHelper {
    public static void textPick(CustomPickDialog pickDialog, String title,List<String> limitTexts, int textDefult,  IFTextPick ifTextPick){
         pickDialog.addOnTextChangeListener(new CustomPickDialog.OnTextChangeListener() {
             @Override
-            public void onChange(androidx.fragment.app.c_2 dialog, String s, int position) {
+            public void onChange(androidx.fragment.app.DialogFragment dialog, String s, int position) {
                 ifTextPick.onResult(dialog,s,position);
             }
             @Override
-            public void unitChange(androidx.fragment.app.c_2 dialog, String s, int newValue) {
+            public void unitChange(androidx.fragment.app.DialogFragment dialog, String s, int newValue) {
             }
         });
         pickDialog.setTitle(title);

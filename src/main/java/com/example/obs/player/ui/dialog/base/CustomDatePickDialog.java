@@ -13,7 +13,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.annotation.q0_2;
+import androidx.annotation.Nullable;
 
 import com.example.obs.player.R;
 import com.example.obs.player.ui.widget.wheel.NumericWheelAdapter;
@@ -30,7 +30,7 @@ import java.util.List;
  * values; each position maps back through START_YEAR, +1 for month and day, or as-is for hour and
  * minute. Setters must be called before the view is created, because onCreateView reads them once.
  */
-public class CustomDatePickDialog extends androidx.fragment.app.c_2 implements View.OnClickListener, DialogInterface {
+public class CustomDatePickDialog extends androidx.fragment.app.DialogFragment implements View.OnClickListener, DialogInterface {
 
     public static final int TYPE_ALL = 1;
     public static final int TYPE_HH_MM = TYPE_ALL + 1;
@@ -129,7 +129,7 @@ public class CustomDatePickDialog extends androidx.fragment.app.c_2 implements V
     }
 
     @Override
-    @q0_2
+    @Nullable
     public View getView() {
         return view;
     }
@@ -383,15 +383,15 @@ public class CustomDatePickDialog extends androidx.fragment.app.c_2 implements V
         // The wheels are moved without animation. Year goes first, then month, so their change
         // listeners rebuild the day adapter before the day position is set. Day of month is
         // 1-based, so position = day - 1.
-        wv_year.setCurrentItem(calendar.get(Calendar.YEAR) - START_YEAR, false);
+        wv_year.setCurrentItem(calendar.get(Calendar.YEAR) - START_YEAR);
         int month = calendar.get(Calendar.MONTH);
-        wv_month.setCurrentItem(month, false);
+        wv_month.setCurrentItem(month);
         int currYday = calendar.get(Calendar.DAY_OF_MONTH) - 1;
-        wv_day.setCurrentItem(currYday, false);
+        wv_day.setCurrentItem(currYday);
         int currhours = calendar.get(Calendar.HOUR_OF_DAY);
-        wv_hours.setCurrentItem(currhours, false);
+        wv_hours.setCurrentItem(currhours);
         int currminute = calendar.get(Calendar.MINUTE);
-        wv_minutes.setCurrentItem(currminute, false);
+        wv_minutes.setCurrentItem(currminute);
     }
 
     public void setYearCyclic( boolean isYearCyclic ){
@@ -573,9 +573,9 @@ public class CustomDatePickDialog extends androidx.fragment.app.c_2 implements V
     }
 
     public interface OnTimeChangeListener {
-        void onChange(androidx.fragment.app.c_2 t, int year, int month, int day);
+        void onChange(androidx.fragment.app.DialogFragment t, int year, int month, int day);
 
-        void onAllChange(androidx.fragment.app.c_2 t, int year, int month, int day, int hours, int minutes);
+        void onAllChange(androidx.fragment.app.DialogFragment t, int year, int month, int day, int hours, int minutes);
     }
 
 
