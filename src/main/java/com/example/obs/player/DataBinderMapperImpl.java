@@ -69,267 +69,269 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 26;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 27;
+  private static final int LAYOUT_ACTIVITY_SETTING = 27;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 28;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 28;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 29;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 29;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 30;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 30;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 31;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 31;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 32;
+  private static final int LAYOUT_ACTIVITY_WALLET = 32;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 33;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 33;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 34;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 34;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 35;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 35;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 36;
+  private static final int LAYOUT_BET_RECORD_ITEM = 36;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 37;
+  private static final int LAYOUT_DIALOG_BACCARAT = 37;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 38;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 38;
 
-  private static final int LAYOUT_DIALOG_CARSH = 39;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 39;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 40;
+  private static final int LAYOUT_DIALOG_CARSH = 40;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 41;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 41;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 42;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 42;
 
-  private static final int LAYOUT_DIALOG_COMMON = 43;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 43;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 44;
+  private static final int LAYOUT_DIALOG_COMMON = 44;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 45;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 45;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 46;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 46;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 47;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 47;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 48;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 48;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 49;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 49;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 50;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 50;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 51;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 51;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 52;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 52;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 53;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 53;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 54;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 54;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 55;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 55;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 56;
+  private static final int LAYOUT_DIALOG_NOTICE = 56;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 57;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 57;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 58;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 58;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 59;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 59;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 60;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 60;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 61;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 61;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 62;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 62;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 63;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 63;
 
-  private static final int LAYOUT_DIALOG_TIP = 64;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 64;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 65;
+  private static final int LAYOUT_DIALOG_TIP = 65;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 66;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 66;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 67;
+  private static final int LAYOUT_DIALOG_UPDATE = 67;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 68;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 68;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 69;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 69;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 70;
+  private static final int LAYOUT_DIALOG_VERIFY = 70;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 71;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 71;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 72;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 72;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 73;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 73;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 74;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 74;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 75;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 75;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 76;
+  private static final int LAYOUT_FRAGMENT_HOME = 76;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 77;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 77;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 78;
+  private static final int LAYOUT_FRAGMENT_HOT = 78;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 79;
+  private static final int LAYOUT_FRAGMENT_LIVE = 79;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 80;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 80;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 81;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 81;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 82;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 82;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 83;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 83;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 84;
+  private static final int LAYOUT_FRAGMENT_PKG = 84;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 85;
+  private static final int LAYOUT_FRAGMENT_RANKING = 85;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 86;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 86;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 87;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 87;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 88;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 88;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 89;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 89;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 90;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 90;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 91;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 91;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 92;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 92;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 93;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 93;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 94;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 94;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 95;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 95;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 96;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 96;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 97;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 97;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 98;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 98;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 99;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 99;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 100;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 100;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 101;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 101;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 102;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 102;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 103;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 103;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 104;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 104;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 105;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 105;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 106;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 106;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 107;
+  private static final int LAYOUT_ITEM_INVITECODE = 107;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 108;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 108;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 109;
+  private static final int LAYOUT_ITEM_MESSAGE = 109;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 110;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 110;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 111;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 111;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 112;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 112;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 113;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 113;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 114;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 114;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 115;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 115;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 116;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 116;
 
-  private static final int LAYOUT_ITEM_RANKING = 117;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 117;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 118;
+  private static final int LAYOUT_ITEM_RANKING = 118;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 119;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 119;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 120;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 120;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 121;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 121;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 122;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 122;
 
-  private static final int LAYOUT_ITEM_SHARE = 123;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 123;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 124;
+  private static final int LAYOUT_ITEM_SHARE = 124;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 125;
+  private static final int LAYOUT_ITEM_USER_SETTING = 125;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 126;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 126;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 127;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 127;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 128;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 128;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 129;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 129;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 130;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 130;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 131;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 131;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 132;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 132;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 133;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 133;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 134;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 134;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 135;
+  private static final int LAYOUT_LIST_ITEM_SALES = 135;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 136;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 136;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 137;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 137;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 138;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 138;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 139;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 139;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 140;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 140;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 141;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 141;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 142;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 142;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 143;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 143;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 144;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 144;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 145;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 145;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 146;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 146;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 147;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 147;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 148;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 148;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 149;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 149;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 150;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 150;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 151;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 151;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 152;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 152;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 153;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 153;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 154;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 154;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 155;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 155;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 156;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 156;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(156);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 157;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -358,6 +360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
@@ -654,6 +657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySetPasswordBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SETTING: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
           if ("layout/activity_setting_password_0".equals(tag)) {
@@ -1541,7 +1550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(157);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(158);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1570,6 +1579,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
+      sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);

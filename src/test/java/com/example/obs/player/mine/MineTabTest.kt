@@ -6,6 +6,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.HelpCenterData
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
@@ -48,7 +49,7 @@ class MineTabTest {
     }
 
     @Test
-    fun helpRowListsTheHelpCentreAndOpensAnEntry() {
+    fun helpRowListsTheHelpCentre() {
         screens.backend.addUser("bob", "secret", balance = 0.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "bob"); param("password", "secret") }.await() } })
@@ -61,5 +62,22 @@ class MineTabTest {
         assertNotNull(help)
         assertTrue(screens.idleUntil { help!!.binding.rv.models?.size == 2 })
         assertEquals("<p>How to withdraw</p>", (help!!.binding.rv.models!![1] as HelpCenterData).content)
+    }
+
+    @Test
+    fun settingRowLogsOut() {
+        screens.backend.addUser("carol", "secret", balance = 0.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "carol"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        tab.binding.llSetting.root.performClick()
+        val setting = screens.reach(SettingActivity::class.java)!!
+        setting.binding.tvLogout.performClick()
+        assertTrue(screens.idleUntil { setting.isFinishing })
+        assertTrue("/membership-service/players/logout" in screens.backend.calls)
+        assertTrue(!UserConfig.isLogin)
     }
 }

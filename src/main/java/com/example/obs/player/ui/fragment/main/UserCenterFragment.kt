@@ -12,6 +12,7 @@ import com.example.obs.player.databinding.FragmentUserCenterBinding
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.receiveUserCenterEvent
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
@@ -57,6 +58,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.conHeadMoney -> startActivity(Intent(requireActivity(), WalletActivity::class.java))
             binding.llHelp.root -> startActivity(Intent(requireActivity(), HelpActivity::class.java))
             binding.llBecome.root -> startActivity(Intent(requireActivity(), BecomeFamilyActivity::class.java))
+            binding.llSetting.root -> startActivity(Intent(requireActivity(), SettingActivity::class.java))
             binding.btnRecharge -> {
                 if (UserConfig.getUserData().txPin.isEmpty()) {
                     startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 200)
