@@ -67,271 +67,287 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 25;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 26;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 26;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 27;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 27;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 28;
+  private static final int LAYOUT_ACTIVITY_SETTING = 28;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 29;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 29;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 30;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 30;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 31;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 31;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 32;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 32;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 33;
+  private static final int LAYOUT_ACTIVITY_WALLET = 33;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 34;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 34;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 35;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 35;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 36;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 36;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 37;
+  private static final int LAYOUT_BET_RECORD_ITEM = 37;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 38;
+  private static final int LAYOUT_DIALOG_BACCARAT = 38;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 39;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 39;
 
-  private static final int LAYOUT_DIALOG_CARSH = 40;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 40;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 41;
+  private static final int LAYOUT_DIALOG_CARSH = 41;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 42;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 42;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 43;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 43;
 
-  private static final int LAYOUT_DIALOG_COMMON = 44;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 44;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 45;
+  private static final int LAYOUT_DIALOG_COMMON = 45;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 46;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 46;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 47;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 47;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 48;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 48;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 49;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 49;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 50;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 50;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 51;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 51;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 52;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 52;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 53;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 53;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 54;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 54;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 55;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 55;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 56;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 56;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 57;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 57;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 58;
+  private static final int LAYOUT_DIALOG_NOTICE = 58;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 59;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 59;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 60;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 60;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 61;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 61;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 62;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 62;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 63;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 63;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 64;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 64;
 
-  private static final int LAYOUT_DIALOG_TIP = 65;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 65;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 66;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 66;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 67;
+  private static final int LAYOUT_DIALOG_TIP = 67;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 68;
+  private static final int LAYOUT_DIALOG_TIP2 = 68;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 69;
+  private static final int LAYOUT_DIALOG_TIP5 = 69;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 70;
+  private static final int LAYOUT_DIALOG_TIP7 = 70;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 71;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 71;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 72;
+  private static final int LAYOUT_DIALOG_UPDATE = 72;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 73;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 73;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 74;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 74;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 75;
+  private static final int LAYOUT_DIALOG_VERIFY = 75;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 76;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 76;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 77;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 77;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 78;
+  private static final int LAYOUT_FRAGMENT_GAME = 78;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 79;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 79;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 80;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 80;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 81;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 81;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 82;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 82;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 83;
+  private static final int LAYOUT_FRAGMENT_HOME = 83;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 84;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 84;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 85;
+  private static final int LAYOUT_FRAGMENT_HOT = 85;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 86;
+  private static final int LAYOUT_FRAGMENT_LIVE = 86;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 87;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 87;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 88;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 88;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 89;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 89;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 90;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 90;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 91;
+  private static final int LAYOUT_FRAGMENT_PKG = 91;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 92;
+  private static final int LAYOUT_FRAGMENT_RANKING = 92;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 93;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 93;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 94;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 94;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 95;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 95;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 96;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 96;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 97;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 97;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 98;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 98;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 99;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 99;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 100;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 100;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 101;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 101;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 102;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 102;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 103;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 103;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 104;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 104;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 105;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 105;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 106;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 106;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 107;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 107;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 108;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 108;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 109;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 109;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 110;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 110;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 111;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 111;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 112;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 112;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 113;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 113;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 114;
+  private static final int LAYOUT_ITEM_INVITECODE = 114;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 115;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 115;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 116;
+  private static final int LAYOUT_ITEM_MESSAGE = 116;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 117;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 117;
 
-  private static final int LAYOUT_ITEM_RANKING = 118;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 118;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 119;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 119;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 120;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 120;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 121;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 121;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 122;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 122;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 123;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 123;
 
-  private static final int LAYOUT_ITEM_SHARE = 124;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 124;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 125;
+  private static final int LAYOUT_ITEM_RANKING = 125;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 126;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 126;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 127;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 127;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 128;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 128;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 129;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 129;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 130;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 130;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 131;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 131;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 132;
+  private static final int LAYOUT_ITEM_SHARE = 132;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 133;
+  private static final int LAYOUT_ITEM_USER_SETTING = 133;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 134;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 134;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 135;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 135;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 136;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 136;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 137;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 137;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 138;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 138;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 139;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 139;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 140;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 140;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 141;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 141;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 142;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 142;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 143;
+  private static final int LAYOUT_LIST_ITEM_SALES = 143;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 144;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 144;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 145;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 145;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 146;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 146;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 147;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 147;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 148;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 148;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 149;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 149;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 150;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 150;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 151;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 151;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 152;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 152;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 153;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 153;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 154;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 154;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 155;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 155;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 156;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 156;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 157;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 157;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(157);
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 158;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 159;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 160;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 161;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 162;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 163;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 164;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 165;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -359,6 +375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
@@ -386,6 +403,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
@@ -399,12 +417,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify_code, LAYOUT_DIALOG_VERIFY_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_activities, LAYOUT_FRAGMENT_ACTIVITIES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game, LAYOUT_FRAGMENT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_history, LAYOUT_FRAGMENT_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_game_report, LAYOUT_FRAGMENT_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_gift_list, LAYOUT_FRAGMENT_GIFT_LIST);
@@ -457,6 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_withdrawal_list, LAYOUT_ITEM_WITHDRAWAL_LIST);
@@ -652,6 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_SELECT_REGION: {
+          if ("layout/activity_select_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_region is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_SET_PASSWORD: {
           if ("layout/activity_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivitySetPasswordBindingImpl(component, view);
@@ -814,6 +844,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_ios_style_tips is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_KEEP_WATCH: {
+          if ("layout/dialog_keep_watch_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogKeepWatchBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_keep_watch is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LHC_METHOD_SELECT: {
           if ("layout/dialog_lhc_method_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLhcMethodSelectBindingImpl(component, view);
@@ -892,6 +928,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_tip is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_TIP2: {
+          if ("layout/dialog_tip2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP5: {
+          if ("layout/dialog_tip5_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip5BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip5 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP7: {
+          if ("layout/dialog_tip7_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogTitleConfirmBindingImpl(component, view);
@@ -922,11 +976,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_verify is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_VERIFY_CODE: {
+          if ("layout/dialog_verify_code_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogVerifyCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_verify_code is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_ACTIVITIES: {
           if ("layout/fragment_activities_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentActivitiesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_activities is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_GAME: {
+          if ("layout/fragment_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_game is invalid. Received: " + tag);
         }
         case  LAYOUT_FRAGMENT_GAME_HISTORY: {
           if ("layout/fragment_game_history_0".equals(tag)) {
@@ -1240,6 +1306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_SELECT_REGION: {
+          if ("layout/item_select_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_region is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_SHARE: {
           if ("layout/item_share_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemShareBindingImpl(component, view);
@@ -1550,7 +1622,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(158);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1578,6 +1650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
@@ -1605,6 +1678,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
+      sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
@@ -1618,12 +1692,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
       sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
+      sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
+      sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
+      sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
+      sKeys.put("layout/dialog_verify_code_0", com.example.obs.player.R.layout.dialog_verify_code);
       sKeys.put("layout/fragment_activities_0", com.example.obs.player.R.layout.fragment_activities);
+      sKeys.put("layout/fragment_game_0", com.example.obs.player.R.layout.fragment_game);
       sKeys.put("layout/fragment_game_history_0", com.example.obs.player.R.layout.fragment_game_history);
       sKeys.put("layout/fragment_game_report_0", com.example.obs.player.R.layout.fragment_game_report);
       sKeys.put("layout/fragment_gift_list_0", com.example.obs.player.R.layout.fragment_gift_list);
@@ -1676,6 +1755,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
       sKeys.put("layout/item_withdrawal_list_0", com.example.obs.player.R.layout.item_withdrawal_list);

@@ -92,7 +92,25 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             }
         })
         binding.close.setOnClickListener { activity.finish() }
+        // 进房结果: 按房间信息显示主播与房间, 再开始播放
+        mViewModel.intoRoomDataNew.observe(activity) {
+            SubscribeIntoRoomCallback(this)(it)
+            if (it.isSuccess && roomInfoNew != null && !activity.isFinishing) SubscribeIntoRoomStartPlayBlock(this)()
+        }
     }
+
+    /** 直播间弹窗所在的 FragmentManager */
+    val childFragmentManager get() = activity.supportFragmentManager
+
+    /** PK 对方主播的id */
+    var otherAnchorId: Long = 0
+
+    fun setVisible(view: View, visible: Boolean) {
+        view.visibility = if (visible) View.VISIBLE else View.GONE
+    }
+
+    /** 秒数显示为 mm:ss */
+    fun formatSecond(seconds: Long): String = String.format(Locale.US, "%02d:%02d", seconds / 60, seconds % 60)
 
     fun languageString(name: String): String = com.example.obs.player.utils.languageString(name)
 
@@ -118,15 +136,10 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         viewGroup.addView(getRootView())
         instance = this
         mViewModel.anchorId = liveRoomSwiperBean.anchorId
-        mViewModel.intoRoomDataNew.observe(activity) {
-            SubscribeIntoRoomCallback(this)(it)
-            if (it.isSuccess && roomInfoNew != null && !activity.isFinishing) SubscribeIntoRoomStartPlayBlock(this)()
-        }
         mViewModel.changeAnchorId(false)
     }
 
     override fun onRemove() {
-        mViewModel.intoRoomDataNew.removeObservers(activity)
         resetPlayer()
         (getRootView().parent as? ViewGroup)?.removeView(getRootView())
         if (instance === this) instance = null
