@@ -56,6 +56,9 @@ class WalletListsTest {
         assertEquals(listOf("Bank transfer", "USDT"), channels!!.binding.rv.models!!.map { (it as RechargeChannelModel).titleForm })
         assertEquals("THB", channels.binding.tvCurrencyCode.text.toString())
         assertEquals("Deposits before 22:00 arrive the same day", channels.channelMarquee)
+        // the notice in full, in a tip dialog
+        channels.binding.constraintMarquee.performClick()
+        assertTrue(screens.idleUntil { "Deposits before 22:00 arrive the same day" in screens.texts(channels) })
     }
 
     @Test

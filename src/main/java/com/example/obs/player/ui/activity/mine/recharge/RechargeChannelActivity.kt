@@ -12,6 +12,7 @@ import com.example.obs.player.model.RechargeChannelModel
 import com.example.obs.player.model.RechargeNotice
 import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.mine.bank.CurrencySelectActivity
+import com.example.obs.player.ui.widget.dialog.TipDialog5
 import com.example.obs.player.utils.languageString
 
 /**
@@ -58,7 +59,10 @@ class RechargeChannelActivity : BasicActivity<ActivityRechargeChannelBinding>(R.
 
     override fun onClick(v: View) {
         when (v) {
-            // 公告全文 (binding.constraintMarquee -> TipDialog5 + RechargeChannelTipYesListener) 待 TipDialog5 进入构建后接上
+            // 公告全文
+            binding.constraintMarquee -> TipDialog5(this, languageString("alert.impHint"), channelMarquee)
+                .setTipOnClickListener(RechargeChannelTipYesListener())
+                .show()
             binding.llFlag -> openActivity<CurrencySelectActivity>("currencyCode" to currencyCode)
         }
     }
