@@ -85,269 +85,271 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 34;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 35;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 35;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 36;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 36;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 37;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 37;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 38;
+  private static final int LAYOUT_BET_RECORD_ITEM = 38;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 39;
+  private static final int LAYOUT_DIALOG_BACCARAT = 39;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 40;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 40;
 
-  private static final int LAYOUT_DIALOG_CARSH = 41;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 41;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 42;
+  private static final int LAYOUT_DIALOG_CARSH = 42;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 43;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 43;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 44;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 44;
 
-  private static final int LAYOUT_DIALOG_COMMON = 45;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 45;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 46;
+  private static final int LAYOUT_DIALOG_COMMON = 46;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 47;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 47;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 48;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 48;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 49;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 49;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 50;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 50;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 51;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 51;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 52;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 52;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 53;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 53;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 54;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 54;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 55;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 55;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 56;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 56;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 57;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 57;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 58;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 58;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 59;
+  private static final int LAYOUT_DIALOG_NOTICE = 59;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 60;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 60;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 61;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 61;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 62;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 62;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 63;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 63;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 64;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 64;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 65;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 65;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 66;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 66;
 
-  private static final int LAYOUT_DIALOG_TIP = 67;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 67;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 68;
+  private static final int LAYOUT_DIALOG_TIP = 68;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 69;
+  private static final int LAYOUT_DIALOG_TIP2 = 69;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 70;
+  private static final int LAYOUT_DIALOG_TIP5 = 70;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 71;
+  private static final int LAYOUT_DIALOG_TIP7 = 71;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 72;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 72;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 73;
+  private static final int LAYOUT_DIALOG_UPDATE = 73;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 74;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 74;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 75;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 75;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 76;
+  private static final int LAYOUT_DIALOG_VERIFY = 76;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 77;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 77;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 78;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 78;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 79;
+  private static final int LAYOUT_FRAGMENT_GAME = 79;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 80;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 80;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 81;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 81;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 82;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 82;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 83;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 83;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 84;
+  private static final int LAYOUT_FRAGMENT_HOME = 84;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 85;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 85;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 86;
+  private static final int LAYOUT_FRAGMENT_HOT = 86;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 87;
+  private static final int LAYOUT_FRAGMENT_LIVE = 87;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 88;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 88;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 89;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 89;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 90;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 90;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 91;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 91;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 92;
+  private static final int LAYOUT_FRAGMENT_PKG = 92;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 93;
+  private static final int LAYOUT_FRAGMENT_RANKING = 93;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 94;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 94;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 95;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 95;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 96;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 96;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 97;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 97;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 98;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 98;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 99;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 99;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 100;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 100;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 101;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 101;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 102;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 103;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 103;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 104;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 104;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 105;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 105;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 106;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 106;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 107;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 107;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 108;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 108;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 109;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 109;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 110;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 110;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 111;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 111;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 112;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 112;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 113;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 113;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 114;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 114;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 115;
+  private static final int LAYOUT_ITEM_INVITECODE = 115;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 116;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 116;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 117;
+  private static final int LAYOUT_ITEM_MESSAGE = 117;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 118;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 118;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 119;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 119;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 120;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 120;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 121;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 121;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 122;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 122;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 123;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 123;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 124;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 124;
 
-  private static final int LAYOUT_ITEM_RANKING = 125;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 125;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 126;
+  private static final int LAYOUT_ITEM_RANKING = 126;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 127;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 127;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 128;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 128;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 129;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 129;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 130;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 130;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 131;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 131;
 
-  private static final int LAYOUT_ITEM_SHARE = 132;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 132;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 133;
+  private static final int LAYOUT_ITEM_SHARE = 133;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 134;
+  private static final int LAYOUT_ITEM_USER_SETTING = 134;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 135;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 135;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 136;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 136;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 137;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 137;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 138;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 138;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 139;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 139;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 140;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 140;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 141;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 141;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 142;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 142;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 143;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 143;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 144;
+  private static final int LAYOUT_LIST_ITEM_SALES = 144;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 145;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 145;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 146;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 146;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 147;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 147;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 148;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 148;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 149;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 149;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 150;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 150;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 151;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 151;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 152;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 152;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 153;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 153;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 154;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 154;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 155;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 155;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 156;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 156;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 157;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 157;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 158;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 158;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 159;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 159;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 160;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 160;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 161;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 161;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 162;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 162;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 163;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 163;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 164;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 164;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 165;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 165;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(165);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 166;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(166);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -384,6 +386,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITY_WEB_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -729,6 +732,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWebAndTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_and_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WEB_VIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
           if ("layout/activity_withdrawal_list_0".equals(tag)) {
@@ -1622,7 +1631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(166);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1659,6 +1668,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
+      sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);

@@ -13,6 +13,8 @@ import com.example.obs.player.ui.activity.main.AppLockActivity
 import com.example.obs.player.ui.activity.main.IPRestrictionActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -51,15 +53,13 @@ class StartSequenceTest {
     }
 
     @Test
-    fun maintenanceShowsTheDialogWithItsRetry() {
+    fun maintenanceShowsTheAnnouncementAndItsFeedbackOpensOnlineService() {
         screens.backend.serverState = 2
         screens.backend.maintenanceAnnouncement = "Back at ten"
         screens.launch()
-        assertTrue(screens.idleUntil { "Back at ten" in screens.texts() })
-        // the server is back: the dialog's refresh runs the start again
-        screens.backend.serverState = 1
-        screens.click("Refresh")
-        assertNotNull(screens.reach(MainActivity::class.java))
+        assertTrue(screens.idleUntil { screens.texts().any { "Back at ten" in it } })
+        screens.click(languageString("SP.app.exception.dialog.confirm.feedback"))
+        assertNotNull(screens.reach(WebViewActivity::class.java))
     }
 
     @Test

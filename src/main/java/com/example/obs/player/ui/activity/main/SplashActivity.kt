@@ -408,7 +408,74 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
     private fun showMaintenanceDialog(
         statusData: ServerStatusData, update: Boolean = false, status: Boolean = false
     ) {
-        tipDialog(MaintenanceDialogInit(statusData, update, this))
+        tipDialog(TipDialogConfig()) {
+            val serverStatusData = statusData
+            // Null text fields are replaced with empty strings so the isNotBlank checks and
+            // String.format below never see null.
+            serverStatusData.proxyBlackListQQ = serverStatusData.proxyBlackListQQ ?: ""
+            serverStatusData.proxyBlackListWeChat = serverStatusData.proxyBlackListWeChat ?: ""
+            serverStatusData.maintenanceAnnouncement = serverStatusData.maintenanceAnnouncement ?: ""
+            statusData.customerWeChat = statusData.customerWeChat ?: ""
+            statusData.serviceUrl = statusData.serviceUrl ?: ""
+
+            title = languageString("SP.app.exception.dialog.title")
+            content = buildString {
+                if (serverStatusData.proxyBlackListQQ.isNotBlank()) {
+                    appendLine(
+                        String.format(languageString("SP.app.exception.dialog.qq.exclude.message"), serverStatusData.proxyBlackListQQ)
+                    )
+                }
+                if (serverStatusData.proxyBlackListWeChat.isNotBlank()) {
+                    appendLine(
+                        String.format(languageString("SP.app.exception.dialog.wc.exclude.message"), serverStatusData.proxyBlackListWeChat)
+                    )
+                }
+                if (serverStatusData.maintenanceAnnouncement.isNotBlank()) {
+                    appendLine(serverStatusData.maintenanceAnnouncement)
+                }
+            }
+
+            // With a customer WeChat id, the positive button opens that chat and the negative
+            // button opens online service. Without one, the only button opens online service.
+            if (statusData.customerWeChat?.isNotBlank() == true) {
+                positive = languageString("JS.face.validate.upload.2.later")
+                negative = languageString("SP.app.exception.dialog.confirm.feedback")
+            } else {
+                positive = languageString("SP.app.exception.dialog.confirm.feedback")
+            }
+
+            // In update mode, the positive button is a retry label only; its click skips the
+            // contact branch and just finishes.
+            if (update) {
+                positive = languageString("SP.app.exception.dialog.confirm.retry")
+                negative = null
+            }
+
+            onPositiveClick {
+                if (!update) {
+                    if (statusData.customerWeChat.isNullOrEmpty()) {
+                        this@SplashActivity.openOnlineService()
+                    } else {
+                        // The WeChat id is appended raw as the query of the weixin deep link.
+                        val scheme = "weixin://dl/chat?" + statusData.customerWeChat
+                        val uri = Uri.parse(scheme)
+                        val intent = Intent(Intent.ACTION_VIEW, uri)
+                        startActivity(intent)
+                    }
+                }
+                this@SplashActivity.finish()
+            }
+
+            onNegativeClick {
+                when (update) {
+                    // In update mode, the negative button re-runs updateConfig, but the activity
+                    // is then finished regardless.
+                    true -> this@SplashActivity.updateConfig()
+                    else -> this@SplashActivity.openOnlineService()
+                }
+                finish()
+            }
+        }
     }
 
     private suspend fun showUpdateDialog(appUpdateModel: AppUpdateModel) {

@@ -34,6 +34,7 @@ import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.ui.activity.login.ReCaptchaActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.dialog.base.dismiss
+import com.example.obs.player.ui.dialog.base.TipDialogConfig
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.widget.dialog.AuthorizationTipDialog
 import com.example.obs.player.utils.AccessLimitHelper
@@ -276,9 +277,9 @@ class PhoneOrMailFragment(
         errorMessage: String?,
         callback: (() -> Unit)? = null
     ) {
-        tipDialog {
-            message.text = errorMessage
-            positive.setOnClickListener { dismiss(); callback?.invoke() }
+        tipDialog(TipDialogConfig()) {
+            tipContent = errorMessage
+            onConfirm = callback
         }
     }
 
