@@ -25,337 +25,344 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 5;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 5;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 6;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 7;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 8;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 9;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 10;
+  private static final int LAYOUT_ACTIVITY_HELP = 10;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 11;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 12;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 13;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 14;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 15;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 16;
+  private static final int LAYOUT_ACTIVITY_MAIN = 16;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 17;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 18;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 19;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 20;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 21;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 22;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 23;
+  private static final int LAYOUT_ACTIVITY_RANKING = 23;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 24;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 24;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 25;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 25;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 26;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 26;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 27;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 27;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 28;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 28;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 29;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 30;
+  private static final int LAYOUT_ACTIVITY_SETTING = 30;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 31;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 31;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 32;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 32;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 33;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 33;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 34;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 34;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 35;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 35;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 36;
+  private static final int LAYOUT_ACTIVITY_WALLET = 36;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 37;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 37;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 38;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 38;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 39;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 39;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 40;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 40;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 41;
+  private static final int LAYOUT_BET_RECORD_ITEM = 41;
 
-  private static final int LAYOUT_DIALOG_CARSH = 42;
+  private static final int LAYOUT_DIALOG_BACCARAT = 42;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 43;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 43;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 44;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 44;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 45;
+  private static final int LAYOUT_DIALOG_CARSH = 45;
 
-  private static final int LAYOUT_DIALOG_COMMON = 46;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 46;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 47;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 47;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 48;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 48;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 49;
+  private static final int LAYOUT_DIALOG_COMMON = 49;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 50;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 50;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 51;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 51;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 52;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 52;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 53;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 53;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 54;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 54;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 55;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 55;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 56;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 56;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 57;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 57;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 58;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 58;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 59;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 59;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 60;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 60;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 61;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 61;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 62;
+  private static final int LAYOUT_DIALOG_NOTICE = 62;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 63;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 63;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 64;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 64;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 65;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 65;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 66;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 67;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 67;
 
-  private static final int LAYOUT_DIALOG_TIP = 68;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 68;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 69;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 69;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 70;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 70;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 71;
+  private static final int LAYOUT_DIALOG_TIP = 71;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 72;
+  private static final int LAYOUT_DIALOG_TIP2 = 72;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 73;
+  private static final int LAYOUT_DIALOG_TIP5 = 73;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 74;
+  private static final int LAYOUT_DIALOG_TIP7 = 74;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 75;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 75;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 76;
+  private static final int LAYOUT_DIALOG_UPDATE = 76;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 77;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 77;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 78;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 78;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 79;
+  private static final int LAYOUT_DIALOG_VERIFY = 79;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 80;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 80;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 81;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 81;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 82;
+  private static final int LAYOUT_FRAGMENT_GAME = 82;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 83;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 83;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 84;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 84;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 85;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 85;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 86;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 86;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 87;
+  private static final int LAYOUT_FRAGMENT_HOME = 87;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 88;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 88;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 89;
+  private static final int LAYOUT_FRAGMENT_HOT = 89;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 90;
+  private static final int LAYOUT_FRAGMENT_LIVE = 90;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 91;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 91;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 92;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 92;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 93;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 93;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 94;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 94;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 95;
+  private static final int LAYOUT_FRAGMENT_PKG = 95;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 96;
+  private static final int LAYOUT_FRAGMENT_RANKING = 96;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 97;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 97;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 98;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 98;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 99;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 99;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 100;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 100;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 101;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 101;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 102;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 103;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 104;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 104;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 105;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 105;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 106;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 106;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 107;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 107;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 108;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 108;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 109;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 109;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 110;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 110;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 111;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 111;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 112;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 112;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 113;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 113;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 114;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 114;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 115;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 115;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 116;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 116;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 117;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 117;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 118;
+  private static final int LAYOUT_ITEM_INVITECODE = 118;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 119;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 119;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 120;
+  private static final int LAYOUT_ITEM_MESSAGE = 120;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 121;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 121;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 122;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 122;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 123;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 123;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 124;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 124;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 125;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 125;
 
-  private static final int LAYOUT_ITEM_RANKING = 126;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 126;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 127;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 127;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 128;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 128;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 129;
+  private static final int LAYOUT_ITEM_RANKING = 129;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 130;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 130;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 131;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 131;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 132;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 132;
 
-  private static final int LAYOUT_ITEM_SHARE = 133;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 133;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 134;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 134;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 135;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 135;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 136;
+  private static final int LAYOUT_ITEM_SHARE = 136;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 137;
+  private static final int LAYOUT_ITEM_USER_SETTING = 137;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 138;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 138;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 139;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 139;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 140;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 140;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 141;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 141;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 142;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 142;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 143;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 143;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 144;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 144;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 145;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 145;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 146;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 146;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 147;
+  private static final int LAYOUT_LIST_ITEM_SALES = 147;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 148;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 148;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 149;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 149;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 150;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 150;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 151;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 151;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 152;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 152;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 153;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 153;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 154;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 154;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 155;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 155;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 156;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 156;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 157;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 157;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 158;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 158;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 159;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 159;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 160;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 160;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 161;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 161;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 162;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 162;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 163;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 163;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 164;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 164;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 165;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 165;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 166;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 166;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(166);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 167;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 168;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 169;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(169);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
@@ -375,6 +382,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
@@ -384,6 +392,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITY_WEB_VIEW);
@@ -553,6 +562,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
+          if ("layout/activity_bind_successful_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
@@ -667,6 +682,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_REGISTER: {
+          if ("layout/activity_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_register is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_SEARCH_GAME: {
           if ("layout/activity_search_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivitySearchGameBindingImpl(component, view);
@@ -720,6 +741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_VERIFY_SMS: {
+          if ("layout/activity_verify_sms_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityVerifySmsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_verify_sms is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WALLET: {
           if ("layout/activity_wallet_0".equals(tag)) {
@@ -1631,13 +1658,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(167);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
+      sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
@@ -1657,6 +1685,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
+      sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
@@ -1666,6 +1695,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
