@@ -29,6 +29,9 @@ class LiveBackend {
         Room("20003", "Anchor VN 1", "VN", setOf("1", "2")),
         Room("20004", "Anchor PH 1", "PH")))
 
+    /** chat (s3-chat): the rooms' chat socket address, encrypted with the merchant id (room info's webSocketUrl) */
+    @Volatile var webSocketUrl: String = ""
+
     /** An error reply (the server's error code and its language key) instead of data. */
     class Failure(val code: Int, val errorCode: String, val key: String, val value: String)
 
@@ -93,7 +96,8 @@ class LiveBackend {
         "liveId" to r.liveId, "liveArea" to r.area, "liveName" to r.nickname, "gameId" to r.gameId,
         "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
         "payType" to 1, "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
-        "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null)
+        "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
+        "webSocketUrl" to webSocketUrl)
 
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 

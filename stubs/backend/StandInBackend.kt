@@ -69,10 +69,14 @@ class StandInBackend(private val merchantId: Int = 505) {
         s.createContext("/") { exchange -> handle(exchange) }
         s.start()
         server = s
+        // chat (s3-chat): the rooms' chat socket; room info gives its address, encrypted as the app reads it
+        chat.start()
+        live.webSocketUrl = Security.encrypt(chat.url, merchantId.toString())
         return this
     }
 
     fun stop() {
+        chat.stop()
         server?.stop(0)
         (server?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
         server = null
@@ -137,6 +141,12 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
+
+    /** Chat part (s3-chat): the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
+    val chat = ChatBackend { limit ->
+        sessions.values.firstOrNull { it.jti.isNotEmpty() && !it.expired && limit.startsWith(it.jti) }
+            ?.let { s -> users.values.firstOrNull { it.memberId == s.memberId } }?.let { it.memberId to it.nickname }
+    }
 
     private fun api(call: Call): String = when (call.path) {
         in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }

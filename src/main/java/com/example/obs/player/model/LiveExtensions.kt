@@ -388,3 +388,10 @@ fun String?.withUrl(block: (String) -> Unit) {
         block(this)
     }
 }
+
+// chat socket (s3-chat): the listener posts and toasts with the value as argument
+@JvmName("postEventOf")
+fun postEvent(event: Any) = event.postEvent()
+
+@JvmName("showToastOf")
+fun showToast(msg: String) = msg.showToast()

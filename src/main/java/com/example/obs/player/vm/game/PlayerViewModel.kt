@@ -103,4 +103,7 @@ class PlayerViewModel:ViewModel() {
             liveData.value = MicroServerResponse(null,false,it)
         }
     }
+
+    // chat (s3-chat): 弹幕区未读的消息数
+    val unreadCount = MutableLiveData(0)
 }

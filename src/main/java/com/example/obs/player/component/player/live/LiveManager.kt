@@ -13,7 +13,16 @@ import android.view.ViewGroup
 import androidx.core.view.isVisible
 import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.example.obs.player.adapter.player.DanMuAdapter
 import com.example.obs.player.component.data.LiveRoomSwiperBean
+import com.example.obs.player.component.player.PlayerMessageManager
+import com.example.obs.player.model.danmu.DanmuBean
+import com.example.obs.player.model.danmu.LiveChatBean
+import com.example.obs.player.model.danmu.SystemBean
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
@@ -141,6 +150,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
 
     override fun onRemove() {
         resetPlayer()
+        closeDanMu()
         (getRootView().parent as? ViewGroup)?.removeView(getRootView())
         if (instance === this) instance = null
     }
@@ -239,10 +249,67 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
 
     // ---- 弹幕 ----
 
-    /** 弹幕区: 显示房间的聊天列表 */
+    /** 弹幕区: 显示房间的聊天列表, 连上房间的聊天 socket */
     fun initDanMu() {
         binding.danmuRecycler.isVisible = true
         binding.messageBt.isVisible = true
+        // 聊天 (s3-chat): 列表、输入框, 聊天事件, 进房的 socket (一个房间只连一次)
+        if (danMuAdapter == null) {
+            danMuAdapter = DanMuAdapter()
+            binding.danmuRecycler.layoutManager = LinearLayoutManager(activity)
+            binding.danmuRecycler.adapter = danMuAdapter
+            binding.messageBt.setOnClickListener { showInputDialog() }
+        }
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
+        val room = roomInfoNew ?: return
+        if (playerMessageManager?.anchorId == room.anchorId) return
+        playerMessageManager?.closed()
+        playerMessageManager = PlayerMessageManager(room.getSocketUrl(), room.anchorId).also { it.connect() }
+    }
+
+    // ---- 聊天 (s3-chat) ----
+
+    /** 房间聊天的 socket, 进房 (initDanMu) 时连上 */
+    var playerMessageManager: PlayerMessageManager? = null
+
+    /** 本场已发过言 */
+    var onceDanmakuTipChat = false
+
+    var danMuAdapter: DanMuAdapter? = null
+
+    private val bottomMessageInputDialog = LiveManagerBottomMessageInputDialog(this)
+
+    /** 底部输入框: 发送的消息经 socket 发到房间 */
+    fun showInputDialog() {
+        bottomMessageInputDialog().show(childFragmentManager, "BottomMessageInputDialog")
+    }
+
+    /** 房间的聊天行 (cmd 30001) 加到弹幕区末尾 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onDanmu(danmu: DanmuBean) {
+        if (danmu.anchorId != null && danmu.anchorId != roomInfoNew?.anchorId) return
+        addDanmu(LiveChatBean().setUid(danmu.uid).setNickname(danmu.nickname).setMessage(danmu.message)
+            .setLevel(danmu.vip).setUserRole(danmu.userRole).setGiftRank(danmu.giftRank))
+    }
+
+    /** 系统消息 (连接状态等) */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSystemMessage(system: SystemBean) {
+        addDanmu(LiveChatBean().setItemType(LiveChatBean.SYSTEM).setMessage(system.msg))
+    }
+
+    private fun addDanmu(chat: LiveChatBean) {
+        val adapter = danMuAdapter ?: return
+        adapter.addData(chat)
+        ScrollDanmuToBottomAction(this)()
+    }
+
+    /** 离开房间: 关闭聊天 socket, 清空弹幕区 */
+    private fun closeDanMu() {
+        if (EventBus.getDefault().isRegistered(this)) EventBus.getDefault().unregister(this)
+        playerMessageManager?.closed()
+        playerMessageManager = null
+        danMuAdapter?.setNewData(null)
     }
 
     // ---- 付费房间 ----

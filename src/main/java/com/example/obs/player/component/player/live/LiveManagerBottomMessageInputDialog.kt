@@ -15,7 +15,7 @@ internal class LiveManagerBottomMessageInputDialog(
     override fun invoke(): BottomMessageInputDialog {
         val dialog = BottomMessageInputDialog()
         dialog.setOnMessageListener(object : BottomMessageInputDialog.OnMessageListener {
-            override fun onMessageSent(dialogFragment: DialogFragment, message: String) {
+            override fun onSendMessage(dialogFragment: DialogFragment, message: String) {
                 // The dialog closes before validation, so blank or failed sends report by toast
                 // after it is gone.
                 dialogFragment.dismiss()

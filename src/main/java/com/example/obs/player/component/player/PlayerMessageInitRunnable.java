@@ -12,6 +12,6 @@ public final class PlayerMessageInitRunnable implements Runnable {
 
     @Override
     public final void run() {
-        PlayerMessageManager$init$1.runOnFail(playerMessageManager);
+        PlayerMessageSocketListener.runOnFail(playerMessageManager);
     }
 }

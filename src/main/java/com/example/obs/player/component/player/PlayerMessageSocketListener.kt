@@ -202,8 +202,8 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
                 obj.setGameName(response50001.result!!.gameName)
                 obj.setAmount(response50001.result!!.amount.parseToLong())
                 obj.setFollowBet(response50001.result!!.followBet)
-                obj.gArea = response50001.result!!.gArea
-                obj.uId = response50001.result!!.memberId
+                obj.setgArea(response50001.result!!.gArea)
+                obj.setuId(response50001.result!!.memberId)
                 obj.setGameId(response50001.result!!.gameId)
                 EventBus.getDefault().post(obj)
             }
@@ -490,7 +490,7 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
             }
             // When the VIP change can't be read, the VIP id falls back to 0.
             UserConfig.getUserData()
-                .setVipId(response10010?.result?.vipLevelId ?: 0)
+                .vipId = response10010?.result?.vipLevelId ?: 0
         } else if (cmd == 92014) {
             // The 91xxx and 92xxx branches read the "result" object directly. If it is missing or
             // not an object, JSONException is thrown out of onMessage, because none of these
@@ -704,7 +704,8 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
          * Runs after the retry delay. It tells the user the room was disconnected, then opens a
          * new connection. A further failure calls onFail again, which counts the attempt.
          */
-        private fun runOnFail(playerMessageManager: PlayerMessageManager) {
+        @JvmStatic
+        fun runOnFail(playerMessageManager: PlayerMessageManager) {
             val message1 =
                 playerMessageManager.getStringResource("live.room.barrage.disconnect")
             playerMessageManager.sendSysMsg(message1)

@@ -128,7 +128,7 @@ public class CmdConstant {
         String roomLimit = Security.encrypt(key + roomId + JniUtils.getChatKey(), salt);
 
         sr.setKey(key).setRoomLimit(roomLimit);
-        sr.setLt(AppConfig.getCurrentLanguage().code);
+        sr.setLt(AppConfig.getCurrentLanguage().getCode());
         return sr;
     }
 

@@ -1,0 +1,10 @@
+package com.example.obs.player.model.game
+
+import kotlinx.serialization.Serializable
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * 直播间互动游戏的 socket 消息 (INGameAnchorReplay): 命令号与结果
+ */
+@Serializable
+class INGameAnchorReplay(val cmd: Int = 0, val result: JsonElement? = null)
