@@ -69,10 +69,14 @@ class StandInBackend(private val merchantId: Int = 505) {
         s.createContext("/") { exchange -> handle(exchange) }
         s.start()
         server = s
+        // chat (s3-chat): the rooms' chat socket; room info gives its address, encrypted as the app reads it
+        chat.start()
+        live.webSocketUrl = Security.encrypt(chat.url, merchantId.toString())
         return this
     }
 
     fun stop() {
+        chat.stop()
         server?.stop(0)
         (server?.executor as? java.util.concurrent.ExecutorService)?.shutdownNow()
         server = null
@@ -137,6 +141,12 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
+
+    /** Chat part (s3-chat): the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
+    val chat = ChatBackend { limit ->
+        sessions.values.firstOrNull { it.jti.isNotEmpty() && !it.expired && limit.startsWith(it.jti) }
+            ?.let { s -> users.values.firstOrNull { it.memberId == s.memberId } }?.let { it.memberId to it.nickname }
+    }
 
     private fun api(call: Call): String = when (call.path) {
         in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
@@ -295,6 +305,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
             else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
         }
+        // log out from the settings screen: the member's sessions end
+        call.path == "/membership-service/players/logout" -> withUser(call) { user -> sessions.values.removeIf { it.memberId == user.memberId }; ok(true) }
         // the Mine tab's rows: help centre entries, the become-an-anchor page of the merchant
         call.path == "/cms-service/help/get" -> ok(helpEntries.map { mapOf("content" to it) })
         call.path == "/cms-service/configuration/anchor_link" -> ok(mapOf("url" to baseUrl + "anchor/apply?merchantId=" + body(call)["merchantId"].orEmpty()))

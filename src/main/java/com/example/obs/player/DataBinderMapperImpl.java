@@ -75,283 +75,287 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 30;
+  private static final int LAYOUT_ACTIVITY_SETTING = 30;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 31;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 31;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 32;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 32;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 33;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 33;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 34;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 34;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 35;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 35;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 36;
+  private static final int LAYOUT_ACTIVITY_WALLET = 36;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 37;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 37;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 38;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 38;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 39;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 39;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 40;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 40;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 41;
+  private static final int LAYOUT_BET_RECORD_ITEM = 41;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 42;
+  private static final int LAYOUT_DIALOG_BACCARAT = 42;
 
-  private static final int LAYOUT_DIALOG_CARSH = 43;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 43;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 44;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 44;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 45;
+  private static final int LAYOUT_DIALOG_CARSH = 45;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 46;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 46;
 
-  private static final int LAYOUT_DIALOG_COMMON = 47;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 47;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 48;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 48;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 49;
+  private static final int LAYOUT_DIALOG_COMMON = 49;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 50;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 50;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 51;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 51;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 52;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 52;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 53;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 53;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 54;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 54;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 55;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 55;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 56;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 56;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 57;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 57;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 58;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 58;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 59;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 59;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 60;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 60;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 61;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 61;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 62;
+  private static final int LAYOUT_DIALOG_NOTICE = 62;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 63;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 63;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 64;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 64;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 65;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 65;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 66;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 67;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 67;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 68;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 68;
 
-  private static final int LAYOUT_DIALOG_TIP = 69;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 69;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 70;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 70;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 71;
+  private static final int LAYOUT_DIALOG_TIP = 71;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 72;
+  private static final int LAYOUT_DIALOG_TIP2 = 72;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 73;
+  private static final int LAYOUT_DIALOG_TIP5 = 73;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 74;
+  private static final int LAYOUT_DIALOG_TIP7 = 74;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 75;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 75;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 76;
+  private static final int LAYOUT_DIALOG_UPDATE = 76;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 77;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 77;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 78;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 78;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 79;
+  private static final int LAYOUT_DIALOG_VERIFY = 79;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 80;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 80;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 81;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 81;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 82;
+  private static final int LAYOUT_FRAGMENT_GAME = 82;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 83;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 83;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 84;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 84;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 85;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 85;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 86;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 86;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 87;
+  private static final int LAYOUT_FRAGMENT_HOME = 87;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 88;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 88;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 89;
+  private static final int LAYOUT_FRAGMENT_HOT = 89;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 90;
+  private static final int LAYOUT_FRAGMENT_LIVE = 90;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 91;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 91;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 92;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 92;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 93;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 93;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 94;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 94;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 95;
+  private static final int LAYOUT_FRAGMENT_PKG = 95;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 96;
+  private static final int LAYOUT_FRAGMENT_RANKING = 96;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 97;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 97;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 98;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 98;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 99;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 99;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 100;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 100;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 101;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 101;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 102;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 103;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 104;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 105;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 105;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 106;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 106;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 107;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 107;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 108;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 108;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 109;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 109;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 110;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 110;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 111;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 111;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 112;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 112;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 113;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 113;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 114;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 114;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 115;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 115;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 116;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 116;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 117;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 117;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 118;
+  private static final int LAYOUT_ITEM_INVITECODE = 118;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 119;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 119;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 120;
+  private static final int LAYOUT_ITEM_MESSAGE = 120;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 121;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 121;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 122;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 122;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 123;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 123;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 124;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 124;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 125;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 125;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 126;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 126;
 
-  private static final int LAYOUT_ITEM_RANKING = 127;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 127;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 128;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 128;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 129;
+  private static final int LAYOUT_ITEM_RANKING = 129;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 130;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 130;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 131;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 131;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 132;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 132;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 133;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 133;
 
-  private static final int LAYOUT_ITEM_SHARE = 134;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 134;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 135;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 135;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 136;
+  private static final int LAYOUT_ITEM_SHARE = 136;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 137;
+  private static final int LAYOUT_ITEM_USER_SETTING = 137;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 138;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 138;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 139;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 139;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 140;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 140;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 141;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 141;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 142;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 142;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 143;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 143;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 144;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 144;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 145;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 145;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 146;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 146;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 147;
+  private static final int LAYOUT_LIST_ITEM_SALES = 147;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 148;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 148;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 149;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 149;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 150;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 150;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 151;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 151;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 152;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 152;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 153;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 153;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 154;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 154;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 155;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 155;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 156;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 156;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 157;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 157;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 158;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 158;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 159;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 159;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 160;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 160;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 161;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 161;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 162;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 162;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 163;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 163;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 164;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 164;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 165;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 165;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 166;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 166;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 167;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 167;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(167);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 168;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 169;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(169);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -383,6 +387,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting_password, LAYOUT_ACTIVITY_SETTING_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
@@ -390,6 +395,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITY_WEB_VIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -706,6 +712,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_set_password is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_SETTING: {
+          if ("layout/activity_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_setting is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_SETTING_PASSWORD: {
           if ("layout/activity_setting_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivitySettingPasswordBindingImpl(component, view);
@@ -747,6 +759,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWebAndTextBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_and_text is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WEB_VIEW: {
+          if ("layout/activity_web_view_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWebViewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
           if ("layout/activity_withdrawal_list_0".equals(tag)) {
@@ -1640,7 +1658,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(168);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1672,6 +1690,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
+      sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
       sKeys.put("layout/activity_setting_password_0", com.example.obs.player.R.layout.activity_setting_password);
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
@@ -1679,6 +1698,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
+      sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
