@@ -19,7 +19,7 @@ class ChangeEmailDialogSetup(private val activity: EditProfileActivity) :
      */
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         binding.title.text = languageString("common.hint")
-        binding.message.text = LanguageConstants.language("userinfo.alert.message.change.email")
+        binding.message.text = LanguageConstants.INSTANCE.language("userinfo.alert.message.change.email")
         binding.positive.setOnClickListener(EditEmailTipClickListener(binding,activity))
         binding.negative.setOnClickListener(EditEmailSecondClickListener(binding))
     }

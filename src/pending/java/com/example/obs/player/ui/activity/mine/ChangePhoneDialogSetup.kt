@@ -20,7 +20,7 @@ class ChangePhoneDialogSetup(private val activity: EditProfileActivity) :
      */
     override fun invoke(binding: DialogTipBinding, dialog: TipDialog) {
         binding.title.text = languageString("common.hint")
-        binding.message.text = LanguageConstants.language("userinfo.alert.message.change.phone")
+        binding.message.text = LanguageConstants.INSTANCE.language("userinfo.alert.message.change.phone")
         binding.negative.setOnClickListener(ChangePhoneFirstClickListener(binding))
         binding.positive.setOnClickListener(ChangePhoneTipClickListener(binding,activity))
     }
@@ -41,7 +41,7 @@ class ChangePhoneDialogSetup(private val activity: EditProfileActivity) :
         param.ref = 7
         // Copies the saved region into PhoneRegionActivity before the current phone number is sent
         // for verification.
-        PhoneRegionActivity.setPhoneRegion(UserConfig.getPhoneRegion())
+        PhoneRegionActivity.phoneRegion = UserConfig.getPhoneRegion()
         val phoneText: String = UserConfig.userData.phoneText
         param.username = phoneText
         //存储手机号
