@@ -17,8 +17,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.ui.dialog.VerifyCodeDialog;
 
 /**
- * Binds dialog_verify_code: its views are found by id; the variables are kept for the screen that sets them
- * (the layout binds no expressions).
+ * Binds dialog_verify_code: its views are found by id; the code input writes into m (two-way) and v takes
+ * the confirm and refresh clicks.
  */
 public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding {
 
@@ -54,6 +54,13 @@ public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding {
             );
         ((android.widget.LinearLayout) bindings[0]).setTag(null);
         setRootTag(root);
+        etImageCode.addTextChangedListener(new android.text.TextWatcher() {
+            @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            @Override public void afterTextChanged(android.text.Editable s) {
+                if (mM != null) mM.set(s.toString());
+            }
+        });
         invalidateAll();
     }
 
@@ -93,12 +100,15 @@ public class DialogVerifyCodeBindingImpl extends DialogVerifyCodeBinding {
     @Override
     public void setM(@Nullable ObservableField<String> m) {
         this.mM = m;
+        if (m != null && m.get() != null && !m.get().equals(etImageCode.getText().toString())) etImageCode.setText(m.get());
         notifyPropertyChanged(com.example.obs.player.BR.m);
     }
 
     @Override
     public void setV(@Nullable VerifyCodeDialog v) {
         this.mV = v;
+        tvConfirm.setOnClickListener(v);
+        tvRefresh.setOnClickListener(v);
         notifyPropertyChanged(com.example.obs.player.BR.v);
     }
 

@@ -72,12 +72,9 @@ class RegisterWithCodeTest {
         screens.dialogs().first { it.findViewById<TextView>(R.id.positive) != null }.findViewById<TextView>(R.id.positive)!!.performClick()
         val imageCode = idleFor { backend.lastImageCode(checkType) }
         val dialog = idleFor { register.supportFragmentManager.fragments.filterIsInstance<VerifyCodeDialog>().firstOrNull { it.view != null } }
-        // what the dialog's binding does once it binds its layout (the Impl in the build binds no expressions yet):
-        // the typed text goes into its variable m, the confirm tap to its v
         dialog.binding.etImageCode.setText(imageCode)
-        dialog.binding.m!!.set(imageCode)
         tapLater()
-        dialog.onClick(dialog.binding.tvConfirm)
+        dialog.binding.tvConfirm.performClick()
 
         val verify = screens.reach(VerifySMSActivity::class.java).also { assertNotNull(backend.calls.toString() + screens.texts(), it) }!!
         val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
