@@ -16,7 +16,7 @@ public final class BottomMessageSendListener implements BottomMessageInputDialog
     }
 
     @Override
-    public final void onSendMessage(androidx.fragment.app.c_2 fragment, String message) {
+    public final void onSendMessage(androidx.fragment.app.DialogFragment fragment, String message) {
         LiveManager$bottomMessageInputDialog$2.onMessageSent(liveManager, bottomMessageInputDialog, fragment, message);
     }
 }

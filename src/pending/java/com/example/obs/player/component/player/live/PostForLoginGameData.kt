@@ -10,7 +10,7 @@ import com.example.obs.player.model.LoginGameData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend inline fun CoroutineScope.postForLoginGameData(
     url: String,
@@ -21,7 +21,7 @@ suspend inline fun CoroutineScope.postForLoginGameData(
     val request = BodyRequest()
     request.setPath(url)
     request.setMethod(Method.POST)
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // Runs after the caller's block, so the global interceptor has the final say.

@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend inline fun CoroutineScope.postForMap(
     url: String,
@@ -21,7 +21,7 @@ suspend inline fun CoroutineScope.postForMap(
     val request = BodyRequest()
     request.setPath(url)
     request.setMethod(Method.POST)
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // Runs after the caller's block, so the global interceptor can override its settings.

@@ -10,21 +10,21 @@ import com.example.obs.player.model.LoginGameData
 import java.lang.reflect.Type
 import kotlin.jvm.internal.l1_2
 import kotlinx.coroutines.currentCoroutineContext
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 /**
  * Sends a POST to path and converts the body to LoginGameData. init may be null.
  */
 internal suspend fun postLoginGame(path: String, tag: Any?, init: (BodyRequest.() -> Unit)?): LoginGameData {
     val coroutineContext = currentCoroutineContext().apply {
-        r2_2.z(this)
+        ensureActive()
     }
 
     val request = BodyRequest()
     request.setPath(path)
     request.setMethod(Method.POST)
-    request.setGroup(coroutineContext[p0_2])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     init?.invoke(request)
 

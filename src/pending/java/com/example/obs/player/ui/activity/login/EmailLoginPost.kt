@@ -11,7 +11,7 @@ import com.example.obs.player.model.LoginData
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend inline fun emailLoginPost(
     path: String,
@@ -23,7 +23,7 @@ suspend inline fun emailLoginPost(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // The global interceptor runs after the caller's block, so it sees, and may change, the

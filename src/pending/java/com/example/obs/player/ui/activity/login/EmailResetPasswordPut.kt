@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * 设置密码
@@ -27,7 +27,7 @@ suspend fun CoroutineScope.putEmailResetPassword(
     request.method = Method.PUT
     // Groups the request under the coroutine's context element so cancelling the scope can cancel
     // it too.
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // Caller setup runs before the global interceptor, so the interceptor sees and may override
     // the body.

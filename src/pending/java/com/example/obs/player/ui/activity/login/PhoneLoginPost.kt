@@ -11,7 +11,7 @@ import com.example.obs.player.model.LoginData
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Blocking POST whose body is filled by block, returning the response converted to LoginData.
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.phoneLoginPost(path: String? = null, tag: Any? = null
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // Runs after block so the global interceptor sees the caller's params.

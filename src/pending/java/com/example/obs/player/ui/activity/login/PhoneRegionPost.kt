@@ -8,8 +8,8 @@ import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import com.example.obs.player.utils.Region
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 suspend fun CoroutineScope.phoneRegionPost(
@@ -17,11 +17,11 @@ suspend fun CoroutineScope.phoneRegionPost(
     tag: Any? = null,
     block: (BodyRequest.() -> Unit)? = null,
 ): List<Region.Companion.ServerArea> {
-    r2_2.z(coroutineContext)
+    coroutineContext.ensureActive()
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // Caller settings apply before the global interceptor, so the interceptor sees and can
     // override them.

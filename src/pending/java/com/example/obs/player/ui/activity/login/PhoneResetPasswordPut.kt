@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * 设置密码
@@ -25,7 +25,7 @@ suspend fun CoroutineScope.putPhoneResetPassword(
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.PUT
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     setup?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)

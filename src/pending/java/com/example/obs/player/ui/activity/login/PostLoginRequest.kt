@@ -10,7 +10,7 @@ import com.example.obs.player.model.LoginData
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend inline fun postLoginRequest(
     path: String,
@@ -22,7 +22,7 @@ suspend inline fun postLoginRequest(
     val request = BodyRequest().apply {
         setPath(path)
         this.method = Method.POST
-        setGroup(coroutineContext[p0_2.w0])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
     }

@@ -8,8 +8,8 @@ import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.p0_2
-import kotlinx.coroutines.r2_2
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.ensureActive
 
 /**
  * Builds and runs a blocking POST on the calling thread, returning the converted body, which may
@@ -20,12 +20,12 @@ suspend inline fun CoroutineScope.postString(
         tag: Any? = null,
         noinline block: ((BodyRequest) -> Unit)? = null
 ): String? {
-    r2_2.z(coroutineContext)
+    coroutineContext.ensureActive()
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
     // Groups the request by an element of the calling coroutine context.
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // 加载配置信息
     block?.invoke(request)

@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 suspend inline fun putMapRequest(
     path: String,
@@ -21,7 +21,7 @@ suspend inline fun putMapRequest(
     val request = BodyRequest().apply {
         setPath(path)
         this.method = Method.PUT
-        setGroup(coroutineContext[p0_2.w0])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
     }

@@ -10,7 +10,7 @@ import com.example.obs.player.utils.Region
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 
 /**
  * Blocking POST that returns the server's area list, built the same way as phoneLoginPost.
@@ -21,7 +21,7 @@ suspend fun CoroutineScope.setPhoneRegionPost(path: String? = null, tag: Any? = 
     val request = BodyRequest()
     request.setPath(path)
     request.method = Method.POST
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     block?.invoke(request)
     // Runs after block so the interceptor sees the caller's params.

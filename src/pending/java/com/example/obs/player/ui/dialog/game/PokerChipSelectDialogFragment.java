@@ -40,7 +40,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     public interface onItemSelectListener {
         void onDismiss();
 
-        void onSelectPokerChip(androidx.fragment.app.c_2 fragment, Chip pokerChipEntity);
+        void onSelectPokerChip(androidx.fragment.app.DialogFragment fragment, Chip pokerChipEntity);
     }
 
     public PokerChipSelectDialogFragment() {

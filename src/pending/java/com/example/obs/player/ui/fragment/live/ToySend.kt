@@ -8,8 +8,8 @@ import com.example.obs.player.model.event.LiveActivityProressEvent
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.async
 import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.m1_2
-import kotlinx.coroutines.r3_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 
 /**
  * 发送玩具请求
@@ -20,7 +20,7 @@ internal suspend fun ToyListFragment.sendToy(isSelectedToy: Ref.ObjectRef<ToyCon
     // skips both.
     coroutineScope {
         val callback = ToyRequestBodyHandler(isSelectedToy, this@sendToy)
-        NetDeferred(async(m1_2.c() + r3_2.c()) {
+        NetDeferred(async(Dispatchers.IO + SupervisorJob()) {
             postToy("/messaging-service/toy/send", null, callback)
         }).await()
 

@@ -9,7 +9,7 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.LoginData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 suspend fun CoroutineScope.postLogin(
@@ -22,7 +22,7 @@ suspend fun CoroutineScope.postLogin(
     val request = BodyRequest()
     request.setPath(url)
     request.setMethod(Method.POST)
-    request.setGroup(coroutineContext[p0_2.w0])
+    request.setGroup(coroutineContext[CoroutineExceptionHandler])
     request.tag(tag)
     // The caller's settings apply before the global interceptor, which can still change them.
     if (requestBuilder != null) requestBuilder.invoke(request)

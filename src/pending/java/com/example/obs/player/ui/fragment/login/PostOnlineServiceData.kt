@@ -10,7 +10,7 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.OnlineServiceData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
-import kotlinx.coroutines.p0_2
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlin.reflect.typeOf
 
 public suspend fun CoroutineScope.postOnlineServiceData(
@@ -23,7 +23,7 @@ public suspend fun CoroutineScope.postOnlineServiceData(
     val request = BodyRequest().apply {
         setPath(path)
         method = Method.POST
-        setGroup(coroutineContext[p0_2.w0])
+        setGroup(coroutineContext[CoroutineExceptionHandler])
         tag(tag)
         block?.invoke(this)
         // The global interceptor runs after block, so it sees and can override the caller's
