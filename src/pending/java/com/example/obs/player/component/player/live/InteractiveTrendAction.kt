@@ -2,7 +2,7 @@ package com.example.obs.player.component.player.live
 
 import android.util.Log
 import android.view.View
-import com.luck.picture.lib.thread.a_2
+import com.luck.picture.lib.thread.PictureThreadUtils
 
 internal class InteractiveTrendAction(private val liveManager: LiveManager) : () -> Unit {
 
@@ -20,6 +20,6 @@ internal class InteractiveTrendAction(private val liveManager: LiveManager) : ()
 
     override fun invoke() {
         // The game load is handed off as a runnable rather than run inline on this call.
-        a_2.s0(LiveInteractiveGameRunnable(liveManager))
+        PictureThreadUtils.runOnUiThread(LiveInteractiveGameRunnable(liveManager))
     }
 }

@@ -3,10 +3,10 @@ package com.example.obs.player.component.player.live
 import androidx.core.view.isVisible
 import com.example.obs.player.model.showToast
 import com.example.obs.player.ui.widget.qmui.helper.QMUIDisplayHelper
-import com.luck.picture.lib.thread.a_2
+import com.luck.picture.lib.thread.PictureThreadUtils
 
 /**
- * Handles a game id by running the offline check and dialog through a_2.s0 instead of on the
+ * Handles a game id by running the offline check and dialog through PictureThreadUtils.runOnUiThread instead of on the
  * caller's thread.
  */
 internal class LoadInteractiveGameOrTrendHandler(
@@ -31,6 +31,6 @@ internal class LoadInteractiveGameOrTrendHandler(
     }
 
     override fun invoke(gameId:String){
-        a_2.s0(Runnable { showGameDialogSafely(gameId) })
+        PictureThreadUtils.runOnUiThread(Runnable { showGameDialogSafely(gameId) })
     }
 }

@@ -17,10 +17,10 @@ import com.example.obs.player.utils.AdjustUtil
 import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.multipleHundred
-import com.luck.picture.lib.basic.n_2
-import com.luck.picture.lib.config.h_2
+import com.luck.picture.lib.basic.PictureSelector
+import com.luck.picture.lib.config.SelectMimeType
+import com.luck.picture.lib.interfaces.OnResultCallbackListener
 import com.luck.picture.lib.entity.LocalMedia
-import k7.v_2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import org.json.JSONObject
@@ -48,9 +48,9 @@ class RechargeScreenshotActivity :
     override fun onClick(v: View) {
         when (v) {
             binding.flUploadPicture -> {
-                n_2.a(this)
-                    .k(h_2.c())
-                    .b(object : v_2<LocalMedia?>{
+                PictureSelector.create(this)
+                    .openGallery(SelectMimeType.ofImage())
+                    .forResult(object : OnResultCallbackListener<LocalMedia?>{
                         override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
                             // Only the first picked item is uploaded; an empty or null result does
                             // nothing.
