@@ -115,247 +115,249 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_COMMON = 49;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 50;
+  private static final int LAYOUT_DIALOG_DESC = 50;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 51;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 51;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 52;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 52;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 53;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 53;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 54;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 54;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 55;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 55;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 56;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 56;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 57;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 57;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 58;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 58;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 59;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 59;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 60;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 60;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 61;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 61;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 62;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 62;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 63;
+  private static final int LAYOUT_DIALOG_NOTICE = 63;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 64;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 64;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 65;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 65;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 66;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 66;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 67;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 67;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 68;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 68;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 69;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 69;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 70;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 70;
 
-  private static final int LAYOUT_DIALOG_TIP = 71;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 71;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 72;
+  private static final int LAYOUT_DIALOG_TIP = 72;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 73;
+  private static final int LAYOUT_DIALOG_TIP2 = 73;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 74;
+  private static final int LAYOUT_DIALOG_TIP5 = 74;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 75;
+  private static final int LAYOUT_DIALOG_TIP7 = 75;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 76;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 76;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 77;
+  private static final int LAYOUT_DIALOG_UPDATE = 77;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 78;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 78;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 79;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 79;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 80;
+  private static final int LAYOUT_DIALOG_VERIFY = 80;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 81;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 81;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 82;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 82;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 83;
+  private static final int LAYOUT_FRAGMENT_GAME = 83;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 84;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 84;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 85;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 85;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 86;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 86;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 87;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 87;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 88;
+  private static final int LAYOUT_FRAGMENT_HOME = 88;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 89;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 89;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 90;
+  private static final int LAYOUT_FRAGMENT_HOT = 90;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 91;
+  private static final int LAYOUT_FRAGMENT_LIVE = 91;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 92;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 92;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 93;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 93;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 94;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 94;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 95;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 95;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 96;
+  private static final int LAYOUT_FRAGMENT_PKG = 96;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 97;
+  private static final int LAYOUT_FRAGMENT_RANKING = 97;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 98;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 98;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 99;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 99;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 100;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 100;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 101;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 101;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 102;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 103;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 104;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 105;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 106;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 107;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 107;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 108;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 108;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 109;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 109;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 110;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 110;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 111;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 111;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 112;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 112;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 113;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 113;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 114;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 114;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 115;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 115;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 116;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 116;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 117;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 117;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 118;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 118;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 119;
+  private static final int LAYOUT_ITEM_INVITECODE = 119;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 120;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 120;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 121;
+  private static final int LAYOUT_ITEM_MESSAGE = 121;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 122;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 122;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 123;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 123;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 124;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 124;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 125;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 125;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 126;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 126;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 127;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 127;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 128;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 128;
 
-  private static final int LAYOUT_ITEM_RANKING = 129;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 129;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 130;
+  private static final int LAYOUT_ITEM_RANKING = 130;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 131;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 131;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 132;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 132;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 133;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 133;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 134;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 134;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 135;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 135;
 
-  private static final int LAYOUT_ITEM_SHARE = 136;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 136;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 137;
+  private static final int LAYOUT_ITEM_SHARE = 137;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 138;
+  private static final int LAYOUT_ITEM_USER_SETTING = 138;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 139;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 139;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 140;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 140;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 141;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 141;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 142;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 142;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 143;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 143;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 144;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 144;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 145;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 145;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 146;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 146;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 147;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 147;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 148;
+  private static final int LAYOUT_LIST_ITEM_SALES = 148;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 149;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 149;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 150;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 150;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 151;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 151;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 152;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 152;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 153;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 153;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 154;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 154;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 155;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 155;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 156;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 156;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 157;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 157;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 158;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 158;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 159;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 159;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 160;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 160;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 161;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 161;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 162;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 162;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 163;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 163;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 164;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 164;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 165;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 165;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 166;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 166;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 167;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 167;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 168;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 168;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 169;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 169;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(169);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 170;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -407,6 +409,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_input3, LAYOUT_DIALOG_CODE_INPUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
@@ -831,6 +834,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DESC: {
+          if ("layout/dialog_desc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDescBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DRAGON_TIGER_FIGHT: {
           if ("layout/dialog_dragon_tiger_fight_0".equals(tag)) {
@@ -1658,7 +1667,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(170);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(171);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1710,6 +1719,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_code_input3_0", com.example.obs.player.R.layout.dialog_code_input3);
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
+      sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);

@@ -14,6 +14,7 @@ import com.example.obs.player.databinding.FragmentHomeBinding
 import com.example.obs.player.model.HomeTitleModel
 import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.ui.activity.message.NotificationActivity
+import com.example.obs.player.ui.activity.ranking.RankingActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -30,6 +31,7 @@ class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) 
     override fun onClick(v: View) {
         when (v) {
             binding.btnKefu -> requireActivity().openOnlineService()
+            binding.btnPaihang -> openActivity<RankingActivity>()
             binding.btnChat -> showLoginTips { openActivity<NotificationActivity>() }
         }
     }
