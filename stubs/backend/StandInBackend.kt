@@ -176,7 +176,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -210,6 +210,26 @@ class StandInBackend(private val merchantId: Int = 505) {
         val install = installs.values.lastOrNull { it["inviteCode"].orEmpty() == b["inviteCode"].orEmpty() } ?: return false
         install["registered"] = b["deviceId"].orEmpty()
         return true
+    }
+
+    // ---- wallet screens (s4-wallet): pay channels of each recharge method, payment options ----
+
+    /** Pay channels; serviceCode is the recharge method (rechargeChannels) they belong to, rechargeType picks the form. */
+    val payChannels = mutableListOf(
+        mapOf("id" to 111L, "serviceCode" to 11, "rechargeType" to 1, "name" to "Bank transfer", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "accountName" to "Player Co.")), "discount" to 0),
+        mapOf("id" to 112L, "serviceCode" to 11, "rechargeType" to 3, "name" to "Internet banking", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500), "merchantBanks" to listOf(mapOf("id" to 2L, "bankName" to "Bangkok Bank", "cardNumber" to "9876543210", "accountName" to "Player Co."))),
+        mapOf("id" to 121L, "serviceCode" to 12, "rechargeType" to 6, "name" to "USDT-TRC20", "minAmount" to 350, "maxAmount" to 350000, "digitType" to "USDT",
+            "coinRate" to 35.0, "amountOptions" to listOf(350, 3500), "digitalWalletAddress" to "TQ1wallet0address", "qrCodeUrl" to ""))
+
+    private fun walletScreens(call: Call): String? = when {
+        call.path == "/finance-service/recharge-channel/v2/get/list" -> withUser(call) { ok(mapOf("channelList" to payChannels)) }
+        // gold per unit of each currency the member may pay in (the member's currency first)
+        call.path == "/finance-service/recharge-channel/payment-options" -> withUser(call) {
+            ok(memberCurrencies.map { c -> mapOf("currencyCode" to c["currencyCode"], "pointExchangeRate" to 1.0 / (c["rate"] as Double)) })
+        }
+        else -> null
     }
 
     // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----

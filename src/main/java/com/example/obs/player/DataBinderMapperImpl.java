@@ -63,301 +63,317 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_RANKING = 23;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 24;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 24;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 25;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 25;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 26;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 26;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 27;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 27;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 28;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 28;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 29;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 30;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 30;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 31;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 32;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 32;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 33;
+  private static final int LAYOUT_ACTIVITY_SETTING = 33;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 34;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 34;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 35;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 35;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 36;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 36;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 37;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 37;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 38;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 38;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 39;
+  private static final int LAYOUT_ACTIVITY_WALLET = 39;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 40;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 40;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 41;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 41;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 42;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 42;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 43;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 43;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 44;
+  private static final int LAYOUT_BET_RECORD_ITEM = 44;
 
-  private static final int LAYOUT_DIALOG_CARSH = 45;
+  private static final int LAYOUT_DIALOG_BACCARAT = 45;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 46;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 46;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 47;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 47;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 48;
+  private static final int LAYOUT_DIALOG_CARSH = 48;
 
-  private static final int LAYOUT_DIALOG_COMMON = 49;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 49;
 
-  private static final int LAYOUT_DIALOG_DESC = 50;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 50;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 51;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 51;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 52;
+  private static final int LAYOUT_DIALOG_COMMON = 52;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 53;
+  private static final int LAYOUT_DIALOG_DESC = 53;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 54;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 54;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 55;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 55;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 56;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 56;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 57;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 57;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 58;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 58;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 59;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 59;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 60;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 60;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 61;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 61;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 62;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 62;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 63;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 63;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 64;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 64;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 65;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 65;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 66;
+  private static final int LAYOUT_DIALOG_NOTICE = 66;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 67;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 67;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 68;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 68;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 69;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 69;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 70;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 70;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 71;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 71;
 
-  private static final int LAYOUT_DIALOG_TIP = 72;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 72;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 73;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 73;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 74;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 74;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 75;
+  private static final int LAYOUT_DIALOG_TIP = 75;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 76;
+  private static final int LAYOUT_DIALOG_TIP2 = 76;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 77;
+  private static final int LAYOUT_DIALOG_TIP5 = 77;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 78;
+  private static final int LAYOUT_DIALOG_TIP7 = 78;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 79;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 79;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 80;
+  private static final int LAYOUT_DIALOG_UPDATE = 80;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 81;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 81;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 82;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 82;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 83;
+  private static final int LAYOUT_DIALOG_VERIFY = 83;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 84;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 84;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 85;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 85;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 86;
+  private static final int LAYOUT_FRAGMENT_GAME = 86;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 87;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 87;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 88;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 88;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 89;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 89;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 90;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 90;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 91;
+  private static final int LAYOUT_FRAGMENT_HOME = 91;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 92;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 92;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 93;
+  private static final int LAYOUT_FRAGMENT_HOT = 93;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 94;
+  private static final int LAYOUT_FRAGMENT_LIVE = 94;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 95;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 95;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 96;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 96;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 97;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 97;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 98;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 98;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 99;
+  private static final int LAYOUT_FRAGMENT_PKG = 99;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 100;
+  private static final int LAYOUT_FRAGMENT_RANKING = 100;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 101;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 101;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 102;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 103;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 104;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 105;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 106;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 107;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 108;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 108;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 109;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 109;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 110;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 110;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 111;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 111;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 112;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 112;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 113;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 113;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 114;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 114;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 115;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 115;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 116;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 116;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 117;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 117;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 118;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 118;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 119;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 119;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 120;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 120;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 121;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 121;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 122;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 122;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 123;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 123;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 124;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 124;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 125;
+  private static final int LAYOUT_ITEM_INVITECODE = 125;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 126;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 126;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 127;
+  private static final int LAYOUT_ITEM_MESSAGE = 127;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 128;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 128;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 129;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 129;
 
-  private static final int LAYOUT_ITEM_RANKING = 130;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 130;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 131;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 131;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 132;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 132;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 133;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 133;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 134;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 134;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 135;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 135;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 136;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 136;
 
-  private static final int LAYOUT_ITEM_SHARE = 137;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 137;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 138;
+  private static final int LAYOUT_ITEM_RANKING = 138;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 139;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 139;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 140;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 140;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 141;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 141;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 142;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 142;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 143;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 143;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 144;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 144;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 145;
+  private static final int LAYOUT_ITEM_SHARE = 145;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 146;
+  private static final int LAYOUT_ITEM_USER_SETTING = 146;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 147;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 147;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 148;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 148;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 149;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 149;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 150;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 150;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 151;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 151;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 152;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 152;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 153;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 153;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 154;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 154;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 155;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 155;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 156;
+  private static final int LAYOUT_LIST_ITEM_SALES = 156;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 157;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 157;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 158;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 158;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 159;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 159;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 160;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 160;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 161;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 161;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 162;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 162;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 163;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 163;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 164;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 164;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 165;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 165;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 166;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 166;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 167;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 167;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 168;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 168;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 169;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 169;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 170;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 170;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 171;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 172;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 173;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 174;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 175;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 176;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 177;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 178;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -383,7 +399,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_result, LAYOUT_ACTIVITY_RECHARGE_RESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_screenshot, LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
@@ -458,6 +477,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
@@ -486,6 +508,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_amount_opt, LAYOUT_ITEM_PAY_AMOUNT_OPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_channel, LAYOUT_ITEM_PAY_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
@@ -679,11 +703,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
           if ("layout/activity_recharge_channel_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_RESULT: {
+          if ("layout/activity_recharge_result_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT: {
+          if ("layout/activity_recharge_screenshot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_REGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
@@ -1129,6 +1171,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE2: {
+          if ("layout/fragment_recharge2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE3: {
+          if ("layout/fragment_recharge3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
+          if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TOYLIST: {
           if ("layout/fragment_toylist_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
@@ -1296,6 +1356,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemOwgGameLiveNumberBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PAY_AMOUNT_OPT: {
+          if ("layout/item_pay_amount_opt_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayAmountOptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PAY_CHANNEL: {
+          if ("layout/item_pay_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_PHONE_REGION: {
           if ("layout/item_phone_region_0".equals(tag)) {
@@ -1667,7 +1739,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(171);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(179);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1693,7 +1765,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
+      sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
+      sKeys.put("layout/activity_recharge_result_0", com.example.obs.player.R.layout.activity_recharge_result);
+      sKeys.put("layout/activity_recharge_screenshot_0", com.example.obs.player.R.layout.activity_recharge_screenshot);
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
@@ -1768,6 +1843,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
+      sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
+      sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
@@ -1796,6 +1874,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_pay_amount_opt_0", com.example.obs.player.R.layout.item_pay_amount_opt);
+      sKeys.put("layout/item_pay_channel_0", com.example.obs.player.R.layout.item_pay_channel);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);

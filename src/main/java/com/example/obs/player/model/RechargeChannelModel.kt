@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 data class RechargeChannelModel(
-    var id: Long = 0L,
+    var id: Int = 0,
     var enable: Boolean = true,
     var iconUrl: String = "",
     var titleForm: String = "",

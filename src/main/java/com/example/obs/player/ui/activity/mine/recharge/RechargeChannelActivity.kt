@@ -31,7 +31,7 @@ class RechargeChannelActivity : BasicActivity<ActivityRechargeChannelBinding>(R.
         binding.v = this
         binding.rv.setup {
             addType<RechargeChannelModel>(RechargeChannelItemTypeA(R.layout.item_recharge_01)::invoke)
-            // 渠道点击 R.id.item -> RechargeChannelClickHandler (开 RechargeActivity) 待其充值表单片段进入构建后接上
+            R.id.item.onClick(RechargeChannelClickHandler(this@RechargeChannelActivity))
         }
         binding.page.onRefresh {
             scopeNetLife { RechargeChannelDataLoader(this@RechargeChannelActivity, this@onRefresh).load(this) }

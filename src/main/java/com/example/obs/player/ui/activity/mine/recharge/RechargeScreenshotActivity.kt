@@ -15,6 +15,9 @@ import com.example.obs.player.model.RechargeData
 import com.example.obs.player.model.RechargeResultModel
 import com.example.obs.player.utils.AdjustUtil
 import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.adjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
+import com.example.obs.player.utils.trackRecharge
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.multipleHundred
 import com.luck.picture.lib.basic.PictureSelector
@@ -139,7 +142,7 @@ class RechargeScreenshotActivity :
             model.uploadingStatus = 1
             model.notifyChange()
             val result = Post<String>("/cms-service/oss/updateFileByComid") {
-                fileDanish(fileMD5, extension, imageFile)
+                bodyDownloadMd5(imageFile, fileMD5!!, extension)
             }.await()
             model.imageUrl = result
         }.finally {

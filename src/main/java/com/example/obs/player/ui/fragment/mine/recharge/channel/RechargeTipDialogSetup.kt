@@ -7,6 +7,7 @@ import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.trackRecharge
 import com.example.obs.player.utils.languageString
 
 /**

@@ -242,7 +242,7 @@ class RechargeActivity :
     }
 
     private fun showMarqueeDialog() {
-        TipDialog5(requireActivity(), languageString("alert.impHint"), channelMarquee)
+        TipDialog5(this, languageString("alert.impHint"), channelMarquee)
             .setTipOnClickListener { dialog: Dialog -> dialog.dismiss() }
             .show()
     }

@@ -98,7 +98,7 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
                 // The stream is closed by use even when compress throws; a null stream from
                 // openOutputStream is still reported as true.
                 outputStream.use {
-                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it)
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, it!!)
                 }
                 return true
             }
@@ -127,8 +127,8 @@ class RechargeDigitCoinFragment : BasicFragment<FragmentRechargeDigitCoinBinding
                 // Picking an option writes its amount into the field, which then runs the same
                 // watcher path as typing.
                 R.id.item.onFastClick {
-                    binding.etInputAmount.setText(this@setup.getModel<PayChannelData.AmountOption>(layoutPosition).amount.toDecimal().toPlainString())
-                    binding.etInputAmount.setSelectionLast()
+                    this@RechargeDigitCoinFragment.binding.etInputAmount.setText(this@setup.getModel<PayChannelData.AmountOption>(layoutPosition).amount.toDecimal().toPlainString())
+                    this@RechargeDigitCoinFragment.binding.etInputAmount.setSelectionLast()
                 }
             }
 

@@ -161,11 +161,11 @@ public class FragmentRecharge3BindingImpl extends FragmentRecharge3Binding {
         }
         // A stub's root is null until the stub is inflated, so there is nothing to rebind before
         // then.
-        if (this.textView09ViewStub.getRoot() != null) {
-            androidx.databinding.ViewDataBinding.executeBindingsOn(this.textView09ViewStub.getRoot());
+        if (this.textView09ViewStub.getBinding() != null) {
+            androidx.databinding.ViewDataBinding.executeBindingsOn(this.textView09ViewStub.getBinding());
         }
-        if (this.textView10.getRoot() != null) {
-            androidx.databinding.ViewDataBinding.executeBindingsOn(this.textView10.getRoot());
+        if (this.textView10.getBinding() != null) {
+            androidx.databinding.ViewDataBinding.executeBindingsOn(this.textView10.getBinding());
         }
     }
     // dirty flag

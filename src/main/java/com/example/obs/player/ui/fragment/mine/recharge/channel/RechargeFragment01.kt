@@ -1,0 +1,102 @@
+package com.example.obs.player.ui.fragment.mine.recharge.channel
+
+import android.text.Editable
+import android.text.TextWatcher
+import android.view.View
+import androidx.lifecycle.MutableLiveData
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.drake.net.utils.scopeDialog
+import com.drake.serialize.intent.bundle
+import com.drake.serialize.intent.withArguments
+import com.drake.tooltip.toast
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicFragment
+import com.example.obs.player.databinding.FragmentRecharge1Binding
+import com.example.obs.player.model.PayChannelData
+import com.example.obs.player.ui.dialog.base.tipDialog
+import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
+import com.example.obs.player.utils.languageString
+
+/**
+ * 网银转账充值 (rechargeType 3): 金额 (快捷金额), 汇款人, 备注, 收款银行; 提交后提示弹窗 (RechargeTipDialogBlock) 进入充值结果页
+ */
+class RechargeFragment01 : BasicFragment<FragmentRecharge1Binding>(R.layout.fragment_recharge1) {
+    private val payChannel: PayChannelData by bundle()
+    private val currencyRate: Double by bundle()
+    private val currencySymbol: String by bundle()
+
+    val money = MutableLiveData<String>()
+    var shownBankName = ""
+    var depositCardNumber = ""
+    var insideName = ""
+    var insideRemake = ""
+    val rechargeChannelNewId get() = payChannel.id
+    private var bank: PayChannelData.MerchantBank? = null
+
+    companion object {
+        fun newInstance(data: PayChannelData, currencyRate: Double, currencyCode: String, currencySymbol: String) =
+            RechargeFragment01().withArguments("payChannel" to data, "currencyRate" to currencyRate,
+                "currencyCode" to currencyCode, "currencySymbol" to currencySymbol)
+    }
+
+    override fun initView() {
+        payChannel.rate = currencyRate
+        payChannel.mCurrencySymbol = currencySymbol
+        binding.textView09.text = payChannel.rechargeRange()
+        binding.recyclerView.setup {
+            addType<PayChannelData.AmountOption>(R.layout.item_pay_amount_opt)
+            R.id.item.onClick { this@RechargeFragment01.binding.editText.setText(getModel<PayChannelData.AmountOption>(modelPosition).amount) }
+        }.models = payChannel.payAmountOption()
+        // 收款银行
+        bank = payChannel.merchantBanks.firstOrNull()?.also {
+            binding.textView01.text = it.bankName
+            binding.textView02.text = it.cardNumber
+            binding.textView03.text = it.accountName
+        }
+        binding.editText.addTextChangedListener(object : TextWatcher {
+            override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+            override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+            override fun afterTextChanged(s: Editable?) { money.value = s.toString() }
+        })
+        money.observe(viewLifecycleOwner) { RechargeFragment01MoneyObserver(this)(it) }
+        binding.textView11.setOnClickListener(this)
+    }
+
+    override fun initData() {}
+
+    fun moneyObserver(amount: String) {
+        payChannel.inputAmount = amount
+        binding.actualMoney.text = payChannel.receiveGold()
+        val inside = amount.isEmpty() || payChannel.insideRange()
+        binding.errorMoneyShowText.visibility = if (inside) View.GONE else View.VISIBLE
+    }
+
+    override fun onClick(v: View) {
+        if (v == binding.textView11) addRechargeOrderNew()
+    }
+
+    private fun addRechargeOrderNew() {
+        val amount = binding.editText.text.toString().trim()
+        insideName = binding.textView06.text.toString().trim()
+        insideRemake = binding.textView08.text.toString().trim()
+        if (!payChannel.insideRange()) {
+            toast(languageString("pay.toast.amount.range"))
+            return
+        }
+        if (insideName.isEmpty()) {
+            toast(languageString("pay.toast.remitter"))
+            return
+        }
+        shownBankName = bank?.bankName.orEmpty()
+        depositCardNumber = bank?.cardNumber.orEmpty()
+        scopeDialog {
+            postRechargeOrder("/finance-service/transaction-order/v2/deposit", null,
+                RechargeOrderBodyBlock(amount, this@RechargeFragment01, payChannel.rechargeType.toString(), (bank?.id ?: 0L).toString(),
+                    EventTrackingHubUtil.getGoogleAdvertisingId(), EventTrackingHubUtil.getAdjustId()))
+            tipDialog(RechargeTipDialogBlock(this@RechargeFragment01))
+        }
+    }
+}
