@@ -286,7 +286,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { ok(mapOf("balance" to it.balance, "canOutMoney" to it.balance, "canOutTimes" to 5)) }
         call.path.startsWith("/finance-service/transaction-order/v2/withdraw") -> withUser(call) { user ->
             val b = body(call)
-            val amount = (b["amount"] ?: b["currencyAmount"])?.toDoubleOrNull()
+            val amount = (b["amount"] ?: b["currencyAmount"] ?: b["currency"])?.toDoubleOrNull()
             when {
                 amount == null || amount <= 0 -> fail(400, "F3001", "withdraw.amount.error", "Amount required")
                 txPins[user.memberId] == null || txPins[user.memberId] != b["password"] -> fail(400, "F3002", "withdraw.password.error", "Wrong transaction password")
@@ -312,9 +312,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 cards.any { it["cardNumber"] == b["cardNumber"] } -> fail(400, "F4003", "bank.card.exists", "Card already bound")
                 else -> {
                     val isDefault = cards.isEmpty() || b["isDefault"] == "1" || b["isDefault"] == "true"
-                    if (isDefault) cards.forEach { it["isDefault"] = 0 }
+                    if (isDefault) cards.forEach { it["isDefault"] = false }
                     cards.add(mutableMapOf("id" to ids.incrementAndGet(), "bankName" to b["subBankName"].orEmpty(), "subBankName" to b["subBankName"].orEmpty(),
-                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to if (isDefault) 1 else 0))
+                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "cardNo" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to isDefault))
                     ok(true)
                 }
             }
@@ -323,7 +323,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val id = call.path.substringAfterLast('/').toLongOrNull()
             val cards = bankCards[user.memberId].orEmpty()
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
-            else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
+            else { cards.forEach { it["isDefault"] = it["id"] == id }; ok(true) }
         }
         // log out from the settings screen: the member's sessions end
         call.path == "/membership-service/players/logout" -> withUser(call) { user -> sessions.values.removeIf { it.memberId == user.memberId }; ok(true) }

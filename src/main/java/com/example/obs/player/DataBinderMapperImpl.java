@@ -25,363 +25,379 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 5;
+  private static final int LAYOUT_ACTIVITY_BIND_BANK = 5;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 8;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 10;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 11;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 12;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
+  private static final int LAYOUT_ACTIVITY_HELP = 14;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_MAIN = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 22;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 23;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 24;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 24;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 25;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 25;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 26;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 26;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 27;
+  private static final int LAYOUT_ACTIVITY_RANKING = 27;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 28;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 28;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 29;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 29;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 30;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 30;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 31;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 31;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 32;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 32;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 33;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 33;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 34;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 34;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 35;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 35;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 36;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 36;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 37;
+  private static final int LAYOUT_ACTIVITY_SETTING = 37;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 38;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 38;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 39;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 39;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 40;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 40;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 41;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 41;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 42;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 42;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 43;
+  private static final int LAYOUT_ACTIVITY_WALLET = 43;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 44;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 44;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 45;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 45;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 46;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 46;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 47;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 47;
 
-  private static final int LAYOUT_DIALOG_CARSH = 48;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 48;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 49;
+  private static final int LAYOUT_BET_RECORD_ITEM = 49;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 50;
+  private static final int LAYOUT_DIALOG_BACCARAT = 50;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 51;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 51;
 
-  private static final int LAYOUT_DIALOG_COMMON = 52;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 52;
 
-  private static final int LAYOUT_DIALOG_DESC = 53;
+  private static final int LAYOUT_DIALOG_CARSH = 53;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 54;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 54;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 55;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 55;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 56;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 56;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 57;
+  private static final int LAYOUT_DIALOG_COMMON = 57;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 58;
+  private static final int LAYOUT_DIALOG_DESC = 58;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 59;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 59;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 60;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 60;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 61;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 61;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 62;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 62;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 63;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 63;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 64;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 64;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 65;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 65;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 66;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 66;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 67;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 67;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 68;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 68;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 69;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 69;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 70;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 70;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 71;
+  private static final int LAYOUT_DIALOG_NOTICE = 71;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 72;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 72;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 73;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 73;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 74;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 74;
 
-  private static final int LAYOUT_DIALOG_TIP = 75;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 75;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 76;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 76;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 77;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 77;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 78;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 78;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 79;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 79;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 80;
+  private static final int LAYOUT_DIALOG_TIP = 80;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 81;
+  private static final int LAYOUT_DIALOG_TIP2 = 81;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 82;
+  private static final int LAYOUT_DIALOG_TIP5 = 82;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 83;
+  private static final int LAYOUT_DIALOG_TIP7 = 83;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 84;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 84;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 85;
+  private static final int LAYOUT_DIALOG_UPDATE = 85;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 86;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 86;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 87;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 87;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 88;
+  private static final int LAYOUT_DIALOG_VERIFY = 88;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 89;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 89;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 90;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 90;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 91;
+  private static final int LAYOUT_FRAGMENT_GAME = 91;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 92;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 92;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 93;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 93;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 94;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 94;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 95;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 95;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 96;
+  private static final int LAYOUT_FRAGMENT_HOME = 96;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 97;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 97;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 98;
+  private static final int LAYOUT_FRAGMENT_HOT = 98;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 99;
+  private static final int LAYOUT_FRAGMENT_LIVE = 99;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 100;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 100;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 101;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 101;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 102;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 102;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 103;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 103;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 104;
+  private static final int LAYOUT_FRAGMENT_PKG = 104;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 105;
+  private static final int LAYOUT_FRAGMENT_RANKING = 105;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 106;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 106;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 107;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 107;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 108;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 108;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 109;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 109;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 110;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 110;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 111;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 111;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 112;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 112;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 113;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 113;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 114;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 114;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 115;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 115;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 116;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 116;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 117;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 117;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 118;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 118;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 119;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 119;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 120;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 120;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 121;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 121;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 122;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 122;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 123;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 123;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 124;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 124;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 125;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 125;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 126;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 126;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 127;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 127;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 128;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 128;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 129;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 129;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 130;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 130;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 131;
+  private static final int LAYOUT_ITEM_INVITECODE = 131;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 132;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 132;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 133;
+  private static final int LAYOUT_ITEM_MESSAGE = 133;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 134;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 134;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 135;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 135;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 136;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 136;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 137;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 137;
 
-  private static final int LAYOUT_ITEM_RANKING = 138;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 138;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 139;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 139;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 140;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 140;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 141;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 141;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 142;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 142;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 143;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 143;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 144;
+  private static final int LAYOUT_ITEM_RANKING = 144;
 
-  private static final int LAYOUT_ITEM_SHARE = 145;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 145;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 146;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 146;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 147;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 147;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 148;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 148;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 149;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 149;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 150;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 150;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 151;
+  private static final int LAYOUT_ITEM_SHARE = 151;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 152;
+  private static final int LAYOUT_ITEM_USER_SETTING = 152;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 153;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 153;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 154;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 154;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 155;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 155;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 156;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 156;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 157;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 157;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 158;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 158;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 159;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 159;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 160;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 160;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 161;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 161;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 162;
+  private static final int LAYOUT_LIST_ITEM_SALES = 162;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 163;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 163;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 164;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 164;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 165;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 165;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 166;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 166;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 167;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 167;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 168;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 168;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 169;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 169;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 170;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 170;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 171;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 171;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 172;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 172;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 173;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 173;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 174;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 174;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 175;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 175;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 176;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 176;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 177;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 177;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 178;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 178;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 179;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 180;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 181;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 182;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 183;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 184;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
@@ -417,6 +433,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITY_WEB_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdraw, LAYOUT_ACTIVITY_WITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -492,6 +509,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -589,17 +607,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_BANK: {
+          if ("layout/activity_bind_bank_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
           if ("layout/activity_bind_successful_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DCWITHDRAW: {
+          if ("layout/activity_dcwithdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DIGITAL_WALLET: {
+          if ("layout/activity_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
@@ -810,6 +852,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WITHDRAW: {
+          if ("layout/activity_withdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
           if ("layout/activity_withdrawal_list_0".equals(tag)) {
@@ -1260,6 +1308,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/item_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -1739,15 +1793,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(179);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(185);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
+      sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
+      sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
+      sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
@@ -1783,6 +1841,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/activity_withdraw_0", com.example.obs.player.R.layout.activity_withdraw);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
@@ -1858,6 +1917,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);

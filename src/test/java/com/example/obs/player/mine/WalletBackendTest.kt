@@ -89,9 +89,9 @@ class WalletBackendTest {
     @Test
     fun bankCardAddedIsListed() {
         post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to "6222000011112222", "realName" to "Alice", "subBankName" to "KBank", "currencyCode" to "THB") }
-        @Serializable data class Card(val id: Long, val cardNumber: String, val isDefault: Int)
+        @Serializable data class Card(val id: Long, val cardNumber: String, val isDefault: Boolean)
         val cards = post<List<Card>>("/finance-service/member-banks/v2/app/get") { json("currencyCode" to "THB") }
         assertEquals(listOf("6222000011112222"), cards.map { it.cardNumber })
-        assertEquals(1, cards.single().isDefault)
+        assertTrue(cards.single().isDefault)
     }
 }

@@ -45,6 +45,7 @@ class WithdrawalListActivity : BasicActivity<ActivityWithdrawalListBinding>(R.la
         binding.llFlag.setOnClickListener(WithdrawalListClickListener(this))
         binding.rv.setup {
             addType<WithdrawalListModel.WithdrawChannel>(WithdrawalListInitViewAddType1(R.layout.item_withdrawal_list)::invoke)
+            R.id.item.onClick(WithdrawalChannelClick(this, this@WithdrawalListActivity))
             // 渠道点击 R.id.cardView -> WithdrawalChannelClick (开 WithdrawActivity / DCWithdrawActivity) 待两者进入构建后接上
         }
         binding.state.onRefresh {

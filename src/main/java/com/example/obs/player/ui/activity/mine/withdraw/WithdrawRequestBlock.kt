@@ -5,7 +5,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.utils.MD5Util
 import kotlin.jvm.internal.Ref
 
-private class WithdrawRequestBlock(
+internal class WithdrawRequestBlock(
     private val activity: WithdrawActivity,
     private val payPassword: String,
     private val amount: Ref.ObjectRef<String>,

@@ -89,7 +89,7 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
                 setChecked(layoutPosition, true)  //设置选中状态
                 this@DigitalWalletActivity.setDefaultBankCard(model)
             }
-            onCheckedChange { position, isChecked, _ ->
+            onChecked { position, isChecked, _ ->
                 val model = getModel<DigitalWalletData>(position)
                 // Keeps the model's flag in step with the checked state so the item layout
                 // redraws.

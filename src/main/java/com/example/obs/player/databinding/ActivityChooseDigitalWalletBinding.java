@@ -100,6 +100,6 @@ public abstract class ActivityChooseDigitalWalletBinding extends ViewDataBinding
       @Nullable Object component) {
     // The view must be the root of activity_choose_digital_wallet, otherwise the layout check
     // fails.
-    return ViewDataBinding.bind(component, view, R.layout.activity_choose_digital_wallet);
+    return (ActivityChooseDigitalWalletBinding) ViewDataBinding.bind(component, view, R.layout.activity_choose_digital_wallet);
   }
 }

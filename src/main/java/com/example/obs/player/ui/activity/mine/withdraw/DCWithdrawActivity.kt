@@ -202,7 +202,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
     ) {
         textView.visibility = View.GONE
         if (viewStub != null) {
-            val webView = viewStub.inflate().findViewById<WebView>(R.id.webView)
+            val webView = viewStub.inflate().findViewById<WebView>(R.id.webView)!!
             if (!backgroundColor.isNullOrEmpty()) {
                 webView.setBackgroundColor(Color.parseColor(backgroundColor))
             }
