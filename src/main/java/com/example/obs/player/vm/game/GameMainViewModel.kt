@@ -1,6 +1,8 @@
 package com.example.obs.player.vm.game
 
+import android.text.SpannableStringBuilder
 import androidx.lifecycle.MutableLiveData
+import com.example.obs.player.constant.UserConfig
 import androidx.lifecycle.ViewModel
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
@@ -27,10 +29,12 @@ open class GameMainViewModel : ViewModel() {
     /** 下注用的期号（注单弹窗显示） */
     var mPeriods: String? = null
 
-    /** 余额 */
-    val balance = MutableLiveData<String>()
+    /** 余额 (带币种符号) */
+    val balance = MutableLiveData<SpannableStringBuilder>()
 
-    fun getBalanceText(): String = balance.value ?: "0"
+    /** 余额文字: [showUnit] 时前加币种符号 */
+    fun getBalanceText(balance: String, showUnit: Boolean = true): SpannableStringBuilder =
+        SpannableStringBuilder(if (showUnit) UserConfig.priceMethod.currencySymbol + " " + balance else balance)
 
     /** 游戏详情 */
     fun loadGameModel(gameId: String, onSuccess: (GameDetailModel) -> Unit, onFailed: (String) -> Unit) {
@@ -71,9 +75,9 @@ open class GameMainViewModel : ViewModel() {
     }
 
     /** 余额 */
-    fun getBalance() {
+    fun loadBalance() {
         scopeNetLife {
-            balance.value = Post<MemberWalletsDto>("/finance-service/member-wallets/get").await().balance
+            balance.value = getBalanceText(Post<MemberWalletsDto>("/finance-service/member-wallets/get").await().balance)
         }
     }
 

@@ -1,8 +1,282 @@
 package com.example.obs.player.ui.activity.game
 
-import androidx.appcompat.app.AppCompatActivity
+import android.graphics.Color
+import android.graphics.Rect
+import android.text.SpannableStringBuilder
+import android.view.Gravity
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.RadioButton
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.adapter.FragmentStateAdapter
+import androidx.viewpager2.widget.ViewPager2
+import com.drake.tooltip.toast
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.component.data.dto.GameDetailModel
+import com.example.obs.player.component.data.dto.LatestWinningNumber
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.databinding.ActivityGameMainBinding
+import com.example.obs.player.model.Chip
+import com.example.obs.player.ui.fragment.game.GameBaseFragment
+import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
+import com.example.obs.player.ui.fragment.game.OneGameFragment
+import com.example.obs.player.ui.widget.MultiLineRadioGroup
+import com.example.obs.player.utils.languageString
+import com.example.obs.player.vm.game.GameMainViewModel
+import com.google.android.material.tabs.TabLayout
+import com.google.android.material.tabs.TabLayoutMediator
+import java.util.Calendar
+
+/** 期号回调: 期号、上期号, 当前时间/本期截止/当日开始/当日结束 */
+private typealias IssueCallback = (String, String, Calendar, Calendar, Calendar, Calendar) -> Unit
 
 /**
- * 游戏主页 (首版中缺失): 暂为空白页, 待其界面重建; 现只作跳转目标
+ * 游戏主页 (彩票): 期号与封盘倒计时、上期开奖号码、余额; 每个玩法一页下注面板, 选筹码与号码后下注, 注单弹窗确认
  */
-open class GameMainActivity : AppCompatActivity()
+@Suppress("UNCHECKED_CAST")
+open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.activity_game_main) {
+
+    val gameId: String by lazy { intent.getStringExtra("gameId").orEmpty() }
+    val gameName: String by lazy { intent.getStringExtra("gameName").orEmpty() }
+
+    val viewModel: GameMainViewModel by lazy { ViewModelProvider(this)[GameMainViewModel::class.java] }
+
+    /** 注单弹窗 (倒计时中通知其期号与封盘时间) */
+    var mGameOrderDialogFragment: GameOrderDialogFragment? = null
+
+    /** 当前玩法页 */
+    val currentFragment: GameBaseFragment?
+        get() = fragments[binding.viewPager.currentItem]
+
+    /** 上次下注成功的时间 */
+    var mLastClickTime: Long = 0
+
+    private var gameModel: GameDetailModel? = null
+    private val fragments = HashMap<Int, GameBaseFragment>()
+    private var orderQuantity = 0
+    private var countDownTimer: StartPeriodsCountDownTimer? = null
+    private var resumed = false
+    private val chipViews by lazy {
+        listOf(binding.chip1, binding.chip2, binding.chip3, binding.chip4, binding.chip5, binding.chip6, binding.chip7, binding.chip8)
+    }
+    private val radios by lazy {
+        listOf(binding.llScroll01, binding.llScroll02, binding.llScroll03, binding.llScroll04, binding.llScroll05,
+            binding.llScroll06, binding.llScroll07, binding.llScroll08, binding.llScroll09)
+    }
+
+    override fun initView() {
+        binding.vm = viewModel
+        binding.lifecycleOwner = this
+        binding.title.text = gameName
+        binding.back.setOnClickListener(GameMainBackClickListener(this))
+        binding.balance.setOnClickListener(GameMainBalanceClickListener(this))
+        binding.submit.setOnClickListener(GameMainBetClickListener(this))
+        binding.reset.setOnClickListener(GameMainClearClickListener(this))
+        binding.llScrollRadioGroup.setOnCheckedChangeListener(GameMainCheckedChangeListener(this))
+        binding.money.onFocusChangeListener = GameMainFocusChangeListener(this)
+        binding.root.viewTreeObserver.addOnGlobalLayoutListener(GameMainGlobalLayoutListener(this))
+        binding.submit.text = languageString("game.bet")
+        // 筹码: 当前计价方式下的筹码, 默认选中上次用的
+        val chips = AppConfig.chips
+        chipViews.forEachIndexed { i, view ->
+            val chip = chips.getOrNull(i)
+            if (chip == null) {
+                view.visibility = View.GONE
+            } else {
+                view.text = chip.number.toString()
+                view.tag = chip
+                view.setOnClickListener(GameMainChipClickListener(this))
+            }
+        }
+        selectChip(AppConfig.lastChip)
+        viewModel.loadGameModel(gameId, GameMainActivityInitView11(this) as (GameDetailModel) -> Unit, GameMainActivityInitView12(this) as (String) -> Unit)
+        viewModel.getLatestWinningNumber(gameId, GameMainActivityInitView13(this) as (LatestWinningNumber) -> Unit)
+        viewModel.getIssueCurrentNext(gameId, GameMainActivityInitView14(this) as IssueCallback)
+    }
+
+    override fun initData() {
+        viewModel.loadBalance()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        // 回到本页: 期号与开奖号码可能已变
+        if (resumed) {
+            viewModel.getIssueCurrentNext(gameId, GameMainActivityOnResume1(this) as IssueCallback)
+            viewModel.getLatestWinningNumber(gameId, GameMainActivityOnResume2(this) as (LatestWinningNumber) -> Unit)
+        }
+        resumed = true
+    }
+
+    override fun onDestroy() {
+        countDownTimer?.cancel()
+        super.onDestroy()
+    }
+
+    /** 游戏详情: 每个玩法一页下注面板 */
+    fun loadGameModel(model: GameDetailModel) {
+        gameModel = model
+        binding.noDataLayout.visibility = View.GONE
+        if (gameName.isEmpty()) binding.title.text = model.gameModelDTO.gameName
+        val titles = model.betTypeGroupDTOList.map { it.fatherName }
+        radios.forEachIndexed { i, radio ->
+            radio.visibility = if (i < titles.size) View.VISIBLE else View.GONE
+            radio.text = titles.getOrNull(i)
+        }
+        binding.viewPager.adapter = object : FragmentStateAdapter(this) {
+            override fun getItemCount() = titles.size
+            override fun createFragment(position: Int): Fragment =
+                OneGameFragment.newInstance(model, position).also { fragments[position] = it }
+        }
+        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                radios.getOrNull(position)?.isChecked = true
+                setOrderQuantity(currentFragment?.orderQuantity ?: 0)
+                updatePokerAndOrderQuantity()
+            }
+        })
+        TabLayoutMediator(binding.tabLayout, binding.viewPager, GameMainTabConfigListener(titles)).attach()
+    }
+
+    /** 游戏不可用或加载失败 */
+    fun showErrorView(msg: String) {
+        binding.noDataLayout.visibility = View.VISIBLE
+        binding.tvError.text = msg
+    }
+
+    /** 当前期号、上期号与封盘倒计时 (截止时间减当前时间) */
+    fun showIssueCurrentNext(issue: String, lastIssue: String, nowTime: Calendar, endTime: Calendar, startTime: Calendar, endTotalTime: Calendar) {
+        binding.periodsTxt.text = String.format(languageString("game.bet.distance.format"), issue)
+        binding.lastPeriodsTxt.text = lastIssue
+        binding.periodsStatus.text = languageString("game.closed.time")
+        changeTimeColor(0)
+        countDownTimer?.cancel()
+        countDownTimer = StartPeriodsCountDownTimer(endTime.timeInMillis - nowTime.timeInMillis, this).also { it.start() }
+        mGameOrderDialogFragment?.takeIf { it.isVisible }?.setChangePeriods(issue)
+    }
+
+    /** 上期开奖号码 */
+    fun showLastWinNumber(number: LatestWinningNumber) {
+        binding.lastPeriodsTxt.text = number.issue
+        binding.hisCon.removeAllViews()
+        number.winNumber.split(",").filter { it.isNotBlank() }.forEach { n ->
+            binding.hisCon.addView(TextView(this).apply {
+                text = n
+                gravity = Gravity.CENTER
+                setTextColor(Color.WHITE)
+                setBackgroundResource(R.drawable.bg_game_bet_cirle_select)
+                layoutParams = LinearLayout.LayoutParams(dp(24), dp(24)).apply { marginEnd = dp(4) }
+            })
+        }
+    }
+
+    /** 倒计时颜色: 0 正常, 1 最后十秒, 2 封盘 */
+    fun changeTimeColor(state: Int) {
+        val color = when (state) {
+            1 -> Color.parseColor("#FF155C")
+            2 -> Color.parseColor("#B9B9B9")
+            else -> Color.parseColor("#0D0043")
+        }
+        listOf(binding.hourOne, binding.hourTwo, binding.hourThree, binding.hourFen, binding.minuteOne, binding.minuteTwo,
+            binding.secondOne, binding.secondTwo).forEach { it.setTextColor(color) }
+    }
+
+    /** 封盘: 清掉上期号码, 取新一期并稍后取开奖号码 */
+    fun resetLotteryHistory() {
+        binding.hisCon.removeAllViews()
+        viewModel.getIssueCurrentNext(gameId, GameMainActivityInitData3(this) as IssueCallback)
+        viewModel.getLatestWinningNumberDelay(3000, gameId, GameMainActivityShowIssueCurrentNext1(this) as (LatestWinningNumber) -> Unit)
+    }
+
+    fun setOrderQuantity(quantity: Int) {
+        orderQuantity = quantity
+    }
+
+    /** 注数与合计金额 */
+    fun updatePokerAndOrderQuantity() {
+        val pokerNum = binding.money.text.toString().toLongOrNull() ?: 0L
+        binding.text1.text = String.format(languageString("game.bet.count.format"), orderQuantity, orderQuantity * pokerNum)
+        binding.submit.isEnabled = orderQuantity > 0
+    }
+
+    private fun selectChip(chip: Chip) {
+        chipViews.forEach { it.isSelected = (it.tag as? Chip)?.number == chip.number }
+        binding.money.setText(chip.number.toString())
+        updatePokerAndOrderQuantity()
+    }
+
+    private fun dp(v: Int) = (v * resources.displayMetrics.density).toInt()
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: GameMainActivity, view: View) {
+            activity.finish()
+        }
+
+        /** 刷新余额 */
+        @JvmStatic
+        fun onBalanceClick(activity: GameMainActivity, view: View) {
+            activity.viewModel.loadBalance()
+        }
+
+        /** 下注: 当前玩法按每注金额与当前期号生成注单, 弹出注单确认 */
+        @JvmStatic
+        fun onBetClick(activity: GameMainActivity, view: View) {
+            val fragment = activity.currentFragment ?: return
+            val pokerNum = activity.binding.money.text.toString().toLongOrNull() ?: 0L
+            if (pokerNum <= 0) {
+                toast(languageString("bet.amount.empty.hint"))
+                return
+            }
+            val orders = fragment.generateOrder(pokerNum, activity.viewModel.mPeriods) ?: return
+            activity.mGameOrderDialogFragment = GameOrderDialogFragment.getInstance(ArrayList(orders), 1).apply {
+                setOnGameOrderListener(GameMainActivityInitEvent19OnClick2(activity))
+                show(activity.supportFragmentManager, "GameOrderDialogFragment")
+            }
+        }
+
+        /** 选筹码: 记为上次筹码, 每注金额随之改变 */
+        @JvmStatic
+        fun onChipClick(activity: GameMainActivity, view: View) {
+            val chip = view.tag as? Chip ?: return
+            AppConfig.setLastChip(chip)
+            activity.selectChip(chip)
+        }
+
+        @JvmStatic
+        fun onClearClick(activity: GameMainActivity, view: View) {
+            activity.currentFragment?.reSet()
+        }
+
+        /** 玩法单选: 翻到该玩法页 */
+        @JvmStatic
+        fun onRadioCheckedChanged(activity: GameMainActivity, group: MultiLineRadioGroup, checkedId: Int) {
+            val index = activity.radios.indexOfFirst { it.id == checkedId }
+            if (index >= 0 && activity.binding.viewPager.currentItem != index) activity.binding.viewPager.currentItem = index
+        }
+
+        /** 输入金额后 (失去焦点) 更新合计 */
+        @JvmStatic
+        fun onInputFocusChange(activity: GameMainActivity, view: View, hasFocus: Boolean) {
+            if (!hasFocus) activity.updatePokerAndOrderQuantity()
+        }
+
+        /** 软键盘收起时输入框失去焦点 */
+        @JvmStatic
+        fun onRootLayoutChanged(activity: GameMainActivity) {
+            val root = activity.binding.root
+            val frame = Rect()
+            root.getWindowVisibleDisplayFrame(frame)
+            val keyboardShown = root.rootView.height - frame.bottom > root.rootView.height / 4
+            if (!keyboardShown && activity.binding.money.hasFocus()) activity.binding.money.clearFocus()
+        }
+
+        @JvmStatic
+        fun configureTab(titles: List<*>, tab: TabLayout.Tab, position: Int) {
+            tab.text = titles[position]?.toString()
+        }
+    }
+}

@@ -10,7 +10,7 @@ class GameMainActivityInitView11(activity: GameMainActivity) : FunctionReference
     activity, GameMainActivity::class.java,
     "loadGameModel", "loadGameModel(Lcom/example/obs/player/component/data/dto/GameDetailModel;)V",
     0),
-    (GameDetailModel) -> Unit {
+    (GameDetailModel) -> Any? {
     override fun invoke(p0: GameDetailModel) {
         (receiver as GameMainActivity).loadGameModel(p0)
     }

@@ -9,7 +9,7 @@ class GameMainActivityOnResume3(activity: GameMainActivity) : FunctionReferenceI
     activity, GameMainActivity::class.java,
     "initView", "initView()V",
     0),
-    () -> Unit {
+    () -> Any? {
     override fun invoke() {
         (receiver as GameMainActivity).initView()
     }

@@ -3,13 +3,13 @@ package com.example.obs.player.ui.activity.game
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to showErrorView, taking one String; arity and signature must match.
+ * Bound reference to showErrorView, forwarding one String unchanged.
  */
-class GameMainActivityInitData2(activity: GameMainActivity) : FunctionReferenceImpl(1,
+class GameMainActivityInitView12(activity: GameMainActivity) : FunctionReferenceImpl(1,
     activity, GameMainActivity::class.java,
     "showErrorView", "showErrorView(Ljava/lang/String;)V",
     0),
-    (String) -> Unit {
+    (String) -> Any? {
     override fun invoke(p0: String) {
         (receiver as GameMainActivity).showErrorView(p0)
     }

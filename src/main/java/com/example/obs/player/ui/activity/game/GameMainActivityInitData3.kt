@@ -4,17 +4,18 @@ import java.util.Calendar
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to showIssueCurrentNext: two Strings and four Calendars, in that order.
+ * Bound reference to showIssueCurrentNext with arity 6: two Strings then four Calendars, passed in
+ * the same order.
  */
-class GameMainActivityOnResume1(activity: GameMainActivity) : FunctionReferenceImpl(6,
+class GameMainActivityInitData3(activity: GameMainActivity) : FunctionReferenceImpl(6,
     activity, GameMainActivity::class.java,
     "showIssueCurrentNext",
     "showIssueCurrentNext(Ljava/lang/String;Ljava/lang/String;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;)V",
     0),
-    (String, String, Calendar, Calendar, Calendar, Calendar) -> Unit {
+    (String, String, Calendar, Calendar, Calendar, Calendar) -> Any? {
     /**
-     * Arguments pass through positionally, so reordering any Calendar changes what the activity
-     * displays.
+     * Arguments are forwarded positionally, so swapping any Calendar changes which time the
+     * activity shows.
      */
     override fun invoke(
         p1: String,

@@ -4,18 +4,16 @@ import java.util.Calendar
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to showIssueCurrentNext with arity 6: two Strings then four Calendars, passed in
- * the same order.
+ * Bound reference to showIssueCurrentNext: two Strings then four Calendars, forwarded in order.
  */
-class GameMainActivityInitData3(activity: GameMainActivity) : FunctionReferenceImpl(6,
+class GameMainActivityInitView14(activity: GameMainActivity) : FunctionReferenceImpl(6,
     activity, GameMainActivity::class.java,
     "showIssueCurrentNext",
     "showIssueCurrentNext(Ljava/lang/String;Ljava/lang/String;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;)V",
     0),
-    (String, String, Calendar, Calendar, Calendar, Calendar) -> Unit {
+    (String, String, Calendar, Calendar, Calendar, Calendar) -> Any? {
     /**
-     * Arguments are forwarded positionally, so swapping any Calendar changes which time the
-     * activity shows.
+     * Positional forwarding means argument order must stay identical to the method's parameters.
      */
     override fun invoke(
         p1: String,

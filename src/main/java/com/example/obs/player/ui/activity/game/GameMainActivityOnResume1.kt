@@ -4,16 +4,17 @@ import java.util.Calendar
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to showIssueCurrentNext: two Strings then four Calendars, forwarded in order.
+ * Bound reference to showIssueCurrentNext: two Strings and four Calendars, in that order.
  */
-class GameMainActivityInitView14(activity: GameMainActivity) : FunctionReferenceImpl(6,
+class GameMainActivityOnResume1(activity: GameMainActivity) : FunctionReferenceImpl(6,
     activity, GameMainActivity::class.java,
     "showIssueCurrentNext",
     "showIssueCurrentNext(Ljava/lang/String;Ljava/lang/String;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;Ljava/util/Calendar;)V",
     0),
-    (String, String, Calendar, Calendar, Calendar, Calendar) -> Unit {
+    (String, String, Calendar, Calendar, Calendar, Calendar) -> Any? {
     /**
-     * Positional forwarding means argument order must stay identical to the method's parameters.
+     * Arguments pass through positionally, so reordering any Calendar changes what the activity
+     * displays.
      */
     override fun invoke(
         p1: String,

@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.fragment.game;
 
 import com.example.obs.player.adapter.game.BetTypes;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 public final class OneGameBetItemClickListener implements BaseItemOnClickListener {
     public final OneGameFragment fragment;
@@ -14,6 +14,6 @@ public final class OneGameBetItemClickListener implements BaseItemOnClickListene
     public final void onItemOnClick(Object obj, int i) {
         // Forwards the adapter item cast to BetTypes, plus its position, without checking bounds
         // or null.
-        OneGameFragment$adapter$2.onBetTypeSelected(this.fragment, (BetTypes) obj, i);
+        OneGameFragment.onBetTypeSelected(this.fragment, (BetTypes) obj, i);
     }
 }

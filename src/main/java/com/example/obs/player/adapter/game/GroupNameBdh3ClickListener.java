@@ -2,7 +2,7 @@ package com.example.obs.player.adapter.game;
 
 import android.view.View;
 
-import com.example.obs.player.adapter.ViewDataBindingViewHolder;
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder;
 
 /**
  * Captures the position at bind time; if rows later move, this stored position can differ from the

@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.RadioButton;
 
 import com.example.obs.player.R;
-import com.example.obs.player.adapter.ViewDataBindingViewHolder;
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder;
 import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.constant.Constant;
 import com.example.obs.player.databinding.PanelLhcBinding;

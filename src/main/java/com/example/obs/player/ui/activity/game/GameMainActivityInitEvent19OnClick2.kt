@@ -23,7 +23,7 @@ class GameMainActivityInitEvent19OnClick2(private val activity: GameMainActivity
         // Non-GOLD pricing converts the balance by the rate; for example 100 at rate 7.2 gives
         // 720, truncated rather than rounded.
         if (UserConfig.priceMethod.code != "GOLD") {
-            activity.viewModel.balance.r(
+            activity.viewModel.balance.setValue(
                 activity.viewModel.getBalanceText(
                     BigDecimal(balance).multiply(BigDecimal(UserConfig.priceMethod.rate.toString()))
                         .formatMoney(roundingMode = RoundingMode.DOWN)
@@ -31,7 +31,7 @@ class GameMainActivityInitEvent19OnClick2(private val activity: GameMainActivity
             )
         } else {
             // GOLD balances are shown as received, only formatted and truncated down.
-            activity.viewModel.balance.r(
+            activity.viewModel.balance.setValue(
                 activity.viewModel.getBalanceText(
                     balance.formatMoney(roundingMode = RoundingMode.DOWN)
                 )

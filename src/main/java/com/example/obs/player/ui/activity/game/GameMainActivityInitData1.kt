@@ -11,7 +11,7 @@ class GameMainActivityInitData1(activity: GameMainActivity) : FunctionReferenceI
     activity, GameMainActivity::class.java,
     "loadGameModel", "loadGameModel(Lcom/example/obs/player/component/data/dto/GameDetailModel;)V",
     0),
-    (GameDetailModel) -> Unit {
+    (GameDetailModel) -> Any? {
     override fun invoke(p0: GameDetailModel) {
         (receiver as GameMainActivity).loadGameModel(p0)
     }

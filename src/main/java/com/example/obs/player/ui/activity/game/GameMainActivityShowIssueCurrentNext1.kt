@@ -4,15 +4,14 @@ import com.example.obs.player.component.data.dto.LatestWinningNumber
 import kotlin.jvm.internal.FunctionReferenceImpl
 
 /**
- * Bound reference to showLastWinNumber taking one LatestWinningNumber; arity and signature must
- * match.
+ * Bound reference to showLastWinNumber; arity 1 and the signature string must match.
  */
-class GameMainActivityOnResume2(activity: GameMainActivity) : FunctionReferenceImpl(1,
+class GameMainActivityShowIssueCurrentNext1(activity: GameMainActivity) : FunctionReferenceImpl(1,
     activity, GameMainActivity::class.java,
     "showLastWinNumber",
     "showLastWinNumber(Lcom/example/obs/player/component/data/dto/LatestWinningNumber;)V",
     0),
-    (LatestWinningNumber) -> Unit {
+    (LatestWinningNumber) -> Any? {
     override fun invoke(p0: LatestWinningNumber) {
         (receiver as GameMainActivity).showLastWinNumber(p0)
     }

@@ -9,7 +9,7 @@ class GameMainActivityInitData4(activity: GameMainActivity) : FunctionReferenceI
     activity, GameMainActivity::class.java,
     "initView", "initView()V",
     0
-), () -> Unit {
+), () -> Any? {
     override fun invoke() {
         (this.receiver as GameMainActivity).initView()
     }
