@@ -33,347 +33,363 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 10;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
+  private static final int LAYOUT_ACTIVITY_HELP = 11;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 12;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 13;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 14;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 15;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 16;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_MAIN = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 19;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 22;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 23;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 23;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 24;
+  private static final int LAYOUT_ACTIVITY_RANKING = 24;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 25;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 25;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 26;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 26;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 27;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 27;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 28;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 28;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 29;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 29;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 30;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 30;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 31;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 31;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 32;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 32;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 33;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 33;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 34;
+  private static final int LAYOUT_ACTIVITY_SETTING = 34;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 35;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 35;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 36;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 36;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 37;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 37;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 38;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 38;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 39;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 39;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 40;
+  private static final int LAYOUT_ACTIVITY_WALLET = 40;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 41;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 41;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 42;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 42;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 43;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 43;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 44;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 44;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 45;
+  private static final int LAYOUT_BET_RECORD_ITEM = 45;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 46;
+  private static final int LAYOUT_DIALOG_BACCARAT = 46;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 47;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 47;
 
-  private static final int LAYOUT_DIALOG_CARSH = 48;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 48;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 49;
+  private static final int LAYOUT_DIALOG_CARSH = 49;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 50;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 50;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 51;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 51;
 
-  private static final int LAYOUT_DIALOG_COMMON = 52;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 52;
 
-  private static final int LAYOUT_DIALOG_DESC = 53;
+  private static final int LAYOUT_DIALOG_COMMON = 53;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 54;
+  private static final int LAYOUT_DIALOG_DESC = 54;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 55;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 55;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 56;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 56;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 57;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 57;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 58;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 58;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 59;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 59;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 60;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 60;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 61;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 61;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 62;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 62;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 63;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 63;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 64;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 64;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 65;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 65;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 66;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 66;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 67;
+  private static final int LAYOUT_DIALOG_NOTICE = 67;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 68;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 68;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 69;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 69;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 70;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 70;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 71;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 71;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 72;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 72;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 73;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 73;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 74;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 74;
 
-  private static final int LAYOUT_DIALOG_TIP = 75;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 75;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 76;
+  private static final int LAYOUT_DIALOG_TIP = 76;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 77;
+  private static final int LAYOUT_DIALOG_TIP2 = 77;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 78;
+  private static final int LAYOUT_DIALOG_TIP5 = 78;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 79;
+  private static final int LAYOUT_DIALOG_TIP7 = 79;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 80;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 80;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 81;
+  private static final int LAYOUT_DIALOG_UPDATE = 81;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 82;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 82;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 83;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 83;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 84;
+  private static final int LAYOUT_DIALOG_VERIFY = 84;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 85;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 85;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 86;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 86;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 87;
+  private static final int LAYOUT_FRAGMENT_GAME = 87;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 88;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 88;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 89;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 89;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 90;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 90;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 91;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 91;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 92;
+  private static final int LAYOUT_FRAGMENT_HOME = 92;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 93;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 93;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 94;
+  private static final int LAYOUT_FRAGMENT_HOT = 94;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 95;
+  private static final int LAYOUT_FRAGMENT_LIVE = 95;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 96;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 96;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 97;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 97;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 98;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 98;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 99;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 99;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 100;
+  private static final int LAYOUT_FRAGMENT_PKG = 100;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 101;
+  private static final int LAYOUT_FRAGMENT_RANKING = 101;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 102;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 102;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 103;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 103;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 104;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 104;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 105;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 105;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 106;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 106;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 107;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 107;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 108;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 108;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 109;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 109;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 110;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 110;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 111;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 111;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 112;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 112;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 113;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 113;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 114;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 114;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 115;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 115;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 116;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 116;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 117;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 117;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 118;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 118;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 119;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 119;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 120;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 120;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 121;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 121;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 122;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 122;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 123;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 123;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 124;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 124;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 125;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 125;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 126;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 126;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 127;
+  private static final int LAYOUT_ITEM_INVITECODE = 127;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 128;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 128;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 129;
+  private static final int LAYOUT_ITEM_MESSAGE = 129;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 130;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 130;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 131;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 131;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 132;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 132;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 133;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 133;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 134;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 134;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 135;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 135;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 136;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 136;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 137;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 137;
 
-  private static final int LAYOUT_ITEM_RANKING = 138;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 138;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 139;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 139;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 140;
+  private static final int LAYOUT_ITEM_RANKING = 140;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 141;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 141;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 142;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 142;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 143;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 143;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 144;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 144;
 
-  private static final int LAYOUT_ITEM_SHARE = 145;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 145;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 146;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 146;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 147;
+  private static final int LAYOUT_ITEM_SHARE = 147;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 148;
+  private static final int LAYOUT_ITEM_USER_SETTING = 148;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 149;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 149;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 150;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 150;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 151;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 151;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 152;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 152;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 153;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 153;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 154;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 154;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 155;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 155;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 156;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 156;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 157;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 157;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 158;
+  private static final int LAYOUT_LIST_ITEM_SALES = 158;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 159;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 159;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 160;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 160;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 161;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 161;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 162;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 162;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 163;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 163;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 164;
+  private static final int LAYOUT_PANEL_LHC = 164;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 165;
+  private static final int LAYOUT_PANEL_SSC = 165;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 166;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 166;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 167;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 167;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 168;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 168;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 169;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 169;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 170;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 170;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 171;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 171;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 172;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 172;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 173;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 173;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 174;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 174;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 175;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 175;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 176;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 176;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 177;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 177;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 178;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 178;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 179;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 180;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 181;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 182;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 183;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 184;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 185;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 186;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -384,6 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -483,6 +500,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -532,10 +550,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_lhc, LAYOUT_PANEL_LHC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_ssc, LAYOUT_PANEL_SSC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_gift_list_item, LAYOUT_PLAYER_GIFT_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_pay_dialog, LAYOUT_PLAYER_PAY_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
@@ -543,6 +564,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_game_center_fragment, LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_bdh3_list_item, LAYOUT_PRODUCT_BDH3_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCT_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCT_LIST_ONE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_fragment, LAYOUT_TREND_CHART_FRAGMENT);
@@ -612,6 +636,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_MAIN: {
+          if ("layout/activity_game_main_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -1207,6 +1237,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
         }
+        case  LAYOUT_GAME_BASE_FRAGMENT: {
+          if ("layout/game_base_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
@@ -1504,6 +1540,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_LMP_GROUP_ITEM: {
+          if ("layout/lmp_group_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LmpGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lmp_group_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM2: {
           if ("layout/lmp_group_item2_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItem2BindingImpl(component, view);
@@ -1527,6 +1569,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.OwgGroupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for owg_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_LHC: {
+          if ("layout/panel_lhc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelLhcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_lhc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_SSC: {
+          if ("layout/panel_ssc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelSscBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_ssc is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYER_GIFT_LIST_ITEM: {
           if ("layout/player_gift_list_item_0".equals(tag)) {
@@ -1569,6 +1623,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.Product2shuListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_2shu_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_BDH3_LIST_ITEM: {
+          if ("layout/product_bdh3_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductBdh3ListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_bdh3_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ITEM: {
+          if ("layout/product_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ONE_ITEM: {
+          if ("layout/product_list_one_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListOneItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM: {
           if ("layout/product_onemwingo_list_item_0".equals(tag)) {
@@ -1739,7 +1811,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(179);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(187);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1750,6 +1822,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1849,6 +1922,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
@@ -1899,10 +1973,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
+      sKeys.put("layout/panel_lhc_0", com.example.obs.player.R.layout.panel_lhc);
+      sKeys.put("layout/panel_ssc_0", com.example.obs.player.R.layout.panel_ssc);
       sKeys.put("layout/player_gift_list_item_0", com.example.obs.player.R.layout.player_gift_list_item);
       sKeys.put("layout/player_pay_dialog_0", com.example.obs.player.R.layout.player_pay_dialog);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
@@ -1910,6 +1987,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/prize_history_game_center_fragment_0", com.example.obs.player.R.layout.prize_history_game_center_fragment);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
       sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
+      sKeys.put("layout/product_bdh3_list_item_0", com.example.obs.player.R.layout.product_bdh3_list_item);
+      sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
+      sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
       sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
       sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
       sKeys.put("layout/trend_chart_fragment_0", com.example.obs.player.R.layout.trend_chart_fragment);
