@@ -319,7 +319,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
         }
         call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
-            val code = body(call)["code"].orEmpty()
+            val code = (body(call)["code"] ?: body(call)["key_currency_code"]).orEmpty()
             if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
             else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
@@ -340,7 +340,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "") + accountConfig
 
     private fun userCenter(user: User) = mapOf(
-        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
+        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
         "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
         "balance" to user.balance)
 
@@ -604,7 +604,35 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/verify-code/get" -> imageCode(call)
         "/membership-service/verify-code/verify" -> checkImageCode(call)
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
+        // profile (s4-account): nickname / real name, login password
+        "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
+        "/membership-service/players/password" -> withUser(call) { user ->
+            when {
+                field(call, "oldPassword") != user.passwordHash -> fail(400, "M1006", "login.password.error", "Wrong password")
+                field(call, "newPassword").isEmpty() -> fail(400, "M1007", "register.input.empty", "Password is empty")
+                else -> { user.passwordHash = field(call, "newPassword"); ok(mapOf("result" to true)) }
+            }
+        }
         else -> null
+    }
+
+    /** Real names the members have set (set once). */
+    val realNames = ConcurrentHashMap<Long, String>()
+
+    /** A nickname is 1 to 20 characters and not another member's; a real name is set only once. */
+    private fun updateMember(user: User, call: Call): String {
+        val nickname = call.json?.get("nickname")?.asString?.trim()
+        val realName = call.json?.get("realName")?.asString?.trim()
+        return when {
+            nickname != null && (nickname.isEmpty() || nickname.length > 20) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Invalid nickname")
+            nickname != null && users.values.any { it.memberId != user.memberId && it.nickname == nickname } -> fail(400, "M1041", "userInfo.toast.nickname.repeat", "Nickname already used")
+            realName != null && (realName.isEmpty() || realNames.containsKey(user.memberId)) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Real name can not be set")
+            else -> {
+                nickname?.let { user.nickname = it }
+                realName?.let { realNames[user.memberId] = it }
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     /** Image codes shown, per check type; the newest is the one the user reads off the picture. */

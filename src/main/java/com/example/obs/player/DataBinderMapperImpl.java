@@ -29,335 +29,349 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 8;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 10;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 11;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 12;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
+  private static final int LAYOUT_ACTIVITY_HELP = 13;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 14;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 15;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 16;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_MAIN = 19;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 22;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 23;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 24;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 24;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 25;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 25;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 26;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 26;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 27;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 27;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 28;
+  private static final int LAYOUT_ACTIVITY_RANKING = 28;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 29;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 30;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 30;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 31;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 32;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 32;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 33;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 33;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 34;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 34;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 35;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 35;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 36;
+  private static final int LAYOUT_ACTIVITY_SETTING = 36;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 37;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 37;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 38;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 38;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 39;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 39;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 40;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 40;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 41;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 41;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 42;
+  private static final int LAYOUT_ACTIVITY_WALLET = 42;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 43;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 43;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 44;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 44;
 
-  private static final int LAYOUT_DIALOG_CARSH = 45;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 45;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 46;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 46;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 47;
+  private static final int LAYOUT_BET_RECORD_ITEM = 47;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 48;
+  private static final int LAYOUT_DIALOG_BACCARAT = 48;
 
-  private static final int LAYOUT_DIALOG_COMMON = 49;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 49;
 
-  private static final int LAYOUT_DIALOG_DESC = 50;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 50;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 51;
+  private static final int LAYOUT_DIALOG_CARSH = 51;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 52;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 52;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 53;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 53;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 54;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 54;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 55;
+  private static final int LAYOUT_DIALOG_COMMON = 55;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 56;
+  private static final int LAYOUT_DIALOG_DESC = 56;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 57;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 57;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 58;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 58;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 59;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 59;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 60;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 60;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 61;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 61;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 62;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 62;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 63;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 63;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 64;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 64;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 65;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 65;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 66;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 66;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 67;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 67;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 68;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 68;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 69;
+  private static final int LAYOUT_DIALOG_NOTICE = 69;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 70;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 70;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 71;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 71;
 
-  private static final int LAYOUT_DIALOG_TIP = 72;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 72;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 73;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 73;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 74;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 74;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 75;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 75;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 76;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 76;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 77;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 77;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 78;
+  private static final int LAYOUT_DIALOG_TIP = 78;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 79;
+  private static final int LAYOUT_DIALOG_TIP2 = 79;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 80;
+  private static final int LAYOUT_DIALOG_TIP5 = 80;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 81;
+  private static final int LAYOUT_DIALOG_TIP7 = 81;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 82;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 82;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 83;
+  private static final int LAYOUT_DIALOG_UPDATE = 83;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 84;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 84;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 85;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 85;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 86;
+  private static final int LAYOUT_DIALOG_VERIFY = 86;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 87;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 87;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 88;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 88;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 89;
+  private static final int LAYOUT_FRAGMENT_GAME = 89;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 90;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 90;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 91;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 91;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 92;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 92;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 93;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 93;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 94;
+  private static final int LAYOUT_FRAGMENT_HOME = 94;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 95;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 95;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 96;
+  private static final int LAYOUT_FRAGMENT_HOT = 96;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 97;
+  private static final int LAYOUT_FRAGMENT_LIVE = 97;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 98;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 98;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 99;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 99;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 100;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 100;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 101;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 101;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 102;
+  private static final int LAYOUT_FRAGMENT_PKG = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 103;
+  private static final int LAYOUT_FRAGMENT_RANKING = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 104;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 105;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 106;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 107;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 108;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 108;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 109;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 109;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 110;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 110;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 111;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 111;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 112;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 112;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 113;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 113;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 114;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 114;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 115;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 115;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 116;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 116;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 117;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 117;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 118;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 118;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 119;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 119;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 120;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 120;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 121;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 121;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 122;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 122;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 123;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 123;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 124;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 124;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 125;
+  private static final int LAYOUT_ITEM_INVITECODE = 125;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 126;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 126;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 127;
+  private static final int LAYOUT_ITEM_MESSAGE = 127;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 128;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 128;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 129;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 129;
 
-  private static final int LAYOUT_ITEM_RANKING = 130;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 130;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 131;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 131;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 132;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 132;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 133;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 133;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 134;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 134;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 135;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 135;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 136;
+  private static final int LAYOUT_ITEM_RANKING = 136;
 
-  private static final int LAYOUT_ITEM_SHARE = 137;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 137;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 138;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 138;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 139;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 139;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 140;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 140;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 141;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 141;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 142;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 142;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 143;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 143;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 144;
+  private static final int LAYOUT_ITEM_SHARE = 144;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 145;
+  private static final int LAYOUT_ITEM_USER_SETTING = 145;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 146;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 146;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 147;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 147;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 148;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 148;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 149;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 149;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 150;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 150;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 151;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 151;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 152;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 152;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 153;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 153;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 154;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 154;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 155;
+  private static final int LAYOUT_LIST_ITEM_SALES = 155;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 156;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 156;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 157;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 157;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 158;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 158;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 159;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 159;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 160;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 160;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 161;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 161;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 162;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 162;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 163;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 163;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 164;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 164;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 165;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 165;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 166;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 166;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 167;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 167;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 168;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 168;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 169;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 169;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 170;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 170;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 171;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 172;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 173;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 174;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 175;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 176;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 177;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(177);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -366,8 +380,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -376,17 +393,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITY_MODIFY_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITY_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
@@ -495,6 +515,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
@@ -577,6 +598,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
+          if ("layout/activity_edit_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PROFILE: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
@@ -588,6 +621,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_H5_ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -637,6 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_MODIFY_USER_INFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
           if ("layout/activity_new_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
@@ -673,6 +718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PRICING_METHOD: {
+          if ("layout/activity_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RANKING: {
           if ("layout/activity_ranking_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
@@ -702,6 +753,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_LANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SELECT_REGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
@@ -1351,6 +1408,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_SELECT_LANGUAGE: {
+          if ("layout/item_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_SELECT_REGION: {
           if ("layout/item_select_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemSelectRegionBindingImpl(component, view);
@@ -1667,7 +1730,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(171);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(178);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1676,8 +1739,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
+      sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1686,17 +1752,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
@@ -1805,6 +1874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);

@@ -47,4 +47,27 @@ data class UserCenterData(
             val at = email.indexOf('@')
             return if (at > 2) email.replaceRange(2, at, "****") else email
         }
+
+    // ---- edit profile (s4-account): what ActivityEditProfileBinding reads ----
+
+    /** 手机号 "+区号 号码" 打码; 未绑定时为空 (显示"未绑定"提示) */
+    val phoneSecureText: String
+        get() = if (mobile.isEmpty()) "" else UserConfig.getPhoneSecureText(phoneAreaCode, mobile)
+
+    /** 邮箱打码; 未绑定时为空 */
+    val emailSecureText: String
+        get() = UserConfig.getEmailSecureText(email)
+
+    /** 已绑定手机时显示已验证图标 */
+    fun mobileStatusIsVISIBLE(): Boolean = mobile.isNotEmpty()
+
+    fun mobileStatus(): Int = if (mobile.isEmpty()) 0 else com.example.obs.player.R.drawable.phone_bind_successful
+
+    /** 已绑定邮箱时显示已验证图标 */
+    fun emailStatusIsVISIBLE(): Boolean = email.isNotEmpty()
+
+    fun emailStatus(): Int = if (email.isEmpty()) 0 else com.example.obs.player.R.drawable.email_bind_successful
+
+    /** 真实姓名未填时显示可编辑箭头 (只能填一次) */
+    fun showRealNameIv(): Boolean = realName.isEmpty()
 }

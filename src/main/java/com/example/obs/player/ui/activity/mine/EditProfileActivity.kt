@@ -1,8 +1,64 @@
 package com.example.obs.player.ui.activity.mine
 
-import androidx.appcompat.app.AppCompatActivity
+import android.view.View
+import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.openActivity
+import com.example.obs.player.R
+import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.ActivityEditProfileBinding
+import com.example.obs.player.model.RegisterModel
+import com.example.obs.player.ui.activity.login.RegisterActivity
+import com.example.obs.player.ui.dialog.base.tipDialog
 
 /**
- * 编辑资料页 (首版中缺失, 游客绑定提示等打开它): 暂为空白页, 待按 ActivityEditProfileBinding 与其零件重建
+ * 编辑资料页 (首版中缺失, 按 ActivityEditProfileBinding 与 EditProfileClickListener/Runnable、ChangePhone/EmailDialogSetup 重建):
+ * 显示用户中心数据; 昵称、真实姓名进入 ModifyUserInfoActivity, 未绑定的手机/邮箱进入绑定, 已绑定的先提示再换绑
  */
-class EditProfileActivity : AppCompatActivity()
+class EditProfileActivity : BasicActivity<ActivityEditProfileBinding>(R.layout.activity_edit_profile) {
+
+    companion object {
+        @JvmStatic
+        fun onViewClick(activity: EditProfileActivity, view: View) {
+            activity.onClick(view)
+        }
+
+        /** 回到本页时用本地保存的用户数据刷新 */
+        @JvmStatic
+        fun runTask(activity: EditProfileActivity) {
+            activity.binding.m = UserConfig.userData
+        }
+    }
+
+    override fun initView() {
+        binding.v = this
+        binding.m = UserConfig.userData
+    }
+
+    override fun initData() {
+        binding.state.onRefresh {
+            scopeNetLife {
+                binding.m = UserConfig.fetch()
+                showContent()
+            }
+        }.showLoading()
+    }
+
+    override fun onResume() {
+        super.onResume()
+        binding.root.post(EditProfileRunnable(this))
+    }
+
+    override fun onClick(v: View) {
+        val userData = UserConfig.userData
+        when (v) {
+            binding.editNickname -> openActivity<ModifyUserInfoActivity>("modifyFieldName" to "nickname")
+            // 真实姓名只能设置一次
+            binding.editRealName -> if (userData.realName.isEmpty()) openActivity<ModifyUserInfoActivity>("modifyFieldName" to "realName")
+            binding.editPhone -> if (userData.mobile.isEmpty()) openActivity<RegisterActivity>("ref" to RegisterModel.REF_PHONE_BINDING)
+                else tipDialog(ChangePhoneDialogSetup(this))
+            binding.editEmail -> if (userData.email.isEmpty()) openActivity<RegisterActivity>("ref" to RegisterModel.REF_EMAIL_BINDING)
+                else tipDialog(ChangeEmailDialogSetup(this))
+        }
+    }
+}

@@ -19,6 +19,6 @@ public final class EditEmailTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditProfileActivity$changeEmailBinding$1.onConfirmClick(binding, activity, view);
+        new ChangeEmailDialogSetup(activity).onPositiveClick(binding, activity, view);
     }
 }

@@ -26,7 +26,7 @@ class ChangePhoneDialogSetup(private val activity: EditProfileActivity) :
     }
 
     fun onNegativeClick(dialog: DialogTipBinding, v: View) {
-        dismiss(dialog)
+        dialog.dismiss()
 
     }
 
@@ -36,7 +36,7 @@ class ChangePhoneDialogSetup(private val activity: EditProfileActivity) :
      * that it reads the current region.
      */
     fun onPositiveClick(dialog: DialogTipBinding, activity: EditProfileActivity, v: View) {
-        dismiss(dialog)
+        dialog.dismiss()
         val param = RegisterModel()
         param.ref = 7
         // Copies the saved region into PhoneRegionActivity before the current phone number is sent

@@ -13,12 +13,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.drake.engine.widget.FilterCheckBox;
 import com.example.obs.player.R;
-import com.example.obs.player.model.LanguageData;
+import com.example.obs.player.utils.Language;
 import com.example.obs.player.ui.widget.qmui.AppTextView;
 
 /**
  * Binding for R.layout.item_select_language: a checkbox, the row container item and the tvRegion
- * label, driven by a LanguageData model.
+ * label, driven by a Language model.
  */
 public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
     @NonNull
@@ -29,7 +29,7 @@ public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
     public final AppTextView tvRegion;
 
     @Bindable
-    protected LanguageData mM;
+    protected Language mM;
 
     protected ItemSelectLanguageBinding(Object _bindingComponent, View _root, int _localFieldCount,
             FilterCheckBox check, ConstraintLayout item, AppTextView tvRegion) {
@@ -42,10 +42,10 @@ public abstract class ItemSelectLanguageBinding extends ViewDataBinding {
     /**
      * Implementations store m and rebind; null unchecks the box and clears the label.
      */
-    public abstract void setM(@Nullable LanguageData m);
+    public abstract void setM(@Nullable Language m);
 
     @Nullable
-    public LanguageData getM() {
+    public Language getM() {
         return mM;
     }
 

@@ -29,7 +29,7 @@ class ChangeEmailDialogSetup(private val activity: EditProfileActivity) :
      * username and in imageCode.
      */
     fun onPositiveClick(dialog: DialogTipBinding, activity: EditProfileActivity, v: View) {
-        dismiss(dialog)
+        dialog.dismiss()
         val param = RegisterModel()
         param.ref = 8
         val emailText: String = UserConfig.userData.emailText
@@ -44,7 +44,7 @@ class ChangeEmailDialogSetup(private val activity: EditProfileActivity) :
      * Only closes the dialog. Nothing is sent and no screen is opened.
      */
     fun onNegativeClick(dialog: DialogTipBinding, v: View) {
-        dismiss(dialog)
+        dialog.dismiss()
 
     }
 

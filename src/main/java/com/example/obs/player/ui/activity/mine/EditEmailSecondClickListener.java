@@ -16,6 +16,6 @@ public final class EditEmailSecondClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        EditProfileActivity$changeEmailBinding$1.onCancelClick(binding, view);
+        com.example.obs.player.ui.dialog.base.TipDialogKt.dismiss(binding);
     }
 }

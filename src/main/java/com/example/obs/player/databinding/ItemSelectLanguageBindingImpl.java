@@ -66,7 +66,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
         boolean variableSet = true;
         // Variable id 21 is m; other ids return false.
         if (21 == variableId) {
-            setM((com.example.obs.player.model.LanguageData) variable);
+            setM((com.example.obs.player.utils.Language) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
     }
 
     @Override
-    public void setM(@Nullable com.example.obs.player.model.LanguageData M) {
+    public void setM(@Nullable com.example.obs.player.utils.Language M) {
         // Observes the new model in slot 0, so changes to its fields mark this row dirty.
         updateRegistration(0, M);
         this.mM = M;
@@ -90,11 +90,11 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeM((com.example.obs.player.model.LanguageData) object, fieldId);
+                return onChangeM((com.example.obs.player.utils.Language) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeM(com.example.obs.player.model.LanguageData M, int fieldId) {
+    private boolean onChangeM(com.example.obs.player.utils.Language M, int fieldId) {
         // Only field id 0 leads to a rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -113,7 +113,7 @@ public class ItemSelectLanguageBindingImpl extends ItemSelectLanguageBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.example.obs.player.model.LanguageData m = mM;
+        com.example.obs.player.utils.Language m = mM;
         boolean mChecked = false;
         java.lang.String mDisplayName = null;
 

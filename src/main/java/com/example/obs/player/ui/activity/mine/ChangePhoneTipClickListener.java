@@ -19,6 +19,6 @@ public final class ChangePhoneTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        EditProfileActivity$changePhoneBinding$1.onConfirmClick(binding, activity, view);
+        new ChangePhoneDialogSetup(activity).onPositiveClick(binding, activity, view);
     }
 }

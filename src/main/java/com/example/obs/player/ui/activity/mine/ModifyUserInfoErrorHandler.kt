@@ -12,11 +12,11 @@ internal class ModifyUserInfoErrorHandler(private val activity: ModifyUserInfoAc
         // Only these three codes set a tip; any other error leaves tvTips unchanged.
         if (throwable.onResponseException("M1041")) {
             // Each code fills the same tips template with its own reason text.
-            activity.binding.tvTips.text = java.lang.String.format(resource("me.changename.tips"), resource("userInfo.toast.nickname.repeat"))
+            activity.binding.tvTips.text = java.lang.String.format("me.changename.tips".resource(), "userInfo.toast.nickname.repeat".resource())
         } else if (throwable.onResponseException("M1144")) {
-            activity.binding.tvTips.text = java.lang.String.format(resource("me.changename.tips"), resource("userInfo.toast.nickname.changeneedtime"))
+            activity.binding.tvTips.text = java.lang.String.format("me.changename.tips".resource(), "userInfo.toast.nickname.changeneedtime".resource())
         } else if (throwable.onResponseException("M1075")) {
-            activity.binding.tvTips.text = java.lang.String.format(resource("me.changename.tips"), resource("userInfo.toast.nickname.invalid"))
+            activity.binding.tvTips.text = java.lang.String.format("me.changename.tips".resource(), "userInfo.toast.nickname.invalid".resource())
         }
     }
 }

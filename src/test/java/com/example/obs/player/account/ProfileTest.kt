@@ -1,0 +1,107 @@
+package com.example.obs.player.account
+
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.EditPasswordActivity
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
+import com.example.obs.player.ui.activity.mine.ModifyUserInfoActivity
+import com.example.obs.player.ui.activity.mine.PricingMethodActivity
+import com.example.obs.player.ui.activity.mine.SelectLanguageActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.utils.MD5Util
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.security.Permission
+
+/** From the Mine tab's settings: profile nickname, login password, language and pricing method, against the stand-in backend. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileTest {
+    private val screens = Screens().startBackend()
+
+    @After
+    fun stop() = screens.stop()
+
+    /** Logs [name] in (password digest as the app sends it), then taps Mine and its setting row. */
+    private fun settings(name: String): SettingActivity {
+        screens.backend.addUser(name, "x").passwordHash = MD5Util.md5("abc123" + UserConfig.key)!!
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", name); param("password", MD5Util.md5("abc123" + UserConfig.key)) }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single().binding.llSetting.root.performClick()
+        return screens.reach(SettingActivity::class.java)!!
+    }
+
+    @Test
+    fun nicknameIsSavedAndShownOnTheProfile() {
+        settings("erin").binding.tvProfile.performClick()
+        val profile = screens.reach(EditProfileActivity::class.java)!!
+        assertTrue(screens.idleUntil { "erin" in screens.texts(profile) })
+        profile.binding.editNickname.performClick()
+        val modify = screens.reach(ModifyUserInfoActivity::class.java)!!
+        modify.binding.editText.setText("Neo")
+        modify.binding.title.rightTextView.performClick()
+        assertTrue(screens.idleUntil { modify.isFinishing })
+        assertEquals("Neo", screens.backend.user("erin")!!.nickname)
+        screens.foreground(screens.controllers.first { it.get() === profile })
+        assertTrue(screens.idleUntil { "Neo" in screens.texts(profile) })
+    }
+
+    @Test
+    fun passwordIsChanged() {
+        settings("fay").binding.tvPwd.performClick()
+        val edit = screens.reach(EditPasswordActivity::class.java)!!
+        edit.binding.oldPassword.setText("abc123")
+        edit.binding.newPassword.setText("xyz789")
+        edit.binding.checkPassword.setText("xyz789")
+        edit.binding.changePasswordDone.performClick()
+        assertTrue(screens.idleUntil { edit.isFinishing })
+        assertEquals(MD5Util.md5("xyz789" + UserConfig.key), screens.backend.user("fay")!!.passwordHash)
+    }
+
+    @Test
+    fun languageIsChangedAndTheAppRestarts() {
+        settings("gus").binding.llLang.performClick()
+        val select = screens.reach(SelectLanguageActivity::class.java)!!
+        assertTrue(screens.idleUntil { select.binding.rv.findViewHolderForAdapterPosition(2) != null })
+        select.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.item)!!.performClick()
+        select.binding.title.rightTextView.performClick()
+        screens.idleUntil { screens.dialogs().isNotEmpty() }
+        // the restart ends the process: stopped here, after the language is stored and the splash screen asked for
+        val security = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) = Unit
+            override fun checkExit(status: Int) = throw SecurityException("exit")
+        })
+        try { screens.dialogs().last().findViewById<android.view.View>(R.id.positive)!!.performClick() }
+        catch (e: SecurityException) { } finally { System.setSecurityManager(security) }
+        assertEquals("THA", AppConfig.currentLanguage.code)
+    }
+
+    @Test
+    fun pricingMethodIsChosen() {
+        settings("hal").binding.llUseCurrency.performClick()
+        val pricing = screens.reach(PricingMethodActivity::class.java)!!
+        val rv: RecyclerView = pricing.binding.rvPricingMethod
+        assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(1) != null })
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        pricing.binding.title.rightTextView.performClick()
+        assertTrue(screens.idleUntil { pricing.isFinishing })
+        assertEquals("USD", UserConfig.priceMethod.code)
+        assertEquals("USD", screens.backend.priceMethods[screens.backend.user("hal")!!.memberId])
+    }
+}
