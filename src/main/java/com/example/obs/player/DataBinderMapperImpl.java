@@ -29,367 +29,381 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 8;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 9;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 9;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 10;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 11;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 11;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 12;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 12;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 13;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 14;
+  private static final int LAYOUT_ACTIVITY_HELP = 14;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 15;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 16;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 17;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 18;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 19;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 20;
+  private static final int LAYOUT_ACTIVITY_MAIN = 20;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 21;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 22;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 22;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 23;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 23;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 24;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 25;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 25;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 26;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 26;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 27;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 27;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 28;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 28;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 29;
+  private static final int LAYOUT_ACTIVITY_RANKING = 29;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 30;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 30;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 31;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 31;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 32;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 32;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 33;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 33;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 34;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 34;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 35;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 35;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 36;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 36;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 37;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 37;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 38;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 38;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 39;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 39;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 40;
+  private static final int LAYOUT_ACTIVITY_SETTING = 40;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 41;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 41;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 42;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 42;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 43;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 43;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 44;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 44;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 45;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 45;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 46;
+  private static final int LAYOUT_ACTIVITY_WALLET = 46;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 47;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 47;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 48;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 48;
 
-  private static final int LAYOUT_DIALOG_CARSH = 49;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 49;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 50;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 50;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 51;
+  private static final int LAYOUT_BET_RECORD_ITEM = 51;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 52;
+  private static final int LAYOUT_DIALOG_BACCARAT = 52;
 
-  private static final int LAYOUT_DIALOG_COMMON = 53;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 53;
 
-  private static final int LAYOUT_DIALOG_DESC = 54;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 54;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 55;
+  private static final int LAYOUT_DIALOG_CARSH = 55;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 56;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 56;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 57;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 57;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 58;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 58;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 59;
+  private static final int LAYOUT_DIALOG_COMMON = 59;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 60;
+  private static final int LAYOUT_DIALOG_DESC = 60;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 61;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 61;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 62;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 62;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 63;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 63;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 64;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 64;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 65;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 65;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 66;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 66;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 67;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 67;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 68;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 68;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 69;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 69;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 70;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 70;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 71;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 71;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 72;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 72;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 73;
+  private static final int LAYOUT_DIALOG_NOTICE = 73;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 74;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 74;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 75;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 75;
 
-  private static final int LAYOUT_DIALOG_TIP = 76;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 76;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 77;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 77;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 78;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 78;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 79;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 79;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 80;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 80;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 81;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 81;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 82;
+  private static final int LAYOUT_DIALOG_TIP = 82;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 83;
+  private static final int LAYOUT_DIALOG_TIP2 = 83;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 84;
+  private static final int LAYOUT_DIALOG_TIP5 = 84;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 85;
+  private static final int LAYOUT_DIALOG_TIP7 = 85;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 86;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 86;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 87;
+  private static final int LAYOUT_DIALOG_UPDATE = 87;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 88;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 88;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 89;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 89;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 90;
+  private static final int LAYOUT_DIALOG_VERIFY = 90;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 91;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 91;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 92;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 92;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 93;
+  private static final int LAYOUT_FRAGMENT_GAME = 93;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 94;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 94;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 95;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 95;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 96;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 96;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 97;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 97;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 98;
+  private static final int LAYOUT_FRAGMENT_HOME = 98;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 99;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 99;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 100;
+  private static final int LAYOUT_FRAGMENT_HOT = 100;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 101;
+  private static final int LAYOUT_FRAGMENT_LIVE = 101;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 102;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 102;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 103;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 103;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 104;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 104;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 105;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 105;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 106;
+  private static final int LAYOUT_FRAGMENT_PKG = 106;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 107;
+  private static final int LAYOUT_FRAGMENT_RANKING = 107;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 108;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 108;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 109;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 109;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 110;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 110;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 111;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 111;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 112;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 112;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 113;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 113;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 114;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 114;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 115;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 115;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 116;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 116;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 117;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 117;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 118;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 118;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 119;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 119;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 120;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 120;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 121;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 121;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 122;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 122;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 123;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 123;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 124;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 124;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 125;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 125;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 126;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 126;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 127;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 127;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 128;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 128;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 129;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 129;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 130;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 130;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 131;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 131;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 132;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 132;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 133;
+  private static final int LAYOUT_ITEM_INVITECODE = 133;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 134;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 134;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 135;
+  private static final int LAYOUT_ITEM_MESSAGE = 135;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 136;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 136;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 137;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 137;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 138;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 138;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 139;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 139;
 
-  private static final int LAYOUT_ITEM_RANKING = 140;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 140;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 141;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 141;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 142;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 142;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 143;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 143;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 144;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 144;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 145;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 145;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 146;
+  private static final int LAYOUT_ITEM_RANKING = 146;
 
-  private static final int LAYOUT_ITEM_SHARE = 147;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 147;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 148;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 148;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 149;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 149;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 150;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 150;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 151;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 151;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 152;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 152;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 153;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 153;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 154;
+  private static final int LAYOUT_ITEM_SHARE = 154;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 155;
+  private static final int LAYOUT_ITEM_USER_SETTING = 155;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 156;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 156;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 157;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 157;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 158;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 158;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 159;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 159;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 160;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 160;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 161;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 161;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 162;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 162;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 163;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 163;
 
-  private static final int LAYOUT_PANEL_LHC = 164;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 164;
 
-  private static final int LAYOUT_PANEL_SSC = 165;
+  private static final int LAYOUT_LIST_ITEM_SALES = 165;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 166;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 166;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 167;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 167;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 168;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 168;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 169;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 169;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 170;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 170;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 171;
+  private static final int LAYOUT_PANEL_LHC = 171;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 172;
+  private static final int LAYOUT_PANEL_SSC = 172;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 173;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 173;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 174;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 174;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 175;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 175;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 176;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 176;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 177;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 177;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 178;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 178;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 179;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 179;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 180;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 180;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 181;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 181;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 182;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 182;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 183;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 183;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 184;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 184;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 185;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 185;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 186;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 186;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(186);
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 187;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 188;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 189;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 190;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 191;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 192;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 193;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -398,9 +412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -409,12 +426,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITY_MODIFY_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
@@ -423,6 +442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITY_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
@@ -537,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
@@ -625,6 +646,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
+          if ("layout/activity_edit_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PROFILE: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
@@ -642,6 +675,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_H5_ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -691,6 +730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_MODIFY_USER_INFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
           if ("layout/activity_new_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
@@ -726,6 +771,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PRICING_METHOD: {
+          if ("layout/activity_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_RANKING: {
           if ("layout/activity_ranking_0".equals(tag)) {
@@ -774,6 +825,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_LANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SELECT_REGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
@@ -1459,6 +1516,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_SELECT_LANGUAGE: {
+          if ("layout/item_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_SELECT_REGION: {
           if ("layout/item_select_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemSelectRegionBindingImpl(component, view);
@@ -1811,7 +1874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(187);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(194);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1820,9 +1883,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
+      sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1831,12 +1897,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
@@ -1845,6 +1913,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
@@ -1959,6 +2028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
