@@ -136,7 +136,25 @@ class StandInBackend(private val merchantId: Int = 505) {
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
         }
+        // widget block (s4-widget): the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
+        serverState != 1 && call.path !in statusPaths -> closedReply(call)
         else -> api(call)
+    }
+
+    // ---- widget block (s4-widget): while the platform is closed every service call is refused (402 G10005 with the
+    // maintenance notice and the service address, or G10004), except the status and start-up calls the app makes to learn its state ----
+    private val statusPaths = setOf("/membership-service/areas/ip-country", "/membership-service/merchants/get/config",
+        "/cms-service/v3/aggregates/startup-info/new", "/membership-service/languages/v40-1/get", "/cms-service/configuration/new/ocs",
+        "/membership-service/merchants/migrate-config", "/membership-service/languages/resource/get",
+        "/live-install-service/live-install/open", "/live-install-service/live-install/register")
+
+    private fun closedReply(call: Call): String = when {
+        call.path == "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to (serverState == 2), "customerService" to baseUrl + "service",
+            "updateContent" to "", "maintainContent" to maintenanceAnnouncement, "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
+        serverState == 2 -> gson.toJson(mapOf("code" to 402, "msg" to maintenanceAnnouncement, "data" to mapOf("errorCode" to "G10005",
+            "localizedKey" to "app.maintain.notice", "localizedValue" to maintenanceAnnouncement,
+            "maintainContent" to maintenanceAnnouncement, "customerService" to baseUrl + "service")))
+        else -> fail(402, "G10004", "app.server.maintain", "Server disabled")
     }
 
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
