@@ -136,7 +136,25 @@ class StandInBackend(private val merchantId: Int = 505) {
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
         }
+        // widget block (s4-widget): the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
+        serverState != 1 && call.path !in statusPaths -> closedReply(call)
         else -> api(call)
+    }
+
+    // ---- widget block (s4-widget): while the platform is closed every service call is refused (402 G10005 with the
+    // maintenance notice and the service address, or G10004), except the status and start-up calls the app makes to learn its state ----
+    private val statusPaths = setOf("/membership-service/areas/ip-country", "/membership-service/merchants/get/config",
+        "/cms-service/v3/aggregates/startup-info/new", "/membership-service/languages/v40-1/get", "/cms-service/configuration/new/ocs",
+        "/membership-service/merchants/migrate-config", "/membership-service/languages/resource/get",
+        "/live-install-service/live-install/open", "/live-install-service/live-install/register")
+
+    private fun closedReply(call: Call): String = when {
+        call.path == "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to (serverState == 2), "customerService" to baseUrl + "service",
+            "updateContent" to "", "maintainContent" to maintenanceAnnouncement, "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
+        serverState == 2 -> gson.toJson(mapOf("code" to 402, "msg" to maintenanceAnnouncement, "data" to mapOf("errorCode" to "G10005",
+            "localizedKey" to "app.maintain.notice", "localizedValue" to maintenanceAnnouncement,
+            "maintainContent" to maintenanceAnnouncement, "customerService" to baseUrl + "service")))
+        else -> fail(402, "G10004", "app.server.maintain", "Server disabled")
     }
 
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
@@ -339,7 +357,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
         }
         call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
-            val code = body(call)["code"].orEmpty()
+            val code = (body(call)["code"] ?: body(call)["key_currency_code"]).orEmpty()
             if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
             else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
@@ -360,7 +378,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "") + accountConfig
 
     private fun userCenter(user: User) = mapOf(
-        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
+        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
         "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
         "balance" to user.balance)
 
@@ -624,7 +642,35 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/verify-code/get" -> imageCode(call)
         "/membership-service/verify-code/verify" -> checkImageCode(call)
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
+        // profile (s4-account): nickname / real name, login password
+        "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
+        "/membership-service/players/password" -> withUser(call) { user ->
+            when {
+                field(call, "oldPassword") != user.passwordHash -> fail(400, "M1006", "login.password.error", "Wrong password")
+                field(call, "newPassword").isEmpty() -> fail(400, "M1007", "register.input.empty", "Password is empty")
+                else -> { user.passwordHash = field(call, "newPassword"); ok(mapOf("result" to true)) }
+            }
+        }
         else -> null
+    }
+
+    /** Real names the members have set (set once). */
+    val realNames = ConcurrentHashMap<Long, String>()
+
+    /** A nickname is 1 to 20 characters and not another member's; a real name is set only once. */
+    private fun updateMember(user: User, call: Call): String {
+        val nickname = call.json?.get("nickname")?.asString?.trim()
+        val realName = call.json?.get("realName")?.asString?.trim()
+        return when {
+            nickname != null && (nickname.isEmpty() || nickname.length > 20) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Invalid nickname")
+            nickname != null && users.values.any { it.memberId != user.memberId && it.nickname == nickname } -> fail(400, "M1041", "userInfo.toast.nickname.repeat", "Nickname already used")
+            realName != null && (realName.isEmpty() || realNames.containsKey(user.memberId)) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Real name can not be set")
+            else -> {
+                nickname?.let { user.nickname = it }
+                realName?.let { realNames[user.memberId] = it }
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     /** Image codes shown, per check type; the newest is the one the user reads off the picture. */

@@ -37,355 +37,385 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 10;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 11;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 11;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 12;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 12;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 14;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 14;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 15;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 16;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 17;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
+  private static final int LAYOUT_ACTIVITY_HELP = 18;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 19;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 20;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 20;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 21;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 21;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 22;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 22;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 23;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 23;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 24;
+  private static final int LAYOUT_ACTIVITY_MAIN = 24;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 25;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 25;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 26;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 26;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 27;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 27;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 28;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 28;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 29;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 29;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 30;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 30;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 31;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 31;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 32;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 32;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 33;
+  private static final int LAYOUT_ACTIVITY_RANKING = 33;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 34;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 34;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 35;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 35;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 36;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 36;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 37;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 37;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 38;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 38;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 39;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 39;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 40;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 40;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 41;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 41;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 42;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 42;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 43;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 43;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 44;
+  private static final int LAYOUT_ACTIVITY_SETTING = 44;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 45;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 45;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 46;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 46;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 47;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 47;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 48;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 48;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 49;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 49;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 50;
+  private static final int LAYOUT_ACTIVITY_WALLET = 50;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 51;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 51;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 52;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 52;
 
-  private static final int LAYOUT_DIALOG_CARSH = 53;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 53;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 54;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 54;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 55;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 55;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 56;
+  private static final int LAYOUT_BET_RECORD_ITEM = 56;
 
-  private static final int LAYOUT_DIALOG_COMMON = 57;
+  private static final int LAYOUT_DIALOG_BACCARAT = 57;
 
-  private static final int LAYOUT_DIALOG_DESC = 58;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 58;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 59;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 59;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 60;
+  private static final int LAYOUT_DIALOG_CARSH = 60;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 61;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 61;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 62;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 62;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 63;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 63;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 64;
+  private static final int LAYOUT_DIALOG_COMMON = 64;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 65;
+  private static final int LAYOUT_DIALOG_DESC = 65;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 66;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 66;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 67;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 67;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 68;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 68;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 69;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 69;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 70;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 70;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 71;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 71;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 72;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 72;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 73;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 73;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 74;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 74;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 75;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 75;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 76;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 76;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 77;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 77;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 78;
+  private static final int LAYOUT_DIALOG_NOTICE = 78;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 79;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 79;
 
-  private static final int LAYOUT_DIALOG_TIP = 80;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 80;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 81;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 81;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 82;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 82;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 83;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 83;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 84;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 84;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 85;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 85;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 86;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 86;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 87;
+  private static final int LAYOUT_DIALOG_TIP = 87;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 88;
+  private static final int LAYOUT_DIALOG_TIP2 = 88;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 89;
+  private static final int LAYOUT_DIALOG_TIP5 = 89;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 90;
+  private static final int LAYOUT_DIALOG_TIP7 = 90;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 91;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 91;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 92;
+  private static final int LAYOUT_DIALOG_UPDATE = 92;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 93;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 93;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 94;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 94;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 95;
+  private static final int LAYOUT_DIALOG_VERIFY = 95;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 96;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 96;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 97;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 97;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 98;
+  private static final int LAYOUT_FRAGMENT_GAME = 98;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 99;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 99;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 100;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 100;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 101;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 101;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 102;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 102;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 103;
+  private static final int LAYOUT_FRAGMENT_HOME = 103;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 104;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 104;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 105;
+  private static final int LAYOUT_FRAGMENT_HOT = 105;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 106;
+  private static final int LAYOUT_FRAGMENT_LIVE = 106;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 107;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 107;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 108;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 108;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 109;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 109;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 110;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 110;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 111;
+  private static final int LAYOUT_FRAGMENT_PKG = 111;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 112;
+  private static final int LAYOUT_FRAGMENT_RANKING = 112;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 113;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 113;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 114;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 114;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 115;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 115;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 116;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 116;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 117;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 117;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 118;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 118;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 119;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 119;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 120;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 120;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 121;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 121;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 122;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 122;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 123;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 123;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 124;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 124;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 125;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 125;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 126;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 126;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 127;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 127;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 128;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 128;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 129;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 129;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 130;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 130;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 131;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 131;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 132;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 132;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 133;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 133;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 134;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 134;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 135;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 135;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 136;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 136;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 137;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 137;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 138;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 138;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 139;
+  private static final int LAYOUT_ITEM_INVITECODE = 139;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 140;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 140;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 141;
+  private static final int LAYOUT_ITEM_MESSAGE = 141;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 142;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 142;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 143;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 143;
 
-  private static final int LAYOUT_ITEM_RANKING = 144;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 144;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 145;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 145;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 146;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 146;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 147;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 147;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 148;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 148;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 149;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 149;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 150;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 150;
 
-  private static final int LAYOUT_ITEM_SHARE = 151;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 151;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 152;
+  private static final int LAYOUT_ITEM_RANKING = 152;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 153;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 153;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 154;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 154;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 155;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 155;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 156;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 156;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 157;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 157;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 158;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 158;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 159;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 159;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 160;
+  private static final int LAYOUT_ITEM_SHARE = 160;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 161;
+  private static final int LAYOUT_ITEM_USER_SETTING = 161;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 162;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 162;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 163;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 163;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 164;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 164;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 165;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 165;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 166;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 166;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 167;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 167;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 168;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 168;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 169;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 169;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 170;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 170;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 171;
+  private static final int LAYOUT_LIST_ITEM_SALES = 171;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 172;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 172;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 173;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 173;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 174;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 174;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 175;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 175;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 176;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 176;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 177;
+  private static final int LAYOUT_PANEL_LHC = 177;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 178;
+  private static final int LAYOUT_PANEL_SSC = 178;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 179;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 179;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 180;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 180;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 181;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 181;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 182;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 182;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 183;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 183;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 184;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 184;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(184);
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 185;
+
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 186;
+
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 187;
+
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 188;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 189;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 190;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 191;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 192;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 193;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 194;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 195;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 196;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 197;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 198;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 199;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -398,8 +428,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -408,12 +442,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITY_MODIFY_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
@@ -422,6 +458,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITY_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
@@ -500,6 +537,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -537,6 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
@@ -550,10 +589,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_lhc, LAYOUT_PANEL_LHC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_ssc, LAYOUT_PANEL_SSC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_gift_list_item, LAYOUT_PLAYER_GIFT_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_pay_dialog, LAYOUT_PLAYER_PAY_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
@@ -561,6 +603,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_game_center_fragment, LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_bdh3_list_item, LAYOUT_PRODUCT_BDH3_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCT_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCT_LIST_ONE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_fragment, LAYOUT_TREND_CHART_FRAGMENT);
@@ -643,6 +688,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
+          if ("layout/activity_edit_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PROFILE: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
@@ -654,6 +711,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_MAIN: {
+          if ("layout/activity_game_main_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_H5_ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -703,6 +772,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_MODIFY_USER_INFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
           if ("layout/activity_new_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
@@ -738,6 +813,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PRICING_METHOD: {
+          if ("layout/activity_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_RANKING: {
           if ("layout/activity_ranking_0".equals(tag)) {
@@ -786,6 +867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_LANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SELECT_REGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
@@ -1255,6 +1342,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
         }
+        case  LAYOUT_GAME_BASE_FRAGMENT: {
+          if ("layout/game_base_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
@@ -1477,6 +1570,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_SELECT_LANGUAGE: {
+          if ("layout/item_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_SELECT_REGION: {
           if ("layout/item_select_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemSelectRegionBindingImpl(component, view);
@@ -1558,6 +1657,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_LMP_GROUP_ITEM: {
+          if ("layout/lmp_group_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LmpGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lmp_group_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM2: {
           if ("layout/lmp_group_item2_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItem2BindingImpl(component, view);
@@ -1581,6 +1686,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.OwgGroupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for owg_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_LHC: {
+          if ("layout/panel_lhc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelLhcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_lhc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_SSC: {
+          if ("layout/panel_ssc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelSscBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_ssc is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYER_GIFT_LIST_ITEM: {
           if ("layout/player_gift_list_item_0".equals(tag)) {
@@ -1623,6 +1740,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.Product2shuListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_2shu_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_BDH3_LIST_ITEM: {
+          if ("layout/product_bdh3_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductBdh3ListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_bdh3_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ITEM: {
+          if ("layout/product_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ONE_ITEM: {
+          if ("layout/product_list_one_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListOneItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM: {
           if ("layout/product_onemwingo_list_item_0".equals(tag)) {
@@ -1793,7 +1928,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(185);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1806,8 +1941,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
+      sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
+      sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1816,12 +1955,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
@@ -1830,6 +1971,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
@@ -1908,6 +2050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
@@ -1945,6 +2088,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
@@ -1959,10 +2103,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
+      sKeys.put("layout/panel_lhc_0", com.example.obs.player.R.layout.panel_lhc);
+      sKeys.put("layout/panel_ssc_0", com.example.obs.player.R.layout.panel_ssc);
       sKeys.put("layout/player_gift_list_item_0", com.example.obs.player.R.layout.player_gift_list_item);
       sKeys.put("layout/player_pay_dialog_0", com.example.obs.player.R.layout.player_pay_dialog);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
@@ -1970,6 +2117,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/prize_history_game_center_fragment_0", com.example.obs.player.R.layout.prize_history_game_center_fragment);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
       sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
+      sKeys.put("layout/product_bdh3_list_item_0", com.example.obs.player.R.layout.product_bdh3_list_item);
+      sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
+      sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
       sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
       sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
       sKeys.put("layout/trend_chart_fragment_0", com.example.obs.player.R.layout.trend_chart_fragment);
