@@ -37,385 +37,387 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 10;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 11;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 11;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 12;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 12;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 13;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 13;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 14;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 14;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 15;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 15;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 16;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 16;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 17;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 17;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 18;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 18;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 19;
+  private static final int LAYOUT_ACTIVITY_HELP = 19;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 20;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 21;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 21;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 22;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 22;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 23;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 23;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 24;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 24;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 25;
+  private static final int LAYOUT_ACTIVITY_MAIN = 25;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 26;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 26;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 27;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 27;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 28;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 28;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 29;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 29;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 30;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 30;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 31;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 31;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 32;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 32;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 33;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 33;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 34;
+  private static final int LAYOUT_ACTIVITY_RANKING = 34;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 35;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 35;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 36;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 36;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 37;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 37;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 38;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 38;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 39;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 39;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 40;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 40;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 41;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 41;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 42;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 42;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 43;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 43;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 44;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 44;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 45;
+  private static final int LAYOUT_ACTIVITY_SETTING = 45;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 46;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 46;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 47;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 47;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 48;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 48;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 49;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 49;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 50;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 50;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 51;
+  private static final int LAYOUT_ACTIVITY_WALLET = 51;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 52;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 52;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 53;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 53;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 54;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 54;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 55;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 55;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 56;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 56;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 57;
+  private static final int LAYOUT_BET_RECORD_ITEM = 57;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 58;
+  private static final int LAYOUT_DIALOG_BACCARAT = 58;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 59;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 59;
 
-  private static final int LAYOUT_DIALOG_CARSH = 60;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 60;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 61;
+  private static final int LAYOUT_DIALOG_CARSH = 61;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 62;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 62;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 63;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 63;
 
-  private static final int LAYOUT_DIALOG_COMMON = 64;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 64;
 
-  private static final int LAYOUT_DIALOG_DESC = 65;
+  private static final int LAYOUT_DIALOG_COMMON = 65;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 66;
+  private static final int LAYOUT_DIALOG_DESC = 66;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 67;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 67;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 68;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 68;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 69;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 69;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 70;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 70;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 71;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 71;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 72;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 72;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 73;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 73;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 74;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 74;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 75;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 75;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 76;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 76;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 77;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 77;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 78;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 78;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 79;
+  private static final int LAYOUT_DIALOG_NOTICE = 79;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 80;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 80;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 81;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 81;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 82;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 82;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 83;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 83;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 84;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 84;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 85;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 85;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 86;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 86;
 
-  private static final int LAYOUT_DIALOG_TIP = 87;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 87;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 88;
+  private static final int LAYOUT_DIALOG_TIP = 88;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 89;
+  private static final int LAYOUT_DIALOG_TIP2 = 89;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 90;
+  private static final int LAYOUT_DIALOG_TIP5 = 90;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 91;
+  private static final int LAYOUT_DIALOG_TIP7 = 91;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 92;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 92;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 93;
+  private static final int LAYOUT_DIALOG_UPDATE = 93;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 94;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 94;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 95;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 95;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 96;
+  private static final int LAYOUT_DIALOG_VERIFY = 96;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 97;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 97;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 98;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 98;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 99;
+  private static final int LAYOUT_FRAGMENT_GAME = 99;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 100;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 100;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 101;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 101;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 102;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 102;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 103;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 103;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 104;
+  private static final int LAYOUT_FRAGMENT_HOME = 104;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 105;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 105;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 106;
+  private static final int LAYOUT_FRAGMENT_HOT = 106;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 107;
+  private static final int LAYOUT_FRAGMENT_LIVE = 107;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 108;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 108;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 109;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 109;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 110;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 110;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 111;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 111;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 112;
+  private static final int LAYOUT_FRAGMENT_PKG = 112;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 113;
+  private static final int LAYOUT_FRAGMENT_RANKING = 113;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 114;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 114;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 115;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 115;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 116;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 116;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 117;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 117;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 118;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 118;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 119;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 119;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 120;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 120;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 121;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 121;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 122;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 122;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 123;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 123;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 124;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 124;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 125;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 125;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 126;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 126;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 127;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 127;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 128;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 128;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 129;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 129;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 130;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 130;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 131;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 131;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 132;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 132;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 133;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 133;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 134;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 134;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 135;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 135;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 136;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 136;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 137;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 137;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 138;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 138;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 139;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 139;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 140;
+  private static final int LAYOUT_ITEM_INVITECODE = 140;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 141;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 141;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 142;
+  private static final int LAYOUT_ITEM_MESSAGE = 142;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 143;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 143;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 144;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 144;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 145;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 145;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 146;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 146;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 147;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 147;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 148;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 148;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 149;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 149;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 150;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 150;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 151;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 151;
 
-  private static final int LAYOUT_ITEM_RANKING = 152;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 152;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 153;
+  private static final int LAYOUT_ITEM_RANKING = 153;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 154;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 154;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 155;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 155;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 156;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 156;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 157;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 157;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 158;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 158;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 159;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 159;
 
-  private static final int LAYOUT_ITEM_SHARE = 160;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 160;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 161;
+  private static final int LAYOUT_ITEM_SHARE = 161;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 162;
+  private static final int LAYOUT_ITEM_USER_SETTING = 162;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 163;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 163;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 164;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 164;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 165;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 165;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 166;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 166;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 167;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 167;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 168;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 168;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 169;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 169;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 170;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 170;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 171;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 171;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 172;
+  private static final int LAYOUT_LIST_ITEM_SALES = 172;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 173;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 173;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 174;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 174;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 175;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 175;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 176;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 176;
 
-  private static final int LAYOUT_PANEL_LHC = 177;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 177;
 
-  private static final int LAYOUT_PANEL_SSC = 178;
+  private static final int LAYOUT_PANEL_LHC = 178;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 179;
+  private static final int LAYOUT_PANEL_SSC = 179;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 180;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 180;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 181;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 181;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 182;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 182;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 183;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 183;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 184;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 184;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 185;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 185;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 186;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 186;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 187;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 187;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 188;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 188;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 189;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 189;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 190;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 190;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 191;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 191;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 192;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 192;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 193;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 193;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 194;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 194;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 195;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 195;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 196;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 196;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 197;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 197;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 198;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 198;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 199;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 200;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -428,6 +430,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet_type, LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
@@ -687,6 +690,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE: {
+          if ("layout/activity_digital_wallet_type_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDigitalWalletTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_digital_wallet_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
           if ("layout/activity_edit_password_0".equals(tag)) {
@@ -1928,7 +1937,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1941,6 +1950,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
+      sKeys.put("layout/activity_digital_wallet_type_0", com.example.obs.player.R.layout.activity_digital_wallet_type);
       sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
       sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
