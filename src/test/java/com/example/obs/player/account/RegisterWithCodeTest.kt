@@ -16,7 +16,11 @@ import com.example.obs.player.ui.activity.login.RegisterActivity
 import com.example.obs.player.ui.activity.login.SetPasswordActivity
 import com.example.obs.player.ui.activity.login.VerifySMSActivity
 import com.example.obs.player.ui.activity.login.requestServerConfig
+import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.BindSuccessfulActivity
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.dialog.VerifyCodeDialog
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import kotlinx.coroutines.CoroutineScope
@@ -39,7 +43,7 @@ import java.time.Duration
  * The account screen of RegisterActivity (register step one, or the bind step): the phone is typed and confirmed,
  * the image code is read off the dialog, VerifySMSActivity sends the SMS code, which is typed; then register goes on
  * to SetPasswordActivity and logs in, and a bind posts the contact way and shows BindSuccessfulActivity.
- * Nothing in the build opens RegisterActivity yet (EditProfileActivity is a blank page), so the tests open it.
+ * The bind starts from the Mine tab (settings, profile, the phone row); the register test opens RegisterActivity itself.
  */
 @RunWith(RobolectricTestRunner::class)
 class RegisterWithCodeTest {
@@ -62,8 +66,7 @@ class RegisterWithCodeTest {
         .getExampleNumberForType(PhoneRegionActivity.phoneRegion.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
 
     /** Types the account, confirms it, types the image code and the SMS code; returns the code screen. */
-    private fun throughCodes(ref: Int, phone: String, checkType: String): VerifySMSActivity {
-        val register = screens.open(Intent(screens.app, RegisterActivity::class.java).putExtra("ref", ref)) as RegisterActivity
+    private fun throughCodes(register: RegisterActivity, phone: String, checkType: String): VerifySMSActivity {
         register.findViewById<TextView>(R.id.etAccount)!!.text = phone
         tapLater()
         register.findViewById<TextView>(R.id.btnNext)!!.performClick()
@@ -87,7 +90,7 @@ class RegisterWithCodeTest {
     @Test
     fun phoneRegisterWithImageAndSmsCodeSetsThePasswordAndLogsIn() {
         val phone = phone()
-        throughCodes(RegisterModel.REF_PHONE_REGISTER, phone, RegisterModel.CHECK_TYPE_REGISTER)
+        throughCodes(screens.open(Intent(screens.app, RegisterActivity::class.java).putExtra("ref", RegisterModel.REF_PHONE_REGISTER)) as RegisterActivity, phone, RegisterModel.CHECK_TYPE_REGISTER)
 
         val set = screens.reach(SetPasswordActivity::class.java)!!
         set.findViewById<TextView>(R.id.etPassword)!!.text = "abc12345"
@@ -107,7 +110,13 @@ class RegisterWithCodeTest {
             param("grant_type", "password"); param("username", "binder01"); param("password", "abc123") }.await() } })
         val member = backend.user("binder01")!!.memberId
         val phone = phone()
-        throughCodes(RegisterModel.REF_PHONE_BINDING, phone, RegisterModel.CHECK_TYPE_BIND_MOBILE)
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single().binding.llSetting.root.performClick()
+        screens.reach(SettingActivity::class.java)!!.binding.tvProfile.performClick()
+        screens.reach(EditProfileActivity::class.java)!!.binding.editPhone.performClick()
+        throughCodes(screens.reach(RegisterActivity::class.java)!!, phone, RegisterModel.CHECK_TYPE_BIND_MOBILE)
 
         assertNotNull(screens.reach(BindSuccessfulActivity::class.java))
         assertEquals(phone, backend.contactWays[member]!!["mobile"])

@@ -12,6 +12,9 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import com.drake.net.reflect.TypeToken
+import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlin.coroutines.coroutineContext
 
 /**
  * 提交登录请求并解析为LoginData
@@ -67,3 +70,36 @@ internal suspend inline fun CoroutineScope.postLoginData(
             }
         }
     }
+
+suspend fun postLoginData(
+    path: String,
+    tag: Any?,
+    block: ((BodyRequest) -> Unit)?
+): LoginData {
+    // Checks cancellation before anything is built, so a cancelled coroutine never sends the login
+    // request.
+    coroutineContext.ensureActive()
+    val request = BodyRequest()
+    request.path = path
+    request.method = Method.POST
+    request.group = coroutineContext[CoroutineExceptionHandler]
+    request.tag(tag)
+    block?.invoke(request)
+    // The global interceptor runs after the caller's block, so it sees, and can override, the
+    // caller's params.
+    NetConfig.requestInterceptor?.interceptor(request)
+    // Set before buildRequest so the built request carries the expected LoginData type.
+    request.okHttpRequest.setKType(typeOf<LoginData>())
+    val okHttpRequest = request.buildRequest()
+    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    val converter = request.converter
+    try {
+        return converter.onConvert<Any>(object : TypeToken<LoginData>() {}.type, response) as LoginData
+    } catch (e: NetException) {
+        // Network errors pass through as they are instead of being wrapped as ConvertException.
+        throw e
+    } catch (e: Throwable) {
+        // Any other conversion failure is reported as a ConvertException
+        throw ConvertException(response, cause = e)
+    }
+}

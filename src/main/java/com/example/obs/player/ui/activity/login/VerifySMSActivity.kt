@@ -270,7 +270,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
         register.imageCode = ""
     }
 
-   private fun smsCodeLogin() = scopeDialog  {
+   internal fun smsCodeLogin() = scopeDialog  {
         val gaId = EventTrackingHubUtil.getGoogleAdvertisingId()
         val adjustId = EventTrackingHubUtil.getAdjustId()
 
@@ -302,7 +302,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
     /**
      * Dialog light box error message
      */
-    private fun showErrorTipDialog(text: String?, callback: (() -> Unit)? = null) {
+    internal fun showErrorTipDialog(text: String?, callback: (() -> Unit)? = null) {
         tipDialog {
             message.text = text
             positive.setOnClickListener { dismiss(); callback?.invoke() }

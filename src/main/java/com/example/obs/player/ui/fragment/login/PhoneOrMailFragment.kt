@@ -230,7 +230,7 @@ class PhoneOrMailFragment(
         }
     }
 
-    private fun sendVerifyCode(verifyCode: String = "", randstr: String = "") {
+    internal fun sendVerifyCode(verifyCode: String = "", randstr: String = "") {
         if (model.isEmailKind) {
             sendEmail(verifyCode, randstr)
         } else if (model.isPhoneKind) {
@@ -273,7 +273,7 @@ class PhoneOrMailFragment(
      * This overload shows a tipDialog with an optional confirm callback. The overload below shows
      * an AuthorizationTipDialog without one.
      */
-    private fun showErrorTipDialog(
+    internal fun showErrorTipDialog(
         errorMessage: String?,
         callback: (() -> Unit)? = null
     ) {
@@ -283,7 +283,7 @@ class PhoneOrMailFragment(
         }
     }
 
-    private fun showErrorTipDialog(
+    internal fun showErrorTipDialog(
         errorMessage: String,
         isTimeCountDown: Boolean = false,
         isShowTitle: Boolean = true,

@@ -31,7 +31,7 @@ suspend inline fun postStringRequest(path: String, tag: Any? = null, noinline bl
     val converter = request.converter
     return try {
         @Suppress("UNCHECKED_CAST")
-        converter.onConvert(PostStringTypeToken().type, okHttpResponse) as String
+        converter.onConvert<Any>(PostStringTypeToken().type, okHttpResponse) as String
     } catch (e: NetException) {
         // NetException is rethrown as is; other converter failures are wrapped in ConvertException
         // with the response.

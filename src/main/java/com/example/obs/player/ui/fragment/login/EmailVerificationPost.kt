@@ -48,7 +48,7 @@ suspend inline fun CoroutineScope.emailVerificationPost(
     // response attached.
     try {
         val succeed = EmailVerifyStringTypeToken().type
-        val result = converter.onConvert(succeed, okResponse) as String
+        val result = converter.onConvert<Any>(succeed, okResponse) as String
         
         return result
     } catch (e: NetException) {

@@ -32,7 +32,7 @@ suspend fun CoroutineScope.postLogin(
     // execute() blocks the calling thread until the response arrives.
     val response = request.okHttpClient.newCall(rawRequest).execute()
     try {
-        return request.converter.onConvert(
+        return request.converter.onConvert<Any>(
             LoginDataTypeToken().type, response
         ) as LoginData
     } catch (e: NetException) {

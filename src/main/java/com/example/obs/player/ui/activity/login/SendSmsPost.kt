@@ -37,7 +37,7 @@ suspend fun sendSmsPost(
     val rawResponse = rawCall.execute()
     val converter = request.converter
     return try {
-        converter.onConvert(
+        converter.onConvert<Any>(
             SendSmsStringTypeToken().type,
             rawResponse
         ) as String

@@ -37,8 +37,8 @@ suspend fun sendEmailPost(
     val rawResponse = rawCall.execute()
     val converter = request.converter
     return try {
-        converter.onConvert(
-            SendEmailStringTypeToken().type,
+        converter.onConvert<Any>(
+            SendEmailStringToken().type,
             rawResponse
         ) as String
     } catch (convertError: NetException) {

@@ -41,7 +41,7 @@ suspend fun CoroutineScope.postServerAreas(
         val type = ServerAreaListTypeToken().type
         // The cast is unchecked, so list elements are not type-checked at this point.
         @Suppress("UNCHECKED_CAST")
-        return converter.onConvert(type, okHttpResponse) as List<Region.Companion.ServerArea>
+        return converter.onConvert<Any>(type, okHttpResponse) as List<Region.Companion.ServerArea>
     } catch (e: NetException) {
         // Other throwables are wrapped so callers only see network-library exceptions.
         throw e

@@ -38,12 +38,12 @@ internal class ErrorTipDialogInit(
     companion object {
         private fun dismissAndCallback(binding: DialogTipBinding, callback: (() -> Unit)?) =
             with(binding) {
-                dismiss(this)
+                dismiss()
                 callback?.invoke()
             }
 
         private fun dismissOnCancel(binding: DialogTipBinding) = with(binding) {
-            dismiss(this)
+            dismiss()
         }
     }
 }

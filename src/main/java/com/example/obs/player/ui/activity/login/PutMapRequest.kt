@@ -34,7 +34,7 @@ suspend inline fun putMapRequest(
     // unchanged.
     try {
         @Suppress("UNCHECKED_CAST")
-        return request.converter.onConvert(EmailResetPasswordPutTypeToken().type, response)
+        return request.converter.onConvert<Any>(EmailResetPasswordPutTypeToken().type, response)
                 as Map<String, Any>
     } catch (netException: NetException) {
         throw netException

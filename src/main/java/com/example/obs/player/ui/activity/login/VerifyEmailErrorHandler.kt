@@ -11,7 +11,7 @@ internal class VerifyEmailErrorHandler(
 ) : (ResponseThrowable) -> Unit {
     override fun invoke(it: ResponseThrowable) {
         val tipMessage = it.localizedValue
-        activity.register.setVerifyCodeError(tipMessage, action = VerifyEmailErrorTipAction(activity, error))
+        activity.register.setVerifyCodeError(tipMessage, block = VerifyEmailErrorTipAction(activity, error))
         // Clears the entered code so a wrong code is not submitted again.
         activity.binding.etActivationCode.text?.clear()
     }

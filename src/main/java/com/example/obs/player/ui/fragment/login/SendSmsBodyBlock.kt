@@ -13,10 +13,10 @@ internal class SendSmsBodyBlock(
         // Every field except captchaRandStr goes through encrypt. The area code is read from
         // PhoneRegionActivity at invoke time, not at construction.
         request.json(
-            "mobile" to encrypt(fragment.model.username),
-            "checkType" to encrypt(fragment.model.checkType),
-            "phoneAreaCode" to encrypt(PhoneRegionActivity.phoneRegion.phoneCode),
-            "verifyCode" to encrypt(verifyCode),
+            "mobile" to (fragment.model.username).encrypt(),
+            "checkType" to (fragment.model.checkType).encrypt(),
+            "phoneAreaCode" to (PhoneRegionActivity.phoneRegion.phoneCode).encrypt(),
+            "verifyCode" to (verifyCode).encrypt(),
             "captchaRandStr" to captchaRandStr,
         )
     }

@@ -33,7 +33,7 @@ suspend inline fun postLoginRequest(
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     try {
         // A failed conversion or cast becomes ConvertException; NetException is rethrown as is.
-        return request.converter.onConvert(LoginPostTypeToken().type, response) as LoginData
+        return request.converter.onConvert<Any>(LoginPostTypeToken().type, response) as LoginData
     } catch (netException: NetException) {
         throw netException
     } catch (throwable: Throwable) {

@@ -10,7 +10,7 @@ suspend fun LoginOrRegisterFragment.registerAndLoginFlowSecond() {
         return
     }
     //如果使用验证码，需要进行短信或者邮箱验证
-    if (currentModel.isOptAvailable) {
+    if (currentModel.isOptAvailable()) {
         viewmodel.verifySMSorEmail(region?.phoneCode, currentModel)
     }
     //检查输入的账号
@@ -18,7 +18,7 @@ suspend fun LoginOrRegisterFragment.registerAndLoginFlowSecond() {
         return
     }
     //未使用验证码时检查访问限制
-    if (!currentModel.isOptAvailable) {
+    if (!currentModel.isOptAvailable()) {
         viewmodel.isAccessLimit(region?.phoneCode, currentModel)
     }
     //如果不是注册界面，则进入登录流程，否则直接注册

@@ -35,7 +35,7 @@ internal suspend fun postAny(
     try {
         val token = PostAnyTypeToken().type
         // A null conversion result fails this cast and is rethrown as ConvertException.
-        handleValue = converter.onConvert(token, okHttpResponse) as Any
+        handleValue = converter.onConvert<Any>(token, okHttpResponse) as Any
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

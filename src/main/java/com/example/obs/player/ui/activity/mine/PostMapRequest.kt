@@ -35,7 +35,7 @@ suspend fun postMapRequest(path: String, tag: Any? = null, block: (BodyRequest.(
     val converter = request.converter
     try {
         @Suppress("UNCHECKED_CAST")
-        return converter.onConvert(MapStringBooleanTypeToken().type, response) as Map<String, Boolean>
+        return converter.onConvert<Any>(MapStringBooleanTypeToken().type, response) as Map<String, Boolean>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

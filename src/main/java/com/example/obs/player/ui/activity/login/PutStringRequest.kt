@@ -33,7 +33,7 @@ suspend inline fun putStringRequest(path: String, tag: Any? = null, noinline blo
     val converter = request.converter
     return try {
         @Suppress("UNCHECKED_CAST")
-        converter.onConvert(PutStringTypeToken().type, okHttpResponse) as String
+        converter.onConvert<Any>(StringTypeToken().type, okHttpResponse) as String
     } catch (e: NetException) {
         // Network errors pass through unchanged; anything else thrown by the converter becomes a
         // ConvertException.

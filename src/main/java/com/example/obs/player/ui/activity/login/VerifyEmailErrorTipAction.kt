@@ -11,6 +11,6 @@ internal class VerifyEmailErrorTipAction(
      */
     override fun invoke() {
         val tipMessage = error.getLocalizedValue()
-        activity.showErrorTipDialog(tipMessage, action = VerifyEmailFinishAction(activity))
+        activity.showErrorTipDialog(tipMessage, callback = VerifyEmailFinishAction(activity))
     }
 }
