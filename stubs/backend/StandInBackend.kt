@@ -403,6 +403,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */
     val lotteryGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("1" to "1-Minute Lottery", "2" to "Quick 3-Minute Lottery"))
     @Volatile var issueSeconds: Long = 60
+    /** Lottery games (ids of [lotteryGames]) played as an in-house H5 page (lottery helper): listed with isH5 and their page address. */
+    val h5LotteryGames: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
     /** The backend's clock (ms); tests may move it. */
     @Volatile var clock: () -> Long = { System.currentTimeMillis() }
 
@@ -462,7 +464,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
                 // the game tab's lists are version-cached (HttpFlags.VERSION_CACHE): a version and the file's address, the file under /files
                 call.path == "/game-service/game/game-center-one/get" -> versioned("/game-center/menus", listOf(mapOf("id" to 1, "name" to "Lottery", "isHot" to true, "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
-                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true) })) +
+                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true,
+                        "isH5" to (it.key in h5LotteryGames), "gameUrl" to (if (it.key in h5LotteryGames) "${baseUrl}h5game/lottery/${it.key}" else "")) })) +
                     (if (platformGames.isEmpty()) emptyList() else listOf(mapOf("id" to 2, "name" to "Games", "isHot" to false, "twoMenus" to platformGames.entries.sortedBy { it.key }.map {
                         mapOf("gameId" to it.key, "nameJson" to lotteryNames(it.value), "platformId" to PLATFORM_ID, "areaType" to "m") }))))
                 // a platform game: the player enters with at least [platformMinimum] on the balance; the session is kept until logout

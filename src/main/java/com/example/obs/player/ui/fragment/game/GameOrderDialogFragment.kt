@@ -115,7 +115,7 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
             } else if (result.error == null) {
                 // 余额不足: 提示充值
                 val dialog = ConfirmRechargeDialog()
-                dialog.onRightClick = com.example.obs.player.base.ActionPresenter { view -> onConfirmRecharge(this, dialog, view) }
+                dialog.onRightClick = com.example.obs.player.base.ActionPresenter { view -> GameOrderDialogConfirmRechargeClickListener(this, dialog).onClick(view) }
                 dialog.show(parentFragmentManager, "")
             } else {
                 showToast(result.error.message)
