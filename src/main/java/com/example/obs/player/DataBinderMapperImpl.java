@@ -29,351 +29,381 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 8;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 9;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 9;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 10;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 11;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 11;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 12;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 12;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 13;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 14;
+  private static final int LAYOUT_ACTIVITY_HELP = 14;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 15;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 16;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 17;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 18;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 19;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 20;
+  private static final int LAYOUT_ACTIVITY_MAIN = 20;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 21;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 22;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 22;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 23;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 23;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 24;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 25;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 25;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 26;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 26;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 27;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 27;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 28;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 28;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 29;
+  private static final int LAYOUT_ACTIVITY_RANKING = 29;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 30;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 30;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 31;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 31;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 32;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 32;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 33;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 33;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 34;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 34;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 35;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 35;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 36;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 36;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 37;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 37;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 38;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 38;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 39;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 39;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 40;
+  private static final int LAYOUT_ACTIVITY_SETTING = 40;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 41;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 41;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 42;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 42;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 43;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 43;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 44;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 44;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 45;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 45;
 
-  private static final int LAYOUT_DIALOG_CARSH = 46;
+  private static final int LAYOUT_ACTIVITY_WALLET = 46;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 47;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 47;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 48;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 48;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 49;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 49;
 
-  private static final int LAYOUT_DIALOG_COMMON = 50;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 50;
 
-  private static final int LAYOUT_DIALOG_DESC = 51;
+  private static final int LAYOUT_BET_RECORD_ITEM = 51;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 52;
+  private static final int LAYOUT_DIALOG_BACCARAT = 52;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 53;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 53;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 54;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 54;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 55;
+  private static final int LAYOUT_DIALOG_CARSH = 55;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 56;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 56;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 57;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 57;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 58;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 58;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 59;
+  private static final int LAYOUT_DIALOG_COMMON = 59;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 60;
+  private static final int LAYOUT_DIALOG_DESC = 60;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 61;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 61;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 62;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 62;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 63;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 63;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 64;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 64;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 65;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 65;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 66;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 66;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 67;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 67;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 68;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 68;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 69;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 69;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 70;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 70;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 71;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 71;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 72;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 72;
 
-  private static final int LAYOUT_DIALOG_TIP = 73;
+  private static final int LAYOUT_DIALOG_NOTICE = 73;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 74;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 74;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 75;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 75;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 76;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 76;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 77;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 77;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 78;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 78;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 79;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 79;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 80;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 80;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 81;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 81;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 82;
+  private static final int LAYOUT_DIALOG_TIP = 82;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 83;
+  private static final int LAYOUT_DIALOG_TIP2 = 83;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 84;
+  private static final int LAYOUT_DIALOG_TIP5 = 84;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 85;
+  private static final int LAYOUT_DIALOG_TIP7 = 85;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 86;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 86;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 87;
+  private static final int LAYOUT_DIALOG_UPDATE = 87;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 88;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 88;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 89;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 89;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 90;
+  private static final int LAYOUT_DIALOG_VERIFY = 90;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 91;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 91;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 92;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 92;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 93;
+  private static final int LAYOUT_FRAGMENT_GAME = 93;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 94;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 94;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 95;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 95;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 96;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 96;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 97;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 97;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 98;
+  private static final int LAYOUT_FRAGMENT_HOME = 98;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 99;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 99;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 100;
+  private static final int LAYOUT_FRAGMENT_HOT = 100;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 101;
+  private static final int LAYOUT_FRAGMENT_LIVE = 101;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 102;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 102;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 103;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 103;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 104;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 105;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 106;
+  private static final int LAYOUT_FRAGMENT_PKG = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 107;
+  private static final int LAYOUT_FRAGMENT_RANKING = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 108;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 108;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 109;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 109;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 110;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 110;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 111;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 111;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 112;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 112;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 113;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 113;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 114;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 114;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 115;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 115;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 116;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 116;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 117;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 117;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 118;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 118;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 119;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 119;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 120;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 120;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 121;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 121;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 122;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 122;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 123;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 123;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 124;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 124;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 125;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 125;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 126;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 126;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 127;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 127;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 128;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 128;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 129;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 129;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 130;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 130;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 131;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 131;
 
-  private static final int LAYOUT_ITEM_RANKING = 132;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 132;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 133;
+  private static final int LAYOUT_ITEM_INVITECODE = 133;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 134;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 134;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 135;
+  private static final int LAYOUT_ITEM_MESSAGE = 135;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 136;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 136;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 137;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 137;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 138;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 138;
 
-  private static final int LAYOUT_ITEM_SHARE = 139;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 139;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 140;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 140;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 141;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 141;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 142;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 142;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 143;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 143;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 144;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 144;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 145;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 145;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 146;
+  private static final int LAYOUT_ITEM_RANKING = 146;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 147;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 147;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 148;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 148;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 149;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 149;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 150;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 150;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 151;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 151;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 152;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 152;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 153;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 153;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 154;
+  private static final int LAYOUT_ITEM_SHARE = 154;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 155;
+  private static final int LAYOUT_ITEM_USER_SETTING = 155;
 
-  private static final int LAYOUT_PANEL_LHC = 156;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 156;
 
-  private static final int LAYOUT_PANEL_SSC = 157;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 157;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 158;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 158;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 159;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 159;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 160;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 160;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 161;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 161;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 162;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 162;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 163;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 163;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 164;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 164;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 165;
+  private static final int LAYOUT_LIST_ITEM_SALES = 165;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 166;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 166;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 167;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 167;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 168;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 168;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 169;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 169;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 170;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 170;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 171;
+  private static final int LAYOUT_PANEL_LHC = 171;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 172;
+  private static final int LAYOUT_PANEL_SSC = 172;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 173;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 173;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 174;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 174;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 175;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 175;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 176;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 176;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 177;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 177;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 178;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 178;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(178);
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 179;
+
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 180;
+
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 181;
+
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 182;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 183;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 184;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 185;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 186;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 187;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 188;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 189;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 190;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 191;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 192;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 193;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -382,9 +412,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -393,17 +426,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITY_MODIFY_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_result, LAYOUT_ACTIVITY_RECHARGE_RESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_screenshot, LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITY_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
@@ -475,6 +514,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
@@ -504,6 +546,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_amount_opt, LAYOUT_ITEM_PAY_AMOUNT_OPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_channel, LAYOUT_ITEM_PAY_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
@@ -513,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
@@ -601,6 +646,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
+          if ("layout/activity_edit_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PROFILE: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
@@ -618,6 +675,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_H5_ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -667,6 +730,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_MODIFY_USER_INFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
           if ("layout/activity_new_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
@@ -703,17 +772,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PRICING_METHOD: {
+          if ("layout/activity_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RANKING: {
           if ("layout/activity_ranking_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
           if ("layout/activity_recharge_channel_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_RESULT: {
+          if ("layout/activity_recharge_result_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT: {
+          if ("layout/activity_recharge_screenshot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_REGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
@@ -732,6 +825,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_LANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SELECT_REGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
@@ -1159,6 +1258,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE2: {
+          if ("layout/fragment_recharge2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE3: {
+          if ("layout/fragment_recharge3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
+          if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TOYLIST: {
           if ("layout/fragment_toylist_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
@@ -1333,6 +1450,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_PAY_AMOUNT_OPT: {
+          if ("layout/item_pay_amount_opt_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayAmountOptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PAY_CHANNEL: {
+          if ("layout/item_pay_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_PHONE_REGION: {
           if ("layout/item_phone_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemPhoneRegionBindingImpl(component, view);
@@ -1386,6 +1515,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SELECT_LANGUAGE: {
+          if ("layout/item_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_SELECT_REGION: {
           if ("layout/item_select_region_0".equals(tag)) {
@@ -1739,7 +1874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(179);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(194);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1748,9 +1883,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
+      sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1759,17 +1897,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
+      sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
+      sKeys.put("layout/activity_recharge_result_0", com.example.obs.player.R.layout.activity_recharge_result);
+      sKeys.put("layout/activity_recharge_screenshot_0", com.example.obs.player.R.layout.activity_recharge_screenshot);
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
@@ -1841,6 +1985,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
+      sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
+      sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
@@ -1870,6 +2017,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_pay_amount_opt_0", com.example.obs.player.R.layout.item_pay_amount_opt);
+      sKeys.put("layout/item_pay_channel_0", com.example.obs.player.R.layout.item_pay_channel);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
@@ -1879,6 +2028,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
