@@ -176,7 +176,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -745,6 +745,51 @@ class StandInBackend(private val merchantId: Int = 505) {
                 ok(mapOf("result" to true))
             }
         }
+    }
+
+    // ---- gifts (s4-gifts): the live room's gift list, sending a gift (from the balance, shown in the room) ----
+
+    /** A gift of the room's gift dialog: [price] in the balance's unit (hundredths of a coin), [stopTime] the seconds its banner stays. */
+    class Gift(val id: String, val giftName: String, val price: Int, val stopTime: Int = 3, val animationUrl: String? = null)
+    val gifts: MutableList<Gift> = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        Gift("1", "Rose", 100), Gift("2", "Heart", 500), Gift("3", "Kiss", 1000), Gift("4", "Crown", 5000),
+        Gift("5", "Rocket", 10000), Gift("6", "Car", 20000), Gift("7", "Yacht", 50000), Gift("8", "Castle", 100000),
+        Gift("9", "Star", 200)))
+
+    private fun giftRow(g: Gift) = mapOf("id" to g.id, "giftName" to g.giftName, "price" to g.price.toString(), "imgUrl" to "",
+        "animationUrl" to g.animationUrl, "stopTime" to g.stopTime.toString(), "isBarrage" to "0", "isBaubleRelated" to "0")
+
+    private fun gifts(call: Call): String? = when (call.path) {
+        // version-cached (HttpFlags.VERSION_CACHE): the version and the file's address, the list in the file
+        "/messaging-service/liiww/v3/getViibo/list" -> gson.toJson(gifts.map { giftRow(it) }).let { json ->
+            versionedFiles["/gifts"] = json.hashCode().toLong() to json
+            ok(mapOf("bjjbf" to json.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files/gifts.json", merchantId.toString())))
+        }
+        "/messaging-service/gift/get/list" -> ok(gifts.map { giftRow(it) })
+        "/messaging-service/gift/send" -> withUser(call) { user -> sendGift(user, body(call)) }
+        else -> null
+    }
+
+    /** Takes price x count from the balance, counts it for the anchor's boards, shows it in the room (cmd 40001) and tells the sender his balance (cmd 10009). */
+    private fun sendGift(user: User, b: Map<String, String>): String {
+        val gift = gifts.firstOrNull { it.id == b["giftId"]?.substringBefore('.') } ?: return fail(400, "G4001", "live.gift.not.found", "No such gift")
+        val count = b["giftNum"]?.toDoubleOrNull()?.toInt() ?: 0
+        val anchorId = b["anchorId"].orEmpty()
+        if (count <= 0) return fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong gift count")
+        if (live.rooms.none { it.anchorId == anchorId }) return fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
+        val amount = gift.price.toDouble() * count
+        if (user.balance < amount) return fail(400, "G4003", "live.gift.balance.insufficient", "Insufficient balance")
+        user.balance -= amount
+        anchorGifts.merge(anchorId, amount, Double::plus)
+        memberGifts.merge(user.memberId, amount, Double::plus)
+        val shown = gson.toJson(mapOf("cmd" to 40001, "result" to mapOf("giftId" to gift.id, "giftInfo" to gson.toJson(giftRow(gift)),
+            "nickname" to user.nickname, "memberId" to user.memberId.toString(), "giftNumber" to count, "giftRank" to "0", "userRole" to 0,
+            "vipLevelId" to 0, "imgUrl" to "", "giftAmount" to amount.toString())))
+        val balance = gson.toJson(mapOf("cmd" to 10009, "result" to mapOf("balance" to user.balance.toString())))
+        chat.clients.filter { it.anchorId == anchorId }.forEach { c ->
+            runCatching { c.send(shown); if (c.memberId == user.memberId.toString()) c.send(balance) }
+        }
+        return ok("")
     }
 
     companion object {

@@ -92,7 +92,12 @@ class MqttSubVipChange : MqttFrame<MqttSubVipChange.Result>() {
     class Result(var vipLevelId: Long = 0)
 }
 
-class MqttSubGift : MqttFrame<Map<String, Any?>>()
+/** A gift sent in the room (cmd 40001): who sent which gift, how many, and the gift's own row as JSON. */
+class MqttSubGift : MqttFrame<MqttSubGift.Result>() {
+    class Result(var giftId: String = "", var giftInfo: String = "", var nickname: String = "", var memberId: String = "",
+        var giftNumber: Int = 0, var giftRank: String = "0", var userRole: Int = 0, var vipLevelId: Int = 0, var imgUrl: String = "",
+        var giftAmount: String = "0")
+}
 
 // PK and link-mic (lianmai) events: read from the frame's result object; their fields wait for their screens.
 class AnchorConnectedEvent {

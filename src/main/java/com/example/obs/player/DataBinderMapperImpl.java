@@ -123,241 +123,247 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 53;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 54;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 54;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 55;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 55;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 56;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 56;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 57;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 57;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 58;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 58;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 59;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 59;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 60;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 60;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 61;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 61;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 62;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 62;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 63;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 63;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 64;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 64;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 65;
+  private static final int LAYOUT_DIALOG_NOTICE = 65;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 66;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 66;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 67;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 67;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 68;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 68;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 69;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 69;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 70;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 70;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 71;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 71;
 
-  private static final int LAYOUT_DIALOG_TIP = 72;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 72;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 73;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 73;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 74;
+  private static final int LAYOUT_DIALOG_TIP = 74;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 75;
+  private static final int LAYOUT_DIALOG_TIP2 = 75;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 76;
+  private static final int LAYOUT_DIALOG_TIP5 = 76;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 77;
+  private static final int LAYOUT_DIALOG_TIP7 = 77;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 78;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 78;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 79;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 79;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 80;
+  private static final int LAYOUT_DIALOG_UPDATE = 80;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 81;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 81;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 82;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 82;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 83;
+  private static final int LAYOUT_DIALOG_VERIFY = 83;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 84;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 84;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 85;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 85;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 86;
+  private static final int LAYOUT_FRAGMENT_GAME = 86;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 87;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 87;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 88;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 88;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 89;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 89;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 90;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 90;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 91;
+  private static final int LAYOUT_FRAGMENT_HOME = 91;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 92;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 92;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 93;
+  private static final int LAYOUT_FRAGMENT_HOT = 93;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 94;
+  private static final int LAYOUT_FRAGMENT_LIVE = 94;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 95;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 95;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 96;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 96;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 97;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 97;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 98;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 98;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 99;
+  private static final int LAYOUT_FRAGMENT_PKG = 99;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 100;
+  private static final int LAYOUT_FRAGMENT_RANKING = 100;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 101;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 101;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 102;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 103;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 104;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 105;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 106;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 107;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 108;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 108;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 109;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 109;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 110;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 110;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 111;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 111;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 112;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 112;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 113;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 113;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 114;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 114;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 115;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 115;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 116;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 116;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 117;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 117;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 118;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 118;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 119;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 119;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 120;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 120;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 121;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 121;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 122;
+  private static final int LAYOUT_ITEM_INVITECODE = 122;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 123;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 123;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 124;
+  private static final int LAYOUT_ITEM_MESSAGE = 124;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 125;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 125;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 126;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 126;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 127;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 127;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 128;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 128;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 129;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 129;
 
-  private static final int LAYOUT_ITEM_RANKING = 130;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 130;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 131;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 131;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 132;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 132;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 133;
+  private static final int LAYOUT_ITEM_RANKING = 133;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 134;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 134;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 135;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 135;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 136;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 136;
 
-  private static final int LAYOUT_ITEM_SHARE = 137;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 137;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 138;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 138;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 139;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 139;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 140;
+  private static final int LAYOUT_ITEM_SHARE = 140;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 141;
+  private static final int LAYOUT_ITEM_USER_SETTING = 141;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 142;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 142;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 143;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 143;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 144;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 144;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 145;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 145;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 146;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 146;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 147;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 147;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 148;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 148;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 149;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 149;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 150;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 150;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 151;
+  private static final int LAYOUT_LIST_ITEM_SALES = 151;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 152;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 152;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 153;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 153;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 154;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 154;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 155;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 155;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 156;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 156;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 157;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 157;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 158;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 158;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 159;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 159;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 160;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 160;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 161;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 161;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 162;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 162;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 163;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 163;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 164;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 164;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 165;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 165;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 166;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 166;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 167;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 167;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 168;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 168;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 169;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 169;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 170;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 170;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 171;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 172;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 173;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(173);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -413,7 +419,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOG_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
@@ -435,6 +443,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -859,11 +868,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_GIFT_COUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_GIFT_COUNT_INPUT: {
           if ("layout/dialog_gift_count_input_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GIFT_TOY: {
+          if ("layout/dialog_gift_toy_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftToyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_toy is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_GIVE_REWARD: {
           if ("layout/dialog_give_reward_0".equals(tag)) {
@@ -990,6 +1011,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1667,7 +1694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(171);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1723,7 +1750,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
@@ -1745,6 +1774,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
       sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);

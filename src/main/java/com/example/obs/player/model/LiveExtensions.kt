@@ -330,6 +330,10 @@ fun String.resource(): String {
     return languageString(this)
 }
 
+/** 语言包中 [name] 的文字 (gifts, s4-gifts: LiveActivityModel 以此形式调用) */
+@JvmName("resourceOf")
+fun resource(name: String): String = languageString(name)
+
 fun String.resourceFormat(vararg args: Any): String {
     return resourceFormatWithFormatter("", *args)
 }

@@ -15,6 +15,13 @@ import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.player.adapter.player.DanMuAdapter
+import com.example.obs.player.adapter.LiveGiftAdapterExt
+import com.example.obs.player.constant.CmdConstant
+import com.example.obs.player.model.danmu.GiftBean
+import com.example.obs.player.model.danmu.SocketResponse
+import com.example.obs.player.model.gson
+import com.selralor.paho.mqtt.model.MqttSubGift
+import kotlinx.coroutines.flow.MutableSharedFlow
 import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.component.player.PlayerMessageManager
 import com.example.obs.player.model.danmu.DanmuBean
@@ -310,6 +317,40 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         playerMessageManager?.closed()
         playerMessageManager = null
         danMuAdapter?.setNewData(null)
+    }
+
+    // ---- 礼物 (s4-gifts) ----
+
+    /** 全屏礼物动画 (svga 地址), 每送出一个礼物发出一次 */
+    val animationGiftFlow = MutableSharedFlow<String>(extraBufferCapacity = 64)
+
+    /** 礼物条 (liveGiftRecycler): 房间里送出的礼物 */
+    val liveGiftAdapter = LiveGiftAdapterExt()
+
+    init {
+        initGift()
+    }
+
+    /** 礼物按钮打开礼物弹窗; 先取礼物列表 */
+    private fun initGift() {
+        binding.giftBt.setOnClickListener { SendGiftAction(this)() }
+        binding.liveGiftRecycler.adapter = liveGiftAdapter
+        activity.lifecycleScope.launch { subscribeGiftList() }
+    }
+
+    /** 房间里有人送礼物 (cmd 40001): 按礼物列表变为 GiftBean */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onSocketGift(response: SocketResponse) {
+        if (response.cmd != CmdConstant.GIFT) return
+        val subGift = runCatching { gson.fromJson(response.orgMsg, MqttSubGift::class.java) }.getOrNull() ?: return
+        activity.lifecycleScope.launch { AnchorSerialGiftPost(subGift).run() }
+    }
+
+    /** 送出的礼物: 上礼物条, 播放其动画 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGift(gift: GiftBean) {
+        liveGiftAdapter.addDataExt(gift)
+        activity.lifecycleScope.launch { playGiftAnimation(gift, this@LiveManager) }
     }
 
     // ---- 付费房间 ----

@@ -8,6 +8,6 @@ internal class OpenGiftDialogAction(private val liveManager: LiveManager) : () -
         if (liveManager.roomInfoNew == null) {
             return
         }
-        GiftAndToyDialog(liveManager.mViewModel.isToyDisplay()).show(liveManager.activity.supportFragmentManager, GiftAndToyDialog.GIFT_ITEM)
+        GiftAndToyDialog(liveManager.mViewModel.isToyDisplay).show(liveManager.activity.supportFragmentManager, GiftAndToyDialog.GIFT_ITEM)
     }
 }

@@ -23,6 +23,7 @@ import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.adapter.GiftViewPagerAdapter
 import com.example.obs.player.adapter.PlayerGiftListAdapter
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.base.BaseFragment
 import com.example.obs.player.component.data.dto.GiftListDto
 import com.example.obs.player.component.data.dto.MemberWalletsDto
@@ -231,9 +232,9 @@ class GiftListFragment : BaseFragment() {
                 playerGiftListAdapter.setDataList(gifts)
                 // Clicking a gift on any page sets the same selection on every page, so exactly
                 // one gift is highlighted across the pager.
-                playerGiftListAdapter.setItemOnClickListener { bean, _ ->
+                playerGiftListAdapter.itemOnClickListener = BaseItemOnClickListener { bean, _ ->
                     for (adapter in playerGiftListAdapters!!) {
-                        adapter.setSelectBean(bean)
+                        adapter.selectBean = bean
                         adapter.notifyItemRangeChanged(0, adapter.dataList.size)
                     }
                 }
@@ -253,7 +254,7 @@ class GiftListFragment : BaseFragment() {
         }
         // The page indicator receives one index per page, in the same order as the pager pages.
         binding.giftIndexLayout.initView(
-            recyclerViewViews.indices.toList(),
+            recyclerViewViews.size,
             this.activity
         )
         giftViewPagerAdapter!!.setList(recyclerViewViews)
@@ -281,7 +282,7 @@ class GiftListFragment : BaseFragment() {
     fun cleanGiftSelect() {
         if (playerGiftListAdapters != null) {
             for (playerGiftListAdapter in playerGiftListAdapters!!) {
-                playerGiftListAdapter.setSelectBean(null)
+                playerGiftListAdapter.selectBean = null
                 binding.giftCountTextview.text = "1"
                 sendGiftCount = 1
                 playerGiftListAdapter.notifyDataSetChanged()
@@ -322,14 +323,14 @@ class GiftListFragment : BaseFragment() {
             EventTrackingHubUtil.sendGift(giftBean.id ?: "", sendGiftCount.toString(), giftBean.giftName ?: "")
         }?.catch { e ->
             if (e is ResponseException) {
-                val code = e.response.code()
+                val code = e.response.code
                 // An HTTP 400 reply opens the recharge prompt, and other client error codes are
                 // ignored here.
                 if (code == 400) {
                     showRechargeDialog()
                 }
             } else if (e is ServerResponseException) {
-                if (e.response.code() == 500)
+                if (e.response.code == 500)
                     languageString("cmd_509").showToast()
             }
         }
@@ -439,7 +440,7 @@ class GiftListFragment : BaseFragment() {
 
     private fun updateMoney(text: String?) {
         val money: String =
-            UserConfig.getPriceMethod().getMoney(text ?: "0", false)
+            UserConfig.getPriceMethod().getMoney(text ?: "0", false).toString()
         binding.excess.text = money
     }
 

@@ -14,8 +14,10 @@ import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GiftListDto
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.PlayerGiftListItemBinding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
-import com.example.obs.player.interfaces.ItemOnClickListener
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
+import com.example.obs.player.adapter.base.ItemOnClickListener
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
 import com.example.obs.player.utils.CalculationMode
 import com.example.obs.player.utils.formatMoney
@@ -110,7 +112,7 @@ class PlayerGiftListAdapter(context: Context) :
         }
         // The PK point text is set even when the view is hidden, so it is already current when the
         // room turns PK.
-        holder.binding.tvGoldPoint.text = (price ?: "").formatPkCoinPoint()
+        holder.binding.tvGoldPoint.text = formatPkCoinPoint(price ?: "")
     }
     /**
      * A single listener is shared by all holders and resolves the item by position at click time.

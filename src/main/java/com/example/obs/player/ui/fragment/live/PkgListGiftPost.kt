@@ -28,7 +28,7 @@ suspend fun CoroutineScope.postGift(
 private suspend inline fun <reified R : Any> CoroutineScope.post(
     url: String,
     tag: Any? = null,
-    block: ((BodyRequest) -> Unit)? = null
+    noinline block: ((BodyRequest) -> Unit)? = null
 ): R? {
     coroutineContext.ensureActive()
     val request = BodyRequest().apply {
