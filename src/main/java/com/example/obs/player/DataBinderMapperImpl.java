@@ -153,269 +153,275 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 68;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 69;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 69;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 70;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 70;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 71;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 71;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 72;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 72;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 73;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 73;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 74;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 74;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 75;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 75;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 76;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 76;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 77;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 77;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 78;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 78;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 79;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 79;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 80;
+  private static final int LAYOUT_DIALOG_NOTICE = 80;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 81;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 81;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 82;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 82;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 83;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 83;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 84;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 84;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 85;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 85;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 86;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 86;
 
-  private static final int LAYOUT_DIALOG_TIP = 87;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 87;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 88;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 88;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 89;
+  private static final int LAYOUT_DIALOG_TIP = 89;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 90;
+  private static final int LAYOUT_DIALOG_TIP2 = 90;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 91;
+  private static final int LAYOUT_DIALOG_TIP5 = 91;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 92;
+  private static final int LAYOUT_DIALOG_TIP7 = 92;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 93;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 93;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 94;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 94;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 95;
+  private static final int LAYOUT_DIALOG_UPDATE = 95;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 96;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 96;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 97;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 97;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 98;
+  private static final int LAYOUT_DIALOG_VERIFY = 98;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 99;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 99;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 100;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 100;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 101;
+  private static final int LAYOUT_FRAGMENT_GAME = 101;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 102;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 102;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 103;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 103;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 104;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 104;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 105;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 105;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 106;
+  private static final int LAYOUT_FRAGMENT_HOME = 106;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 107;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 107;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 108;
+  private static final int LAYOUT_FRAGMENT_HOT = 108;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 109;
+  private static final int LAYOUT_FRAGMENT_LIVE = 109;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 110;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 110;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 111;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 111;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 112;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 112;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 113;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 113;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 114;
+  private static final int LAYOUT_FRAGMENT_PKG = 114;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 115;
+  private static final int LAYOUT_FRAGMENT_RANKING = 115;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 116;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 116;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 117;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 117;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 118;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 118;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 119;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 119;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 120;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 120;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 121;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 121;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 122;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 122;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 123;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 123;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 124;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 124;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 125;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 125;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 126;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 126;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 127;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 127;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 128;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 128;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 129;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 129;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 130;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 130;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 131;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 131;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 132;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 132;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 133;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 133;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 134;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 134;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 135;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 135;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 136;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 136;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 137;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 137;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 138;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 138;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 139;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 139;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 140;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 140;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 141;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 141;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 142;
+  private static final int LAYOUT_ITEM_INVITECODE = 142;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 143;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 143;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 144;
+  private static final int LAYOUT_ITEM_MESSAGE = 144;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 145;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 145;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 146;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 146;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 147;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 147;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 148;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 148;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 149;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 149;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 150;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 150;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 151;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 151;
 
-  private static final int LAYOUT_ITEM_RANKING = 152;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 152;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 153;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 153;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 154;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 154;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 155;
+  private static final int LAYOUT_ITEM_RANKING = 155;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 156;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 156;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 157;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 157;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 158;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 158;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 159;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 159;
 
-  private static final int LAYOUT_ITEM_SHARE = 160;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 160;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 161;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 161;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 162;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 162;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 163;
+  private static final int LAYOUT_ITEM_SHARE = 163;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 164;
+  private static final int LAYOUT_ITEM_USER_SETTING = 164;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 165;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 165;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 166;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 166;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 167;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 167;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 168;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 168;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 169;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 169;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 170;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 170;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 171;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 171;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 172;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 172;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 173;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 173;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 174;
+  private static final int LAYOUT_LIST_ITEM_SALES = 174;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 175;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 175;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 176;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 176;
 
-  private static final int LAYOUT_PANEL_LHC = 177;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 177;
 
-  private static final int LAYOUT_PANEL_SSC = 178;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 178;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 179;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 179;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 180;
+  private static final int LAYOUT_PANEL_LHC = 180;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 181;
+  private static final int LAYOUT_PANEL_SSC = 181;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 182;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 182;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 183;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 183;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 184;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 184;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 185;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 185;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 186;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 186;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 187;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 187;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 188;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 188;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 189;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 189;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 190;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 190;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 191;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 191;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 192;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 192;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 193;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 193;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 194;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 194;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 195;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 195;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 196;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 196;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 197;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 197;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 198;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 198;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 199;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 199;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(199);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 200;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 201;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 202;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(202);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -486,7 +492,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOG_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
@@ -508,6 +516,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -1036,11 +1045,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_GIFT_COUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_GIFT_COUNT_INPUT: {
           if ("layout/dialog_gift_count_input_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GIFT_TOY: {
+          if ("layout/dialog_gift_toy_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftToyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_toy is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_GIVE_REWARD: {
           if ("layout/dialog_give_reward_0".equals(tag)) {
@@ -1167,6 +1188,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1928,7 +1955,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(200);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1999,7 +2026,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
@@ -2021,6 +2050,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
       sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
