@@ -175,6 +175,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
+        in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, game wallets
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
@@ -398,6 +399,44 @@ class StandInBackend(private val merchantId: Int = 505) {
             into[name] = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
     }
+
+    // ---- mine records (s4-mine): game report and bet records from the lottery orders ----
+    private val mineRecords = object {
+        operator fun contains(path: String) = path == "/game-service/game/v36/order-report/get" || path == "/order-service/order/order-history/get"
+
+        fun reply(call: Call): String = withUser(call) { user ->
+            val p = body(call)
+            val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
+            when (call.path) {
+                "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"]))
+                else -> {
+                    // status: "" all, "0" not drawn yet, "1" not won, "2" won (the stand-in pays no wins)
+                    val rows = mine.filter { p["status"].isNullOrEmpty() || orderStatus(it).toString() == p["status"] }
+                    val size = (p["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1)
+                    val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                    ok(mapOf("records" to rows.drop((page - 1) * size).take(size).map { o -> mapOf("id" to o.orderId, "gameId" to o.gameId.toLongOrNull(),
+                        "gameName" to o.gameName, "issue" to o.issue, "amount" to o.amount.toString(), "status" to orderStatus(o),
+                        "createTime" to stamp(o.time), "endTime" to stamp((issueOf(o.time) + 1) * issueSeconds * 1000), "nowTime" to stamp(clock())) },
+                        "total" to rows.size, "pages" to (rows.size + size - 1) / size))
+                }
+            }
+        }
+
+        private fun orderStatus(o: LotteryOrder) = if (issueOf(clock()) > issueOf(o.time)) 1 else 0
+
+        /** timeType 1 today, 2 yesterday, 3 the last 7 days (UTC days); the lottery is platform 0. */
+        private fun orderReport(orders: List<LotteryOrder>, timeType: String?): Map<String, Any?> {
+            val today = clock() / 86_400_000
+            val days = when (timeType) { "2" -> (today - 1)..(today - 1); "3" -> (today - 6)..today; else -> today..today }
+            val inRange = orders.filter { it.time / 86_400_000 in days }
+            val pay = inRange.sumOf { it.amount }
+            val profit = -inRange.filter { orderStatus(it) != 0 }.sumOf { it.amount }
+            val rows = if (inRange.isEmpty()) emptyList() else listOf(mapOf("platformId" to 0, "platformName" to "Lottery",
+                "totalBet" to inRange.size.toString(), "payGold" to pay.toString(), "profitGold" to profit.toString()))
+            return mapOf("orderReportDTOList" to rows, "totalPayGold" to pay.toString(), "totalProfitGold" to profit.toString())
+        }
+    }
+    // ---- /mine records ----
 
     // region game helper: lottery games, issues, draws and orders
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */

@@ -21,353 +21,371 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_APP_LOCK = 2;
 
-  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
+  private static final int LAYOUT_ACTIVITY_AUDIT = 3;
 
-  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
+  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 4;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 5;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 5;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 8;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 10;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 11;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 12;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
+  private static final int LAYOUT_ACTIVITY_HELP = 14;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_MAIN = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 22;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 23;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 24;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 24;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 25;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 25;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 26;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 26;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 27;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 27;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 28;
+  private static final int LAYOUT_ACTIVITY_RANKING = 28;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 29;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 30;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 30;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 31;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 32;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 32;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 33;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 33;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 34;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 34;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 35;
+  private static final int LAYOUT_ACTIVITY_SETTING = 35;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 36;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 36;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 37;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 37;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 38;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 38;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 39;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 39;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 40;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 40;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 41;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 41;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 42;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 42;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 43;
+  private static final int LAYOUT_ACTIVITY_WALLET = 43;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 44;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 44;
 
-  private static final int LAYOUT_DIALOG_CARSH = 45;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 45;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 46;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 46;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 47;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 47;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 48;
+  private static final int LAYOUT_BET_RECORD_ITEM = 48;
 
-  private static final int LAYOUT_DIALOG_COMMON = 49;
+  private static final int LAYOUT_DIALOG_BACCARAT = 49;
 
-  private static final int LAYOUT_DIALOG_DESC = 50;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 50;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 51;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 51;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 52;
+  private static final int LAYOUT_DIALOG_CARSH = 52;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 53;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 53;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 54;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 54;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 55;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 55;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 56;
+  private static final int LAYOUT_DIALOG_COMMON = 56;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 57;
+  private static final int LAYOUT_DIALOG_DESC = 57;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 58;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 58;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 59;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 59;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 60;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 60;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 61;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 61;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 62;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 62;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 63;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 63;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 64;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 64;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 65;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 65;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 66;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 66;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 67;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 67;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 68;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 68;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 69;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 69;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 70;
+  private static final int LAYOUT_DIALOG_NOTICE = 70;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 71;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 71;
 
-  private static final int LAYOUT_DIALOG_TIP = 72;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 72;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 73;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 73;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 74;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 74;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 75;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 75;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 76;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 76;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 77;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 77;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 78;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 78;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 79;
+  private static final int LAYOUT_DIALOG_TIP = 79;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 80;
+  private static final int LAYOUT_DIALOG_TIP2 = 80;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 81;
+  private static final int LAYOUT_DIALOG_TIP5 = 81;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 82;
+  private static final int LAYOUT_DIALOG_TIP7 = 82;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 83;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 83;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 84;
+  private static final int LAYOUT_DIALOG_UPDATE = 84;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 85;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 85;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 86;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 86;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 87;
+  private static final int LAYOUT_DIALOG_VERIFY = 87;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 88;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 88;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 89;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 89;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 90;
+  private static final int LAYOUT_FRAGMENT_GAME = 90;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 91;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 91;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 92;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 92;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 93;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 93;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 94;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 94;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 95;
+  private static final int LAYOUT_FRAGMENT_HOME = 95;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 96;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 96;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 97;
+  private static final int LAYOUT_FRAGMENT_HOT = 97;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 98;
+  private static final int LAYOUT_FRAGMENT_LIVE = 98;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 99;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 99;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 100;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 100;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 101;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 101;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 102;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 103;
+  private static final int LAYOUT_FRAGMENT_PKG = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 104;
+  private static final int LAYOUT_FRAGMENT_RANKING = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 105;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 106;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 107;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 108;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 108;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 109;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 109;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 110;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 110;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 111;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 111;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 112;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 112;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 113;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 113;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 114;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 114;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 115;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 115;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 116;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 116;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 117;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 117;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 118;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 118;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 119;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 119;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 120;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 120;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 121;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 121;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 122;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 122;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 123;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 123;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 124;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 124;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 125;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 125;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 126;
+  private static final int LAYOUT_ITEM_INVITECODE = 126;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 127;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 127;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 128;
+  private static final int LAYOUT_ITEM_MESSAGE = 128;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 129;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 129;
 
-  private static final int LAYOUT_ITEM_RANKING = 130;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 130;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 131;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 131;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 132;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 132;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 133;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 133;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 134;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 134;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 135;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 135;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 136;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 136;
 
-  private static final int LAYOUT_ITEM_SHARE = 137;
+  private static final int LAYOUT_ITEM_RANKING = 137;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 138;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 138;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 139;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 139;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 140;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 140;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 141;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 141;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 142;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 142;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 143;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 143;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 144;
+  private static final int LAYOUT_ITEM_SHARE = 144;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 145;
+  private static final int LAYOUT_ITEM_USER_SETTING = 145;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 146;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 146;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 147;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 147;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 148;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 148;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 149;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 149;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 150;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 150;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 151;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 151;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 152;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 152;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 153;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 153;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 154;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 154;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 155;
+  private static final int LAYOUT_LIST_ITEM_SALES = 155;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 156;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 156;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 157;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 157;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 158;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 158;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 159;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 159;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 160;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 160;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 161;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 161;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 162;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 162;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 163;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 163;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 164;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 164;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 165;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 165;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 166;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 166;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 167;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 167;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 168;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 168;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 169;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 169;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 170;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 170;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 171;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 172;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 173;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 174;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 175;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 176;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 177;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(177);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_audit, LAYOUT_ACTIVITY_AUDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order, LAYOUT_ACTIVITY_GAME_ORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order_detail, LAYOUT_ACTIVITY_GAME_ORDER_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_report, LAYOUT_ACTIVITY_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -382,6 +400,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
@@ -394,6 +413,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_details, LAYOUT_ACTIVITY_USER_ORDER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_his, LAYOUT_ACTIVITY_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
@@ -553,6 +574,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_app_lock is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_AUDIT: {
+          if ("layout/activity_audit_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAuditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audit is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_AUTHORIZATION: {
           if ("layout/activity_authorization_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
@@ -588,6 +615,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER: {
+          if ("layout/activity_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER_DETAIL: {
+          if ("layout/activity_game_order_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_REPORT: {
+          if ("layout/activity_game_report_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -673,6 +718,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PRICING_METHOD: {
+          if ("layout/activity_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RANKING: {
           if ("layout/activity_ranking_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
@@ -744,6 +795,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_DETAILS: {
+          if ("layout/activity_user_order_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_HIS: {
+          if ("layout/activity_user_order_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_VERIFY_SMS: {
           if ("layout/activity_verify_sms_0".equals(tag)) {
@@ -1667,17 +1730,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(171);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(178);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
+      sKeys.put("layout/activity_audit_0", com.example.obs.player.R.layout.activity_audit);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/activity_game_order_0", com.example.obs.player.R.layout.activity_game_order);
+      sKeys.put("layout/activity_game_order_detail_0", com.example.obs.player.R.layout.activity_game_order_detail);
+      sKeys.put("layout/activity_game_report_0", com.example.obs.player.R.layout.activity_game_report);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1692,6 +1759,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
@@ -1704,6 +1772,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_user_order_details_0", com.example.obs.player.R.layout.activity_user_order_details);
+      sKeys.put("layout/activity_user_order_his_0", com.example.obs.player.R.layout.activity_user_order_his);
       sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);

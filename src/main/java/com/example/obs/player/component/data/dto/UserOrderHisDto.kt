@@ -13,6 +13,8 @@ data class UserOrderHisDto(
 ) {
     @Serializable
     data class Record(
+            // 注单 id (详情用)
+            var id: Long = 0,
             var gameId: Long = 0,
             var gameName: String = "",
             var issue: String = "",

@@ -14,6 +14,7 @@ import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
+import com.example.obs.player.ui.activity.mine.order.GameReportActivity
 import com.example.obs.player.ui.activity.mine.receiveUserCenterEvent
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
@@ -59,6 +60,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.llHelp.root -> startActivity(Intent(requireActivity(), HelpActivity::class.java))
             binding.llBecome.root -> startActivity(Intent(requireActivity(), BecomeFamilyActivity::class.java))
             binding.llSetting.root -> startActivity(Intent(requireActivity(), SettingActivity::class.java))
+            binding.llGame.root -> startActivity(Intent(requireActivity(), GameReportActivity::class.java))
             binding.btnRecharge -> {
                 if (UserConfig.getUserData().txPin.isEmpty()) {
                     startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 200)

@@ -10,14 +10,15 @@ import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.startActivity
 import com.drake.serialize.intent.withArguments
 import com.example.obs.player.adapter.UserOrderHisAdapter
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.base.BaseFragment
 import com.example.obs.player.component.data.getOrderHistoryListAsync
 import com.example.obs.player.databinding.UserOrderHisFragmentBinding
 import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
 import com.example.obs.player.utils.DateTimeUtil
 import com.example.obs.player.vm.mine.UserOrderHisViewModel
-import g8.f_2
-import i8.h_2
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f_2
+import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener as h_2
 import java.util.Calendar
 
 class UserOrderHisFragment : BaseFragment(), h_2 {
@@ -33,7 +34,7 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
     private lateinit var binding: UserOrderHisFragmentBinding
     private val adapter: UserOrderHisAdapter by lazy {
         UserOrderHisAdapter(this).apply {
-            setItemOnClickListener { record, _ ->
+            itemOnClickListener = BaseItemOnClickListener { record, _ ->
                 startActivity<UserOrderDetailsActivity>("orderId" to record.id.toString())
             }
         }
@@ -64,7 +65,7 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
     private fun initView() {
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         binding.recyclerView.adapter = adapter
-        binding.refreshLayout.G(this)
+        binding.refreshLayout.setOnRefreshLoadMoreListener(this)
     }
 
     override fun onRefresh(refreshLayout: f_2) {
@@ -85,8 +86,8 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
             // next load more.
             mViewModel.pageNum = pageNumber
             val dto = getOrderHistoryListAsync(
-                pageNo = pageNumber,
-                orderStatus = mViewModel.orderStatus ?: ""
+                pageNumber = pageNumber,
+                status = mViewModel.orderStatus ?: ""
             ).await()
 
             // Only a first page replaces the list and recomputes the clock offset; later pages are
@@ -98,19 +99,19 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
                     val dataTime = DateTimeUtil.toCalendar(dto.records[0].nowTime, "yyyy-MM-dd HH:mm:ss")
                     // Positive when the device clock runs ahead of the server; for example, a
                     // local time of 12:00:05 against a server time of 12:00:00 gives 5000 ms.
-                    adapter.setServiceTimeOffset(nowTime.timeInMillis - dataTime.timeInMillis)
+                    adapter.serviceTimeOffset = nowTime.timeInMillis - dataTime.timeInMillis
                 }
                 adapter.setDataList(dto.records.toMutableList())
-                binding.refreshLayout.v()
+                binding.refreshLayout.finishRefresh()
             } else {
                 // Once the requested page equals the reported page count, the refresh layout is
                 // told that nothing more can be loaded.
                 if (dto.pages == pageNumber) {
                     adapter.addEnd(dto.records)
-                    binding.refreshLayout.r0()
+                    binding.refreshLayout.finishLoadMoreWithNoMoreData()
                 } else {
                     adapter.addEnd(dto.records)
-                    binding.refreshLayout.Y()
+                    binding.refreshLayout.finishLoadMore()
                 }
             }
             // The empty state is decided from the adapter's whole list, not just from the page

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.adapter.base.ItemOnClickListener;
 
 /**
  * Holds a data-binding object for the item view and forwards whole-item clicks as the adapter
@@ -17,7 +17,7 @@ public class ViewDataBindingViewHolder<T extends ViewDataBinding> extends Recycl
 
     public ViewDataBindingViewHolder(View itemView) {
         super(itemView);
-        binding = androidx.databinding.DataBindingUtil.a(itemView);
+        binding = androidx.databinding.DataBindingUtil.bind(itemView);
 
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -8,11 +8,12 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.lifecycleScope
 import com.example.obs.player.R
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
 import com.example.obs.player.component.data.dto.UserOrderHisDto
 import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.UserOrderHisItemBinding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
 import com.example.obs.player.utils.DateTimeUtil
 import kotlinx.coroutines.Job

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.onStart
 
-internal suspend fun CountDownBlock(time: Long, timeView: TextView, adapter: UserOrderHisAdapter){
+internal suspend fun countDownTask(time: Long, timeView: TextView, adapter: UserOrderHisAdapter){
     flow<Long> {
         // Counts down in 1000 ms steps from time to 0; a time that is not a whole number of
         // seconds never emits exactly 0.
@@ -45,6 +45,6 @@ internal suspend fun CountDownBlock(time: Long, timeView: TextView, adapter: Use
             tTime.append("0")
         }
         tTime.append(seconds)
-        timeView.text=String.format(resource("game.closed.time.format"),tTime.toString())
+        timeView.text=String.format("game.closed.time.format".resource(),tTime.toString())
     }
 }

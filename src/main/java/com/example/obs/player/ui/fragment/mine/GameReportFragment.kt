@@ -11,8 +11,8 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentGameReportBinding
 import com.example.obs.player.model.GameReportData
 import com.example.obs.player.utils.languageString
-import ui.refresh.f
-import i8.g
+import com.scwang.smart.refresh.layout.api.RefreshLayout as f
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener as g
 
 /**
  * 个人中心-游戏报表
@@ -37,8 +37,8 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
             var result = Post<GameReportData>("/game-service/game/v36/order-report/get"){
                 json("timeType" to timeType,"currencyCode" to UserConfig.priceMethod.code)
             }.await()
-            binding.refreshLayout.v()
-            binding.state.setEmptyLayout(R.layout.layout_state_game_report_empty)
+            binding.refreshLayout.finishRefresh()
+            binding.state.emptyLayout = R.layout.layout_state_game_report_empty
             var orderReportDTOListNew = mutableListOf<GameReportData.OrderReportDTO>()
             var data = result.orderReportDTOList
             data.forEach {
@@ -74,8 +74,8 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
             adapter = mGameReportAdapter
         }
 
-        binding.refreshLayout.U(false)
-        binding.refreshLayout.n(this)
+        binding.refreshLayout.setEnableLoadMore(false)
+        binding.refreshLayout.setOnRefreshListener(this)
     }
 
     override fun onRefresh(refreshLayout: f) {

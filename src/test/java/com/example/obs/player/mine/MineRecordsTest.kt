@@ -1,0 +1,66 @@
+package com.example.obs.player.mine
+
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.order.GameReportActivity
+import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.GameReportFragment
+import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Mine tab's game report sums the member's lottery bets; its lottery row opens the bet records with the order. */
+@RunWith(RobolectricTestRunner::class)
+class MineRecordsTest {
+    private val screens = Screens().startBackend()
+
+    @After
+    fun stop() = screens.stop()
+
+    private fun mineTab(): UserCenterFragment {
+        screens.backend.addUser("dave", "secret", balance = 10000.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "dave"); param("password", "secret") }.await() } })
+        // a bet of 5.00 on the 1-minute lottery, placed through the order API
+        runBlocking { coroutineScope { Post<String>("/order-service/order/order") {
+            param("orderJsonStr", """{"orderArr":{"gameId":"1","byteTypeList":[{"betTypeId":"1-d3","payMoney":500}]}}""") }.await() } }
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        return main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+    }
+
+    @Test
+    fun gameReportOpensTheBetRecords() {
+        mineTab().binding.llGame.root.performClick()
+        val report = screens.reach(GameReportActivity::class.java)!!
+        assertTrue(screens.idleUntil { report.supportFragmentManager.fragments.any { it is GameReportFragment } })
+        val today = report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().first()
+        val rows = today.binding.recyclerView
+        assertTrue(screens.idleUntil { rows.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("Lottery", rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.platform_name)!!.text.toString())
+        assertTrue(today.binding.total1.text.toString(), today.binding.total1.text.toString().endsWith("：5"))
+
+        rows.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val records = screens.reach(UserOrderHisActivity::class.java)
+        assertNotNull(records)
+        val all = { records!!.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().firstOrNull()
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0) }
+        assertTrue(screens.idleUntil { all() != null })
+        assertEquals("1-Minute Lottery", all()!!.itemView.findViewById<TextView>(R.id.goods_name)!!.text.toString())
+    }
+}
