@@ -136,7 +136,25 @@ class StandInBackend(private val merchantId: Int = 505) {
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
         }
+        // widget block (s4-widget): the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
+        serverState != 1 && call.path !in statusPaths -> closedReply(call)
         else -> api(call)
+    }
+
+    // ---- widget block (s4-widget): while the platform is closed every service call is refused (402 G10005 with the
+    // maintenance notice and the service address, or G10004), except the status and start-up calls the app makes to learn its state ----
+    private val statusPaths = setOf("/membership-service/areas/ip-country", "/membership-service/merchants/get/config",
+        "/cms-service/v3/aggregates/startup-info/new", "/membership-service/languages/v40-1/get", "/cms-service/configuration/new/ocs",
+        "/membership-service/merchants/migrate-config", "/membership-service/languages/resource/get",
+        "/live-install-service/live-install/open", "/live-install-service/live-install/register")
+
+    private fun closedReply(call: Call): String = when {
+        call.path == "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to (serverState == 2), "customerService" to baseUrl + "service",
+            "updateContent" to "", "maintainContent" to maintenanceAnnouncement, "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
+        serverState == 2 -> gson.toJson(mapOf("code" to 402, "msg" to maintenanceAnnouncement, "data" to mapOf("errorCode" to "G10005",
+            "localizedKey" to "app.maintain.notice", "localizedValue" to maintenanceAnnouncement,
+            "maintainContent" to maintenanceAnnouncement, "customerService" to baseUrl + "service")))
+        else -> fail(402, "G10004", "app.server.maintain", "Server disabled")
     }
 
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
@@ -177,7 +195,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, game wallets
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -211,6 +229,26 @@ class StandInBackend(private val merchantId: Int = 505) {
         val install = installs.values.lastOrNull { it["inviteCode"].orEmpty() == b["inviteCode"].orEmpty() } ?: return false
         install["registered"] = b["deviceId"].orEmpty()
         return true
+    }
+
+    // ---- wallet screens (s4-wallet): pay channels of each recharge method, payment options ----
+
+    /** Pay channels; serviceCode is the recharge method (rechargeChannels) they belong to, rechargeType picks the form. */
+    val payChannels = mutableListOf(
+        mapOf("id" to 111L, "serviceCode" to 11, "rechargeType" to 1, "name" to "Bank transfer", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "accountName" to "Player Co.")), "discount" to 0),
+        mapOf("id" to 112L, "serviceCode" to 11, "rechargeType" to 3, "name" to "Internet banking", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500), "merchantBanks" to listOf(mapOf("id" to 2L, "bankName" to "Bangkok Bank", "cardNumber" to "9876543210", "accountName" to "Player Co."))),
+        mapOf("id" to 121L, "serviceCode" to 12, "rechargeType" to 6, "name" to "USDT-TRC20", "minAmount" to 350, "maxAmount" to 350000, "digitType" to "USDT",
+            "coinRate" to 35.0, "amountOptions" to listOf(350, 3500), "digitalWalletAddress" to "TQ1wallet0address", "qrCodeUrl" to ""))
+
+    private fun walletScreens(call: Call): String? = when {
+        call.path == "/finance-service/recharge-channel/v2/get/list" -> withUser(call) { ok(mapOf("channelList" to payChannels)) }
+        // gold per unit of each currency the member may pay in (the member's currency first)
+        call.path == "/finance-service/recharge-channel/payment-options" -> withUser(call) {
+            ok(memberCurrencies.map { c -> mapOf("currencyCode" to c["currencyCode"], "pointExchangeRate" to 1.0 / (c["rate"] as Double)) })
+        }
+        else -> null
     }
 
     // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
@@ -320,7 +358,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
         }
         call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
-            val code = body(call)["code"].orEmpty()
+            val code = (body(call)["code"] ?: body(call)["key_currency_code"]).orEmpty()
             if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
             else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
@@ -341,7 +379,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "") + accountConfig
 
     private fun userCenter(user: User) = mapOf(
-        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
+        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
         "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
         "balance" to user.balance)
 
@@ -400,15 +438,23 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
 
-    // ---- mine records (s4-mine): game report and bet records from the lottery orders ----
+    // ---- mine records (s4-mine): game report and bet records from the lottery orders; promotion (invite code, poster) ----
     private val mineRecords = object {
-        operator fun contains(path: String) = path == "/game-service/game/v36/order-report/get" || path == "/order-service/order/order-history/get"
+        operator fun contains(path: String) = path == "/game-service/game/v36/order-report/get" || path == "/order-service/order/order-history/get" ||
+            path.startsWith("/membership-service/promotions")
 
         fun reply(call: Call): String = withUser(call) { user ->
             val p = body(call)
             val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
             when (call.path) {
                 "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"]))
+                // promotion: the member's invite code and link, members registered with it; the poster and its refreshed link
+                "/membership-service/promotions" -> ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "",
+                    "inviteCount" to installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }, "ac" to false))
+                "/membership-service/promotions/poster" -> if (p["inviteCode"] != inviteCode(user)) fail(400, "M1200", "invite.code.invalid", "No such invite code")
+                    else ok(mapOf("id" to user.memberId, "bgUrl" to baseUrl + "poster/bg.png", "logoUrl" to baseUrl + "poster/logo.png", "inviteUrl" to inviteUrl(user, 0), "configName" to "Player"))
+                "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")
+                    else ok(mapOf("result" to inviteUrl(user, posterRefreshes.merge(user.memberId, 1, Int::plus)!!)))
                 else -> {
                     // status: "" all, "0" not drawn yet, "1" not won, "2" won (the stand-in pays no wins)
                     val rows = mine.filter { p["status"].isNullOrEmpty() || orderStatus(it).toString() == p["status"] }
@@ -421,6 +467,11 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+
+        private val posterRefreshes = ConcurrentHashMap<Long, Int>()
+        private fun inviteCode(user: User) = "P" + (100000 + user.memberId)
+        /** The invite link; each poster refresh gives a new one (its count in the link). */
+        private fun inviteUrl(user: User, refresh: Int) = baseUrl + "invite?code=" + inviteCode(user) + (if (refresh > 0) "&r=$refresh" else "")
 
         private fun orderStatus(o: LotteryOrder) = if (issueOf(clock()) > issueOf(o.time)) 1 else 0
 
@@ -643,7 +694,35 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/verify-code/get" -> imageCode(call)
         "/membership-service/verify-code/verify" -> checkImageCode(call)
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
+        // profile (s4-account): nickname / real name, login password
+        "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
+        "/membership-service/players/password" -> withUser(call) { user ->
+            when {
+                field(call, "oldPassword") != user.passwordHash -> fail(400, "M1006", "login.password.error", "Wrong password")
+                field(call, "newPassword").isEmpty() -> fail(400, "M1007", "register.input.empty", "Password is empty")
+                else -> { user.passwordHash = field(call, "newPassword"); ok(mapOf("result" to true)) }
+            }
+        }
         else -> null
+    }
+
+    /** Real names the members have set (set once). */
+    val realNames = ConcurrentHashMap<Long, String>()
+
+    /** A nickname is 1 to 20 characters and not another member's; a real name is set only once. */
+    private fun updateMember(user: User, call: Call): String {
+        val nickname = call.json?.get("nickname")?.asString?.trim()
+        val realName = call.json?.get("realName")?.asString?.trim()
+        return when {
+            nickname != null && (nickname.isEmpty() || nickname.length > 20) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Invalid nickname")
+            nickname != null && users.values.any { it.memberId != user.memberId && it.nickname == nickname } -> fail(400, "M1041", "userInfo.toast.nickname.repeat", "Nickname already used")
+            realName != null && (realName.isEmpty() || realNames.containsKey(user.memberId)) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Real name can not be set")
+            else -> {
+                nickname?.let { user.nickname = it }
+                realName?.let { realNames[user.memberId] = it }
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     /** Image codes shown, per check type; the newest is the one the user reads off the picture. */

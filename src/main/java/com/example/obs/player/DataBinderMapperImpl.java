@@ -31,347 +31,395 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 8;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 8;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 9;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 9;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 10;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 10;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 11;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 11;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 12;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 12;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 13;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 14;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 14;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 15;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 16;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 17;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
+  private static final int LAYOUT_ACTIVITY_HELP = 18;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 19;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 20;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 20;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 21;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 21;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 22;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 22;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 23;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 23;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 24;
+  private static final int LAYOUT_ACTIVITY_MAIN = 24;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 25;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 25;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 26;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 26;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 27;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 27;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 28;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 28;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 29;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 29;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 30;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 30;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 31;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 31;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 32;
+  private static final int LAYOUT_ACTIVITY_POSTER = 32;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 33;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 33;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 34;
+  private static final int LAYOUT_ACTIVITY_RANKING = 34;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 35;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 35;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 36;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 36;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 37;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 37;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 38;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 38;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 39;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 39;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 40;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 40;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 41;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 41;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 42;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 42;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 43;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 43;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 44;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 44;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 45;
+  private static final int LAYOUT_ACTIVITY_SETTING = 45;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 46;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 46;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 47;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 47;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 48;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 48;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 49;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 49;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 50;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 50;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 51;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 51;
 
-  private static final int LAYOUT_DIALOG_CARSH = 52;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 52;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 53;
+  private static final int LAYOUT_ACTIVITY_WALLET = 53;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 54;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 54;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 55;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 55;
 
-  private static final int LAYOUT_DIALOG_COMMON = 56;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 56;
 
-  private static final int LAYOUT_DIALOG_DESC = 57;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 57;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 58;
+  private static final int LAYOUT_BET_RECORD_ITEM = 58;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 59;
+  private static final int LAYOUT_DIALOG_BACCARAT = 59;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 60;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 60;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 61;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 61;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 62;
+  private static final int LAYOUT_DIALOG_CARSH = 62;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 63;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 63;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 64;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 64;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 65;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 65;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 66;
+  private static final int LAYOUT_DIALOG_COMMON = 66;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 67;
+  private static final int LAYOUT_DIALOG_DESC = 67;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 68;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 68;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 69;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 69;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 70;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 70;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 71;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 71;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 72;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 72;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 73;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 73;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 74;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 74;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 75;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 75;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 76;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 76;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 77;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 77;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 78;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 78;
 
-  private static final int LAYOUT_DIALOG_TIP = 79;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 79;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 80;
+  private static final int LAYOUT_DIALOG_NOTICE = 80;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 81;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 81;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 82;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 82;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 83;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 83;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 84;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 84;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 85;
+  private static final int LAYOUT_DIALOG_PROMOTION = 85;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 86;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 86;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 87;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 87;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 88;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 88;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 89;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 89;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 90;
+  private static final int LAYOUT_DIALOG_TIP = 90;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 91;
+  private static final int LAYOUT_DIALOG_TIP2 = 91;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 92;
+  private static final int LAYOUT_DIALOG_TIP5 = 92;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 93;
+  private static final int LAYOUT_DIALOG_TIP7 = 93;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 94;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 94;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 95;
+  private static final int LAYOUT_DIALOG_UPDATE = 95;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 96;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 96;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 97;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 97;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 98;
+  private static final int LAYOUT_DIALOG_VERIFY = 98;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 99;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 99;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 100;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 100;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 101;
+  private static final int LAYOUT_FRAGMENT_GAME = 101;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 102;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 102;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 103;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 103;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 104;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 104;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 105;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 105;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 106;
+  private static final int LAYOUT_FRAGMENT_HOME = 106;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 107;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 107;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 108;
+  private static final int LAYOUT_FRAGMENT_HOT = 108;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 109;
+  private static final int LAYOUT_FRAGMENT_LIVE = 109;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 110;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 110;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 111;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 111;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 112;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 112;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 113;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 113;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 114;
+  private static final int LAYOUT_FRAGMENT_PKG = 114;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 115;
+  private static final int LAYOUT_FRAGMENT_RANKING = 115;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 116;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 116;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 117;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 117;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 118;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 118;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 119;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 119;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 120;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 120;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 121;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 121;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 122;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 122;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 123;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 123;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 124;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 124;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 125;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 125;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 126;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 126;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 127;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 127;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 128;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 128;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 129;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 129;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 130;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 130;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 131;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 131;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 132;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 132;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 133;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 133;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 134;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 134;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 135;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 135;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 136;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 136;
 
-  private static final int LAYOUT_ITEM_RANKING = 137;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 137;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 138;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 138;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 139;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 139;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 140;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 140;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 141;
+  private static final int LAYOUT_ITEM_INVITECODE = 141;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 142;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 142;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 143;
+  private static final int LAYOUT_ITEM_MESSAGE = 143;
 
-  private static final int LAYOUT_ITEM_SHARE = 144;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 144;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 145;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 145;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 146;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 146;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 147;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 147;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 148;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 148;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 149;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 149;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 150;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 150;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 151;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 151;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 152;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 152;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 153;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 153;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 154;
+  private static final int LAYOUT_ITEM_RANKING = 154;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 155;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 155;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 156;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 156;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 157;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 157;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 158;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 158;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 159;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 159;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 160;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 160;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 161;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 161;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 162;
+  private static final int LAYOUT_ITEM_SHARE = 162;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 163;
+  private static final int LAYOUT_ITEM_USER_SETTING = 163;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 164;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 164;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 165;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 165;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 166;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 166;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 167;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 167;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 168;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 168;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 169;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 169;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 170;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 170;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 171;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 171;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 172;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 172;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 173;
+  private static final int LAYOUT_LIST_ITEM_SALES = 173;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 174;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 174;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 175;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 175;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 176;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 176;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 177;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 177;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(177);
+  private static final int LAYOUT_OWG_GROUP_ITEM = 178;
+
+  private static final int LAYOUT_PANEL_LHC = 179;
+
+  private static final int LAYOUT_PANEL_SSC = 180;
+
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 181;
+
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 182;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 183;
+
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 184;
+
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 185;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 186;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 187;
+
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 188;
+
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 189;
+
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 190;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 191;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 192;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 193;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 194;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 195;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 196;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 197;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 198;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 199;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 200;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 201;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(201);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -381,11 +429,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order, LAYOUT_ACTIVITY_GAME_ORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order_detail, LAYOUT_ACTIVITY_GAME_ORDER_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_report, LAYOUT_ACTIVITY_GAME_REPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -394,18 +446,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITY_MODIFY_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_poster, LAYOUT_ACTIVITY_POSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_result, LAYOUT_ACTIVITY_RECHARGE_RESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_screenshot, LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITY_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
@@ -448,6 +506,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_promotion, LAYOUT_DIALOG_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_recycl_all, LAYOUT_DIALOG_RECYCL_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
@@ -479,9 +538,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -507,6 +570,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_amount_opt, LAYOUT_ITEM_PAY_AMOUNT_OPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_channel, LAYOUT_ITEM_PAY_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
@@ -516,6 +581,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
@@ -529,10 +595,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_lhc, LAYOUT_PANEL_LHC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_ssc, LAYOUT_PANEL_SSC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_gift_list_item, LAYOUT_PLAYER_GIFT_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_pay_dialog, LAYOUT_PLAYER_PAY_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
@@ -540,6 +609,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_game_center_fragment, LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_bdh3_list_item, LAYOUT_PRODUCT_BDH3_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCT_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCT_LIST_ONE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_fragment, LAYOUT_TREND_CHART_FRAGMENT);
@@ -604,6 +676,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
+          if ("layout/activity_edit_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PROFILE: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
@@ -615,6 +699,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_MAIN: {
+          if ("layout/activity_game_main_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_GAME_ORDER: {
           if ("layout/activity_game_order_0".equals(tag)) {
@@ -633,6 +723,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityGameReportBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_H5_ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -682,6 +778,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_MODIFY_USER_INFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
           if ("layout/activity_new_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
@@ -718,6 +820,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_POSTER: {
+          if ("layout/activity_poster_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPosterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_PRICING_METHOD: {
           if ("layout/activity_pricing_method_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
@@ -730,11 +838,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
           if ("layout/activity_recharge_channel_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_RESULT: {
+          if ("layout/activity_recharge_result_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT: {
+          if ("layout/activity_recharge_screenshot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_REGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
@@ -753,6 +879,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_LANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SELECT_REGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
@@ -1006,6 +1138,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_PROMOTION: {
+          if ("layout/dialog_promotion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_RECYCL_ALL: {
           if ("layout/dialog_recycl_all_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogRecyclAllBindingImpl(component, view);
@@ -1192,6 +1330,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE2: {
+          if ("layout/fragment_recharge2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE3: {
+          if ("layout/fragment_recharge3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
+          if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TOYLIST: {
           if ("layout/fragment_toylist_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
@@ -1209,6 +1365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentUserFocusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GAME_BASE_FRAGMENT: {
+          if ("layout/game_base_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
@@ -1360,6 +1522,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_PAY_AMOUNT_OPT: {
+          if ("layout/item_pay_amount_opt_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayAmountOptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PAY_CHANNEL: {
+          if ("layout/item_pay_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_PHONE_REGION: {
           if ("layout/item_phone_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemPhoneRegionBindingImpl(component, view);
@@ -1413,6 +1587,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SELECT_LANGUAGE: {
+          if ("layout/item_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_SELECT_REGION: {
           if ("layout/item_select_region_0".equals(tag)) {
@@ -1495,6 +1675,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_LMP_GROUP_ITEM: {
+          if ("layout/lmp_group_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LmpGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lmp_group_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM2: {
           if ("layout/lmp_group_item2_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItem2BindingImpl(component, view);
@@ -1518,6 +1704,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.OwgGroupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for owg_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_LHC: {
+          if ("layout/panel_lhc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelLhcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_lhc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_SSC: {
+          if ("layout/panel_ssc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelSscBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_ssc is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYER_GIFT_LIST_ITEM: {
           if ("layout/player_gift_list_item_0".equals(tag)) {
@@ -1560,6 +1758,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.Product2shuListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_2shu_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_BDH3_LIST_ITEM: {
+          if ("layout/product_bdh3_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductBdh3ListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_bdh3_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ITEM: {
+          if ("layout/product_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ONE_ITEM: {
+          if ("layout/product_list_one_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListOneItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM: {
           if ("layout/product_onemwingo_list_item_0".equals(tag)) {
@@ -1730,7 +1946,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(178);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1740,11 +1956,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
+      sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
       sKeys.put("layout/activity_game_order_0", com.example.obs.player.R.layout.activity_game_order);
       sKeys.put("layout/activity_game_order_detail_0", com.example.obs.player.R.layout.activity_game_order_detail);
       sKeys.put("layout/activity_game_report_0", com.example.obs.player.R.layout.activity_game_report);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1753,18 +1973,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_poster_0", com.example.obs.player.R.layout.activity_poster);
       sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
+      sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
+      sKeys.put("layout/activity_recharge_result_0", com.example.obs.player.R.layout.activity_recharge_result);
+      sKeys.put("layout/activity_recharge_screenshot_0", com.example.obs.player.R.layout.activity_recharge_screenshot);
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
@@ -1807,6 +2033,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_promotion_0", com.example.obs.player.R.layout.dialog_promotion);
       sKeys.put("layout/dialog_recycl_all_0", com.example.obs.player.R.layout.dialog_recycl_all);
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
@@ -1838,9 +2065,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
+      sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
+      sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
@@ -1866,6 +2097,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_pay_amount_opt_0", com.example.obs.player.R.layout.item_pay_amount_opt);
+      sKeys.put("layout/item_pay_channel_0", com.example.obs.player.R.layout.item_pay_channel);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
@@ -1875,6 +2108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
@@ -1889,10 +2123,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
+      sKeys.put("layout/panel_lhc_0", com.example.obs.player.R.layout.panel_lhc);
+      sKeys.put("layout/panel_ssc_0", com.example.obs.player.R.layout.panel_ssc);
       sKeys.put("layout/player_gift_list_item_0", com.example.obs.player.R.layout.player_gift_list_item);
       sKeys.put("layout/player_pay_dialog_0", com.example.obs.player.R.layout.player_pay_dialog);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
@@ -1900,6 +2137,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/prize_history_game_center_fragment_0", com.example.obs.player.R.layout.prize_history_game_center_fragment);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
       sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
+      sKeys.put("layout/product_bdh3_list_item_0", com.example.obs.player.R.layout.product_bdh3_list_item);
+      sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
+      sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
       sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
       sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
       sKeys.put("layout/trend_chart_fragment_0", com.example.obs.player.R.layout.trend_chart_fragment);

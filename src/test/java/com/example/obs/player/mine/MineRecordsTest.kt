@@ -13,6 +13,8 @@ import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.GameReportFragment
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
+import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
+import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -23,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Mine tab's game report sums the member's lottery bets; its lottery row opens the bet records with the order. */
+/** The Mine tab's game report sums the member's lottery bets, its lottery row opens the bet records; the referral button shows the invite code and opens the poster. */
 @RunWith(RobolectricTestRunner::class)
 class MineRecordsTest {
     private val screens = Screens().startBackend()
@@ -62,5 +64,21 @@ class MineRecordsTest {
             ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0) }
         assertTrue(screens.idleUntil { all() != null })
         assertEquals("1-Minute Lottery", all()!!.itemView.findViewById<TextView>(R.id.goods_name)!!.text.toString())
+    }
+
+    @Test
+    fun promotionShowsTheInviteCodeAndOpensThePoster() {
+        val tab = mineTab()
+        tab.binding.btnMakeMoney.performClick()
+        val dialog = { tab.childFragmentManager.fragments.filterIsInstance<PromotionDialogFragment>().firstOrNull() }
+        assertTrue(screens.idleUntil { dialog()?.binding?.promote != null })
+        val code = dialog()!!.binding.tvCodeContent.text.toString()
+        assertTrue(code.isNotEmpty())
+
+        dialog()!!.binding.btnInvite.performClick()
+        val poster = screens.reach(PosterActivity::class.java)!!
+        assertTrue(screens.idleUntil { poster.binding.tvLink.text.toString().endsWith("code=$code") })
+        poster.binding.rlRefresh.performClick()
+        assertTrue(screens.idleUntil { poster.binding.tvLink.text.toString().endsWith("code=$code&r=1") })
     }
 }
