@@ -21,411 +21,428 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_APP_LOCK = 2;
 
-  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
+  private static final int LAYOUT_ACTIVITY_AUDIT = 3;
 
-  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
+  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 4;
 
-  private static final int LAYOUT_ACTIVITY_BIND_BANK = 5;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 5;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 6;
+  private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
 
-  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 7;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 8;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 9;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 10;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 11;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 12;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 12;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 13;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 13;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 14;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 14;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 15;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 15;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 16;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 16;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 17;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 17;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 18;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 19;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 20;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 21;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 21;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 22;
+  private static final int LAYOUT_ACTIVITY_HELP = 22;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 23;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 23;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 24;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 24;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 25;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 25;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 26;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 26;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 27;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 27;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 28;
+  private static final int LAYOUT_ACTIVITY_MAIN = 28;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 29;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 29;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 30;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 30;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 31;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 31;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 32;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 33;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 33;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 34;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 34;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 35;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 35;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 36;
+  private static final int LAYOUT_ACTIVITY_POSTER = 36;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 37;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 37;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 38;
+  private static final int LAYOUT_ACTIVITY_RANKING = 38;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 39;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 39;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 40;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 40;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 41;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 41;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 42;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 43;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 43;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 44;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 44;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 45;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 45;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 46;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 46;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 47;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 47;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 48;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 48;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 49;
+  private static final int LAYOUT_ACTIVITY_SETTING = 49;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 50;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 50;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 51;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 51;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 52;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 52;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 53;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 53;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 54;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 54;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 55;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 55;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 56;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 56;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 57;
+  private static final int LAYOUT_ACTIVITY_WALLET = 57;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 58;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 58;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 59;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 59;
 
-  private static final int LAYOUT_DIALOG_CARSH = 60;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 60;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 61;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 61;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 62;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 62;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 63;
+  private static final int LAYOUT_BET_RECORD_ITEM = 63;
 
-  private static final int LAYOUT_DIALOG_COMMON = 64;
+  private static final int LAYOUT_DIALOG_BACCARAT = 64;
 
-  private static final int LAYOUT_DIALOG_DESC = 65;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 65;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 66;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 67;
+  private static final int LAYOUT_DIALOG_CARSH = 67;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 68;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 68;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 69;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 69;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 70;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 70;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 71;
+  private static final int LAYOUT_DIALOG_COMMON = 71;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 72;
+  private static final int LAYOUT_DIALOG_DESC = 72;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 73;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 73;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 74;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 74;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 75;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 75;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 76;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 76;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 77;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 77;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 78;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 78;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 79;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 79;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 80;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 80;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 81;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 81;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 82;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 82;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 83;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 83;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 84;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 84;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 85;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 85;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 86;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 86;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 87;
+  private static final int LAYOUT_DIALOG_NOTICE = 87;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 88;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 88;
 
-  private static final int LAYOUT_DIALOG_TIP = 89;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 89;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 90;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 90;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 91;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 91;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 92;
+  private static final int LAYOUT_DIALOG_PROMOTION = 92;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 93;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 93;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 94;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 94;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 95;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 95;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 96;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 96;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 97;
+  private static final int LAYOUT_DIALOG_TIP = 97;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 98;
+  private static final int LAYOUT_DIALOG_TIP2 = 98;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 99;
+  private static final int LAYOUT_DIALOG_TIP5 = 99;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 100;
+  private static final int LAYOUT_DIALOG_TIP7 = 100;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 101;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 101;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 102;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 102;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 103;
+  private static final int LAYOUT_DIALOG_UPDATE = 103;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 104;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 104;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 105;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 105;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 106;
+  private static final int LAYOUT_DIALOG_VERIFY = 106;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 107;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 107;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 108;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 108;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 109;
+  private static final int LAYOUT_FRAGMENT_GAME = 109;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 110;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 110;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 111;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 111;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 112;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 112;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 113;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 113;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 114;
+  private static final int LAYOUT_FRAGMENT_HOME = 114;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 115;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 115;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 116;
+  private static final int LAYOUT_FRAGMENT_HOT = 116;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 117;
+  private static final int LAYOUT_FRAGMENT_LIVE = 117;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 118;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 118;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 119;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 119;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 120;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 120;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 121;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 121;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 122;
+  private static final int LAYOUT_FRAGMENT_PKG = 122;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 123;
+  private static final int LAYOUT_FRAGMENT_RANKING = 123;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 124;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 124;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 125;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 125;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 126;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 126;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 127;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 127;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 128;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 128;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 129;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 129;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 130;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 130;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 131;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 131;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 132;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 132;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 133;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 133;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 134;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 134;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 135;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 135;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 136;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 136;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 137;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 137;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 138;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 138;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 139;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 139;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 140;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 140;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 141;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 141;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 142;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 142;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 143;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 143;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 144;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 144;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 145;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 145;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 146;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 146;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 147;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 147;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 148;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 148;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 149;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 149;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 150;
+  private static final int LAYOUT_ITEM_INVITECODE = 150;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 151;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 151;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 152;
+  private static final int LAYOUT_ITEM_MESSAGE = 152;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 153;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 153;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 154;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 154;
 
-  private static final int LAYOUT_ITEM_RANKING = 155;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 155;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 156;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 156;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 157;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 157;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 158;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 158;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 159;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 159;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 160;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 160;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 161;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 161;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 162;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 162;
 
-  private static final int LAYOUT_ITEM_SHARE = 163;
+  private static final int LAYOUT_ITEM_RANKING = 163;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 164;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 164;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 165;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 165;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 166;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 166;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 167;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 167;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 168;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 168;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 169;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 169;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 170;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 170;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 171;
+  private static final int LAYOUT_ITEM_SHARE = 171;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 172;
+  private static final int LAYOUT_ITEM_USER_SETTING = 172;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 173;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 173;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 174;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 174;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 175;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 175;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 176;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 176;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 177;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 177;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 178;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 178;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 179;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 179;
 
-  private static final int LAYOUT_PANEL_LHC = 180;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 180;
 
-  private static final int LAYOUT_PANEL_SSC = 181;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 181;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 182;
+  private static final int LAYOUT_LIST_ITEM_SALES = 182;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 183;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 183;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 184;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 184;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 185;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 185;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 186;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 186;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 187;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 187;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 188;
+  private static final int LAYOUT_PANEL_LHC = 188;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 189;
+  private static final int LAYOUT_PANEL_SSC = 189;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 190;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 190;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 191;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 191;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 192;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 192;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 193;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 193;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 194;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 194;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 195;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 195;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 196;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 196;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 197;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 197;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 198;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 198;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 199;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 199;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 200;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 200;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 201;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 201;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 202;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 202;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(202);
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 203;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 204;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 205;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 206;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 207;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 208;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 209;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 210;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(210);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_audit, LAYOUT_ACTIVITY_AUDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
@@ -439,6 +456,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order, LAYOUT_ACTIVITY_GAME_ORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order_detail, LAYOUT_ACTIVITY_GAME_ORDER_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_report, LAYOUT_ACTIVITY_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
@@ -455,6 +475,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_poster, LAYOUT_ACTIVITY_POSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
@@ -472,6 +493,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_details, LAYOUT_ACTIVITY_USER_ORDER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_his, LAYOUT_ACTIVITY_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
@@ -508,6 +531,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_promotion, LAYOUT_DIALOG_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_recycl_all, LAYOUT_DIALOG_RECYCL_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
@@ -649,6 +673,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_app_lock is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_AUDIT: {
+          if ("layout/activity_audit_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAuditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audit is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_AUTHORIZATION: {
           if ("layout/activity_authorization_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
@@ -726,6 +756,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER: {
+          if ("layout/activity_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER_DETAIL: {
+          if ("layout/activity_game_order_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_REPORT: {
+          if ("layout/activity_game_report_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_ERROR: {
           if ("layout/activity_h5_error_0".equals(tag)) {
@@ -822,6 +870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_POSTER: {
+          if ("layout/activity_poster_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPosterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_PRICING_METHOD: {
           if ("layout/activity_pricing_method_0".equals(tag)) {
@@ -924,6 +978,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_DETAILS: {
+          if ("layout/activity_user_order_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_HIS: {
+          if ("layout/activity_user_order_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_VERIFY_SMS: {
           if ("layout/activity_verify_sms_0".equals(tag)) {
@@ -1140,6 +1206,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogPokerChipSelectItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_PROMOTION: {
+          if ("layout/dialog_promotion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_RECYCL_ALL: {
           if ("layout/dialog_recycl_all_0".equals(tag)) {
@@ -1955,11 +2027,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(203);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
+      sKeys.put("layout/activity_audit_0", com.example.obs.player.R.layout.activity_audit);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
@@ -1973,6 +2046,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_game_order_0", com.example.obs.player.R.layout.activity_game_order);
+      sKeys.put("layout/activity_game_order_detail_0", com.example.obs.player.R.layout.activity_game_order_detail);
+      sKeys.put("layout/activity_game_report_0", com.example.obs.player.R.layout.activity_game_report);
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
@@ -1989,6 +2065,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_poster_0", com.example.obs.player.R.layout.activity_poster);
       sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
@@ -2006,6 +2083,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_user_order_details_0", com.example.obs.player.R.layout.activity_user_order_details);
+      sKeys.put("layout/activity_user_order_his_0", com.example.obs.player.R.layout.activity_user_order_his);
       sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
@@ -2042,6 +2121,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_promotion_0", com.example.obs.player.R.layout.dialog_promotion);
       sKeys.put("layout/dialog_recycl_all_0", com.example.obs.player.R.layout.dialog_recycl_all);
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);

@@ -48,20 +48,20 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
         // Half a turn about the view's own centre.
         ra = RotateAnimation(0f, 180f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f)
         ra.duration = 500
-        findViewById<TitleBarView>(R.id.title).setRightTextListener {
-            s7.c_2.b(this@PosterActivity)
-                .b(
+        findViewById<TitleBarView>(R.id.title)!!.setRightTextListener {
+            com.permissionx.guolindev.PermissionX.init(this@PosterActivity)
+                .permissions(
                     Manifest.permission.WRITE_EXTERNAL_STORAGE,
                     Manifest.permission.READ_EXTERNAL_STORAGE,
                 )
-                .m { scope, deniedList ->
-                    scope.e(
+                .onExplainRequestReason { scope, deniedList ->
+                    scope.showRequestReasonDialog(
                         deniedList,
                         languageString("lunch.storage.permission"),
                         languageString("lunch.authorize")
                     )
                 }
-                .q { allGranted, _, _ ->
+                .request { allGranted, _, _ ->
                     // allGranted 全部权限是否同意
                     if (allGranted) {
                         // Runs only when every requested permission is granted; if any is denied,
@@ -71,7 +71,7 @@ class PosterActivity : BasicActivity<ActivityPosterBinding>(R.layout.activity_po
                             toast(languageString("toast.save.success"))
                         } catch (e1: IOException) {
                             toast(languageString("app.permission.save.error"))
-                            e1.q()
+                            q(e1)
                         }
                     }
                 }
