@@ -35,7 +35,7 @@ public class AndroidBug5497Workaround {
 
     }
 
-    private void applyLayoutHeight(LinearLayout content) {
+    void applyLayoutHeight(LinearLayout content) {
         // The content must sit in a ConstraintLayout, otherwise this cast throws
         // ClassCastException.
         ConstraintLayout.LayoutParams frameLayoutParams = (ConstraintLayout.LayoutParams) content.getLayoutParams();

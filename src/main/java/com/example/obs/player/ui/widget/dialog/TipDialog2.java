@@ -54,7 +54,7 @@ public class TipDialog2 extends CenterDialog {
     /**
      * Without a listener the click does nothing and the dialog stays open.
      */
-    private void onYesClicked(View v) {
+    void onYesClicked(View v) {
         if (tipOnClickListener != null) {
             tipOnClickListener.onYes(TipDialog2.this);
         }

@@ -61,13 +61,13 @@ public class TipDialog5 extends CenterDialog {
         return view;
     }
 
-    private void onYesClicked(View v) {
+    void onYesClicked(View v) {
         if (tipOnClickListener != null) {
             tipOnClickListener.onYes(TipDialog5.this);
         }
     }
 
-    private void onDismissClicked(View v) {
+    void onDismissClicked(View v) {
         dismiss();
     }
 

@@ -42,7 +42,7 @@ public class TipDialogBuilder {
     /**
      * The dialog is dismissed before the listener runs, so the listener sees it already closed.
      */
-    private void onButtonClicked(View view) {
+    void onButtonClicked(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {
             mBtListener.onClick(view);

@@ -44,7 +44,7 @@ public class TipDialogLoginBuilder {
     /**
      * Dismisses first, then calls the optional listener with the clicked view.
      */
-    private void onButtonClicked(View view) {
+    void onButtonClicked(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {
             mBtListener.onClick(view);

@@ -30,7 +30,7 @@ public class TipDialogLoginBuilder2 {
         return view;
     }
 
-    private void onButtonClicked(View view) {
+    void onButtonClicked(View view) {
         centerDialog.dismiss();
         if (mBtListener != null) {
             mBtListener.onClick(view);

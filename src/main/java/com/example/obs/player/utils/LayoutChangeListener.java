@@ -23,6 +23,6 @@ public final class LayoutChangeListener implements ViewTreeObserver.OnGlobalLayo
      */
     @Override
     public final void onGlobalLayout() {
-        AndroidBug5497Workaround.adjustLayoutHeight(workaround, contentLayout);
+        workaround.applyLayoutHeight(contentLayout);
     }
 }

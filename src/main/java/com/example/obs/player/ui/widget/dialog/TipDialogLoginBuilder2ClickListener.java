@@ -14,6 +14,6 @@ public final class TipDialogLoginBuilder2ClickListener implements View.OnClickLi
 
     @Override
     public final void onClick(View view) {
-        TipDialogLoginBuilder2.forwardButtonClick(dialog, view);
+        dialog.onButtonClicked(view);
     }
 }

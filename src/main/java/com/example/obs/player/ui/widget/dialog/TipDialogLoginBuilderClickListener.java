@@ -14,6 +14,6 @@ public final class TipDialogLoginBuilderClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        TipDialogLoginBuilder.forwardButtonClick(dialog, view);
+        dialog.onButtonClicked(view);
     }
 }

@@ -14,6 +14,6 @@ public final class TipDialog5SecondClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        TipDialog5.forwardDismissClick(dialog, view);
+        dialog.onDismissClicked(view);
     }
 }

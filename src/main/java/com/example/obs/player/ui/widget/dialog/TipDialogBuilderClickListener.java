@@ -14,6 +14,6 @@ public final class TipDialogBuilderClickListener implements View.OnClickListener
 
     @Override
     public final void onClick(View view) {
-        TipDialogBuilder.forwardButtonClick(dialog, view);
+        dialog.onButtonClicked(view);
     }
 }

@@ -14,6 +14,6 @@ public final class TipDialog5ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TipDialog5.forwardYesClick(dialog, view);
+        dialog.onYesClicked(view);
     }
 }

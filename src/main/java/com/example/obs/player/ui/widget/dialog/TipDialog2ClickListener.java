@@ -14,6 +14,6 @@ public final class TipDialog2ClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        TipDialog2.forwardBuilderViewClick(dialog, view);
+        dialog.onYesClicked(view);
     }
 }
