@@ -194,7 +194,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -228,6 +228,26 @@ class StandInBackend(private val merchantId: Int = 505) {
         val install = installs.values.lastOrNull { it["inviteCode"].orEmpty() == b["inviteCode"].orEmpty() } ?: return false
         install["registered"] = b["deviceId"].orEmpty()
         return true
+    }
+
+    // ---- wallet screens (s4-wallet): pay channels of each recharge method, payment options ----
+
+    /** Pay channels; serviceCode is the recharge method (rechargeChannels) they belong to, rechargeType picks the form. */
+    val payChannels = mutableListOf(
+        mapOf("id" to 111L, "serviceCode" to 11, "rechargeType" to 1, "name" to "Bank transfer", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "accountName" to "Player Co.")), "discount" to 0),
+        mapOf("id" to 112L, "serviceCode" to 11, "rechargeType" to 3, "name" to "Internet banking", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500), "merchantBanks" to listOf(mapOf("id" to 2L, "bankName" to "Bangkok Bank", "cardNumber" to "9876543210", "accountName" to "Player Co."))),
+        mapOf("id" to 121L, "serviceCode" to 12, "rechargeType" to 6, "name" to "USDT-TRC20", "minAmount" to 350, "maxAmount" to 350000, "digitType" to "USDT",
+            "coinRate" to 35.0, "amountOptions" to listOf(350, 3500), "digitalWalletAddress" to "TQ1wallet0address", "qrCodeUrl" to ""))
+
+    private fun walletScreens(call: Call): String? = when {
+        call.path == "/finance-service/recharge-channel/v2/get/list" -> withUser(call) { ok(mapOf("channelList" to payChannels)) }
+        // gold per unit of each currency the member may pay in (the member's currency first)
+        call.path == "/finance-service/recharge-channel/payment-options" -> withUser(call) {
+            ok(memberCurrencies.map { c -> mapOf("currencyCode" to c["currencyCode"], "pointExchangeRate" to 1.0 / (c["rate"] as Double)) })
+        }
+        else -> null
     }
 
     // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
@@ -337,7 +357,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
         }
         call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
-            val code = body(call)["code"].orEmpty()
+            val code = (body(call)["code"] ?: body(call)["key_currency_code"]).orEmpty()
             if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
             else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
@@ -358,7 +378,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "") + accountConfig
 
     private fun userCenter(user: User) = mapOf(
-        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
+        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
         "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
         "balance" to user.balance)
 
@@ -622,7 +642,35 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/verify-code/get" -> imageCode(call)
         "/membership-service/verify-code/verify" -> checkImageCode(call)
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
+        // profile (s4-account): nickname / real name, login password
+        "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
+        "/membership-service/players/password" -> withUser(call) { user ->
+            when {
+                field(call, "oldPassword") != user.passwordHash -> fail(400, "M1006", "login.password.error", "Wrong password")
+                field(call, "newPassword").isEmpty() -> fail(400, "M1007", "register.input.empty", "Password is empty")
+                else -> { user.passwordHash = field(call, "newPassword"); ok(mapOf("result" to true)) }
+            }
+        }
         else -> null
+    }
+
+    /** Real names the members have set (set once). */
+    val realNames = ConcurrentHashMap<Long, String>()
+
+    /** A nickname is 1 to 20 characters and not another member's; a real name is set only once. */
+    private fun updateMember(user: User, call: Call): String {
+        val nickname = call.json?.get("nickname")?.asString?.trim()
+        val realName = call.json?.get("realName")?.asString?.trim()
+        return when {
+            nickname != null && (nickname.isEmpty() || nickname.length > 20) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Invalid nickname")
+            nickname != null && users.values.any { it.memberId != user.memberId && it.nickname == nickname } -> fail(400, "M1041", "userInfo.toast.nickname.repeat", "Nickname already used")
+            realName != null && (realName.isEmpty() || realNames.containsKey(user.memberId)) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Real name can not be set")
+            else -> {
+                nickname?.let { user.nickname = it }
+                realName?.let { realNames[user.memberId] = it }
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     /** Image codes shown, per check type; the newest is the one the user reads off the picture. */
