@@ -245,165 +245,167 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_USER_FOCUS = 114;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 115;
+  private static final int LAYOUT_FRG_WEBVIEW = 115;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 116;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 116;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 117;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 117;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 118;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 118;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 119;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 119;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 120;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 120;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 121;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 121;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 122;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 122;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 123;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 123;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 124;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 124;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 125;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 125;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 126;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 126;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 127;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 127;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 128;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 128;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 129;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 129;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 130;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 130;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 131;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 131;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 132;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 132;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 133;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 133;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 134;
+  private static final int LAYOUT_ITEM_INVITECODE = 134;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 135;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 135;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 136;
+  private static final int LAYOUT_ITEM_MESSAGE = 136;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 137;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 137;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 138;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 138;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 139;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 139;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 140;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 140;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 141;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 141;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 142;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 142;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 143;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 143;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 144;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 144;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 145;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 145;
 
-  private static final int LAYOUT_ITEM_RANKING = 146;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 146;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 147;
+  private static final int LAYOUT_ITEM_RANKING = 147;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 148;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 148;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 149;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 149;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 150;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 150;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 151;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 151;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 152;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 152;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 153;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 153;
 
-  private static final int LAYOUT_ITEM_SHARE = 154;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 154;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 155;
+  private static final int LAYOUT_ITEM_SHARE = 155;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 156;
+  private static final int LAYOUT_ITEM_USER_SETTING = 156;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 157;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 157;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 158;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 158;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 159;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 159;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 160;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 160;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 161;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 161;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 162;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 162;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 163;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 163;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 164;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 164;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 165;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 165;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 166;
+  private static final int LAYOUT_LIST_ITEM_SALES = 166;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 167;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 167;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 168;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 168;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 169;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 169;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 170;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 170;
 
-  private static final int LAYOUT_PANEL_LHC = 171;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 171;
 
-  private static final int LAYOUT_PANEL_SSC = 172;
+  private static final int LAYOUT_PANEL_LHC = 172;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 173;
+  private static final int LAYOUT_PANEL_SSC = 173;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 174;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 174;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 175;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 175;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 176;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 176;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 177;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 177;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 178;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 178;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 179;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 179;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 180;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 180;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 181;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 181;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 182;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 182;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 183;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 183;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 184;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 184;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 185;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 185;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 186;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 186;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 187;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 187;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 188;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 188;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 189;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 189;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 190;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 190;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 191;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 191;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 192;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 192;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 193;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 193;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(193);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 194;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(194);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -520,6 +522,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -1294,6 +1297,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRG_WEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_BASE_FRAGMENT: {
           if ("layout/game_base_fragment_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
@@ -1874,7 +1883,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(194);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(195);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1991,6 +2000,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);

@@ -9,6 +9,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
+import com.example.obs.player.utils.ResourceUtils;
+
 /**
  * 对话框基类 (CenterDialog, BottomSheetGridDialog): 带主题的 AppCompat 对话框, 也是 LifecycleOwner
  * (创建时 CREATED, 显示时 RESUMED, 关闭时 DESTROYED), 子类可按其生命周期收发事件、发起请求.
@@ -23,6 +25,11 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner {
 
     public BaseDialog(@NonNull Context context, int themeResId) {
         super(context, themeResId);
+    }
+
+    /** Text of a language key, as BaseDialogFragment gives it. */
+    public String getStringResource(String id) {
+        return ResourceUtils.getString(id);
     }
 
     @NonNull

@@ -1,6 +1,7 @@
 package com.example.obs.player.component.data
 
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -11,5 +12,5 @@ data class OneMWinGoLiveGameNumber
     (
     var fatherName: String = "",
     var fatherId: String = "",
-    var betTypes: List<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes> = emptyList()
+    var betTypes: List<@Contextual PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes> = emptyList()
 )

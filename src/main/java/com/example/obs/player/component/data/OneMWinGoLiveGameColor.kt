@@ -1,6 +1,7 @@
 package com.example.obs.player.component.data
 
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
+import kotlinx.serialization.Contextual
 import kotlinx.serialization.Serializable
 
 /**
@@ -10,5 +11,5 @@ import kotlinx.serialization.Serializable
 data class OneMWinGoLiveGameColor(
     var fatherName: String = "",
     var fatherId: String ="",
-    var betTypes: List<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes> = emptyList(),
+    var betTypes: List<@Contextual PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes> = emptyList(),
 )
