@@ -6,21 +6,24 @@ import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** The generic dialogs the present screens reach: settings' clean cache, the net layer's maintenance dialog. */
+/** The generic dialogs the present screens reach: the login tip, settings' clean cache, the net layer's maintenance dialog. */
 @RunWith(RobolectricTestRunner::class)
 class GenericDialogsTest {
     private val screens = Screens().startBackend()
@@ -63,5 +66,18 @@ class GenericDialogsTest {
         screens.backend.serverState = 1
         screens.click(languageString("common.refresh"))
         assertTrue(screens.idleUntil { screens.texts().none { "Back at ten" in it } })
+    }
+
+    @Test
+    fun loginTipFromTheHomeMessageButtonLeadsToLogin() {
+        UserConfig.appSeemLogout()
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
+        home.binding.btnChat.performClick()
+        assertTrue(screens.idleUntil { screens.texts().contains(languageString("login.alert.tips")) })
+        screens.click(languageString("alert.goTo.login"))
+        assertNotNull(screens.reach(LoginOrRegisterActivity::class.java))
+        assertTrue(screens.dialogs().isEmpty())
     }
 }
