@@ -277,167 +277,169 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_USER_FOCUS = 130;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 131;
+  private static final int LAYOUT_FRG_WEBVIEW = 131;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 132;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 132;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 133;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 133;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 134;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 134;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 135;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 135;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 136;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 136;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 137;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 137;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 138;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 138;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 139;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 139;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 140;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 140;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 141;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 141;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 142;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 142;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 143;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 143;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 144;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 144;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 145;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 145;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 146;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 146;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 147;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 147;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 148;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 148;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 149;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 149;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 150;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 150;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 151;
+  private static final int LAYOUT_ITEM_INVITECODE = 151;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 152;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 152;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 153;
+  private static final int LAYOUT_ITEM_MESSAGE = 153;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 154;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 154;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 155;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 155;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 156;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 156;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 157;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 157;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 158;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 158;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 159;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 159;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 160;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 160;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 161;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 161;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 162;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 162;
 
-  private static final int LAYOUT_ITEM_RANKING = 163;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 163;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 164;
+  private static final int LAYOUT_ITEM_RANKING = 164;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 165;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 165;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 166;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 166;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 167;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 167;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 168;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 168;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 169;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 169;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 170;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 170;
 
-  private static final int LAYOUT_ITEM_SHARE = 171;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 171;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 172;
+  private static final int LAYOUT_ITEM_SHARE = 172;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 173;
+  private static final int LAYOUT_ITEM_USER_SETTING = 173;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 174;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 174;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 175;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 175;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 176;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 176;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 177;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 177;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 178;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 178;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 179;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 179;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 180;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 180;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 181;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 181;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 182;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 182;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 183;
+  private static final int LAYOUT_LIST_ITEM_SALES = 183;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 184;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 184;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 185;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 185;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 186;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 186;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 187;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 187;
 
-  private static final int LAYOUT_PANEL_LHC = 188;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 188;
 
-  private static final int LAYOUT_PANEL_SSC = 189;
+  private static final int LAYOUT_PANEL_LHC = 189;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 190;
+  private static final int LAYOUT_PANEL_SSC = 190;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 191;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 191;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 192;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 192;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 193;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 193;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 194;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 194;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 195;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 195;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 196;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 196;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 197;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 197;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 198;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 198;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 199;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 199;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 200;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 200;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 201;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 201;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 202;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 202;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 203;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 203;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 204;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 204;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 205;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 205;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 206;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 206;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 207;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 207;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 208;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 208;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 209;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 209;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 210;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 210;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(210);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -570,6 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -1441,6 +1444,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRG_WEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_BASE_FRAGMENT: {
           if ("layout/game_base_fragment_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
@@ -2027,7 +2036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(211);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2160,6 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
