@@ -1,0 +1,16 @@
+package com.example.obs.player.ui.activity.game
+
+import kotlin.jvm.internal.FunctionReferenceImpl
+
+/**
+ * Bound reference to showErrorView, forwarding one String unchanged.
+ */
+class GameMainActivityInitView12(activity: GameMainActivity) : FunctionReferenceImpl(1,
+    activity, GameMainActivity::class.java,
+    "showErrorView", "showErrorView(Ljava/lang/String;)V",
+    0),
+    (String) -> Any? {
+    override fun invoke(p0: String) {
+        (receiver as GameMainActivity).showErrorView(p0)
+    }
+}
