@@ -183,7 +183,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
             mapOf("code" to "THA", "abbr" to "th", "displayName" to "ไทย"),
             mapOf("code" to "CHS", "abbr" to "zh", "displayName" to "中文")))
-                "/finance-service/currcy/get" -> ok(listOf(
+        "/finance-service/currcy/get" -> ok(listOf(
             mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
         // start-up (net helper): the recharge data cache MainActivity asks for, the install reports of LiveInstall
@@ -195,8 +195,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, game wallets
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
-        else -> account(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
