@@ -12,4 +12,9 @@ object LogHelper {
     fun e(tag: String?, msg: String?) {
         Log.e(tag, msg.toString())
     }
+
+    @JvmStatic
+    fun i(msg: String?) {
+        Log.i("LogHelper", msg.toString())
+    }
 }
