@@ -87,7 +87,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         binding.svga.z();
     }
 
-    private void onCloseClicked(View view) {
+    void onCloseClicked(View view) {
         dismiss();
     }
 
