@@ -21,404 +21,446 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_APP_LOCK = 2;
 
-  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
+  private static final int LAYOUT_ACTIVITY_AUDIT = 3;
 
-  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
+  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 4;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 5;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 5;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
+  private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 7;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 8;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 9;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 10;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 11;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 12;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 12;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 13;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 14;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 14;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 15;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 16;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 17;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 19;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 20;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 20;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 21;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 21;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 22;
+  private static final int LAYOUT_ACTIVITY_HELP = 22;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 23;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 23;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 24;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 24;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 25;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 25;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 26;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 26;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 27;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 27;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 28;
+  private static final int LAYOUT_ACTIVITY_MAIN = 28;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 29;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 29;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 30;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 30;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 31;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 31;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 32;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 33;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 33;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 34;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 34;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 35;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 35;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 36;
+  private static final int LAYOUT_ACTIVITY_POSTER = 36;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 37;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 37;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 38;
+  private static final int LAYOUT_ACTIVITY_RANKING = 38;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 39;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 39;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 40;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 40;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 41;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 41;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 42;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 43;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 43;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 44;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 44;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 45;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 45;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 46;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 46;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 47;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 47;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 48;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 48;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 49;
+  private static final int LAYOUT_ACTIVITY_SETTING = 49;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 50;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 50;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 51;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 51;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 52;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 52;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 53;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 53;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 54;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 54;
 
-  private static final int LAYOUT_DIALOG_CARSH = 55;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 55;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 56;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 56;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 57;
+  private static final int LAYOUT_ACTIVITY_WALLET = 57;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 58;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 58;
 
-  private static final int LAYOUT_DIALOG_COMMON = 59;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 59;
 
-  private static final int LAYOUT_DIALOG_DESC = 60;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 60;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 61;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 61;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 62;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 62;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 63;
+  private static final int LAYOUT_BET_RECORD_ITEM = 63;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 64;
+  private static final int LAYOUT_DIALOG_BACCARAT = 64;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 65;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 65;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 66;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 67;
+  private static final int LAYOUT_DIALOG_CARSH = 67;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 68;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 68;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 69;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 69;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 70;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 70;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 71;
+  private static final int LAYOUT_DIALOG_COMMON = 71;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 72;
+  private static final int LAYOUT_DIALOG_DESC = 72;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 73;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 73;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 74;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 74;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 75;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 75;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 76;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 76;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 77;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 77;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 78;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 78;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 79;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 79;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 80;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 80;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 81;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 81;
 
-  private static final int LAYOUT_DIALOG_TIP = 82;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 82;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 83;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 83;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 84;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 84;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 85;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 85;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 86;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 86;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 87;
+  private static final int LAYOUT_DIALOG_NOTICE = 87;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 88;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 88;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 89;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 89;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 90;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 90;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 91;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 91;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 92;
+  private static final int LAYOUT_DIALOG_PROMOTION = 92;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 93;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 93;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 94;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 94;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 95;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 95;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 96;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 96;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 97;
+  private static final int LAYOUT_DIALOG_TIP = 97;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 98;
+  private static final int LAYOUT_DIALOG_TIP2 = 98;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 99;
+  private static final int LAYOUT_DIALOG_TIP5 = 99;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 100;
+  private static final int LAYOUT_DIALOG_TIP7 = 100;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 101;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 101;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 102;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 102;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 103;
+  private static final int LAYOUT_DIALOG_UPDATE = 103;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 104;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 104;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 105;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 105;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 106;
+  private static final int LAYOUT_DIALOG_VERIFY = 106;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 107;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 107;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 108;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 108;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 109;
+  private static final int LAYOUT_FRAGMENT_GAME = 109;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 110;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 110;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 111;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 111;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 112;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 112;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 113;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 113;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 114;
+  private static final int LAYOUT_FRAGMENT_HOME = 114;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 115;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 115;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 116;
+  private static final int LAYOUT_FRAGMENT_HOT = 116;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 117;
+  private static final int LAYOUT_FRAGMENT_LIVE = 117;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 118;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 118;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 119;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 119;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 120;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 120;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 121;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 121;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 122;
+  private static final int LAYOUT_FRAGMENT_PKG = 122;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 123;
+  private static final int LAYOUT_FRAGMENT_RANKING = 123;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 124;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 124;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 125;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 125;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 126;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 126;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 127;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 127;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 128;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 128;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 129;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 129;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 130;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 130;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 131;
+  private static final int LAYOUT_FRG_WEBVIEW = 131;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 132;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 132;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 133;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 133;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 134;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 134;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 135;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 135;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 136;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 136;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 137;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 137;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 138;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 138;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 139;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 139;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 140;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 140;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 141;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 141;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 142;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 142;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 143;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 143;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 144;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 144;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 145;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 145;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 146;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 146;
 
-  private static final int LAYOUT_ITEM_RANKING = 147;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 147;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 148;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 148;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 149;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 149;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 150;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 150;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 151;
+  private static final int LAYOUT_ITEM_INVITECODE = 151;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 152;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 152;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 153;
+  private static final int LAYOUT_ITEM_MESSAGE = 153;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 154;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 154;
 
-  private static final int LAYOUT_ITEM_SHARE = 155;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 155;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 156;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 156;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 157;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 157;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 158;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 158;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 159;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 159;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 160;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 160;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 161;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 161;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 162;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 162;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 163;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 163;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 164;
+  private static final int LAYOUT_ITEM_RANKING = 164;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 165;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 165;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 166;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 166;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 167;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 167;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 168;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 168;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 169;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 169;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 170;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 170;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 171;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 171;
 
-  private static final int LAYOUT_PANEL_LHC = 172;
+  private static final int LAYOUT_ITEM_SHARE = 172;
 
-  private static final int LAYOUT_PANEL_SSC = 173;
+  private static final int LAYOUT_ITEM_USER_SETTING = 173;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 174;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 174;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 175;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 175;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 176;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 176;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 177;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 177;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 178;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 178;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 179;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 179;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 180;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 180;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 181;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 181;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 182;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 182;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 183;
+  private static final int LAYOUT_LIST_ITEM_SALES = 183;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 184;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 184;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 185;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 185;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 186;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 186;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 187;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 187;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 188;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 188;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 189;
+  private static final int LAYOUT_PANEL_LHC = 189;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 190;
+  private static final int LAYOUT_PANEL_SSC = 190;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 191;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 191;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 192;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 192;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 193;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 193;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 194;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 194;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(194);
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 195;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 196;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 197;
+
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 198;
+
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 199;
+
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 200;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 201;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 202;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 203;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 204;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 205;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 206;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 207;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 208;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 209;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 210;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_audit, LAYOUT_ACTIVITY_AUDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order, LAYOUT_ACTIVITY_GAME_ORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order_detail, LAYOUT_ACTIVITY_GAME_ORDER_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_report, LAYOUT_ACTIVITY_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
@@ -435,6 +477,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_poster, LAYOUT_ACTIVITY_POSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
@@ -452,10 +495,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_details, LAYOUT_ACTIVITY_USER_ORDER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_his, LAYOUT_ACTIVITY_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITY_WEB_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdraw, LAYOUT_ACTIVITY_WITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -471,7 +517,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOG_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
@@ -485,6 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_promotion, LAYOUT_DIALOG_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_recycl_all, LAYOUT_DIALOG_RECYCL_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
@@ -493,6 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -533,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -625,6 +676,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_app_lock is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_AUDIT: {
+          if ("layout/activity_audit_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAuditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audit is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_AUTHORIZATION: {
           if ("layout/activity_authorization_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
@@ -637,17 +694,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_BANK: {
+          if ("layout/activity_bind_bank_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
           if ("layout/activity_bind_successful_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DCWITHDRAW: {
+          if ("layout/activity_dcwithdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DIGITAL_WALLET: {
+          if ("layout/activity_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
           if ("layout/activity_edit_password_0".equals(tag)) {
@@ -678,6 +759,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER: {
+          if ("layout/activity_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER_DETAIL: {
+          if ("layout/activity_game_order_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_REPORT: {
+          if ("layout/activity_game_report_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_ERROR: {
           if ("layout/activity_h5_error_0".equals(tag)) {
@@ -774,6 +873,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_POSTER: {
+          if ("layout/activity_poster_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPosterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_PRICING_METHOD: {
           if ("layout/activity_pricing_method_0".equals(tag)) {
@@ -877,6 +982,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_USER_ORDER_DETAILS: {
+          if ("layout/activity_user_order_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_HIS: {
+          if ("layout/activity_user_order_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_VERIFY_SMS: {
           if ("layout/activity_verify_sms_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityVerifySmsBindingImpl(component, view);
@@ -900,6 +1017,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WITHDRAW: {
+          if ("layout/activity_withdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
           if ("layout/activity_withdrawal_list_0".equals(tag)) {
@@ -991,11 +1114,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_GIFT_COUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_GIFT_COUNT_INPUT: {
           if ("layout/dialog_gift_count_input_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GIFT_TOY: {
+          if ("layout/dialog_gift_toy_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftToyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_toy is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_GIVE_REWARD: {
           if ("layout/dialog_give_reward_0".equals(tag)) {
@@ -1075,6 +1210,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_PROMOTION: {
+          if ("layout/dialog_promotion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_RECYCL_ALL: {
           if ("layout/dialog_recycl_all_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogRecyclAllBindingImpl(component, view);
@@ -1122,6 +1263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1362,6 +1509,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/item_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -1883,20 +2036,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(195);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
+      sKeys.put("layout/activity_audit_0", com.example.obs.player.R.layout.activity_audit);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
+      sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
+      sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
+      sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
       sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
       sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_game_order_0", com.example.obs.player.R.layout.activity_game_order);
+      sKeys.put("layout/activity_game_order_detail_0", com.example.obs.player.R.layout.activity_game_order_detail);
+      sKeys.put("layout/activity_game_report_0", com.example.obs.player.R.layout.activity_game_report);
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
@@ -1913,6 +2074,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_poster_0", com.example.obs.player.R.layout.activity_poster);
       sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
@@ -1930,10 +2092,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_user_order_details_0", com.example.obs.player.R.layout.activity_user_order_details);
+      sKeys.put("layout/activity_user_order_his_0", com.example.obs.player.R.layout.activity_user_order_his);
       sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/activity_withdraw_0", com.example.obs.player.R.layout.activity_withdraw);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
@@ -1949,7 +2114,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
@@ -1963,6 +2130,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_promotion_0", com.example.obs.player.R.layout.dialog_promotion);
       sKeys.put("layout/dialog_recycl_all_0", com.example.obs.player.R.layout.dialog_recycl_all);
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
@@ -1971,6 +2139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
       sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
@@ -2011,6 +2180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);

@@ -1,8 +1,72 @@
 package com.example.obs.player.ui.fragment.mine
 
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.drake.net.utils.scopeDialog
+import com.drake.serialize.intent.openActivity
+import com.drake.tooltip.toast
+import com.example.obs.player.databinding.DialogPromotionBinding
+import com.example.obs.player.ui.activity.mine.promot.PosterActivity
+import com.example.obs.player.utils.AppUtil
+import com.example.obs.player.utils.languageString
 
 /**
- * 推广弹窗 (首版中缺失; 活动页打开它): 暂为空白弹窗, 待其界面重建
+ * 推广弹窗: 邀请码、邀请链接与已邀请人数 (/membership-service/promotions); 复制邀请码/链接, 立即邀请打开推广海报, 刷新重新读取.
+ * Rebuilt from DialogPromotionBinding and its click listeners (A-D); the collect-award action (E) waits for InviteCodeActivity.
  */
-class PromotionDialogFragment : DialogFragment()
+class PromotionDialogFragment : DialogFragment() {
+
+    lateinit var binding: DialogPromotionBinding
+
+    companion object {
+        /** 复制邀请码 */
+        @JvmStatic
+        fun onActionAClick(fragment: PromotionDialogFragment, view: View) {
+            fragment.copy(fragment.binding.promote?.inviteCode)
+        }
+
+        /** 复制邀请链接 */
+        @JvmStatic
+        fun onActionBClick(fragment: PromotionDialogFragment, view: View) {
+            fragment.copy(fragment.binding.promote?.inviteUrl)
+        }
+
+        /** 立即邀请: 推广海报 */
+        @JvmStatic
+        fun onActionCClick(fragment: PromotionDialogFragment, view: View) {
+            val inviteCode = fragment.binding.promote?.inviteCode ?: return
+            fragment.openActivity<PosterActivity>("inviteCode" to inviteCode)
+        }
+
+        /** 刷新 */
+        @JvmStatic
+        fun onActionDClick(fragment: PromotionDialogFragment, view: View) {
+            fragment.loadPromotion()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogPromotionBinding.inflate(inflater, container, false)
+        binding.btnCopyCode.setOnClickListener(PromotionDialogActionAListener(this))
+        binding.btnCopyLink.setOnClickListener(PromotionDialogActionBListener(this))
+        binding.btnInvite.setOnClickListener(PromotionDialogActionCListener(this))
+        binding.btnRefreshCode.setOnClickListener(PromotionDialogActionDListener(this))
+        loadPromotion()
+        return binding.root
+    }
+
+    private fun loadPromotion() {
+        scopeDialog {
+            binding.promote = promotionDetailPost("/membership-service/promotions") {}
+        }
+    }
+
+    private fun copy(text: String?) {
+        if (text.isNullOrEmpty()) return
+        AppUtil.copyText(requireContext(), text)
+        toast(languageString("common.copied"))
+    }
+}
