@@ -21,407 +21,432 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_APP_LOCK = 2;
 
-  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
+  private static final int LAYOUT_ACTIVITY_AUDIT = 3;
 
-  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
+  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 4;
 
-  private static final int LAYOUT_ACTIVITY_BIND_BANK = 5;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 5;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 6;
+  private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
 
-  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 7;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 8;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 9;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 10;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 11;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 12;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 12;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 13;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 14;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 14;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 15;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 15;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 16;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 17;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 17;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 18;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 18;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 19;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 20;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 20;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 21;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 21;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 22;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 22;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 23;
+  private static final int LAYOUT_ACTIVITY_HELP = 23;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 24;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 24;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 25;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 25;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 26;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 26;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 27;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 27;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 28;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 28;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 29;
+  private static final int LAYOUT_ACTIVITY_MAIN = 29;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 30;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 30;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 31;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 31;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 32;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 32;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 33;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 34;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 34;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 35;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 35;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 36;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 36;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 37;
+  private static final int LAYOUT_ACTIVITY_POSTER = 37;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 38;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 38;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 39;
+  private static final int LAYOUT_ACTIVITY_RANKING = 39;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 40;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 40;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 41;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 41;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 42;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 43;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 44;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 44;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 45;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 45;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 46;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 46;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 47;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 47;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 48;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 48;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 49;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 49;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 50;
+  private static final int LAYOUT_ACTIVITY_SETTING = 50;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 51;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 51;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 52;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 52;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 53;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 53;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 54;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 54;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 55;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 55;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 56;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 56;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 57;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 57;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 58;
+  private static final int LAYOUT_ACTIVITY_WALLET = 58;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 59;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 59;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 60;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 60;
 
-  private static final int LAYOUT_DIALOG_CARSH = 61;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 61;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 62;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 62;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 63;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 63;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 64;
+  private static final int LAYOUT_BET_RECORD_ITEM = 64;
 
-  private static final int LAYOUT_DIALOG_COMMON = 65;
+  private static final int LAYOUT_DIALOG_BACCARAT = 65;
 
-  private static final int LAYOUT_DIALOG_DESC = 66;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 66;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 67;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 67;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 68;
+  private static final int LAYOUT_DIALOG_CARSH = 68;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 69;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 69;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 70;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 70;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 71;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 71;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 72;
+  private static final int LAYOUT_DIALOG_COMMON = 72;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 73;
+  private static final int LAYOUT_DIALOG_DESC = 73;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 74;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 74;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 75;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 75;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 76;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 76;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 77;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 77;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 78;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 78;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 79;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 79;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 80;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 80;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 81;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 81;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 82;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 82;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 83;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 83;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 84;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 84;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 85;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 85;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 86;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 86;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 87;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 87;
 
-  private static final int LAYOUT_DIALOG_TIP = 88;
+  private static final int LAYOUT_DIALOG_NOTICE = 88;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 89;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 89;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 90;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 90;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 91;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 91;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 92;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 92;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 93;
+  private static final int LAYOUT_DIALOG_PROMOTION = 93;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 94;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 94;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 95;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 95;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 96;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 96;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 97;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 97;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 98;
+  private static final int LAYOUT_DIALOG_TIP = 98;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 99;
+  private static final int LAYOUT_DIALOG_TIP2 = 99;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 100;
+  private static final int LAYOUT_DIALOG_TIP5 = 100;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 101;
+  private static final int LAYOUT_DIALOG_TIP7 = 101;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 102;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 102;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 103;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 103;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 104;
+  private static final int LAYOUT_DIALOG_UPDATE = 104;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 105;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 105;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 106;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 106;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 107;
+  private static final int LAYOUT_DIALOG_VERIFY = 107;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 108;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 108;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 109;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 109;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 110;
+  private static final int LAYOUT_FRAGMENT_GAME = 110;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 111;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 111;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 112;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 112;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 113;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 113;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 114;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 114;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 115;
+  private static final int LAYOUT_FRAGMENT_HOME = 115;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 116;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 116;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 117;
+  private static final int LAYOUT_FRAGMENT_HOT = 117;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 118;
+  private static final int LAYOUT_FRAGMENT_LIVE = 118;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 119;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 119;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 120;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 120;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 121;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 121;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 122;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 122;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 123;
+  private static final int LAYOUT_FRAGMENT_PKG = 123;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 124;
+  private static final int LAYOUT_FRAGMENT_RANKING = 124;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 125;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 125;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 126;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 126;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 127;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 127;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 128;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 128;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 129;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 129;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 130;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 130;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 131;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 131;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 132;
+  private static final int LAYOUT_FRG_WEBVIEW = 132;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 133;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 133;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 134;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 134;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 135;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 135;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 136;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 136;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 137;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 137;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 138;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 138;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 139;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 139;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 140;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 140;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 141;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 141;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 142;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 142;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 143;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 143;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 144;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 144;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 145;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 145;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 146;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 146;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 147;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 147;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 148;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 148;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 149;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 149;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 150;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 150;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 151;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 151;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 152;
+  private static final int LAYOUT_ITEM_INVITECODE = 152;
 
-  private static final int LAYOUT_ITEM_RANKING = 153;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 153;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 154;
+  private static final int LAYOUT_ITEM_MESSAGE = 154;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 155;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 155;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 156;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 156;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 157;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 157;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 158;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 158;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 159;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 159;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 160;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 160;
 
-  private static final int LAYOUT_ITEM_SHARE = 161;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 161;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 162;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 162;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 163;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 163;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 164;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 164;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 165;
+  private static final int LAYOUT_ITEM_RANKING = 165;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 166;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 166;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 167;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 167;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 168;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 168;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 169;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 169;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 170;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 170;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 171;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 171;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 172;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 172;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 173;
+  private static final int LAYOUT_ITEM_SHARE = 173;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 174;
+  private static final int LAYOUT_ITEM_USER_SETTING = 174;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 175;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 175;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 176;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 176;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 177;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 177;
 
-  private static final int LAYOUT_PANEL_LHC = 178;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 178;
 
-  private static final int LAYOUT_PANEL_SSC = 179;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 179;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 180;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 180;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 181;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 181;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 182;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 182;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 183;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 183;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 184;
+  private static final int LAYOUT_LIST_ITEM_SALES = 184;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 185;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 185;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 186;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 186;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 187;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 187;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 188;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 188;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 189;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 189;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 190;
+  private static final int LAYOUT_PANEL_LHC = 190;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 191;
+  private static final int LAYOUT_PANEL_SSC = 191;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 192;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 192;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 193;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 193;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 194;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 194;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 195;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 195;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 196;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 196;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 197;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 197;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 198;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 198;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 199;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 199;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 200;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 200;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(200);
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 201;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 202;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 203;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 204;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 205;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 206;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 207;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 208;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 209;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 210;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 211;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 212;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(212);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_audit, LAYOUT_ACTIVITY_AUDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
@@ -436,6 +461,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order, LAYOUT_ACTIVITY_GAME_ORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order_detail, LAYOUT_ACTIVITY_GAME_ORDER_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_report, LAYOUT_ACTIVITY_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
@@ -452,6 +480,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_poster, LAYOUT_ACTIVITY_POSTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
@@ -469,6 +498,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_details, LAYOUT_ACTIVITY_USER_ORDER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_his, LAYOUT_ACTIVITY_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
@@ -489,7 +520,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOG_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
@@ -503,6 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_promotion, LAYOUT_DIALOG_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_recycl_all, LAYOUT_DIALOG_RECYCL_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
@@ -511,6 +545,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -540,6 +575,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -643,6 +679,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_app_lock is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_AUDIT: {
+          if ("layout/activity_audit_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAuditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audit is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_AUTHORIZATION: {
           if ("layout/activity_authorization_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
@@ -726,6 +768,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER: {
+          if ("layout/activity_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER_DETAIL: {
+          if ("layout/activity_game_order_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_REPORT: {
+          if ("layout/activity_game_report_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_ERROR: {
           if ("layout/activity_h5_error_0".equals(tag)) {
@@ -822,6 +882,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityPlayerVideoBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_POSTER: {
+          if ("layout/activity_poster_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPosterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_PRICING_METHOD: {
           if ("layout/activity_pricing_method_0".equals(tag)) {
@@ -924,6 +990,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityUserFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_DETAILS: {
+          if ("layout/activity_user_order_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_HIS: {
+          if ("layout/activity_user_order_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_VERIFY_SMS: {
           if ("layout/activity_verify_sms_0".equals(tag)) {
@@ -1045,11 +1123,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_GIFT_COUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_GIFT_COUNT_INPUT: {
           if ("layout/dialog_gift_count_input_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GIFT_TOY: {
+          if ("layout/dialog_gift_toy_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftToyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_toy is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_GIVE_REWARD: {
           if ("layout/dialog_give_reward_0".equals(tag)) {
@@ -1129,6 +1219,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_PROMOTION: {
+          if ("layout/dialog_promotion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_RECYCL_ALL: {
           if ("layout/dialog_recycl_all_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogRecyclAllBindingImpl(component, view);
@@ -1176,6 +1272,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1350,6 +1452,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentUserFocusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRG_WEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
         }
         case  LAYOUT_GAME_BASE_FRAGMENT: {
           if ("layout/game_base_fragment_0".equals(tag)) {
@@ -1937,11 +2045,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(201);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(213);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
+      sKeys.put("layout/activity_audit_0", com.example.obs.player.R.layout.activity_audit);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
@@ -1956,6 +2065,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
       sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_game_order_0", com.example.obs.player.R.layout.activity_game_order);
+      sKeys.put("layout/activity_game_order_detail_0", com.example.obs.player.R.layout.activity_game_order_detail);
+      sKeys.put("layout/activity_game_report_0", com.example.obs.player.R.layout.activity_game_report);
       sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
@@ -1972,6 +2084,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_poster_0", com.example.obs.player.R.layout.activity_poster);
       sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
       sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
@@ -1989,6 +2102,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_user_order_details_0", com.example.obs.player.R.layout.activity_user_order_details);
+      sKeys.put("layout/activity_user_order_his_0", com.example.obs.player.R.layout.activity_user_order_his);
       sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
@@ -2009,7 +2124,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
@@ -2023,6 +2140,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_promotion_0", com.example.obs.player.R.layout.dialog_promotion);
       sKeys.put("layout/dialog_recycl_all_0", com.example.obs.player.R.layout.dialog_recycl_all);
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
@@ -2031,6 +2149,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
       sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
@@ -2060,6 +2179,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
