@@ -14,7 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.GoodsHisAdapter;
-import com.example.obs.player.adapter.ViewDataBindingViewHolder;
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder;
 import com.example.obs.player.constant.GameConstant;
 import com.example.obs.player.databinding.CockfightingWinNumBinding;
 import com.example.obs.player.databinding.LotteryBigHisLhcItemBinding;

@@ -1,6 +1,6 @@
 package com.example.obs.player.adapter.game;
 
-import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.adapter.base.ItemOnClickListener;
 
 /**
  * Item click listener that keeps its adapter fixed and hands each click to a static method.

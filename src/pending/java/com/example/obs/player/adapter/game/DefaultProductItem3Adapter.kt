@@ -6,7 +6,7 @@ import android.graphics.Typeface
 import android.text.TextUtils
 import android.view.View
 import com.example.obs.player.R
-import com.example.obs.player.adapter.ViewDataBindingViewHolder
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.databinding.LmpGroupItemBinding
 import com.example.obs.player.utils.CalculationMode
 import com.example.obs.player.utils.GetBgFormNum

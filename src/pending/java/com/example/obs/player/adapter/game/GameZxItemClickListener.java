@@ -1,6 +1,6 @@
 package com.example.obs.player.adapter.game;
 
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 /**
  * Receives untyped item data and narrows it before forwarding to the adapter's bet-type handler.

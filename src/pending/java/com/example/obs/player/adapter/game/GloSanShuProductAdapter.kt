@@ -8,11 +8,11 @@ import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
-import com.example.obs.player.adapter.BaseRecyclerAdapter
-import com.example.obs.player.adapter.ViewDataBindingViewHolder
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.databinding.ProductBdh3ListItemBinding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration
 
 /**

@@ -8,11 +8,11 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.example.obs.player.R
-import com.example.obs.player.adapter.BaseRecyclerAdapter
-import com.example.obs.player.adapter.ViewDataBindingViewHolder
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.databinding.DialogPokerChipSelectItemBinding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
-import com.example.obs.player.interfaces.ItemOnClickListener
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.ItemOnClickListener
 import com.example.obs.player.model.Chip
 import com.example.obs.player.utils.CalculationMode
 import com.example.obs.player.utils.formatMoney

@@ -1,6 +1,6 @@
 package com.example.obs.player.adapter.game;
 
-import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.adapter.base.ItemOnClickListener;
 
 /**
  * Item click listener bound to one adapter; each click goes to a static handler.

@@ -6,11 +6,11 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.obs.player.R
-import com.example.obs.player.adapter.BaseRecyclerAdapter
-import com.example.obs.player.adapter.ViewDataBindingViewHolder
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.databinding.LmpGroupItem4Binding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
-import com.example.obs.player.interfaces.ItemOnClickListener
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.ItemOnClickListener
 import com.example.obs.player.utils.CalculationMode
 import com.example.obs.player.utils.formatMoney
 import java.math.RoundingMode

@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
-import com.example.obs.player.adapter.ViewDataBindingViewHolder
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.component.data.dto.GameDetailModel.BetTypeGroupDTOList.BetTypeGroups
 import com.example.obs.player.databinding.Product4shuListItemBinding
 import com.example.obs.player.model.event.BetNumEvent

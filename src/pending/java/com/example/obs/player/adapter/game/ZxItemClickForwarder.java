@@ -1,6 +1,6 @@
 package com.example.obs.player.adapter.game;
 
-import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.adapter.base.ItemOnClickListener;
 
 /**
  * Stateless forwarder; it holds no adapter, so the static call receives only the position.

@@ -1,6 +1,6 @@
 package com.example.obs.player.adapter.game;
 
-import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.adapter.base.ItemOnClickListener;
 
 /**
  * Forwards item clicks to a static handler, passing the adapter captured at construction.

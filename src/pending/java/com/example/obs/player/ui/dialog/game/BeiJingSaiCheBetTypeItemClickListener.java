@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.dialog.game;
 
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 /**
  * Adapter item-click bridge that forwards a tapped bet type and its position to the static handler

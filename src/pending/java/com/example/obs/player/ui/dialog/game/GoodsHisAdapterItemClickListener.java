@@ -2,7 +2,7 @@ package com.example.obs.player.ui.dialog.game;
 
 import com.example.obs.player.adapter.GoodsHisAdapter;
 import com.example.obs.player.component.data.dto.GoodsHisDto;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 /**
  * Item-click bridge that keeps both the dialog and the adapter, so the handler can use the adapter

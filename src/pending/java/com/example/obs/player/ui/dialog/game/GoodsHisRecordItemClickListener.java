@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.dialog.game;
 
 import com.example.obs.player.component.data.dto.GoodsHisDto;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 /**
  * Item-click bridge that hands a tapped history record and its position to GoodsHisDialog.

@@ -7,7 +7,7 @@ import com.example.obs.player.R
 import com.example.obs.player.adapter.PlayerGameSelectAdapter
 import com.example.obs.player.component.data.dto.GoodsDtoNew
 import com.example.obs.player.databinding.DialogPlayerGameSelectBinding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
 import com.example.obs.player.ui.widget.layoutmanager.PagerGridLayoutManager

@@ -15,7 +15,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.adapter.game.PokerChipListAdapter;
 import com.example.obs.player.constant.UserConfig;
 import com.example.obs.player.databinding.DialogPokerChipSelectBinding;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 import com.example.obs.player.model.Chip;
 import com.example.obs.player.ui.dialog.base.BottomDialogFragment;
 import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog;

@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.fragment.game;
 
 import com.example.obs.player.adapter.game.BetTypes;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 public final class CqxyncLmBetItemClickListener implements BaseItemOnClickListener {
     public final CqxyncLmGameFragment fragment;

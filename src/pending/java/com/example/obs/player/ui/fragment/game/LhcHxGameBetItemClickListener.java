@@ -2,7 +2,7 @@ package com.example.obs.player.ui.fragment.game;
 
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.adapter.game.GameProductAdapter;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 public final class LhcHxGameBetItemClickListener implements BaseItemOnClickListener {
     public final LhcHxGameFragment fragment;

@@ -5,13 +5,13 @@ import android.text.TextUtils;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import com.example.obs.player.adapter.BaseRecyclerAdapter;
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
 import com.example.obs.player.adapter.game.GameProductAdapter;
 import com.example.obs.player.component.data.dto.GameDetailModel;
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto;
 import com.example.obs.player.constant.Constant;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 import com.example.obs.player.utils.GameMathUtils;
 import com.example.obs.player.utils.GameUtils;
 import com.example.obs.player.vm.game.GameDefaultVieModel;

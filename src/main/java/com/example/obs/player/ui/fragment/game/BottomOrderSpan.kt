@@ -25,7 +25,7 @@ class BottomOrderSpan(
         else
             orderDto.orderArr.byteTypeList.fold(0.0) { total, item ->
                 total +
-                        numberFormat.parse(item.price)?.toDouble()!! * item.mMultiple
+                        numberFormat.parse(item.price)?.toDouble()!! * item.getmMultiple()
             }.formatMoney(CalculationMode.Normal)
         return text.setSpan(ColorSpan("#FF155C"))
     }

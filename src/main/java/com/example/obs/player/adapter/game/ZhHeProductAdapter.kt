@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
-import com.example.obs.player.adapter.ViewDataBindingViewHolder
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.databinding.ProductListItemBinding
 import com.example.obs.player.ui.widget.decoration.GameBetItemDecoration
