@@ -183,7 +183,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
             mapOf("code" to "THA", "abbr" to "th", "displayName" to "ไทย"),
             mapOf("code" to "CHS", "abbr" to "zh", "displayName" to "中文")))
-                "/finance-service/currcy/get" -> ok(listOf(
+        "/finance-service/currcy/get" -> ok(listOf(
             mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
         // start-up (net helper): the recharge data cache MainActivity asks for, the install reports of LiveInstall
@@ -193,8 +193,9 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
+        in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, game wallets
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -304,7 +305,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { ok(mapOf("balance" to it.balance, "canOutMoney" to it.balance, "canOutTimes" to 5)) }
         call.path.startsWith("/finance-service/transaction-order/v2/withdraw") -> withUser(call) { user ->
             val b = body(call)
-            val amount = (b["amount"] ?: b["currencyAmount"])?.toDoubleOrNull()
+            val amount = (b["amount"] ?: b["currencyAmount"] ?: b["currency"])?.toDoubleOrNull()
             when {
                 amount == null || amount <= 0 -> fail(400, "F3001", "withdraw.amount.error", "Amount required")
                 txPins[user.memberId] == null || txPins[user.memberId] != b["password"] -> fail(400, "F3002", "withdraw.password.error", "Wrong transaction password")
@@ -330,9 +331,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 cards.any { it["cardNumber"] == b["cardNumber"] } -> fail(400, "F4003", "bank.card.exists", "Card already bound")
                 else -> {
                     val isDefault = cards.isEmpty() || b["isDefault"] == "1" || b["isDefault"] == "true"
-                    if (isDefault) cards.forEach { it["isDefault"] = 0 }
+                    if (isDefault) cards.forEach { it["isDefault"] = false }
                     cards.add(mutableMapOf("id" to ids.incrementAndGet(), "bankName" to b["subBankName"].orEmpty(), "subBankName" to b["subBankName"].orEmpty(),
-                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to if (isDefault) 1 else 0))
+                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "cardNo" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to isDefault))
                     ok(true)
                 }
             }
@@ -341,7 +342,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val id = call.path.substringAfterLast('/').toLongOrNull()
             val cards = bankCards[user.memberId].orEmpty()
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
-            else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
+            else { cards.forEach { it["isDefault"] = it["id"] == id }; ok(true) }
         }
         // log out from the settings screen: the member's sessions end
         call.path == "/membership-service/players/logout" -> withUser(call) { user -> sessions.values.removeIf { it.memberId == user.memberId }; ok(true) }
@@ -436,6 +437,57 @@ class StandInBackend(private val merchantId: Int = 505) {
             into[name] = URLDecoder.decode(it.substringAfter('=', ""), "UTF-8")
         }
     }
+
+    // ---- mine records (s4-mine): game report and bet records from the lottery orders; promotion (invite code, poster) ----
+    private val mineRecords = object {
+        operator fun contains(path: String) = path == "/game-service/game/v36/order-report/get" || path == "/order-service/order/order-history/get" ||
+            path.startsWith("/membership-service/promotions")
+
+        fun reply(call: Call): String = withUser(call) { user ->
+            val p = body(call)
+            val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
+            when (call.path) {
+                "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"]))
+                // promotion: the member's invite code and link, members registered with it; the poster and its refreshed link
+                "/membership-service/promotions" -> ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "",
+                    "inviteCount" to installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }, "ac" to false))
+                "/membership-service/promotions/poster" -> if (p["inviteCode"] != inviteCode(user)) fail(400, "M1200", "invite.code.invalid", "No such invite code")
+                    else ok(mapOf("id" to user.memberId, "bgUrl" to baseUrl + "poster/bg.png", "logoUrl" to baseUrl + "poster/logo.png", "inviteUrl" to inviteUrl(user, 0), "configName" to "Player"))
+                "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")
+                    else ok(mapOf("result" to inviteUrl(user, posterRefreshes.merge(user.memberId, 1, Int::plus)!!)))
+                else -> {
+                    // status: "" all, "0" not drawn yet, "1" not won, "2" won (the stand-in pays no wins)
+                    val rows = mine.filter { p["status"].isNullOrEmpty() || orderStatus(it).toString() == p["status"] }
+                    val size = (p["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1)
+                    val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                    ok(mapOf("records" to rows.drop((page - 1) * size).take(size).map { o -> mapOf("id" to o.orderId, "gameId" to o.gameId.toLongOrNull(),
+                        "gameName" to o.gameName, "issue" to o.issue, "amount" to o.amount.toString(), "status" to orderStatus(o),
+                        "createTime" to stamp(o.time), "endTime" to stamp((issueOf(o.time) + 1) * issueSeconds * 1000), "nowTime" to stamp(clock())) },
+                        "total" to rows.size, "pages" to (rows.size + size - 1) / size))
+                }
+            }
+        }
+
+        private val posterRefreshes = ConcurrentHashMap<Long, Int>()
+        private fun inviteCode(user: User) = "P" + (100000 + user.memberId)
+        /** The invite link; each poster refresh gives a new one (its count in the link). */
+        private fun inviteUrl(user: User, refresh: Int) = baseUrl + "invite?code=" + inviteCode(user) + (if (refresh > 0) "&r=$refresh" else "")
+
+        private fun orderStatus(o: LotteryOrder) = if (issueOf(clock()) > issueOf(o.time)) 1 else 0
+
+        /** timeType 1 today, 2 yesterday, 3 the last 7 days (UTC days); the lottery is platform 0. */
+        private fun orderReport(orders: List<LotteryOrder>, timeType: String?): Map<String, Any?> {
+            val today = clock() / 86_400_000
+            val days = when (timeType) { "2" -> (today - 1)..(today - 1); "3" -> (today - 6)..today; else -> today..today }
+            val inRange = orders.filter { it.time / 86_400_000 in days }
+            val pay = inRange.sumOf { it.amount }
+            val profit = -inRange.filter { orderStatus(it) != 0 }.sumOf { it.amount }
+            val rows = if (inRange.isEmpty()) emptyList() else listOf(mapOf("platformId" to 0, "platformName" to "Lottery",
+                "totalBet" to inRange.size.toString(), "payGold" to pay.toString(), "profitGold" to profit.toString()))
+            return mapOf("orderReportDTOList" to rows, "totalPayGold" to pay.toString(), "totalProfitGold" to profit.toString())
+        }
+    }
+    // ---- /mine records ----
 
     // region game helper: lottery games, issues, draws and orders
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */
@@ -814,6 +866,51 @@ class StandInBackend(private val merchantId: Int = 505) {
                 ok(mapOf("result" to true))
             }
         }
+    }
+
+    // ---- gifts (s4-gifts): the live room's gift list, sending a gift (from the balance, shown in the room) ----
+
+    /** A gift of the room's gift dialog: [price] in the balance's unit (hundredths of a coin), [stopTime] the seconds its banner stays. */
+    class Gift(val id: String, val giftName: String, val price: Int, val stopTime: Int = 3, val animationUrl: String? = null)
+    val gifts: MutableList<Gift> = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        Gift("1", "Rose", 100), Gift("2", "Heart", 500), Gift("3", "Kiss", 1000), Gift("4", "Crown", 5000),
+        Gift("5", "Rocket", 10000), Gift("6", "Car", 20000), Gift("7", "Yacht", 50000), Gift("8", "Castle", 100000),
+        Gift("9", "Star", 200)))
+
+    private fun giftRow(g: Gift) = mapOf("id" to g.id, "giftName" to g.giftName, "price" to g.price.toString(), "imgUrl" to "",
+        "animationUrl" to g.animationUrl, "stopTime" to g.stopTime.toString(), "isBarrage" to "0", "isBaubleRelated" to "0")
+
+    private fun gifts(call: Call): String? = when (call.path) {
+        // version-cached (HttpFlags.VERSION_CACHE): the version and the file's address, the list in the file
+        "/messaging-service/liiww/v3/getViibo/list" -> gson.toJson(gifts.map { giftRow(it) }).let { json ->
+            versionedFiles["/gifts"] = json.hashCode().toLong() to json
+            ok(mapOf("bjjbf" to json.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files/gifts.json", merchantId.toString())))
+        }
+        "/messaging-service/gift/get/list" -> ok(gifts.map { giftRow(it) })
+        "/messaging-service/gift/send" -> withUser(call) { user -> sendGift(user, body(call)) }
+        else -> null
+    }
+
+    /** Takes price x count from the balance, counts it for the anchor's boards, shows it in the room (cmd 40001) and tells the sender his balance (cmd 10009). */
+    private fun sendGift(user: User, b: Map<String, String>): String {
+        val gift = gifts.firstOrNull { it.id == b["giftId"]?.substringBefore('.') } ?: return fail(400, "G4001", "live.gift.not.found", "No such gift")
+        val count = b["giftNum"]?.toDoubleOrNull()?.toInt() ?: 0
+        val anchorId = b["anchorId"].orEmpty()
+        if (count <= 0) return fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong gift count")
+        if (live.rooms.none { it.anchorId == anchorId }) return fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
+        val amount = gift.price.toDouble() * count
+        if (user.balance < amount) return fail(400, "G4003", "live.gift.balance.insufficient", "Insufficient balance")
+        user.balance -= amount
+        anchorGifts.merge(anchorId, amount, Double::plus)
+        memberGifts.merge(user.memberId, amount, Double::plus)
+        val shown = gson.toJson(mapOf("cmd" to 40001, "result" to mapOf("giftId" to gift.id, "giftInfo" to gson.toJson(giftRow(gift)),
+            "nickname" to user.nickname, "memberId" to user.memberId.toString(), "giftNumber" to count, "giftRank" to "0", "userRole" to 0,
+            "vipLevelId" to 0, "imgUrl" to "", "giftAmount" to amount.toString())))
+        val balance = gson.toJson(mapOf("cmd" to 10009, "result" to mapOf("balance" to user.balance.toString())))
+        chat.clients.filter { it.anchorId == anchorId }.forEach { c ->
+            runCatching { c.send(shown); if (c.memberId == user.memberId.toString()) c.send(balance) }
+        }
+        return ok("")
     }
 
     companion object {
