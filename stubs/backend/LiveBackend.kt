@@ -17,6 +17,8 @@ class LiveBackend {
         @Volatile var fans: Int = 0
         /** the stream address the room plays (pullAddress); empty = no stream */
         @Volatile var pullAddress: String = ""
+        /** live room (s4-liveroom): the members who follow this anchor */
+        val followers: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
         val liveId: String get() = "L$anchorId"
         val inviteCode: String get() = "A$anchorId"
     }
@@ -50,7 +52,7 @@ class LiveBackend {
     }
 
     /** The reply's data for [path]; params are the query/form fields, json the JSON body. */
-    fun reply(path: String, params: Map<String, String>, json: JsonObject?): Any? {
+    fun reply(path: String, params: Map<String, String>, json: JsonObject?, viewer: Long? = null): Any? {
         fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
         // swiping in a room (s3-live): the rooms on air before and after it, in list order, wrapping round
         if (path.startsWith(SWIPE)) {
@@ -85,7 +87,7 @@ class LiveBackend {
                 val room = rooms.firstOrNull { it.anchorId == field("anchorId") }
                     ?: return Failure(400, "L1006", "live.room.expired", "Live room ${field("anchorId")} has ended")
                 room.online++
-                roomInfo(room)
+                roomInfo(room).plus("focusOn" to (viewer != null && viewer in room.followers))
             }
             else -> null
         }
@@ -99,10 +101,26 @@ class LiveBackend {
         "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
         "webSocketUrl" to webSocketUrl)
 
+    // ---- live room (s4-liveroom): following an anchor (POST follows, DELETE unfollows), counted in its fans ----
+
+    object FANS {
+        operator fun contains(path: String) = path.startsWith(FANS_PATH)
+    }
+
+    /** [member] follows ([method] POST) or unfollows (DELETE) the anchor at the end of [path]; null = no such anchor. */
+    fun follow(method: String, path: String, member: Long): Failure? {
+        val room = rooms.firstOrNull { it.anchorId == path.removePrefix(FANS_PATH).trim('/') }
+            ?: return Failure(400, "M2001", "anchor.not.found", "No such anchor")
+        if (method == "DELETE") { if (room.followers.remove(member)) room.fans = maxOf(0, room.fans - 1) }
+        else if (room.followers.add(member)) room.fans++
+        return null
+    }
+
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 
     companion object {
         const val PAGE_SIZE = 20
         const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
+        const val FANS_PATH = "/membership-service/anchor-fans/"
     }
 }

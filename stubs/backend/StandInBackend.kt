@@ -149,7 +149,9 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     private fun api(call: Call): String = when (call.path) {
-        in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json, viewer(call)).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        // live room (s4-liveroom): follow / unfollow an anchor
+        in LiveBackend.FANS -> withUser(call) { user -> live.follow(call.method, call.path, user.memberId)?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(emptyMap<String, Any>()) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
             if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "ip-${call.ip}-$country")
@@ -176,7 +178,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletApi(call) ?: home(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -374,6 +376,9 @@ class StandInBackend(private val merchantId: Int = 505) {
             "expiresIn" to 7200, "jti" to session.jti, "memberId" to user.memberId, "username" to user.username,
             "userData" to userCenter(user))
     }
+
+    /** live room (s4-liveroom): the logged-in member making the call, if any */
+    private fun viewer(call: Call): Long? = call.token?.let { sessions[it] }?.takeIf { !it.expired }?.memberId
 
     private fun withUser(call: Call, block: (User) -> String): String {
         val session = call.token?.let { sessions[it] }
@@ -635,6 +640,44 @@ class StandInBackend(private val merchantId: Int = 505) {
         if (taken) return fail(400, "M1016", "register.account.exists", "Account already registered")
         contactWays.getOrPut(user.memberId) { ConcurrentHashMap() }.putAll(fields)
         return ok(mapOf("result" to true))
+    }
+
+    // ---- live room (s4-liveroom): red-packet activities handed out in the live rooms ----
+
+    /** A red packet in [anchorId]'s room: shown from [startAt], opens at [openAt] (status 7), ends at [endAt]; each member takes [amount] once. */
+    class RedPacket(val activityId: String, val anchorId: String, val startAt: Long, val openAt: Long, val endAt: Long, val amount: Double) {
+        val takenBy: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+    }
+    val redPackets: MutableList<RedPacket> = java.util.concurrent.CopyOnWriteArrayList()
+
+    private fun redPacketOf(call: Call, now: Long) = field(call, "anchorId").let { a -> redPackets.firstOrNull { it.anchorId == a && now in it.startAt until it.endAt } }
+
+    private fun redPacketApi(call: Call): String? = when (call.path) {
+        // the rooms' activity buttons: one group of the red packets running now
+        "/live-service/v2/public/live/room-info/hover-button/get" -> clock().let { now ->
+            ok(listOf(redPackets.filter { now in it.startAt until it.endAt }.map {
+                mapOf("id" to it.activityId, "activityId" to it.activityId, "jumpModule" to 6, "merchantId" to merchantId.toString(),
+                    "createTime" to stamp(it.startAt), "endTime" to stamp(it.endAt), "imageUrl" to "")
+            }).filter { it.isNotEmpty() })
+        }
+        // the room's red packet: counting down to its opening (2), open (7), or none running (1)
+        "/activity-service/red-packets/v3/get/status/" -> clock().let { now ->
+            val p = redPacketOf(call, now)
+            ok(mapOf("startTime" to stamp(p?.startAt ?: now), "currentTime" to stamp(now),
+                "nextRequestTime" to stamp(if (p != null && now < p.openAt) p.openAt else now + 30_000),
+                "type" to when { p == null -> "1"; now < p.openAt -> "2"; else -> "7" }, "rate" to "100", "activityType" to 1))
+        }
+        // opening it: the amount goes to the member's balance, once
+        "/activity-service/red-packets/v3/get/" -> withUser(call) { user ->
+            val now = clock()
+            val p = redPacketOf(call, now)
+            when {
+                p == null || now < p.openAt -> fail(400, "A5001", "redpacket.end.title", "No red packet to open")
+                !p.takenBy.add(user.memberId) -> fail(400, "A5002", "redpacket.participated", "Red packet already opened")
+                else -> { user.balance += p.amount; ok(mapOf("msg" to "")) }
+            }
+        }
+        else -> null
     }
 
     // ---- home block (main helper): home top menus, leader boards, message centre, unread count, account migration ----

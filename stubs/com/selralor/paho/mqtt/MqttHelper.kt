@@ -12,4 +12,17 @@ object MqttHelper {
     /** The command of a raw frame. */
     @JvmStatic
     fun cmd(event: MqttMessageEvent): Int = JSONObject(String(event.message.payload, Charsets.UTF_8)).optInt("cmd")
+
+    // ---- live room (s4-liveroom): a room manager's commands about a player, sent to the room's socket ----
+
+    /** Mute frames as the room's chat listener reads them back: 30002 mute, 30003 lift, 30004 ten minutes, 30005 forever; 30006 report. */
+    private fun roomCommand(cmd: Int, merchantId: String, roomId: String, memberId: String, uid: String, message: String? = null): Boolean =
+        com.example.obs.player.component.player.PlayerMessageManager.instance?.sendMessage(
+            mapOf("cmd" to cmd, "merchantId" to merchantId, "anchorId" to roomId, "memberId" to memberId, "uid" to uid, "content" to message)) ?: false
+
+    fun forbidChat(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30002, merchantId, roomId, memberId, uid, message)
+    fun forbidChatCancel(merchantId: String, roomId: String, memberId: Long, uid: String) = roomCommand(30003, merchantId, roomId, memberId.toString(), uid)
+    fun forbidChatTenMinutes(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30004, merchantId, roomId, memberId, uid, message)
+    fun forbidChatForever(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30005, merchantId, roomId, memberId, uid, message)
+    fun report(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30006, merchantId, roomId, memberId, uid, message)
 }

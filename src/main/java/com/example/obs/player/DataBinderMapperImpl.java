@@ -99,265 +99,277 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BET_RECORD_ITEM = 41;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 42;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 42;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 43;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 43;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 44;
+  private static final int LAYOUT_DIALOG_BACCARAT = 44;
 
-  private static final int LAYOUT_DIALOG_CARSH = 45;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 45;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 46;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 46;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 47;
+  private static final int LAYOUT_DIALOG_CARSH = 47;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 48;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 48;
 
-  private static final int LAYOUT_DIALOG_COMMON = 49;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 49;
 
-  private static final int LAYOUT_DIALOG_DESC = 50;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 50;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 51;
+  private static final int LAYOUT_DIALOG_COMMON = 51;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 52;
+  private static final int LAYOUT_DIALOG_DESC = 52;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 53;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 53;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 54;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 54;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 55;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 55;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 56;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 56;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 57;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 57;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 58;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 58;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 59;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 59;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 60;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 60;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 61;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 61;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 62;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 62;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 63;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 63;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 64;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 64;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 65;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 65;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 66;
+  private static final int LAYOUT_DIALOG_NOTICE = 66;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 67;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 67;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 68;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 68;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 69;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 69;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 70;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 70;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 71;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 71;
 
-  private static final int LAYOUT_DIALOG_TIP = 72;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 72;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 73;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 73;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 74;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 74;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 75;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 75;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 76;
+  private static final int LAYOUT_DIALOG_REWARD = 76;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 77;
+  private static final int LAYOUT_DIALOG_TIP = 77;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 78;
+  private static final int LAYOUT_DIALOG_TIP2 = 78;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 79;
+  private static final int LAYOUT_DIALOG_TIP5 = 79;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 80;
+  private static final int LAYOUT_DIALOG_TIP7 = 80;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 81;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 81;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 82;
+  private static final int LAYOUT_DIALOG_UPDATE = 82;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 83;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 83;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 84;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 84;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 85;
+  private static final int LAYOUT_DIALOG_VERIFY = 85;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 86;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 86;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 87;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 87;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 88;
+  private static final int LAYOUT_FRAGMENT_GAME = 88;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 89;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 89;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 90;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 90;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 91;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 91;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 92;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 92;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 93;
+  private static final int LAYOUT_FRAGMENT_HOME = 93;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 94;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 94;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 95;
+  private static final int LAYOUT_FRAGMENT_HOT = 95;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 96;
+  private static final int LAYOUT_FRAGMENT_LIVE = 96;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 97;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 97;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 98;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 98;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 99;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 99;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 100;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 100;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 101;
+  private static final int LAYOUT_FRAGMENT_PKG = 101;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 102;
+  private static final int LAYOUT_FRAGMENT_RANKING = 102;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 103;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 103;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 104;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 104;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 105;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 106;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 107;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 108;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 108;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 109;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 109;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 110;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 110;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 111;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 111;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 112;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 112;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 113;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 113;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 114;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 114;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 115;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 115;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 116;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 116;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 117;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 117;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 118;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 118;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 119;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 119;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 120;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 120;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 121;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 121;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 122;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 122;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 123;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 123;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 124;
+  private static final int LAYOUT_ITEM_INVITECODE = 124;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 125;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 125;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 126;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 126;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 127;
+  private static final int LAYOUT_ITEM_MESSAGE = 127;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 128;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 128;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 129;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 129;
 
-  private static final int LAYOUT_ITEM_RANKING = 130;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 130;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 131;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 131;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 132;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 132;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 133;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 133;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 134;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 134;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 135;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 135;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 136;
+  private static final int LAYOUT_ITEM_RANKING = 136;
 
-  private static final int LAYOUT_ITEM_SHARE = 137;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 137;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 138;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 138;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 139;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 139;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 140;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 140;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 141;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 141;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 142;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 142;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 143;
+  private static final int LAYOUT_ITEM_SHARE = 143;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 144;
+  private static final int LAYOUT_ITEM_USER_SETTING = 144;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 145;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 145;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 146;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 146;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 147;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 147;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 148;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 148;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 149;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 149;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 150;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 150;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 151;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 151;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 152;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 152;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 153;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 153;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 154;
+  private static final int LAYOUT_LIST_ITEM_SALES = 154;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 155;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 155;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 156;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 156;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 157;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 157;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 158;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 158;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 159;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 159;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 160;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 160;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 161;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 161;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 162;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 162;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 163;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 163;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 164;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 164;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 165;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 165;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 166;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 166;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 167;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 167;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 168;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 168;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 169;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 169;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 170;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 170;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(170);
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 171;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 172;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 173;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 174;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 175;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 176;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(176);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -401,6 +413,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOG_ANCHOR_CONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_info, LAYOUT_DIALOG_ANCHOR_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
@@ -420,9 +434,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice, LAYOUT_DIALOG_LIVE_NOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_operation_menu, LAYOUT_DIALOG_OPERATION_MENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOG_PLAYER_GAME_ORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
@@ -431,6 +447,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_reward, LAYOUT_DIALOG_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
@@ -479,6 +496,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_dialog_message, LAYOUT_ITEM_LIVE_DIALOG_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_message, LAYOUT_ITEM_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_migrate_platform, LAYOUT_ITEM_MIGRATE_PLATFORM);
@@ -787,6 +805,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bet_record_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_ANCHOR_CONTACT: {
+          if ("layout/dialog_anchor_contact_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogAnchorContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_ANCHOR_INFO: {
+          if ("layout/dialog_anchor_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogAnchorInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_BACCARAT: {
           if ("layout/dialog_baccarat_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogBaccaratBindingImpl(component, view);
@@ -901,6 +931,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_LIVE_NOTICE: {
+          if ("layout/dialog_live_notice_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LOGIN_TIP: {
           if ("layout/dialog_login_tip_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLoginTipBindingImpl(component, view);
@@ -918,6 +954,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_OPERATION_MENU: {
+          if ("layout/dialog_operation_menu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogOperationMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_operation_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_PLAYER_GAME_ORDER: {
           if ("layout/dialog_player_game_order_0".equals(tag)) {
@@ -966,6 +1008,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogRemindFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_REWARD: {
+          if ("layout/dialog_reward_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
@@ -1254,6 +1302,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemInvitecodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_invitecode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_DIALOG_MESSAGE: {
+          if ("layout/item_live_dialog_message_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_dialog_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIVE_LINK_MCP: {
           if ("layout/item_live_link_mcp_0".equals(tag)) {
@@ -1667,7 +1721,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(171);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(177);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1711,6 +1765,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
+      sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
+      sKeys.put("layout/dialog_anchor_info_0", com.example.obs.player.R.layout.dialog_anchor_info);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
@@ -1730,9 +1786,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
       sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
+      sKeys.put("layout/dialog_live_notice_0", com.example.obs.player.R.layout.dialog_live_notice);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_operation_menu_0", com.example.obs.player.R.layout.dialog_operation_menu);
       sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
@@ -1741,6 +1799,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
+      sKeys.put("layout/dialog_reward_0", com.example.obs.player.R.layout.dialog_reward);
       sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
@@ -1789,6 +1848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
       sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
+      sKeys.put("layout/item_live_dialog_message_0", com.example.obs.player.R.layout.item_live_dialog_message);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_message_0", com.example.obs.player.R.layout.item_message);
       sKeys.put("layout/item_migrate_platform_0", com.example.obs.player.R.layout.item_migrate_platform);

@@ -29,6 +29,16 @@ import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.utils.GlideUtils2
 import com.example.obs.player.vm.game.PlayerViewModel
 import im.zego.zegoexpress.ZegoExpressEngine
+import com.drake.net.utils.scopeNetLife
+import com.example.obs.player.component.data.subscribeAnchorAsync
+import com.example.obs.player.component.data.unsubscribeAnchorAsync
+import com.example.obs.player.constant.showLoginTips
+import com.example.obs.player.model.UserInfoBean
+import com.example.obs.player.model.debounce
+import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
+import router.Nav_APP
+import router.Nav_Player
+import router.Router
 import im.zego.zegoexpress.entity.ZegoPlayerConfig
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -101,6 +111,8 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             }
         })
         binding.close.setOnClickListener { activity.finish() }
+        binding.btnFollow.setOnClickListener { changeAnchorFollowDebounce(Unit) }
+        binding.ivNotification.setOnClickListener { showLoginTips(block = LiveNoticeDialogAction(this)) }
         // 进房结果: 按房间信息显示主播与房间, 再开始播放
         mViewModel.intoRoomDataNew.observe(activity) {
             SubscribeIntoRoomCallback(this)(it)
@@ -152,7 +164,6 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         resetPlayer()
         closeDanMu()
         (getRootView().parent as? ViewGroup)?.removeView(getRootView())
-        if (instance === this) instance = null
     }
 
     // ---- 播放 ----
@@ -367,8 +378,50 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         binding.leaveLayout.visibility = View.VISIBLE
     }
 
-    /** 主播名片: AnchorInfoDialog (ui/widget/dialog, 待 BottomDialogFragment 与 UserInfoBean) 进入构建前不弹出 */
+    // ---- 消息 (s4-liveroom): 直播间的消息弹窗 (在线客服, 平台公告, 交易消息, 活动消息) ----
+
+    val liveNoticeDialog by lazy(LiveNoticeDialogFactory)
+
+    // ---- 主播名片与关注 (s4-liveroom) ----
+
+    /** 正在显示的主播名片 */
+    var anchorInfoDialog: AnchorInfoDialog? = null
+
+    /** 名片所示的用户 (点头像时为本房间的主播) */
+    val previewState = PreviewState()
+
+    class PreviewState {
+        var uid: String? = null
+    }
+
+    /** 主播名片: 进房时服务器给的主播资料 (头像, 昵称, 粉丝数, 是否已关注); 名片上的关注按钮关注/取消关注 */
     fun showAnchorInfoDialog() {
+        val room = roomInfoNew ?: return
+        val bean = UserInfoBean().apply {
+            uid = previewState.uid ?: room.anchorId
+            roomId = room.anchorId
+            nickname = room.anchorNickName
+            headImg = room.anchorHeadPortrait
+            fansNum = room.fansNum
+            focusOn = room.focusOn
+            isAnchor = true
+            if (room.roomManagement) type = 2
+        }
+        anchorInfoDialog = AnchorInfoDialog(bean, AnchorInfoClickListener(this))
+        anchorInfoDialog!!.show(childFragmentManager, AnchorInfoDialog::class.simpleName)
+    }
+
+    /** 关注/取消关注本房间的主播 (需登录, 防连点); 成功后 changeAnchorFollow 更新关注按钮, 粉丝数与名片 */
+    val changeAnchorFollowDebounce: (Unit) -> Unit = debounce(scope = activity.lifecycleScope) {
+        showLoginTips {
+            val room = roomInfoNew ?: return@showLoginTips
+            activity.scopeNetLife {
+                if (room.focusOn) unsubscribeAnchorAsync(room.anchorId.toLong()).await()
+                else subscribeAnchorAsync(room.anchorId.toLong()).await()
+                room.focusOn = !room.focusOn
+                changeAnchorFollow(room)
+            }
+        }
     }
 
     // ---- LiveActivityLifeCallback ----
@@ -403,7 +456,18 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
     companion object {
         /** 正在显示的直播间 */
         @JvmStatic
-        var instance: LiveManager? = null
+        lateinit var instance: LiveManager
+
+        /** 名片上的关注按钮 */
+        @JvmStatic
+        fun onAnchorInfoClick(manager: LiveManager, view: View) {
+            manager.changeAnchorFollowDebounce(Unit)
+        }
+
+        init {
+            // 主播名片 (Nav_Player.LiveCard): 当前直播间弹出其主播的名片
+            Router.register(Nav_APP.Player, Nav_Player.LiveCard) { instance.showAnchorInfoDialog() }
+        }
 
         /** 语音连麦通话中 */
         @JvmField

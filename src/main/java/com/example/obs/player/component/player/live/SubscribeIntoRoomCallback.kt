@@ -5,13 +5,15 @@ import android.view.View
 import com.drake.net.exception.ResponseException
 import com.drake.tooltip.toast
 import com.example.obs.player.component.net.MicroServerResponse
-import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.model.setDebounceListener
 import com.example.obs.player.model.showToast
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
 import com.example.obs.player.utils.Security
+import router.Nav_APP
+import router.Nav_Player
+import router.Router
 
 /**
  * Handles the enter-room response: on success it rebuilds the room state and UI from the returned
@@ -161,11 +163,50 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
             }
             liveManager.binding.headPortrait.setDebounceListener {
                 val time = liveManager.isInFeeDuration()
-                val isCall = LiveManager.isCallingBoolean.get() && UserConfig.isLogin()
+                val isCall = LiveManager.isCallingBoolean.get() && UserInfoConstant.isLogin.get()
+                LiveManager.Companion.instance.previewState.uid = liveManager.mViewModel.roomId
                 // The anchor card opens only within the fee window or during a call while logged
                 // in.
                 if (time || isCall)
-                    liveManager.showAnchorInfoDialog()
+                    Router.with(liveManager.activity)
+                        .host(Nav_APP.Player)
+                        .path(Nav_Player.LiveCard)
+                        .requestCode(LiveManager.ANCHOR_INDEX)
+                        .put(Nav_Player.LiveUid, liveManager.mViewModel.roomId)
+                        .put(Nav_Player.LiveRoomNo, liveManager.mViewModel.videoId)
+                        .put(Nav_Player.LiveSpeaker, GiftAndToyDialog.isSpeaker)
+                        .put(
+                            Nav_Player.LiveVoiceChat,
+                            liveManager.isVoiceChattingRoom()
+                        )
+                        .anim(
+                            android.R.anim.fade_in,
+                            android.R.anim.fade_out,
+                            android.R.anim.fade_in,
+                            android.R.anim.fade_out
+                        )
+                        .navigate(IntoRoomRefactor::class.java)
+                        .observe(
+                            liveManager.mViewModel.scope
+                        ) {
+                            // The card returns a room; switching rebuilds voice state, resets the
+                            // player and shared IntoRoomRefactor, then changes anchor.
+                            liveManager.roomInfoNew = it
+                            liveManager.isNoToyStatus = false
+                            Log.e(
+                                "websocket",
+                                "clickLive: isPK:${liveManager.roomInfoNew?.isPk},isChat:${liveManager.roomInfoNew?.isVoiceChat}"
+                            )
+                            liveManager.setVoiceChattingRoom(
+                                liveManager.roomInfoNew?.isVoiceChatting == true
+                            )
+                            liveManager.setVoiceChatRoom(
+                                liveManager.roomInfoNew?.isVoiceChat == true
+                            )
+                            liveManager.resetPlayer()
+                            IntoRoomRefactor.Companion.instance.reset()
+                            liveManager.mViewModel.changeAnchorId(false)
+                        }
             }
         } else {
             if (it.error is ResponseException) {
@@ -187,7 +228,7 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
          * 点击提示登录--逻辑代码
          */
         private fun onLoginTipsClick(manager: LiveManager, view: View) {
-            SubscribeIntoRoomLoginClick(manager)(view)
+            showLoginTips(block = SubscribeIntoRoomLoginTips(manager))
         }
 
         private fun hideShareGiftTip(manager: LiveManager) {

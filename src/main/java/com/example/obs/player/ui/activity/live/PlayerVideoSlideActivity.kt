@@ -18,6 +18,20 @@ import com.example.obs.player.component.player.live.LiveManagerViewModelFactory
 import com.example.obs.player.component.player.live.LiveManagerViewModelStore
 import com.example.obs.player.databinding.ActivityPlayerVideoBinding
 import com.example.obs.player.vm.game.PlayerViewModel
+import android.os.Bundle
+import android.widget.ImageView
+import com.drake.brv.utils.models
+import com.drake.brv.utils.setup
+import com.drake.net.utils.scopeNetLife
+import com.drake.tooltip.toast
+import com.example.obs.player.component.data.OpenRedPacketBean
+import com.example.obs.player.constant.showLoginTips
+import com.example.obs.player.ui.widget.dialog.RedPacketDialog
+import com.example.obs.player.utils.GlideUtils
+import com.example.obs.player.vm.ActivityEntity
+import com.example.obs.player.vm.LiveActivityProvider
+import com.example.obs.player.vm.OpenRedPacketErrorHandler
+import com.example.obs.player.vm.openRedPacketForResult
 
 /**
  * 直播间: 上下滑动的 LiveVerticalViewPager, 当前页的直播间由 LiveManager 进房与播放.
@@ -79,7 +93,54 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
     }
 
     override fun initData() {
+        initLiveActivities()
         changeLiveContent(createInitSwiperBean())
+    }
+
+    // ---- 活动红包 (s4-liveroom) ----
+
+    /** 直播间的活动按钮 (rvSales): 当前房间进行中的活动; 红包活动 (jumpModule 6) 点下 (需登录) 查看其红包 */
+    private fun initLiveActivities() {
+        val room = liveManager.binding
+        room.rvSales.setup {
+            addType<ActivityEntity>(R.layout.item_live_activity)
+            onBind { GlideUtils.load(getModel<ActivityEntity>().hoverButton.imageUrl, findView<ImageView>(R.id.iv)) }
+            onClick(R.id.iv) {
+                val entity = getModel<ActivityEntity>()
+                if (entity.hoverButton.jumpModule == 6) showLoginTips { checkRedPacketForShown(entity) }
+            }
+        }
+        LiveActivityProvider.liveActivityLiveData.observe(this) { room.rvSales.models = it.activeActivityList.toList() }
+    }
+
+    /** 红包已到开抢时刻 (状态 "7") 时显示红包; 否则弹出红包活动的进度, 倒计时结束时 (handleRedPacketOver) 显示红包 */
+    fun checkRedPacketForShown(entity: ActivityEntity) {
+        if (entity.status?.type == "7") {
+            showRedPacket(entity)
+            return
+        }
+        val dialog = RedPacketDialog()
+        dialog.arguments = Bundle().apply { putString("activity_id", entity.getActivityId()) }
+        dialog.setOnRedPacketOverListener(PlayerRedPacketOverListener(this))
+        dialog.show(supportFragmentManager, RedPacketDialog::class.simpleName)
+    }
+
+    /** 红包层: 点开 (RedPacketOpenClick) 抢红包, 结果层点下关闭, 点红包层外关闭 */
+    private fun showRedPacket(entity: ActivityEntity) {
+        val room = liveManager.binding
+        room.rootview.visibility = View.VISIBLE
+        room.openRedPacket.visibility = View.VISIBLE
+        room.okRedPacket.visibility = View.GONE
+        val open = RedPacketOpenClick(room, this, entity)
+        room.openRedPacket.setOnClickListener { open(it) }
+        room.okRedPacket.setOnClickListener { RedPacketCloseClick(room)(it) }
+        room.rootview.setOnClickListener { RedPacketDismissClick(room)(it) }
+    }
+
+    /** 抢当前房间的红包; 服务器的回复 (失败时为其错误信息) 提示给用户 */
+    fun openRedPacket(entity: ActivityEntity) {
+        val result: (OpenRedPacketBean) -> Unit = { if (it.msg.isNotEmpty()) toast(it.msg) }
+        scopeNetLife { openRedPacketForResult(currentAnchorId, result) }.catch(OpenRedPacketErrorHandler(result))
     }
 
     /** 从列表进入时的第一页: intent 带来的主播 */
@@ -92,6 +153,7 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
         val page = pages[CURRENT] ?: FrameLayout(this)
         liveManager.onRemove()
         liveManager.onAdd(page, bean)
+        LiveActivityProvider.load(this, currentAnchorId)
     }
 
     override fun onResume() {
@@ -115,11 +177,18 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
     }
 
     override fun onDestroy() {
+        LiveActivityProvider.destroy()
         liveManager.onDestroy()
         super.onDestroy()
     }
 
     companion object {
+        /** 红包活动的倒计时结束: 显示红包 */
+        @JvmStatic
+        fun handleRedPacketOver(activity: PlayerVideoSlideActivity, entity: ActivityEntity) {
+            activity.showRedPacket(entity)
+        }
+
         private const val CURRENT = 1
     }
 }

@@ -22,7 +22,7 @@ suspend fun LiveManager.changeAnchorFollow(roomInfoNew: IntoRoomRefactor) {
         roomInfoNew.fansNum.parseToInt() - 1
     )
     anchorInfoDialog?.userInfoBean?.fansNum = "$fansNum"
-    (mViewModel.intoRoomDataNew.f() as? MicroServerResponse<IntoRoomRefactor>)?.data?.fansNum = "$fansNum"
+    (mViewModel.intoRoomDataNew.value as? MicroServerResponse<IntoRoomRefactor>)?.data?.fansNum = "$fansNum"
     // Follow state shown in the dialog is taken from the button: hidden means followed.
     anchorInfoDialog?.changeState(binding.btnFollow.visibility != View.VISIBLE)
 

@@ -14,6 +14,6 @@ public final class AnchorInfoClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        LiveManager$showAnchorInfoDialog$1.onAnchorInfoClick(liveManager, view);
+        LiveManager.onAnchorInfoClick(liveManager, view);
     }
 }

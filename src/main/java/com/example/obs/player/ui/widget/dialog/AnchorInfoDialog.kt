@@ -49,11 +49,11 @@ class AnchorInfoDialog(val userInfoBean: UserInfoBean,val onClickGuanzhuListener
         binding.tvFans.text = userInfoBean.fansNum
         if (isFocus) {
             binding.ivGuanzhu.setImageResource(R.drawable.ic_unfollow)
-            binding.textView94.text = resource("common.followed")
+            binding.textView94.text = "common.followed".resource()
             binding.textView94.setTextColor(Color.parseColor("#ffffff"))
         } else {
             binding.ivGuanzhu.setImageResource(R.drawable.ic_follow)
-            binding.textView94.text = resource("common.follow")
+            binding.textView94.text = "common.follow".resource()
             binding.textView94.setTextColor(Color.parseColor("#ffffff"))
         }
     }

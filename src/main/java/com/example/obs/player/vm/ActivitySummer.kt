@@ -54,8 +54,8 @@ data class ActivitySummer(
      * Active entities are searched before ones reported over this tick.
      */
     fun getActivityById(activityId: String): ActivityEntity? {
-        return activeActivityList.find { it.activityId == activityId }
-            ?: overActivityList.find { it.activityId == activityId }
+        return activeActivityList.find { it.getActivityId() == activityId }
+            ?: overActivityList.find { it.getActivityId() == activityId }
     }
 
     fun getActivityGroup(index: Int): ActivityGroup? {

@@ -13,7 +13,7 @@ internal fun handleRedPackets(redPacketsList: List<List<HoverButtonBean>>) {
     LiveActivityProvider.run {
         // The old summer is destroyed before it is replaced.
         activitySummer.destroy()
-        activitySummer = ActivitySummer(newActivityGroups.toList(), activeActivityList = newActivityGroups.flatMap { it.activities }.toList()).also {
+        activitySummer = ActivitySummer(newActivityGroups.toMutableList(), activeActivityList = newActivityGroups.flatMap { it.activities }.toMutableList()).also {
             liveActivityLiveData.value = it
         }
         ensureTimerStarted()
