@@ -21,365 +21,459 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_APP_LOCK = 2;
 
-  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 3;
+  private static final int LAYOUT_ACTIVITY_AUDIT = 3;
 
-  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 4;
+  private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 4;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 5;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 5;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
+  private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 10;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 12;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 13;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 14;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 15;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 16;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 19;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
+  private static final int LAYOUT_ACTIVITY_HELP = 22;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 23;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 23;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 24;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 24;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 25;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 25;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 26;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 26;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 27;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 27;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 28;
+  private static final int LAYOUT_ACTIVITY_MAIN = 28;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 29;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 30;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 30;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 31;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 32;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 33;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 33;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 34;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 34;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 35;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 35;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 36;
+  private static final int LAYOUT_ACTIVITY_POSTER = 36;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 37;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 37;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 38;
+  private static final int LAYOUT_ACTIVITY_RANKING = 38;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 39;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 39;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 40;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 40;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 41;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 41;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 42;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 43;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 43;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 44;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 44;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 45;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 45;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 46;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 46;
 
-  private static final int LAYOUT_DIALOG_CARSH = 47;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 47;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 48;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 48;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 49;
+  private static final int LAYOUT_ACTIVITY_SETTING = 49;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 50;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 50;
 
-  private static final int LAYOUT_DIALOG_COMMON = 51;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 51;
 
-  private static final int LAYOUT_DIALOG_DESC = 52;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 52;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 53;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 53;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 54;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 54;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 55;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 55;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 56;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 56;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 57;
+  private static final int LAYOUT_ACTIVITY_WALLET = 57;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 58;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 58;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 59;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 59;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 60;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 60;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 61;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 61;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 62;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 62;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 63;
+  private static final int LAYOUT_BET_RECORD_ITEM = 63;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 64;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 64;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 65;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 65;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 66;
+  private static final int LAYOUT_DIALOG_BACCARAT = 66;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 67;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 67;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 68;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 68;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 69;
+  private static final int LAYOUT_DIALOG_CARSH = 69;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 70;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 70;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 71;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 71;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 72;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 72;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 73;
+  private static final int LAYOUT_DIALOG_COMMON = 73;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 74;
+  private static final int LAYOUT_DIALOG_DESC = 74;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 75;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 75;
 
-  private static final int LAYOUT_DIALOG_REWARD = 76;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 76;
 
-  private static final int LAYOUT_DIALOG_TIP = 77;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 77;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 78;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 78;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 79;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 79;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 80;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 80;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 81;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 81;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 82;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 82;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 83;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 83;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 84;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 84;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 85;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 85;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 86;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 86;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 87;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 87;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 88;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 88;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 89;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 89;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 90;
+  private static final int LAYOUT_DIALOG_NOTICE = 90;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 91;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 91;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 92;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 92;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 93;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 93;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 94;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 94;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 95;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 95;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 96;
+  private static final int LAYOUT_DIALOG_PROMOTION = 96;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 97;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 97;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 98;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 98;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 99;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 99;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 100;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 100;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 101;
+  private static final int LAYOUT_DIALOG_REWARD = 101;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 102;
+  private static final int LAYOUT_DIALOG_TIP = 102;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 103;
+  private static final int LAYOUT_DIALOG_TIP2 = 103;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 104;
+  private static final int LAYOUT_DIALOG_TIP5 = 104;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 105;
+  private static final int LAYOUT_DIALOG_TIP7 = 105;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 106;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 106;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 107;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 108;
+  private static final int LAYOUT_DIALOG_UPDATE = 108;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 109;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 109;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 110;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 110;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 111;
+  private static final int LAYOUT_DIALOG_VERIFY = 111;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 112;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 112;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 113;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 113;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 114;
+  private static final int LAYOUT_FRAGMENT_GAME = 114;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 115;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 115;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 116;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 116;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 117;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 117;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 118;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 118;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 119;
+  private static final int LAYOUT_FRAGMENT_HOME = 119;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 120;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 120;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 121;
+  private static final int LAYOUT_FRAGMENT_HOT = 121;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 122;
+  private static final int LAYOUT_FRAGMENT_LIVE = 122;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 123;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 123;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 124;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 124;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 125;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 125;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 126;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 126;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 127;
+  private static final int LAYOUT_FRAGMENT_PKG = 127;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 128;
+  private static final int LAYOUT_FRAGMENT_RANKING = 128;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 129;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 129;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 130;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 130;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 131;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 131;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 132;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 132;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 133;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 133;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 134;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 134;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 135;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 135;
 
-  private static final int LAYOUT_ITEM_RANKING = 136;
+  private static final int LAYOUT_FRG_WEBVIEW = 136;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 137;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 137;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 138;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 138;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 139;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 139;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 140;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 140;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 141;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 141;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 142;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 142;
 
-  private static final int LAYOUT_ITEM_SHARE = 143;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 143;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 144;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 145;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 145;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 146;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 146;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 147;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 147;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 148;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 148;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 149;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 149;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 150;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 150;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 151;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 151;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 152;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 152;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 153;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 153;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 154;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 154;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 155;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 155;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 156;
+  private static final int LAYOUT_ITEM_INVITECODE = 156;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 157;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 157;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 158;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 158;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 159;
+  private static final int LAYOUT_ITEM_MESSAGE = 159;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 160;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 160;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 161;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 161;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 162;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 162;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 163;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 163;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 164;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 164;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 165;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 165;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 166;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 166;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 167;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 167;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 168;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 168;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 169;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 169;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 170;
+  private static final int LAYOUT_ITEM_RANKING = 170;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 171;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 171;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 172;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 172;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 173;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 173;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 174;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 174;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 175;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 175;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 176;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 176;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(176);
+  private static final int LAYOUT_ITEM_SELECT_REGION = 177;
+
+  private static final int LAYOUT_ITEM_SHARE = 178;
+
+  private static final int LAYOUT_ITEM_USER_SETTING = 179;
+
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 180;
+
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 181;
+
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 182;
+
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 183;
+
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 184;
+
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 185;
+
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 186;
+
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 187;
+
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 188;
+
+  private static final int LAYOUT_LIST_ITEM_SALES = 189;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM = 190;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 191;
+
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 192;
+
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 193;
+
+  private static final int LAYOUT_OWG_GROUP_ITEM = 194;
+
+  private static final int LAYOUT_PANEL_LHC = 195;
+
+  private static final int LAYOUT_PANEL_SSC = 196;
+
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 197;
+
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 198;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 199;
+
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 200;
+
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 201;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 202;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 203;
+
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 204;
+
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 205;
+
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 206;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 207;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 208;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 209;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 210;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 211;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 212;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 213;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 214;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 215;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 216;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 217;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(217);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_audit, LAYOUT_ACTIVITY_AUDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order, LAYOUT_ACTIVITY_GAME_ORDER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_order_detail, LAYOUT_ACTIVITY_GAME_ORDER_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_report, LAYOUT_ACTIVITY_GAME_REPORT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -388,17 +482,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITY_MODIFY_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_poster, LAYOUT_ACTIVITY_POSTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_result, LAYOUT_ACTIVITY_RECHARGE_RESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_screenshot, LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITY_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
@@ -406,10 +507,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash, LAYOUT_ACTIVITY_SPLASH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_splash_advert, LAYOUT_ACTIVITY_SPLASH_ADVERT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_follow, LAYOUT_ACTIVITY_USER_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_details, LAYOUT_ACTIVITY_USER_ORDER_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_user_order_his, LAYOUT_ACTIVITY_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_verify_sms, LAYOUT_ACTIVITY_VERIFY_SMS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITY_WEB_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdraw, LAYOUT_ACTIVITY_WITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -427,7 +531,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOG_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
@@ -443,6 +549,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select_item, LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_promotion, LAYOUT_DIALOG_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_recycl_all, LAYOUT_DIALOG_RECYCL_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
@@ -452,6 +559,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -475,9 +583,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -487,6 +600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -504,6 +618,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_amount_opt, LAYOUT_ITEM_PAY_AMOUNT_OPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_channel, LAYOUT_ITEM_PAY_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
@@ -513,6 +629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
@@ -526,10 +643,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_lhc, LAYOUT_PANEL_LHC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_ssc, LAYOUT_PANEL_SSC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_gift_list_item, LAYOUT_PLAYER_GIFT_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_pay_dialog, LAYOUT_PLAYER_PAY_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
@@ -537,6 +657,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_game_center_fragment, LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_bdh3_list_item, LAYOUT_PRODUCT_BDH3_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCT_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCT_LIST_ONE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_fragment, LAYOUT_TREND_CHART_FRAGMENT);
@@ -571,6 +694,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_app_lock is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_AUDIT: {
+          if ("layout/activity_audit_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityAuditBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_audit is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_AUTHORIZATION: {
           if ("layout/activity_authorization_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
@@ -583,17 +712,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_BANK: {
+          if ("layout/activity_bind_bank_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
           if ("layout/activity_bind_successful_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DCWITHDRAW: {
+          if ("layout/activity_dcwithdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DIGITAL_WALLET: {
+          if ("layout/activity_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
+          if ("layout/activity_edit_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PROFILE: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
@@ -606,6 +771,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_MAIN: {
+          if ("layout/activity_game_main_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER: {
+          if ("layout/activity_game_order_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_ORDER_DETAIL: {
+          if ("layout/activity_game_order_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameOrderDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_order_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_REPORT: {
+          if ("layout/activity_game_report_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameReportBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_report is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_H5_ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -655,6 +850,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_MODIFY_USER_INFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
           if ("layout/activity_new_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
@@ -691,17 +892,47 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_POSTER: {
+          if ("layout/activity_poster_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPosterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_poster is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_PRICING_METHOD: {
+          if ("layout/activity_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RANKING: {
           if ("layout/activity_ranking_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
           if ("layout/activity_recharge_channel_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_RESULT: {
+          if ("layout/activity_recharge_result_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT: {
+          if ("layout/activity_recharge_screenshot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_REGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
@@ -720,6 +951,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_LANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SELECT_REGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
@@ -763,6 +1000,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_user_follow is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_USER_ORDER_DETAILS: {
+          if ("layout/activity_user_order_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_USER_ORDER_HIS: {
+          if ("layout/activity_user_order_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityUserOrderHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_user_order_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_VERIFY_SMS: {
           if ("layout/activity_verify_sms_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityVerifySmsBindingImpl(component, view);
@@ -786,6 +1035,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWebViewBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WITHDRAW: {
+          if ("layout/activity_withdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
           if ("layout/activity_withdrawal_list_0".equals(tag)) {
@@ -889,11 +1144,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_GIFT_COUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_GIFT_COUNT_INPUT: {
           if ("layout/dialog_gift_count_input_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GIFT_TOY: {
+          if ("layout/dialog_gift_toy_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftToyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_toy is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_GIVE_REWARD: {
           if ("layout/dialog_give_reward_0".equals(tag)) {
@@ -985,6 +1252,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_poker_chip_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_PROMOTION: {
+          if ("layout/dialog_promotion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_promotion is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_RECYCL_ALL: {
           if ("layout/dialog_recycl_all_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogRecyclAllBindingImpl(component, view);
@@ -1038,6 +1311,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1177,6 +1456,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE2: {
+          if ("layout/fragment_recharge2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE3: {
+          if ("layout/fragment_recharge3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
+          if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TOYLIST: {
           if ("layout/fragment_toylist_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
@@ -1194,6 +1491,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentUserFocusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRG_WEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GAME_BASE_FRAGMENT: {
+          if ("layout/game_base_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
@@ -1248,6 +1557,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/item_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -1351,6 +1666,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_PAY_AMOUNT_OPT: {
+          if ("layout/item_pay_amount_opt_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayAmountOptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PAY_CHANNEL: {
+          if ("layout/item_pay_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_PHONE_REGION: {
           if ("layout/item_phone_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemPhoneRegionBindingImpl(component, view);
@@ -1404,6 +1731,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemSelectHotCountryBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SELECT_LANGUAGE: {
+          if ("layout/item_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_SELECT_REGION: {
           if ("layout/item_select_region_0".equals(tag)) {
@@ -1486,6 +1819,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_LMP_GROUP_ITEM: {
+          if ("layout/lmp_group_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LmpGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lmp_group_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM2: {
           if ("layout/lmp_group_item2_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItem2BindingImpl(component, view);
@@ -1509,6 +1848,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.OwgGroupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for owg_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_LHC: {
+          if ("layout/panel_lhc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelLhcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_lhc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_SSC: {
+          if ("layout/panel_ssc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelSscBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_ssc is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYER_GIFT_LIST_ITEM: {
           if ("layout/player_gift_list_item_0".equals(tag)) {
@@ -1551,6 +1902,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.Product2shuListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_2shu_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_BDH3_LIST_ITEM: {
+          if ("layout/product_bdh3_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductBdh3ListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_bdh3_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ITEM: {
+          if ("layout/product_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ONE_ITEM: {
+          if ("layout/product_list_one_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListOneItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM: {
           if ("layout/product_onemwingo_list_item_0".equals(tag)) {
@@ -1721,17 +2090,29 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(177);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(218);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
+      sKeys.put("layout/activity_audit_0", com.example.obs.player.R.layout.activity_audit);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
+      sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
+      sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
+      sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
+      sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
+      sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_game_order_0", com.example.obs.player.R.layout.activity_game_order);
+      sKeys.put("layout/activity_game_order_detail_0", com.example.obs.player.R.layout.activity_game_order_detail);
+      sKeys.put("layout/activity_game_report_0", com.example.obs.player.R.layout.activity_game_report);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1740,17 +2121,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_poster_0", com.example.obs.player.R.layout.activity_poster);
+      sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
+      sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
+      sKeys.put("layout/activity_recharge_result_0", com.example.obs.player.R.layout.activity_recharge_result);
+      sKeys.put("layout/activity_recharge_screenshot_0", com.example.obs.player.R.layout.activity_recharge_screenshot);
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
@@ -1758,10 +2146,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_splash_0", com.example.obs.player.R.layout.activity_splash);
       sKeys.put("layout/activity_splash_advert_0", com.example.obs.player.R.layout.activity_splash_advert);
       sKeys.put("layout/activity_user_follow_0", com.example.obs.player.R.layout.activity_user_follow);
+      sKeys.put("layout/activity_user_order_details_0", com.example.obs.player.R.layout.activity_user_order_details);
+      sKeys.put("layout/activity_user_order_his_0", com.example.obs.player.R.layout.activity_user_order_his);
       sKeys.put("layout/activity_verify_sms_0", com.example.obs.player.R.layout.activity_verify_sms);
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/activity_withdraw_0", com.example.obs.player.R.layout.activity_withdraw);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
@@ -1779,7 +2170,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
@@ -1795,6 +2188,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
       sKeys.put("layout/dialog_poker_chip_select_item_0", com.example.obs.player.R.layout.dialog_poker_chip_select_item);
+      sKeys.put("layout/dialog_promotion_0", com.example.obs.player.R.layout.dialog_promotion);
       sKeys.put("layout/dialog_recycl_all_0", com.example.obs.player.R.layout.dialog_recycl_all);
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
@@ -1804,6 +2198,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
       sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
@@ -1827,9 +2222,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
+      sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
+      sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
+      sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
@@ -1839,6 +2239,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
@@ -1856,6 +2257,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_pay_amount_opt_0", com.example.obs.player.R.layout.item_pay_amount_opt);
+      sKeys.put("layout/item_pay_channel_0", com.example.obs.player.R.layout.item_pay_channel);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
@@ -1865,6 +2268,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
@@ -1879,10 +2283,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
+      sKeys.put("layout/panel_lhc_0", com.example.obs.player.R.layout.panel_lhc);
+      sKeys.put("layout/panel_ssc_0", com.example.obs.player.R.layout.panel_ssc);
       sKeys.put("layout/player_gift_list_item_0", com.example.obs.player.R.layout.player_gift_list_item);
       sKeys.put("layout/player_pay_dialog_0", com.example.obs.player.R.layout.player_pay_dialog);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
@@ -1890,6 +2297,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/prize_history_game_center_fragment_0", com.example.obs.player.R.layout.prize_history_game_center_fragment);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
       sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
+      sKeys.put("layout/product_bdh3_list_item_0", com.example.obs.player.R.layout.product_bdh3_list_item);
+      sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
+      sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
       sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
       sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
       sKeys.put("layout/trend_chart_fragment_0", com.example.obs.player.R.layout.trend_chart_fragment);
