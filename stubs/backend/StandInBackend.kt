@@ -185,7 +185,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
             mapOf("code" to "THA", "abbr" to "th", "displayName" to "ไทย"),
             mapOf("code" to "CHS", "abbr" to "zh", "displayName" to "中文")))
-                "/finance-service/currcy/get" -> ok(listOf(
+        "/finance-service/currcy/get" -> ok(listOf(
             mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
         // start-up (net helper): the recharge data cache MainActivity asks for, the install reports of LiveInstall
