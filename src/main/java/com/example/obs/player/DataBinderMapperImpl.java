@@ -145,303 +145,315 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BET_RECORD_ITEM = 64;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 65;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 65;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 66;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 66;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 67;
+  private static final int LAYOUT_DIALOG_BACCARAT = 67;
 
-  private static final int LAYOUT_DIALOG_CARSH = 68;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 68;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 69;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 69;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 70;
+  private static final int LAYOUT_DIALOG_CARSH = 70;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 71;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 71;
 
-  private static final int LAYOUT_DIALOG_COMMON = 72;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 72;
 
-  private static final int LAYOUT_DIALOG_DESC = 73;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 73;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 74;
+  private static final int LAYOUT_DIALOG_COMMON = 74;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 75;
+  private static final int LAYOUT_DIALOG_DESC = 75;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 76;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 76;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 77;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 77;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 78;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 78;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 79;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 79;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 80;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 80;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 81;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 81;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 82;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 82;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 83;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 83;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 84;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 84;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 85;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 85;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 86;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 86;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 87;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 87;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 88;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 88;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 89;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 89;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 90;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 90;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 91;
+  private static final int LAYOUT_DIALOG_NOTICE = 91;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 92;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 92;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 93;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 93;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 94;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 94;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 95;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 95;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 96;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 96;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 97;
+  private static final int LAYOUT_DIALOG_PROMOTION = 97;
 
-  private static final int LAYOUT_DIALOG_TIP = 98;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 98;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 99;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 99;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 100;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 100;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 101;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 101;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 102;
+  private static final int LAYOUT_DIALOG_REWARD = 102;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 103;
+  private static final int LAYOUT_DIALOG_TIP = 103;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 104;
+  private static final int LAYOUT_DIALOG_TIP2 = 104;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 105;
+  private static final int LAYOUT_DIALOG_TIP5 = 105;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 106;
+  private static final int LAYOUT_DIALOG_TIP7 = 106;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 107;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 107;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 108;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 108;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 109;
+  private static final int LAYOUT_DIALOG_UPDATE = 109;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 110;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 110;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 111;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 111;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 112;
+  private static final int LAYOUT_DIALOG_VERIFY = 112;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 113;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 113;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 114;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 114;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 115;
+  private static final int LAYOUT_FRAGMENT_GAME = 115;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 116;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 116;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 117;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 117;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 118;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 118;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 119;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 119;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 120;
+  private static final int LAYOUT_FRAGMENT_HOME = 120;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 121;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 121;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 122;
+  private static final int LAYOUT_FRAGMENT_HOT = 122;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 123;
+  private static final int LAYOUT_FRAGMENT_LIVE = 123;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 124;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 124;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 125;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 125;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 126;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 126;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 127;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 127;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 128;
+  private static final int LAYOUT_FRAGMENT_PKG = 128;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 129;
+  private static final int LAYOUT_FRAGMENT_RANKING = 129;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 130;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 130;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 131;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 131;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 132;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 132;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 133;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 133;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 134;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 134;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 135;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 135;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 136;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 136;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 137;
+  private static final int LAYOUT_FRG_WEBVIEW = 137;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 138;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 138;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 139;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 139;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 140;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 140;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 141;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 141;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 142;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 142;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 143;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 143;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 144;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 145;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 146;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 146;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 147;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 147;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 148;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 148;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 149;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 149;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 150;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 150;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 151;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 151;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 152;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 152;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 153;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 153;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 154;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 154;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 155;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 155;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 156;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 156;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 157;
+  private static final int LAYOUT_ITEM_INVITECODE = 157;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 158;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 158;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 159;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 159;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 160;
+  private static final int LAYOUT_ITEM_MESSAGE = 160;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 161;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 161;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 162;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 162;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 163;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 163;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 164;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 164;
 
-  private static final int LAYOUT_ITEM_RANKING = 165;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 165;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 166;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 166;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 167;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 167;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 168;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 168;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 169;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 169;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 170;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 170;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 171;
+  private static final int LAYOUT_ITEM_RANKING = 171;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 172;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 172;
 
-  private static final int LAYOUT_ITEM_SHARE = 173;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 173;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 174;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 174;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 175;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 175;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 176;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 176;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 177;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 177;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 178;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 178;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 179;
+  private static final int LAYOUT_ITEM_SHARE = 179;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 180;
+  private static final int LAYOUT_ITEM_USER_SETTING = 180;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 181;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 181;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 182;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 182;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 183;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 183;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 184;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 184;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 185;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 185;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 186;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 186;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 187;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 187;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 188;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 188;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 189;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 189;
 
-  private static final int LAYOUT_PANEL_LHC = 190;
+  private static final int LAYOUT_LIST_ITEM_SALES = 190;
 
-  private static final int LAYOUT_PANEL_SSC = 191;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 191;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 192;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 192;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 193;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 193;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 194;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 194;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 195;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 195;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 196;
+  private static final int LAYOUT_PANEL_LHC = 196;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 197;
+  private static final int LAYOUT_PANEL_SSC = 197;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 198;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 198;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 199;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 199;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 200;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 200;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 201;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 201;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 202;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 202;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 203;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 203;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 204;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 204;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 205;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 205;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 206;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 206;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 207;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 207;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 208;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 208;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 209;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 209;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 210;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 210;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 211;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 211;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 212;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 212;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(212);
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 213;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 214;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 215;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 216;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 217;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 218;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -508,6 +520,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOG_ANCHOR_CONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_info, LAYOUT_DIALOG_ANCHOR_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
@@ -529,9 +543,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice, LAYOUT_DIALOG_LIVE_NOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_operation_menu, LAYOUT_DIALOG_OPERATION_MENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOG_PLAYER_GAME_ORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
@@ -541,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_reward, LAYOUT_DIALOG_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
@@ -596,6 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_dialog_message, LAYOUT_ITEM_LIVE_DIALOG_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_message, LAYOUT_ITEM_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_migrate_platform, LAYOUT_ITEM_MIGRATE_PLATFORM);
@@ -1051,6 +1069,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bet_record_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_ANCHOR_CONTACT: {
+          if ("layout/dialog_anchor_contact_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogAnchorContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_ANCHOR_INFO: {
+          if ("layout/dialog_anchor_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogAnchorInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_BACCARAT: {
           if ("layout/dialog_baccarat_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogBaccaratBindingImpl(component, view);
@@ -1177,6 +1207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_LIVE_NOTICE: {
+          if ("layout/dialog_live_notice_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LOGIN_TIP: {
           if ("layout/dialog_login_tip_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLoginTipBindingImpl(component, view);
@@ -1194,6 +1230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_OPERATION_MENU: {
+          if ("layout/dialog_operation_menu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogOperationMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_operation_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_PLAYER_GAME_ORDER: {
           if ("layout/dialog_player_game_order_0".equals(tag)) {
@@ -1248,6 +1290,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogRemindFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_REWARD: {
+          if ("layout/dialog_reward_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
@@ -1578,6 +1626,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemInvitecodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_invitecode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_DIALOG_MESSAGE: {
+          if ("layout/item_live_dialog_message_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_dialog_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIVE_LINK_MCP: {
           if ("layout/item_live_link_mcp_0".equals(tag)) {
@@ -2045,7 +2099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(213);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(219);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2112,6 +2166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
+      sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
+      sKeys.put("layout/dialog_anchor_info_0", com.example.obs.player.R.layout.dialog_anchor_info);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
@@ -2133,9 +2189,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
       sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
+      sKeys.put("layout/dialog_live_notice_0", com.example.obs.player.R.layout.dialog_live_notice);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_operation_menu_0", com.example.obs.player.R.layout.dialog_operation_menu);
       sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
@@ -2145,6 +2203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
+      sKeys.put("layout/dialog_reward_0", com.example.obs.player.R.layout.dialog_reward);
       sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
@@ -2200,6 +2259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
       sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
+      sKeys.put("layout/item_live_dialog_message_0", com.example.obs.player.R.layout.item_live_dialog_message);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_message_0", com.example.obs.player.R.layout.item_message);
       sKeys.put("layout/item_migrate_platform_0", com.example.obs.player.R.layout.item_migrate_platform);
