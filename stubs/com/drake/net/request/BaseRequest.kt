@@ -69,6 +69,8 @@ abstract class BaseRequest {
 
     fun setQuery(name: String, value: String?) { httpUrl.setQueryParameter(name, value) }
 
+    fun setQuery(name: String, value: Number?) { httpUrl.setQueryParameter(name, value?.toString()) }
+
     fun setClient(block: OkHttpClient.Builder.() -> Unit) { okHttpClient = okHttpClient.newBuilder().apply(block).build() }
 
     abstract fun param(name: String, value: String?)

@@ -13,6 +13,10 @@ import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.GameReportFragment
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
+import com.example.obs.player.ui.fragment.mine.UserFocusFragment
+import com.example.obs.player.ui.activity.mine.UserFollowActivity
+import com.example.obs.player.model.UserFocusAnchorData
+import com.drake.brv.utils.models
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.coroutineScope
@@ -25,7 +29,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Mine tab's game report sums the member's lottery bets, its lottery row opens the bet records; the referral button shows the invite code and opens the poster. */
+/** The Mine tab's game report sums the member's lottery bets, its lottery row opens the bet records; the referral button shows the invite code and opens the poster; the follow row lists followed anchors. */
 @RunWith(RobolectricTestRunner::class)
 class MineRecordsTest {
     private val screens = Screens().startBackend()
@@ -80,5 +84,21 @@ class MineRecordsTest {
         assertTrue(screens.idleUntil { poster.binding.tvLink.text.toString().endsWith("code=$code") })
         poster.binding.rlRefresh.performClick()
         assertTrue(screens.idleUntil { poster.binding.tvLink.text.toString().endsWith("code=$code&r=1") })
+    }
+
+    @Test
+    fun followRowListsTheFollowedAnchorsAndUnfollows() {
+        val tab = mineTab()
+        runBlocking { coroutineScope { Post<String>("/membership-service/anchor-fans/20001").await() } }
+        tab.binding.llFollow.root.performClick()
+        val follow = screens.reach(UserFollowActivity::class.java)!!
+        val page = { follow.supportFragmentManager.fragments.filterIsInstance<UserFocusFragment>().firstOrNull() }
+        assertTrue(screens.idleUntil { page()?.binding?.rv?.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("Anchor TH 1", (page()!!.binding.rv.models!![0] as UserFocusAnchorData.Record).nickName)
+
+        // a follow tap is taken once 30 s have passed since the last (the device clock starts near 0 here)
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
+        page()!!.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivFollow)!!.performClick()
+        assertTrue(screens.backend.calls.toString(), screens.idleUntil { screens.backend.follows.values.all { it.isEmpty() } })
     }
 }
