@@ -183,7 +183,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
             mapOf("code" to "THA", "abbr" to "th", "displayName" to "ไทย"),
             mapOf("code" to "CHS", "abbr" to "zh", "displayName" to "中文")))
-                "/finance-service/currcy/get" -> ok(listOf(
+        "/finance-service/currcy/get" -> ok(listOf(
             mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
         // start-up (net helper): the recharge data cache MainActivity asks for, the install reports of LiveInstall
@@ -195,7 +195,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, game wallets
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -305,7 +305,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { ok(mapOf("balance" to it.balance, "canOutMoney" to it.balance, "canOutTimes" to 5)) }
         call.path.startsWith("/finance-service/transaction-order/v2/withdraw") -> withUser(call) { user ->
             val b = body(call)
-            val amount = (b["amount"] ?: b["currencyAmount"])?.toDoubleOrNull()
+            val amount = (b["amount"] ?: b["currencyAmount"] ?: b["currency"])?.toDoubleOrNull()
             when {
                 amount == null || amount <= 0 -> fail(400, "F3001", "withdraw.amount.error", "Amount required")
                 txPins[user.memberId] == null || txPins[user.memberId] != b["password"] -> fail(400, "F3002", "withdraw.password.error", "Wrong transaction password")
@@ -331,9 +331,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 cards.any { it["cardNumber"] == b["cardNumber"] } -> fail(400, "F4003", "bank.card.exists", "Card already bound")
                 else -> {
                     val isDefault = cards.isEmpty() || b["isDefault"] == "1" || b["isDefault"] == "true"
-                    if (isDefault) cards.forEach { it["isDefault"] = 0 }
+                    if (isDefault) cards.forEach { it["isDefault"] = false }
                     cards.add(mutableMapOf("id" to ids.incrementAndGet(), "bankName" to b["subBankName"].orEmpty(), "subBankName" to b["subBankName"].orEmpty(),
-                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to if (isDefault) 1 else 0))
+                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "cardNo" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to isDefault))
                     ok(true)
                 }
             }
@@ -342,7 +342,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val id = call.path.substringAfterLast('/').toLongOrNull()
             val cards = bankCards[user.memberId].orEmpty()
             if (cards.none { it["id"] == id }) fail(400, "F4004", "bank.card.notfound", "No such card")
-            else { cards.forEach { it["isDefault"] = if (it["id"] == id) 1 else 0 }; ok(true) }
+            else { cards.forEach { it["isDefault"] = it["id"] == id }; ok(true) }
         }
         // log out from the settings screen: the member's sessions end
         call.path == "/membership-service/players/logout" -> withUser(call) { user -> sessions.values.removeIf { it.memberId == user.memberId }; ok(true) }
@@ -511,6 +511,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */
     val lotteryGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("1" to "1-Minute Lottery", "2" to "Quick 3-Minute Lottery"))
     @Volatile var issueSeconds: Long = 60
+    /** Lottery games (ids of [lotteryGames]) played as an in-house H5 page (lottery helper): listed with isH5 and their page address. */
+    val h5LotteryGames: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
     /** The backend's clock (ms); tests may move it. */
     @Volatile var clock: () -> Long = { System.currentTimeMillis() }
 
@@ -570,7 +572,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
                 // the game tab's lists are version-cached (HttpFlags.VERSION_CACHE): a version and the file's address, the file under /files
                 call.path == "/game-service/game/game-center-one/get" -> versioned("/game-center/menus", listOf(mapOf("id" to 1, "name" to "Lottery", "isHot" to true, "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
-                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true) })) +
+                    mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true,
+                        "isH5" to (it.key in h5LotteryGames), "gameUrl" to (if (it.key in h5LotteryGames) "${baseUrl}h5game/lottery/${it.key}" else "")) })) +
                     (if (platformGames.isEmpty()) emptyList() else listOf(mapOf("id" to 2, "name" to "Games", "isHot" to false, "twoMenus" to platformGames.entries.sortedBy { it.key }.map {
                         mapOf("gameId" to it.key, "nameJson" to lotteryNames(it.value), "platformId" to PLATFORM_ID, "areaType" to "m") }))))
                 // a platform game: the player enters with at least [platformMinimum] on the balance; the session is kept until logout
@@ -881,6 +884,51 @@ class StandInBackend(private val merchantId: Int = 505) {
                 ok(mapOf("result" to true))
             }
         }
+    }
+
+    // ---- gifts (s4-gifts): the live room's gift list, sending a gift (from the balance, shown in the room) ----
+
+    /** A gift of the room's gift dialog: [price] in the balance's unit (hundredths of a coin), [stopTime] the seconds its banner stays. */
+    class Gift(val id: String, val giftName: String, val price: Int, val stopTime: Int = 3, val animationUrl: String? = null)
+    val gifts: MutableList<Gift> = java.util.concurrent.CopyOnWriteArrayList(listOf(
+        Gift("1", "Rose", 100), Gift("2", "Heart", 500), Gift("3", "Kiss", 1000), Gift("4", "Crown", 5000),
+        Gift("5", "Rocket", 10000), Gift("6", "Car", 20000), Gift("7", "Yacht", 50000), Gift("8", "Castle", 100000),
+        Gift("9", "Star", 200)))
+
+    private fun giftRow(g: Gift) = mapOf("id" to g.id, "giftName" to g.giftName, "price" to g.price.toString(), "imgUrl" to "",
+        "animationUrl" to g.animationUrl, "stopTime" to g.stopTime.toString(), "isBarrage" to "0", "isBaubleRelated" to "0")
+
+    private fun gifts(call: Call): String? = when (call.path) {
+        // version-cached (HttpFlags.VERSION_CACHE): the version and the file's address, the list in the file
+        "/messaging-service/liiww/v3/getViibo/list" -> gson.toJson(gifts.map { giftRow(it) }).let { json ->
+            versionedFiles["/gifts"] = json.hashCode().toLong() to json
+            ok(mapOf("bjjbf" to json.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files/gifts.json", merchantId.toString())))
+        }
+        "/messaging-service/gift/get/list" -> ok(gifts.map { giftRow(it) })
+        "/messaging-service/gift/send" -> withUser(call) { user -> sendGift(user, body(call)) }
+        else -> null
+    }
+
+    /** Takes price x count from the balance, counts it for the anchor's boards, shows it in the room (cmd 40001) and tells the sender his balance (cmd 10009). */
+    private fun sendGift(user: User, b: Map<String, String>): String {
+        val gift = gifts.firstOrNull { it.id == b["giftId"]?.substringBefore('.') } ?: return fail(400, "G4001", "live.gift.not.found", "No such gift")
+        val count = b["giftNum"]?.toDoubleOrNull()?.toInt() ?: 0
+        val anchorId = b["anchorId"].orEmpty()
+        if (count <= 0) return fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong gift count")
+        if (live.rooms.none { it.anchorId == anchorId }) return fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
+        val amount = gift.price.toDouble() * count
+        if (user.balance < amount) return fail(400, "G4003", "live.gift.balance.insufficient", "Insufficient balance")
+        user.balance -= amount
+        anchorGifts.merge(anchorId, amount, Double::plus)
+        memberGifts.merge(user.memberId, amount, Double::plus)
+        val shown = gson.toJson(mapOf("cmd" to 40001, "result" to mapOf("giftId" to gift.id, "giftInfo" to gson.toJson(giftRow(gift)),
+            "nickname" to user.nickname, "memberId" to user.memberId.toString(), "giftNumber" to count, "giftRank" to "0", "userRole" to 0,
+            "vipLevelId" to 0, "imgUrl" to "", "giftAmount" to amount.toString())))
+        val balance = gson.toJson(mapOf("cmd" to 10009, "result" to mapOf("balance" to user.balance.toString())))
+        chat.clients.filter { it.anchorId == anchorId }.forEach { c ->
+            runCatching { c.send(shown); if (c.memberId == user.memberId.toString()) c.send(balance) }
+        }
+        return ok("")
     }
 
     companion object {

@@ -27,399 +27,419 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 5;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 6;
+  private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 7;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 8;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 9;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 10;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 11;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 12;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 12;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 13;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 13;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 14;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 14;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 15;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 15;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 16;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 16;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 17;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 17;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 18;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 18;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 19;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 20;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 21;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 21;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 22;
+  private static final int LAYOUT_ACTIVITY_HELP = 22;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 23;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 23;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 24;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 24;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 25;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 25;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 26;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 26;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 27;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 27;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 28;
+  private static final int LAYOUT_ACTIVITY_MAIN = 28;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 29;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 29;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 30;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 30;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 31;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 31;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 32;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 32;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 33;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 33;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 34;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 34;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 35;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 35;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 36;
+  private static final int LAYOUT_ACTIVITY_POSTER = 36;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 37;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 37;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 38;
+  private static final int LAYOUT_ACTIVITY_RANKING = 38;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 39;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 39;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 40;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 40;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 41;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 41;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 42;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 43;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 43;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 44;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 44;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 45;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 45;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 46;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 46;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 47;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 47;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 48;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 48;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 49;
+  private static final int LAYOUT_ACTIVITY_SETTING = 49;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 50;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 50;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 51;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 51;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 52;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 52;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 53;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 53;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 54;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 54;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 55;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 55;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 56;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 56;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 57;
+  private static final int LAYOUT_ACTIVITY_WALLET = 57;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 58;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 58;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 59;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 59;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 60;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 60;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 61;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 61;
 
-  private static final int LAYOUT_DIALOG_CARSH = 62;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 62;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 63;
+  private static final int LAYOUT_BET_RECORD_ITEM = 63;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 64;
+  private static final int LAYOUT_DIALOG_BACCARAT = 64;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 65;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 65;
 
-  private static final int LAYOUT_DIALOG_COMMON = 66;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_DESC = 67;
+  private static final int LAYOUT_DIALOG_CARSH = 67;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 68;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 68;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 69;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 69;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 70;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 70;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 71;
+  private static final int LAYOUT_DIALOG_COMMON = 71;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 72;
+  private static final int LAYOUT_DIALOG_DESC = 72;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 73;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 73;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 74;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 74;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 75;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 75;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 76;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 76;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 77;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 77;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 78;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 78;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 79;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 79;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 80;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 80;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 81;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 81;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 82;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 82;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 83;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 83;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 84;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 84;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 85;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 85;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 86;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 86;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 87;
+  private static final int LAYOUT_DIALOG_NOTICE = 87;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 88;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 88;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 89;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 89;
 
-  private static final int LAYOUT_DIALOG_TIP = 90;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 90;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 91;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 91;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 92;
+  private static final int LAYOUT_DIALOG_PROMOTION = 92;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 93;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 93;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 94;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 94;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 95;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 95;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 96;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 96;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 97;
+  private static final int LAYOUT_DIALOG_TIP = 97;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 98;
+  private static final int LAYOUT_DIALOG_TIP2 = 98;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 99;
+  private static final int LAYOUT_DIALOG_TIP5 = 99;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 100;
+  private static final int LAYOUT_DIALOG_TIP7 = 100;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 101;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 101;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 102;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 102;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 103;
+  private static final int LAYOUT_DIALOG_UPDATE = 103;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 104;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 104;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 105;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 105;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 106;
+  private static final int LAYOUT_DIALOG_VERIFY = 106;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 107;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 107;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 108;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 108;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 109;
+  private static final int LAYOUT_FRAGMENT_GAME = 109;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 110;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 110;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 111;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 111;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 112;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 112;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 113;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 113;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 114;
+  private static final int LAYOUT_FRAGMENT_HOME = 114;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 115;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 115;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 116;
+  private static final int LAYOUT_FRAGMENT_HOT = 116;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 117;
+  private static final int LAYOUT_FRAGMENT_LIVE = 117;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 118;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 118;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 119;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 119;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 120;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 120;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 121;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 121;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 122;
+  private static final int LAYOUT_FRAGMENT_PKG = 122;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 123;
+  private static final int LAYOUT_FRAGMENT_RANKING = 123;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 124;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 124;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 125;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 125;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 126;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 126;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 127;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 127;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 128;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 128;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 129;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 129;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 130;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 130;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 131;
+  private static final int LAYOUT_FRG_WEBVIEW = 131;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 132;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 132;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 133;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 133;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 134;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 134;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 135;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 135;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 136;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 136;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 137;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 137;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 138;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 138;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 139;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 139;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 140;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 140;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 141;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 141;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 142;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 142;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 143;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 143;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 144;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 144;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 145;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 145;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 146;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 146;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 147;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 147;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 148;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 148;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 149;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 149;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 150;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 150;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 151;
+  private static final int LAYOUT_ITEM_INVITECODE = 151;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 152;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 152;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 153;
+  private static final int LAYOUT_ITEM_MESSAGE = 153;
 
-  private static final int LAYOUT_ITEM_RANKING = 154;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 154;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 155;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 155;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 156;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 156;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 157;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 157;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 158;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 158;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 159;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 159;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 160;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 160;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 161;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 161;
 
-  private static final int LAYOUT_ITEM_SHARE = 162;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 162;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 163;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 163;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 164;
+  private static final int LAYOUT_ITEM_RANKING = 164;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 165;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 165;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 166;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 166;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 167;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 167;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 168;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 168;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 169;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 169;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 170;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 170;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 171;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 171;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 172;
+  private static final int LAYOUT_ITEM_SHARE = 172;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 173;
+  private static final int LAYOUT_ITEM_USER_SETTING = 173;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 174;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 174;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 175;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 175;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 176;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 176;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 177;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 177;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 178;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 178;
 
-  private static final int LAYOUT_PANEL_LHC = 179;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 179;
 
-  private static final int LAYOUT_PANEL_SSC = 180;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 180;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 181;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 181;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 182;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 182;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 183;
+  private static final int LAYOUT_LIST_ITEM_SALES = 183;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 184;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 184;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 185;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 185;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 186;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 186;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 187;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 187;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 188;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 188;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 189;
+  private static final int LAYOUT_PANEL_LHC = 189;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 190;
+  private static final int LAYOUT_PANEL_SSC = 190;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 191;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 191;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 192;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 192;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 193;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 193;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 194;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 194;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 195;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 195;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 196;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 196;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 197;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 197;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 198;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 198;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 199;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 199;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 200;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 200;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 201;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 201;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(201);
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 202;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 203;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 204;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 205;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 206;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 207;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 208;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 209;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 210;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 211;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -427,8 +447,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_audit, LAYOUT_ACTIVITY_AUDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
@@ -477,6 +501,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_wallet, LAYOUT_ACTIVITY_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_and_text, LAYOUT_ACTIVITY_WEB_AND_TEXT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_web_view, LAYOUT_ACTIVITY_WEB_VIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdraw, LAYOUT_ACTIVITY_WITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
@@ -492,7 +517,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOG_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
@@ -515,6 +542,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip7, LAYOUT_DIALOG_TIP7);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_custom_gift_count, LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
@@ -544,6 +572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
@@ -554,6 +583,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -664,17 +694,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_become_family is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_BANK: {
+          if ("layout/activity_bind_bank_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
           if ("layout/activity_bind_successful_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_bind_successful is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/activity_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DCWITHDRAW: {
+          if ("layout/activity_dcwithdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DIGITAL_WALLET: {
+          if ("layout/activity_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
           if ("layout/activity_edit_password_0".equals(tag)) {
@@ -964,6 +1018,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_web_view is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_WITHDRAW: {
+          if ("layout/activity_withdraw_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdraw is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_WITHDRAWAL_LIST: {
           if ("layout/activity_withdrawal_list_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityWithdrawalListBindingImpl(component, view);
@@ -1054,11 +1114,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_first_top_up is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_GIFT_COUNT: {
+          if ("layout/dialog_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_count is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_GIFT_COUNT_INPUT: {
           if ("layout/dialog_gift_count_input_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogGiftCountInputBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_gift_count_input is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GIFT_TOY: {
+          if ("layout/dialog_gift_toy_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGiftToyBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_gift_toy is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_GIVE_REWARD: {
           if ("layout/dialog_give_reward_0".equals(tag)) {
@@ -1191,6 +1263,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogTip7BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_tip7 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT: {
+          if ("layout/dialog_tip_custom_gift_count_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipCustomGiftCountBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_custom_gift_count is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TITLE_CONFIRM: {
           if ("layout/dialog_title_confirm_0".equals(tag)) {
@@ -1366,6 +1444,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRG_WEBVIEW: {
+          if ("layout/frg_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FrgWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for frg_webview is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_BASE_FRAGMENT: {
           if ("layout/game_base_fragment_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
@@ -1425,6 +1509,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
+          if ("layout/item_choose_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -1946,7 +2036,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(202);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1954,8 +2044,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_audit_0", com.example.obs.player.R.layout.activity_audit);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
+      sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
+      sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
+      sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
       sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
       sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
@@ -2004,6 +2098,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_wallet_0", com.example.obs.player.R.layout.activity_wallet);
       sKeys.put("layout/activity_web_and_text_0", com.example.obs.player.R.layout.activity_web_and_text);
       sKeys.put("layout/activity_web_view_0", com.example.obs.player.R.layout.activity_web_view);
+      sKeys.put("layout/activity_withdraw_0", com.example.obs.player.R.layout.activity_withdraw);
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
@@ -2019,7 +2114,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
+      sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
+      sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
@@ -2042,6 +2139,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
       sKeys.put("layout/dialog_tip7_0", com.example.obs.player.R.layout.dialog_tip7);
+      sKeys.put("layout/dialog_tip_custom_gift_count_0", com.example.obs.player.R.layout.dialog_tip_custom_gift_count);
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
@@ -2071,6 +2169,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
@@ -2081,6 +2180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
