@@ -193,7 +193,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
-        in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, game wallets
+        in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
