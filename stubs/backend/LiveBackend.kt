@@ -104,7 +104,7 @@ class LiveBackend {
     // ---- live room (s4-liveroom): following an anchor (POST follows, DELETE unfollows), counted in its fans ----
 
     object FANS {
-        operator fun contains(path: String) = path.startsWith(FANS_PATH)
+        operator fun contains(path: String) = path.startsWith(FANS_PATH) && path != FANS_PATH + "search"
     }
 
     /** [member] follows ([method] POST) or unfollows (DELETE) the anchor at the end of [path]; null = no such anchor. */

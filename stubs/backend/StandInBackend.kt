@@ -443,33 +443,23 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
 
-    /** Anchors each member follows (anchor ids), in the order followed. */
-    val follows: MutableMap<Long, MutableSet<String>> = ConcurrentHashMap()
-
     // ---- mine records (s4-mine): game report and bet records from the lottery orders; promotion (invite code, poster); followed anchors ----
     private val mineRecords = object {
         operator fun contains(path: String) = path == "/game-service/game/v36/order-report/get" || path == "/order-service/order/order-history/get" ||
-            path.startsWith("/membership-service/promotions") || path.startsWith("/membership-service/anchor-fans")
+            path.startsWith("/membership-service/promotions") || path == "/membership-service/anchor-fans/search"
 
         fun reply(call: Call): String = withUser(call) { user ->
             val p = body(call)
             val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
             when (call.path) {
                 "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"]))
-                // followed anchors: the list (paged), follow (POST /{id}) and unfollow (DELETE /{id})
+                // followed anchors: the list (paged); follow and unfollow are the live room's (LiveBackend.follow)
                 "/membership-service/anchor-fans/search" -> {
-                    val followed = follows[user.memberId].orEmpty().mapNotNull { id -> live.rooms.firstOrNull { it.anchorId == id } }
+                    val followed = live.rooms.filter { user.memberId in it.followers }
                     val size = (p["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)
                     val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
                     ok(mapOf("records" to followed.drop((page - 1) * size).take(size).map { mapOf("id" to it.anchorId.toLong(), "nickName" to it.nickname, "living" to true, "isFocus" to true) },
                         "total" to followed.size))
-                }
-                "/membership-service/anchor-fans/" + call.path.substringAfterLast('/') -> {
-                    val id = call.path.substringAfterLast('/')
-                    if (live.rooms.none { it.anchorId == id }) fail(400, "L1006", "anchor.not.found", "No such anchor: $id")
-                    else { val mineFollows = follows.getOrPut(user.memberId) { java.util.concurrent.CopyOnWriteArraySet() }
-                        if (call.method == "DELETE") mineFollows.remove(id) else mineFollows.add(id)
-                        ok(mapOf("result" to true)) }
                 }
                 // promotion: the member's invite code and link, members registered with it; the poster and its refreshed link
                 "/membership-service/promotions" -> ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "",

@@ -99,6 +99,6 @@ class MineRecordsTest {
         // a follow tap is taken once 30 s have passed since the last (the device clock starts near 0 here)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
         page()!!.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivFollow)!!.performClick()
-        assertTrue(screens.backend.calls.toString(), screens.idleUntil { screens.backend.follows.values.all { it.isEmpty() } })
+        assertTrue(screens.backend.calls.toString(), screens.idleUntil { screens.backend.live.rooms.all { it.followers.isEmpty() } })
     }
 }
