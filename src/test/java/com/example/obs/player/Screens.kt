@@ -153,7 +153,11 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
         return line
     }
 
-    fun stop() = backend.stop()
+    /** Stops the backend and cancels requests still in flight, so that none reaches the next test's backend. */
+    fun stop() {
+        NetConfig.okHttpClient.dispatcher.cancelAll()
+        backend.stop()
+    }
 }
 
 /** The start command: runs the program from its launcher against the stand-in backend and prints each screen. */
