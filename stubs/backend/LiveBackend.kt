@@ -17,6 +17,8 @@ class LiveBackend {
         @Volatile var fans: Int = 0
         /** the stream address the room plays (pullAddress); empty = no stream */
         @Volatile var pullAddress: String = ""
+        /** gifts (s4-gifts): the anchor's toys are connected (room info's bauble) */
+        @Volatile var bauble: Boolean = false
         val liveId: String get() = "L$anchorId"
         val inviteCode: String get() = "A$anchorId"
     }
@@ -97,7 +99,7 @@ class LiveBackend {
         "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
         "payType" to 1, "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
         "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
-        "webSocketUrl" to webSocketUrl)
+        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
 
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 

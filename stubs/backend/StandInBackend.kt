@@ -136,7 +136,25 @@ class StandInBackend(private val merchantId: Int = 505) {
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
         }
+        // widget block (s4-widget): the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
+        serverState != 1 && call.path !in statusPaths -> closedReply(call)
         else -> api(call)
+    }
+
+    // ---- widget block (s4-widget): while the platform is closed every service call is refused (402 G10005 with the
+    // maintenance notice and the service address, or G10004), except the status and start-up calls the app makes to learn its state ----
+    private val statusPaths = setOf("/membership-service/areas/ip-country", "/membership-service/merchants/get/config",
+        "/cms-service/v3/aggregates/startup-info/new", "/membership-service/languages/v40-1/get", "/cms-service/configuration/new/ocs",
+        "/membership-service/merchants/migrate-config", "/membership-service/languages/resource/get",
+        "/live-install-service/live-install/open", "/live-install-service/live-install/register")
+
+    private fun closedReply(call: Call): String = when {
+        call.path == "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to (serverState == 2), "customerService" to baseUrl + "service",
+            "updateContent" to "", "maintainContent" to maintenanceAnnouncement, "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
+        serverState == 2 -> gson.toJson(mapOf("code" to 402, "msg" to maintenanceAnnouncement, "data" to mapOf("errorCode" to "G10005",
+            "localizedKey" to "app.maintain.notice", "localizedValue" to maintenanceAnnouncement,
+            "maintainContent" to maintenanceAnnouncement, "customerService" to baseUrl + "service")))
+        else -> fail(402, "G10004", "app.server.maintain", "Server disabled")
     }
 
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
@@ -176,7 +194,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -210,6 +228,26 @@ class StandInBackend(private val merchantId: Int = 505) {
         val install = installs.values.lastOrNull { it["inviteCode"].orEmpty() == b["inviteCode"].orEmpty() } ?: return false
         install["registered"] = b["deviceId"].orEmpty()
         return true
+    }
+
+    // ---- wallet screens (s4-wallet): pay channels of each recharge method, payment options ----
+
+    /** Pay channels; serviceCode is the recharge method (rechargeChannels) they belong to, rechargeType picks the form. */
+    val payChannels = mutableListOf(
+        mapOf("id" to 111L, "serviceCode" to 11, "rechargeType" to 1, "name" to "Bank transfer", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "accountName" to "Player Co.")), "discount" to 0),
+        mapOf("id" to 112L, "serviceCode" to 11, "rechargeType" to 3, "name" to "Internet banking", "minAmount" to 100, "maxAmount" to 50000,
+            "amountOptions" to listOf(100, 500), "merchantBanks" to listOf(mapOf("id" to 2L, "bankName" to "Bangkok Bank", "cardNumber" to "9876543210", "accountName" to "Player Co."))),
+        mapOf("id" to 121L, "serviceCode" to 12, "rechargeType" to 6, "name" to "USDT-TRC20", "minAmount" to 350, "maxAmount" to 350000, "digitType" to "USDT",
+            "coinRate" to 35.0, "amountOptions" to listOf(350, 3500), "digitalWalletAddress" to "TQ1wallet0address", "qrCodeUrl" to ""))
+
+    private fun walletScreens(call: Call): String? = when {
+        call.path == "/finance-service/recharge-channel/v2/get/list" -> withUser(call) { ok(mapOf("channelList" to payChannels)) }
+        // gold per unit of each currency the member may pay in (the member's currency first)
+        call.path == "/finance-service/recharge-channel/payment-options" -> withUser(call) {
+            ok(memberCurrencies.map { c -> mapOf("currencyCode" to c["currencyCode"], "pointExchangeRate" to 1.0 / (c["rate"] as Double)) })
+        }
+        else -> null
     }
 
     // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
@@ -319,7 +357,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else mapOf("code" to c["currencyCode"], "codeName" to c["name"], "rate" to c["rate"], "currencySymbol" to c["currencySymbol"], "flag" to ""))
         }
         call.path == "/membership-service/vuubo/setting-valuation/update" -> withUser(call) { user ->
-            val code = body(call)["code"].orEmpty()
+            val code = (body(call)["code"] ?: body(call)["key_currency_code"]).orEmpty()
             if (code != "GOLD" && memberCurrencies.none { it["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
             else { if (code == "GOLD") priceMethods.remove(user.memberId) else priceMethods[user.memberId] = code; ok(mapOf("result" to true)) }
         }
@@ -340,7 +378,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "") + accountConfig
 
     private fun userCenter(user: User) = mapOf(
-        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to "",
+        "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
         "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
         "balance" to user.balance)
 
@@ -604,7 +642,35 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/verify-code/get" -> imageCode(call)
         "/membership-service/verify-code/verify" -> checkImageCode(call)
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
+        // profile (s4-account): nickname / real name, login password
+        "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
+        "/membership-service/players/password" -> withUser(call) { user ->
+            when {
+                field(call, "oldPassword") != user.passwordHash -> fail(400, "M1006", "login.password.error", "Wrong password")
+                field(call, "newPassword").isEmpty() -> fail(400, "M1007", "register.input.empty", "Password is empty")
+                else -> { user.passwordHash = field(call, "newPassword"); ok(mapOf("result" to true)) }
+            }
+        }
         else -> null
+    }
+
+    /** Real names the members have set (set once). */
+    val realNames = ConcurrentHashMap<Long, String>()
+
+    /** A nickname is 1 to 20 characters and not another member's; a real name is set only once. */
+    private fun updateMember(user: User, call: Call): String {
+        val nickname = call.json?.get("nickname")?.asString?.trim()
+        val realName = call.json?.get("realName")?.asString?.trim()
+        return when {
+            nickname != null && (nickname.isEmpty() || nickname.length > 20) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Invalid nickname")
+            nickname != null && users.values.any { it.memberId != user.memberId && it.nickname == nickname } -> fail(400, "M1041", "userInfo.toast.nickname.repeat", "Nickname already used")
+            realName != null && (realName.isEmpty() || realNames.containsKey(user.memberId)) -> fail(400, "M1075", "userInfo.toast.nickname.invalid", "Real name can not be set")
+            else -> {
+                nickname?.let { user.nickname = it }
+                realName?.let { realNames[user.memberId] = it }
+                ok(mapOf("result" to true))
+            }
+        }
     }
 
     /** Image codes shown, per check type; the newest is the one the user reads off the picture. */
@@ -767,7 +833,28 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         "/messaging-service/gift/get/list" -> ok(gifts.map { giftRow(it) })
         "/messaging-service/gift/send" -> withUser(call) { user -> sendGift(user, body(call)) }
+        // the anchor's toys (a room whose Room.bauble is on): their list and sending one
+        "/messaging-service/toy/get/list" -> withUser(call) { ok(toys.map { mapOf("id" to it.id, "toyPrice" to it.price.toString(), "baubleGrade" to it.grade, "baubleTime" to "${it.seconds}s") }) }
+        "/messaging-service/toy/send" -> withUser(call) { user -> sendToy(user, body(call)) }
         else -> null
+    }
+
+    /** A toy of the toy page: its price (as gifts) and vibration grade (1..4) for [seconds]. */
+    class Toy(val id: String, val price: Int, val grade: Int, val seconds: Int)
+    val toys: MutableList<Toy> = java.util.concurrent.CopyOnWriteArrayList(listOf(Toy("101", 300, 1, 5), Toy("102", 800, 2, 10), Toy("103", 2000, 3, 20), Toy("104", 5000, 4, 30)))
+
+    /** Takes the toy's price x toyNum from the balance (only in a room with toys) and tells the sender his balance (cmd 10009). */
+    private fun sendToy(user: User, b: Map<String, String>): String {
+        val toy = toys.firstOrNull { it.id == b["toyId"] } ?: return fail(400, "T4001", "live.toy.not.found", "No such toy")
+        val anchorId = b["anchorId"].orEmpty()
+        if (live.rooms.none { it.anchorId == anchorId && it.bauble }) return fail(400, "T4002", "live.toy.state.not.connected", "Toy not connected")
+        val amount = toy.price.toDouble() * (b["toyNum"]?.toDoubleOrNull()?.toInt() ?: 1)
+        if (user.balance < amount) return fail(400, "G4003", "live.gift.balance.insufficient", "Insufficient balance")
+        user.balance -= amount
+        anchorGifts.merge(anchorId, amount, Double::plus)
+        val balance = gson.toJson(mapOf("cmd" to 10009, "result" to mapOf("balance" to user.balance.toString())))
+        chat.clients.filter { it.anchorId == anchorId && it.memberId == user.memberId.toString() }.forEach { runCatching { it.send(balance) } }
+        return ok("")
     }
 
     /** Takes price x count from the balance, counts it for the anchor's boards, shows it in the room (cmd 40001) and tells the sender his balance (cmd 10009). */

@@ -29,341 +29,389 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 6;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 7;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 7;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 8;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 8;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 9;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 9;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 10;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 10;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 11;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 11;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 12;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 12;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 13;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 13;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 14;
+  private static final int LAYOUT_ACTIVITY_HELP = 14;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 15;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 15;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 16;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 17;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 18;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 18;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 19;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 20;
+  private static final int LAYOUT_ACTIVITY_MAIN = 20;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 21;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 21;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 22;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 22;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 23;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 23;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 24;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 25;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 25;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 26;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 26;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 27;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 27;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 28;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 28;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 29;
+  private static final int LAYOUT_ACTIVITY_RANKING = 29;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 30;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 30;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 31;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 32;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 32;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 33;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 33;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 34;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 34;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 35;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 35;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 36;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 36;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 37;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 37;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 38;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 38;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 39;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 39;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 40;
+  private static final int LAYOUT_ACTIVITY_SETTING = 40;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 41;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 41;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 42;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 42;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 43;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 43;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 44;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 44;
 
-  private static final int LAYOUT_DIALOG_CARSH = 45;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 45;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 46;
+  private static final int LAYOUT_ACTIVITY_WALLET = 46;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 47;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 47;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 48;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 48;
 
-  private static final int LAYOUT_DIALOG_COMMON = 49;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 49;
 
-  private static final int LAYOUT_DIALOG_DESC = 50;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 50;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 51;
+  private static final int LAYOUT_BET_RECORD_ITEM = 51;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 52;
+  private static final int LAYOUT_DIALOG_BACCARAT = 52;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 53;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 53;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 54;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 54;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 55;
+  private static final int LAYOUT_DIALOG_CARSH = 55;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 56;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 56;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 57;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 57;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 58;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 58;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 59;
+  private static final int LAYOUT_DIALOG_COMMON = 59;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 60;
+  private static final int LAYOUT_DIALOG_DESC = 60;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 61;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 61;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 62;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 62;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 63;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 63;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 64;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 64;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 65;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 65;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 66;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 66;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 67;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 67;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 68;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 68;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 69;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 69;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 70;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 70;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 71;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 71;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 72;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 72;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 73;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 73;
 
-  private static final int LAYOUT_DIALOG_TIP = 74;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 74;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 75;
+  private static final int LAYOUT_DIALOG_NOTICE = 75;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 76;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 76;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 77;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 77;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 78;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 78;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 79;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 79;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 80;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 80;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 81;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 81;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 82;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 82;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 83;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 83;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 84;
+  private static final int LAYOUT_DIALOG_TIP = 84;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 85;
+  private static final int LAYOUT_DIALOG_TIP2 = 85;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 86;
+  private static final int LAYOUT_DIALOG_TIP5 = 86;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 87;
+  private static final int LAYOUT_DIALOG_TIP7 = 87;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 88;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 88;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 89;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 89;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 90;
+  private static final int LAYOUT_DIALOG_UPDATE = 90;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 91;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 91;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 92;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 92;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 93;
+  private static final int LAYOUT_DIALOG_VERIFY = 93;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 94;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 94;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 95;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 95;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 96;
+  private static final int LAYOUT_FRAGMENT_GAME = 96;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 97;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 97;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 98;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 98;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 99;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 99;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 100;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 100;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 101;
+  private static final int LAYOUT_FRAGMENT_HOME = 101;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 102;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 102;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 103;
+  private static final int LAYOUT_FRAGMENT_HOT = 103;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 104;
+  private static final int LAYOUT_FRAGMENT_LIVE = 104;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 105;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 105;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 106;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 106;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 107;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 107;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 108;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 108;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 109;
+  private static final int LAYOUT_FRAGMENT_PKG = 109;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 110;
+  private static final int LAYOUT_FRAGMENT_RANKING = 110;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 111;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 111;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 112;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 112;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 113;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 113;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 114;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 114;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 115;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 115;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 116;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 116;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 117;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 117;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 118;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 118;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 119;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 119;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 120;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 120;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 121;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 121;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 122;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 122;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 123;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 123;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 124;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 124;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 125;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 125;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 126;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 126;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 127;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 127;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 128;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 128;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 129;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 129;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 130;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 130;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 131;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 131;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 132;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 132;
 
-  private static final int LAYOUT_ITEM_RANKING = 133;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 133;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 134;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 134;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 135;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 135;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 136;
+  private static final int LAYOUT_ITEM_INVITECODE = 136;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 137;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 137;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 138;
+  private static final int LAYOUT_ITEM_MESSAGE = 138;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 139;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 139;
 
-  private static final int LAYOUT_ITEM_SHARE = 140;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 140;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 141;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 141;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 142;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 142;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 143;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 143;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 144;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 144;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 145;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 145;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 146;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 146;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 147;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 147;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 148;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 148;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 149;
+  private static final int LAYOUT_ITEM_RANKING = 149;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 150;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 150;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 151;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 151;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 152;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 152;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 153;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 153;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 154;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 154;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 155;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 155;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 156;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 156;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 157;
+  private static final int LAYOUT_ITEM_SHARE = 157;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 158;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 158;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 159;
+  private static final int LAYOUT_ITEM_USER_SETTING = 159;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 160;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 160;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 161;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 161;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 162;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 162;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 163;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 163;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 164;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 164;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 165;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 165;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 166;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 166;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 167;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 167;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 168;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 168;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 169;
+  private static final int LAYOUT_LIST_ITEM_SALES = 169;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 170;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 170;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 171;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 171;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 172;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 172;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 173;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 173;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(173);
+  private static final int LAYOUT_OWG_GROUP_ITEM = 174;
+
+  private static final int LAYOUT_PANEL_LHC = 175;
+
+  private static final int LAYOUT_PANEL_SSC = 176;
+
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 177;
+
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 178;
+
+  private static final int LAYOUT_POKER_CHIP_ITEM = 179;
+
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 180;
+
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 181;
+
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 182;
+
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 183;
+
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 184;
+
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 185;
+
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 186;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 187;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 188;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 189;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 190;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 191;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 192;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 193;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 194;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 195;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 196;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 197;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(197);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -372,8 +420,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_first_pricing_method, LAYOUT_ACTIVITY_FIRST_PRICING_METHOD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_main, LAYOUT_ACTIVITY_GAME_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_error, LAYOUT_ACTIVITY_H5_ERROR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_h5_game1, LAYOUT_ACTIVITY_H5_GAME1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
@@ -382,17 +434,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_main, LAYOUT_ACTIVITY_MAIN);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_modify_user_info, LAYOUT_ACTIVITY_MODIFY_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_new_set_password, LAYOUT_ACTIVITY_NEW_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification, LAYOUT_ACTIVITY_NOTIFICATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_notification_detail, LAYOUT_ACTIVITY_NOTIFICATION_DETAIL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_phone_region, LAYOUT_ACTIVITY_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_platform_migrate, LAYOUT_ACTIVITY_PLATFORM_MIGRATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_player_video, LAYOUT_ACTIVITY_PLAYER_VIDEO);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_pricing_method, LAYOUT_ACTIVITY_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ranking, LAYOUT_ACTIVITY_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge, LAYOUT_ACTIVITY_RECHARGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_channel, LAYOUT_ACTIVITY_RECHARGE_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_result, LAYOUT_ACTIVITY_RECHARGE_RESULT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_recharge_screenshot, LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_register, LAYOUT_ACTIVITY_REGISTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_game, LAYOUT_ACTIVITY_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_search_live, LAYOUT_ACTIVITY_SEARCH_LIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_language, LAYOUT_ACTIVITY_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_select_region, LAYOUT_ACTIVITY_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_set_password, LAYOUT_ACTIVITY_SET_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_setting, LAYOUT_ACTIVITY_SETTING);
@@ -467,9 +525,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_pkg, LAYOUT_FRAGMENT_PKG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_ranking, LAYOUT_FRAGMENT_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -495,6 +557,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_notification_event, LAYOUT_ITEM_NOTIFICATION_EVENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live, LAYOUT_ITEM_OWG_GAME_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_owg_game_live_number, LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_amount_opt, LAYOUT_ITEM_PAY_AMOUNT_OPT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pay_channel, LAYOUT_ITEM_PAY_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region, LAYOUT_ITEM_PHONE_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_phone_region_alphabet, LAYOUT_ITEM_PHONE_REGION_ALPHABET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
@@ -504,8 +568,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_hot_country, LAYOUT_ITEM_SELECT_HOT_COUNTRY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_toy_config, LAYOUT_ITEM_TOY_CONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_withdrawal_list, LAYOUT_ITEM_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_act_menu, LAYOUT_LAYOUT_ACT_MENU);
@@ -517,10 +583,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_last_issue_omwg_item, LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.owg_group_item, LAYOUT_OWG_GROUP_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_lhc, LAYOUT_PANEL_LHC);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.panel_ssc, LAYOUT_PANEL_SSC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_gift_list_item, LAYOUT_PLAYER_GIFT_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.player_pay_dialog, LAYOUT_PLAYER_PAY_DIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.poker_chip_item, LAYOUT_POKER_CHIP_ITEM);
@@ -528,6 +597,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_game_center_fragment, LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.prize_history_item, LAYOUT_PRIZE_HISTORY_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_2shu_list_item, LAYOUT_PRODUCT_2SHU_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_bdh3_list_item, LAYOUT_PRODUCT_BDH3_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_item, LAYOUT_PRODUCT_LIST_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_list_one_item, LAYOUT_PRODUCT_LIST_ONE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.product_onemwingo_list_item, LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_100_item, LAYOUT_TREND_CHART_100_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.trend_chart_fragment, LAYOUT_TREND_CHART_FRAGMENT);
@@ -586,6 +658,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
+          if ("layout/activity_edit_password_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditPasswordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_password is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EDIT_PROFILE: {
+          if ("layout/activity_edit_profile_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityEditProfileBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_edit_profile is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_FIND_PASSWORD: {
           if ("layout/activity_find_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityFindPasswordBindingImpl(component, view);
@@ -597,6 +681,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityFirstPricingMethodBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_first_pricing_method is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_MAIN: {
+          if ("layout/activity_game_main_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameMainBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_main is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_H5_ERROR: {
+          if ("layout/activity_h5_error_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityH5ErrorBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_h5_error is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_H5_GAME1: {
           if ("layout/activity_h5_game1_0".equals(tag)) {
@@ -646,6 +742,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_MODIFY_USER_INFO: {
+          if ("layout/activity_modify_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityModifyUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_modify_user_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_NEW_SET_PASSWORD: {
           if ("layout/activity_new_set_password_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityNewSetPasswordBindingImpl(component, view);
@@ -682,17 +784,41 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_player_video is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_PRICING_METHOD: {
+          if ("layout/activity_pricing_method_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityPricingMethodBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_pricing_method is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RANKING: {
           if ("layout/activity_ranking_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRankingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_ranking is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_RECHARGE: {
+          if ("layout/activity_recharge_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_RECHARGE_CHANNEL: {
           if ("layout/activity_recharge_channel_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityRechargeChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_recharge_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_RESULT: {
+          if ("layout/activity_recharge_result_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeResultBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_result is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT: {
+          if ("layout/activity_recharge_screenshot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityRechargeScreenshotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_recharge_screenshot is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_REGISTER: {
           if ("layout/activity_register_0".equals(tag)) {
@@ -711,6 +837,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivitySearchLiveBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_search_live is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_SELECT_LANGUAGE: {
+          if ("layout/activity_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivitySelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_select_language is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_SELECT_REGION: {
           if ("layout/activity_select_region_0".equals(tag)) {
@@ -1156,6 +1288,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge1 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE2: {
+          if ("layout/fragment_recharge2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE3: {
+          if ("layout/fragment_recharge3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRecharge3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
+          if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_digit_coin is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_TOYLIST: {
           if ("layout/fragment_toylist_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentToylistBindingImpl(component, view);
@@ -1173,6 +1323,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.FragmentUserFocusBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for fragment_user_focus is invalid. Received: " + tag);
+        }
+        case  LAYOUT_GAME_BASE_FRAGMENT: {
+          if ("layout/game_base_fragment_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameBaseFragmentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
         }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
@@ -1324,6 +1480,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_owg_game_live_number is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_PAY_AMOUNT_OPT: {
+          if ("layout/item_pay_amount_opt_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayAmountOptBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_amount_opt is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_PAY_CHANNEL: {
+          if ("layout/item_pay_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemPayChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_pay_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_PHONE_REGION: {
           if ("layout/item_phone_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemPhoneRegionBindingImpl(component, view);
@@ -1378,6 +1546,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_hot_country is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_SELECT_LANGUAGE: {
+          if ("layout/item_select_language_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectLanguageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_language is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_SELECT_REGION: {
           if ("layout/item_select_region_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemSelectRegionBindingImpl(component, view);
@@ -1389,6 +1563,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemShareBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_TOY_CONFIG: {
+          if ("layout/item_toy_config_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemToyConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_toy_config is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_USER_SETTING: {
           if ("layout/item_user_setting_0".equals(tag)) {
@@ -1459,6 +1639,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_LMP_GROUP_ITEM: {
+          if ("layout/lmp_group_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LmpGroupItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lmp_group_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM2: {
           if ("layout/lmp_group_item2_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItem2BindingImpl(component, view);
@@ -1482,6 +1668,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.OwgGroupItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for owg_group_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_LHC: {
+          if ("layout/panel_lhc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelLhcBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_lhc is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PANEL_SSC: {
+          if ("layout/panel_ssc_0".equals(tag)) {
+            return new com.example.obs.player.databinding.PanelSscBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for panel_ssc is invalid. Received: " + tag);
         }
         case  LAYOUT_PLAYER_GIFT_LIST_ITEM: {
           if ("layout/player_gift_list_item_0".equals(tag)) {
@@ -1524,6 +1722,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.Product2shuListItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for product_2shu_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_BDH3_LIST_ITEM: {
+          if ("layout/product_bdh3_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductBdh3ListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_bdh3_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ITEM: {
+          if ("layout/product_list_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_PRODUCT_LIST_ONE_ITEM: {
+          if ("layout/product_list_one_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ProductListOneItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for product_list_one_item is invalid. Received: " + tag);
         }
         case  LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM: {
           if ("layout/product_onemwingo_list_item_0".equals(tag)) {
@@ -1694,7 +1910,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(174);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(198);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -1703,8 +1919,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
+      sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
       sKeys.put("layout/activity_first_pricing_method_0", com.example.obs.player.R.layout.activity_first_pricing_method);
+      sKeys.put("layout/activity_game_main_0", com.example.obs.player.R.layout.activity_game_main);
+      sKeys.put("layout/activity_h5_error_0", com.example.obs.player.R.layout.activity_h5_error);
       sKeys.put("layout/activity_h5_game1_0", com.example.obs.player.R.layout.activity_h5_game1);
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
@@ -1713,17 +1933,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
       sKeys.put("layout/activity_main_0", com.example.obs.player.R.layout.activity_main);
+      sKeys.put("layout/activity_modify_user_info_0", com.example.obs.player.R.layout.activity_modify_user_info);
       sKeys.put("layout/activity_new_set_password_0", com.example.obs.player.R.layout.activity_new_set_password);
       sKeys.put("layout/activity_notification_0", com.example.obs.player.R.layout.activity_notification);
       sKeys.put("layout/activity_notification_detail_0", com.example.obs.player.R.layout.activity_notification_detail);
       sKeys.put("layout/activity_phone_region_0", com.example.obs.player.R.layout.activity_phone_region);
       sKeys.put("layout/activity_platform_migrate_0", com.example.obs.player.R.layout.activity_platform_migrate);
       sKeys.put("layout/activity_player_video_0", com.example.obs.player.R.layout.activity_player_video);
+      sKeys.put("layout/activity_pricing_method_0", com.example.obs.player.R.layout.activity_pricing_method);
       sKeys.put("layout/activity_ranking_0", com.example.obs.player.R.layout.activity_ranking);
+      sKeys.put("layout/activity_recharge_0", com.example.obs.player.R.layout.activity_recharge);
       sKeys.put("layout/activity_recharge_channel_0", com.example.obs.player.R.layout.activity_recharge_channel);
+      sKeys.put("layout/activity_recharge_result_0", com.example.obs.player.R.layout.activity_recharge_result);
+      sKeys.put("layout/activity_recharge_screenshot_0", com.example.obs.player.R.layout.activity_recharge_screenshot);
       sKeys.put("layout/activity_register_0", com.example.obs.player.R.layout.activity_register);
       sKeys.put("layout/activity_search_game_0", com.example.obs.player.R.layout.activity_search_game);
       sKeys.put("layout/activity_search_live_0", com.example.obs.player.R.layout.activity_search_live);
+      sKeys.put("layout/activity_select_language_0", com.example.obs.player.R.layout.activity_select_language);
       sKeys.put("layout/activity_select_region_0", com.example.obs.player.R.layout.activity_select_region);
       sKeys.put("layout/activity_set_password_0", com.example.obs.player.R.layout.activity_set_password);
       sKeys.put("layout/activity_setting_0", com.example.obs.player.R.layout.activity_setting);
@@ -1798,9 +2024,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_pkg_0", com.example.obs.player.R.layout.fragment_pkg);
       sKeys.put("layout/fragment_ranking_0", com.example.obs.player.R.layout.fragment_ranking);
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
+      sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
+      sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
+      sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
@@ -1826,6 +2056,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_notification_event_0", com.example.obs.player.R.layout.item_notification_event);
       sKeys.put("layout/item_owg_game_live_0", com.example.obs.player.R.layout.item_owg_game_live);
       sKeys.put("layout/item_owg_game_live_number_0", com.example.obs.player.R.layout.item_owg_game_live_number);
+      sKeys.put("layout/item_pay_amount_opt_0", com.example.obs.player.R.layout.item_pay_amount_opt);
+      sKeys.put("layout/item_pay_channel_0", com.example.obs.player.R.layout.item_pay_channel);
       sKeys.put("layout/item_phone_region_0", com.example.obs.player.R.layout.item_phone_region);
       sKeys.put("layout/item_phone_region_alphabet_0", com.example.obs.player.R.layout.item_phone_region_alphabet);
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
@@ -1835,8 +2067,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
       sKeys.put("layout/item_select_hot_country_0", com.example.obs.player.R.layout.item_select_hot_country);
+      sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
+      sKeys.put("layout/item_toy_config_0", com.example.obs.player.R.layout.item_toy_config);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
       sKeys.put("layout/item_withdrawal_list_0", com.example.obs.player.R.layout.item_withdrawal_list);
       sKeys.put("layout/layout_act_menu_0", com.example.obs.player.R.layout.layout_act_menu);
@@ -1849,10 +2083,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
       sKeys.put("layout/lottery_last_issue_omwg_item_0", com.example.obs.player.R.layout.lottery_last_issue_omwg_item);
       sKeys.put("layout/owg_group_item_0", com.example.obs.player.R.layout.owg_group_item);
+      sKeys.put("layout/panel_lhc_0", com.example.obs.player.R.layout.panel_lhc);
+      sKeys.put("layout/panel_ssc_0", com.example.obs.player.R.layout.panel_ssc);
       sKeys.put("layout/player_gift_list_item_0", com.example.obs.player.R.layout.player_gift_list_item);
       sKeys.put("layout/player_pay_dialog_0", com.example.obs.player.R.layout.player_pay_dialog);
       sKeys.put("layout/poker_chip_item_0", com.example.obs.player.R.layout.poker_chip_item);
@@ -1860,6 +2097,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/prize_history_game_center_fragment_0", com.example.obs.player.R.layout.prize_history_game_center_fragment);
       sKeys.put("layout/prize_history_item_0", com.example.obs.player.R.layout.prize_history_item);
       sKeys.put("layout/product_2shu_list_item_0", com.example.obs.player.R.layout.product_2shu_list_item);
+      sKeys.put("layout/product_bdh3_list_item_0", com.example.obs.player.R.layout.product_bdh3_list_item);
+      sKeys.put("layout/product_list_item_0", com.example.obs.player.R.layout.product_list_item);
+      sKeys.put("layout/product_list_one_item_0", com.example.obs.player.R.layout.product_list_one_item);
       sKeys.put("layout/product_onemwingo_list_item_0", com.example.obs.player.R.layout.product_onemwingo_list_item);
       sKeys.put("layout/trend_chart_100_item_0", com.example.obs.player.R.layout.trend_chart_100_item);
       sKeys.put("layout/trend_chart_fragment_0", com.example.obs.player.R.layout.trend_chart_fragment);

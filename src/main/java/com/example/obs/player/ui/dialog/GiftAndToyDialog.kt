@@ -13,12 +13,13 @@ import com.drake.brv.utils.setup
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogGiftToyBinding
 import com.example.obs.player.ui.fragment.live.GiftListFragment
+import com.example.obs.player.ui.fragment.live.ToyListFragment
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.PlayerViewModel
 
 /**
  * 礼物与玩具弹窗 (首版中缺失, 由 dialog_gift_toy 的绑定类与其各页拼成): 顶部一排页签 (rvHead),
- * 下方 container 放所选页签的页 (礼物页 GiftListFragment); [isToyDisplay] 为主播连着玩具时显示玩具页签.
+ * 下方 container 放所选页签的页 (礼物页 GiftListFragment, 玩具页 ToyListFragment); [isToyDisplay] 为主播连着玩具时显示玩具页签.
  * 以 show(fm, GIFT_ITEM / TOY_ITEM) 打开, tag 即初次选中的页签.
  */
 class GiftAndToyDialog(private val isToyDisplay: Boolean = false) : DialogFragment() {
@@ -36,7 +37,7 @@ class GiftAndToyDialog(private val isToyDisplay: Boolean = false) : DialogFragme
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = DialogGiftToyBinding.inflate(inflater, container, false)
         titleList = mutableListOf(GiftAndToyHead(GIFT_ITEM, languageString("common.gift")))
-        // 玩具页 (ToyListFragment) 尚未在构建中, 有玩具的房间也只显示礼物页签
+        if (isToyDisplay) titleList.add(GiftAndToyHead(TOY_ITEM, languageString("common.toy")))
         (titleList.firstOrNull { it.tag == tag } ?: titleList.first()).isSelected = true
         binding.rvHead.setup {
             addType<GiftAndToyHead>(HeadLayoutType(R.layout.item_gift_toy_head))
@@ -67,6 +68,7 @@ class GiftAndToyDialog(private val isToyDisplay: Boolean = false) : DialogFragme
     fun initContent(tag: String) {
         val anchorId = ViewModelProvider(requireActivity())[PlayerViewModel::class.java].anchorId.orEmpty()
         val page: Fragment = childFragmentManager.findFragmentByTag(tag) ?: when (tag) {
+            TOY_ITEM -> ToyListFragment()
             else -> GiftListFragment.newInstance(anchorId)
         }
         childFragmentManager.beginTransaction().replace(R.id.container, page, tag).commit()
