@@ -19,6 +19,8 @@ class LiveBackend {
         @Volatile var pullAddress: String = ""
         /** live room (s4-liveroom): the members who follow this anchor */
         val followers: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+        /** gifts (s4-gifts): the anchor's toys are connected (room info's bauble) */
+        @Volatile var bauble: Boolean = false
         val liveId: String get() = "L$anchorId"
         val inviteCode: String get() = "A$anchorId"
     }
@@ -99,7 +101,7 @@ class LiveBackend {
         "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
         "payType" to 1, "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
         "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
-        "webSocketUrl" to webSocketUrl)
+        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
 
     // ---- live room (s4-liveroom): following an anchor (POST follows, DELETE unfollows), counted in its fans ----
 

@@ -198,6 +198,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -939,7 +940,28 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         "/messaging-service/gift/get/list" -> ok(gifts.map { giftRow(it) })
         "/messaging-service/gift/send" -> withUser(call) { user -> sendGift(user, body(call)) }
+        // the anchor's toys (a room whose Room.bauble is on): their list and sending one
+        "/messaging-service/toy/get/list" -> withUser(call) { ok(toys.map { mapOf("id" to it.id, "toyPrice" to it.price.toString(), "baubleGrade" to it.grade, "baubleTime" to "${it.seconds}s") }) }
+        "/messaging-service/toy/send" -> withUser(call) { user -> sendToy(user, body(call)) }
         else -> null
+    }
+
+    /** A toy of the toy page: its price (as gifts) and vibration grade (1..4) for [seconds]. */
+    class Toy(val id: String, val price: Int, val grade: Int, val seconds: Int)
+    val toys: MutableList<Toy> = java.util.concurrent.CopyOnWriteArrayList(listOf(Toy("101", 300, 1, 5), Toy("102", 800, 2, 10), Toy("103", 2000, 3, 20), Toy("104", 5000, 4, 30)))
+
+    /** Takes the toy's price x toyNum from the balance (only in a room with toys) and tells the sender his balance (cmd 10009). */
+    private fun sendToy(user: User, b: Map<String, String>): String {
+        val toy = toys.firstOrNull { it.id == b["toyId"] } ?: return fail(400, "T4001", "live.toy.not.found", "No such toy")
+        val anchorId = b["anchorId"].orEmpty()
+        if (live.rooms.none { it.anchorId == anchorId && it.bauble }) return fail(400, "T4002", "live.toy.state.not.connected", "Toy not connected")
+        val amount = toy.price.toDouble() * (b["toyNum"]?.toDoubleOrNull()?.toInt() ?: 1)
+        if (user.balance < amount) return fail(400, "G4003", "live.gift.balance.insufficient", "Insufficient balance")
+        user.balance -= amount
+        anchorGifts.merge(anchorId, amount, Double::plus)
+        val balance = gson.toJson(mapOf("cmd" to 10009, "result" to mapOf("balance" to user.balance.toString())))
+        chat.clients.filter { it.anchorId == anchorId && it.memberId == user.memberId.toString() }.forEach { runCatching { it.send(balance) } }
+        return ok("")
     }
 
     /** Takes price x count from the balance, counts it for the anchor's boards, shows it in the room (cmd 40001) and tells the sender his balance (cmd 10009). */

@@ -375,85 +375,87 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_SHARE = 179;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 180;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 180;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 181;
+  private static final int LAYOUT_ITEM_USER_SETTING = 181;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 182;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 182;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 183;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 183;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 184;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 184;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 185;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 185;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 186;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 186;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 187;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 187;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 188;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 188;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 189;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 189;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 190;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 190;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 191;
+  private static final int LAYOUT_LIST_ITEM_SALES = 191;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 192;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 192;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 193;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 193;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 194;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 194;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 195;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 195;
 
-  private static final int LAYOUT_PANEL_LHC = 196;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 196;
 
-  private static final int LAYOUT_PANEL_SSC = 197;
+  private static final int LAYOUT_PANEL_LHC = 197;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 198;
+  private static final int LAYOUT_PANEL_SSC = 198;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 199;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 199;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 200;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 200;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 201;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 201;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 202;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 202;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 203;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 203;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 204;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 204;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 205;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 205;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 206;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 206;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 207;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 207;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 208;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 208;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 209;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 209;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 210;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 210;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 211;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 211;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 212;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 212;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 213;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 213;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 214;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 214;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 215;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 215;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 216;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 216;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 217;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 217;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 218;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 218;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 219;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -635,6 +637,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_language, LAYOUT_ITEM_SELECT_LANGUAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_region, LAYOUT_ITEM_SELECT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_share, LAYOUT_ITEM_SHARE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_toy_config, LAYOUT_ITEM_TOY_CONFIG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_user_setting, LAYOUT_ITEM_USER_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_withdrawal_list, LAYOUT_ITEM_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_act_menu, LAYOUT_LAYOUT_ACT_MENU);
@@ -1759,6 +1762,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_share is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_TOY_CONFIG: {
+          if ("layout/item_toy_config_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemToyConfigBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_toy_config is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_USER_SETTING: {
           if ("layout/item_user_setting_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemUserSettingBindingImpl(component, view);
@@ -2099,7 +2108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(219);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(220);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2281,6 +2290,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_select_language_0", com.example.obs.player.R.layout.item_select_language);
       sKeys.put("layout/item_select_region_0", com.example.obs.player.R.layout.item_select_region);
       sKeys.put("layout/item_share_0", com.example.obs.player.R.layout.item_share);
+      sKeys.put("layout/item_toy_config_0", com.example.obs.player.R.layout.item_toy_config);
       sKeys.put("layout/item_user_setting_0", com.example.obs.player.R.layout.item_user_setting);
       sKeys.put("layout/item_withdrawal_list_0", com.example.obs.player.R.layout.item_withdrawal_list);
       sKeys.put("layout/layout_act_menu_0", com.example.obs.player.R.layout.layout_act_menu);

@@ -14,4 +14,16 @@ class ToyConfigDto(
 
     val isSelect: Boolean
         get() = select
+
+    /** 振动等级的文字, 如 "Lv2" */
+    val levelWithLanguage: String
+        get() = "Lv$baubleGrade"
+
+    /** 振动等级的颜色: 1 绿, 2 蓝, 3 橙, 4 红 */
+    val levelColor: String
+        get() = LEVEL_COLORS.getOrElse(baubleGrade - 1) { LEVEL_COLORS[0] }
+
+    companion object {
+        private val LEVEL_COLORS = listOf("#4CAF50", "#2196F3", "#FF9800", "#F44336")
+    }
 }

@@ -345,6 +345,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
     /** 礼物按钮打开礼物弹窗; 先取礼物列表 */
     private fun initGift() {
         binding.giftBt.setOnClickListener { SendGiftAction(this)() }
+        binding.imgToy.setOnClickListener { ToyInteractionAction(this)() }
         binding.liveGiftRecycler.adapter = liveGiftAdapter
         activity.lifecycleScope.launch { subscribeGiftList() }
     }
