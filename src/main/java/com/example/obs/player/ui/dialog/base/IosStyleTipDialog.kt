@@ -23,8 +23,8 @@ class IosStyleTipDialog(context: Context) : d_2<DialogIosStyleTipsBinding>(conte
 
         override fun initView() {
             // Both buttons only dismiss. Callers set their own listeners to act on a choice.
-            binding.negative.setOnClickListener { dismiss() }
-            binding.positive.setOnClickListener { dismiss() }
+            binding.negative.setOnClickListener(IosStyleTipFirstClickListener(this))
+            binding.positive.setOnClickListener(IosStyleTipSecondClickListener(this))
         }
 
 

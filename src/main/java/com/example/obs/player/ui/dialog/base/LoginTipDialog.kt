@@ -27,8 +27,8 @@ class LoginTipDialog(
 
         override fun initView() {
             // Both buttons only dismiss. Callers set their own listeners to act on a choice.
-            binding.negative.setOnClickListener { dismiss() }
-            binding.positive.setOnClickListener { dismiss() }
+            binding.negative.setOnClickListener(LoginTipFirstClickListener(this))
+            binding.positive.setOnClickListener(LoginTipSecondClickListener(this))
         }
 
 

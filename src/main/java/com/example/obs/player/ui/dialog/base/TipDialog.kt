@@ -37,8 +37,8 @@ class TipDialog(
 
         override fun initView() {
             // Both buttons only dismiss. Callers set their own listeners to act on a choice.
-            binding.negative.setOnClickListener { dismiss() }
-            binding.positive.setOnClickListener { dismiss() }
+            binding.negative.setOnClickListener(TipFirstClickListener(this))
+            binding.positive.setOnClickListener(TipSecondClickListener(this))
         }
 
 

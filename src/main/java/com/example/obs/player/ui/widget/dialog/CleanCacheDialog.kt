@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.widget.dialog
 
+import android.view.View
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.FragmentActivity
 import com.drake.tooltip.toast
@@ -27,15 +28,23 @@ class CleanCacheDialog(val activity: FragmentActivity?) :  BottomSheetGridDialog
     }
 
     private fun initEvent() {
-        binding.tvCancel.setOnClickListener {
-            dismiss()
-        }
-        binding.tvConfirm.setOnClickListener {
+        binding.tvCancel.setOnClickListener(CleanCacheSecondClickListener(this))
+        binding.tvConfirm.setOnClickListener(CleanCacheClickListener(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCleanClick(dialog: CleanCacheDialog, view: View?) {
             // The dialog closes before cleaning starts. The success toast follows without checking
             // any result.
-            dismiss()
-            DataCleanManager.cleanApplicationData(context)
+            dialog.dismiss()
+            DataCleanManager.cleanApplicationData(dialog.context)
             toast(languageString("toast.operate.success"))
+        }
+
+        @JvmStatic
+        fun onCancelCleanClick(dialog: CleanCacheDialog, view: View?) {
+            dialog.dismiss()
         }
     }
 }

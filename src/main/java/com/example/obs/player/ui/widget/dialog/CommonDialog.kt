@@ -16,14 +16,8 @@ class  CommonDialog (context: Context) : CenterDialog(context)  {
     init {
         // The non-null assertion throws if dialog_common is not a data-binding layout.
         binding = DataBindingUtil.bind(LayoutInflater.from(context).inflate(R.layout.dialog_common, null, false))!!
-        binding.dialogRightBt.setOnClickListener {
-            // The buttons never dismiss by themselves. The listener gets the dialog and must close
-            // it. With no listener, clicks do nothing.
-            tipOnClickListener?.onYes(this)
-        }
-        binding.dialogLeftBt.setOnClickListener {
-            tipOnClickListener?.onCancel(this)
-        }
+        binding.dialogRightBt.setOnClickListener(CommonDialogSecondClickListener(this))
+        binding.dialogLeftBt.setOnClickListener(CommonDialogClickListener(this))
         setContentView(binding.root)
     }
 
@@ -91,4 +85,18 @@ class  CommonDialog (context: Context) : CenterDialog(context)  {
      * value would be reset to null.
      */
     private var tipOnClickListener: TipOnClickListener? = null
+
+    companion object {
+        @JvmStatic
+        fun onCommonConfirmClick(dialog: CommonDialog, view: View?) {
+            // The buttons never dismiss by themselves. The listener gets the dialog and must close
+            // it. With no listener, clicks do nothing.
+            dialog.tipOnClickListener?.onYes(dialog)
+        }
+
+        @JvmStatic
+        fun onCommonCancelClick(dialog: CommonDialog, view: View?) {
+            dialog.tipOnClickListener?.onCancel(dialog)
+        }
+    }
 }

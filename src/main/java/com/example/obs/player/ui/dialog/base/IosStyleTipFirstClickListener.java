@@ -15,6 +15,6 @@ public final class IosStyleTipFirstClickListener implements View.OnClickListener
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        IosStyleTipDialog.handleFirstClick(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

@@ -14,6 +14,6 @@ public final class TipFirstClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TipDialog.handleFirstClick(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

@@ -15,6 +15,6 @@ public final class IosStyleTipSecondClickListener implements View.OnClickListene
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        IosStyleTipDialog.handleSecondClick(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

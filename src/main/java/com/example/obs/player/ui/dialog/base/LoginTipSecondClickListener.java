@@ -15,6 +15,6 @@ public final class LoginTipSecondClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoginTipDialog.handleSecondClick(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

@@ -14,6 +14,6 @@ public final class TipSecondClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        TipDialog.handleSecondClick(this.dialog, view);
+        this.dialog.dismiss();
     }
 }

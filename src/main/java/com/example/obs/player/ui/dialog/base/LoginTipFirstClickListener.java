@@ -15,6 +15,6 @@ public final class LoginTipFirstClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoginTipDialog.handleFirstClick(this.dialog, view);
+        this.dialog.dismiss();
     }
 }
