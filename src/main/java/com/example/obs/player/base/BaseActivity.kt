@@ -76,9 +76,14 @@ open class BaseActivity : FinishBroadcastActivity() {
 
     fun cancelLoadToast() {
         // Posted to the UI thread so it can be called from network callbacks.
-        runOnUiThread {
-            tipDialog?.cancel()
-            tipDialog = null
+        runOnUiThread(BaseActivityRunnable(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun clearTipDialog(activity: BaseActivity) {
+            activity.tipDialog?.cancel()
+            activity.tipDialog = null
         }
     }
 

@@ -63,11 +63,16 @@ abstract class BaseFragment : Fragment() {
         if (activity != null && activity!!.isFinishing) {
             return
         }
-        activity?.runOnUiThread {
+        activity?.runOnUiThread(BaseFragmentInitTask(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun showDefaultLoadDialog(fragment: BaseFragment) {
             // Dismisses any open dialog first so only one loading dialog is tracked in tipDialog.
-            tipDialog?.dismiss()
-            tipDialog = BubbleDialog(requireActivity(), languageString("toast.loading"))
-            tipDialog?.show()
+            fragment.tipDialog?.dismiss()
+            fragment.tipDialog = BubbleDialog(fragment.requireActivity(), languageString("toast.loading"))
+            fragment.tipDialog?.show()
         }
     }
 

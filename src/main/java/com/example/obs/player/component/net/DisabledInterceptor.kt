@@ -2,6 +2,7 @@ package com.example.obs.player.component.net
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
@@ -40,6 +41,21 @@ class DisabledInterceptor : Interceptor {
     companion object {
         private var tipDialog: TipDialog? = null
         private var commonDialog: CommonDialog? = null
+
+        @JvmStatic
+        fun onDisabledDialogDismiss(dialog: DialogInterface?) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun onInterceptorDialogDismiss(dialog: DialogInterface?) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun onMaintenanceDismiss(dialog: DialogInterface?) {
+            tipDialog = null
+        }
     }
 
     @Throws(IOException::class)
@@ -179,9 +195,7 @@ class DisabledInterceptor : Interceptor {
                     negative.visibility = View.GONE
                 }
 
-                tipDialog?.setOnDismissListener {
-                    tipDialog = null
-                }
+                tipDialog?.setOnDismissListener(DisabledInterceptorDismissListener())
             }
         }
     }
@@ -256,9 +270,7 @@ class DisabledInterceptor : Interceptor {
                     }
                 }
 
-                tipDialog?.setOnDismissListener {
-                    tipDialog = null
-                }
+                tipDialog?.setOnDismissListener(DisabledDialogDismissListener())
             }
 
         }
@@ -331,9 +343,7 @@ class DisabledInterceptor : Interceptor {
 
                     // Clearing the field lets a later G10004, G10005 or M1035 response show a
                     // dialog again.
-                    tipDialog?.setOnDismissListener {
-                        tipDialog = null
-                    }
+                    tipDialog?.setOnDismissListener(MaintenanceDismissListener())
                 }?.finally {
                     latch.countDown()
                 }

@@ -11,6 +11,6 @@ public final class MaintenanceDismissListener implements DialogInterface.OnDismi
 
     @Override
     public final void onDismiss(DialogInterface dialogInterface) {
-        DisabledInterceptor$showMaintenanceDialog$1$1.onMaintenanceDismiss(dialogInterface);
+        DisabledInterceptor.onMaintenanceDismiss(dialogInterface);
     }
 }
