@@ -51,14 +51,13 @@ public class MyWinView extends ConstraintLayout {
         // Initial label before the timer ticks, matching the 5 s duration.
         tv02.setText(s + "(5s)");
         setVisibility(View.GONE);
-        tv02.setOnClickListener(new View.OnClickListener() {
-            @Override
-            public void onClick(View v) {
-                if (mOnListener != null) {
-                    mOnListener.click01();
-                }
-            }
-        });
+        tv02.setOnClickListener(new MyWinClickListener(this));
+    }
+
+    static void onConfirmClick(MyWinView myWinView, View v) {
+        if (myWinView.mOnListener != null) {
+            myWinView.mOnListener.click01();
+        }
     }
 
     /**
