@@ -39,407 +39,421 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 12;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 12;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 13;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 13;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 14;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 14;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 15;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 15;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 16;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 16;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 17;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 17;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 18;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 18;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 19;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 20;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 20;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 21;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 21;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 22;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 22;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 23;
+  private static final int LAYOUT_ACTIVITY_HELP = 23;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 24;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 24;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 25;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 25;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 26;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 26;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 27;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 27;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 28;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 28;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 29;
+  private static final int LAYOUT_ACTIVITY_MAIN = 29;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 30;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 30;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 31;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 31;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 32;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 32;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 33;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 33;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 34;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 34;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 35;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 35;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 36;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 36;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 37;
+  private static final int LAYOUT_ACTIVITY_POSTER = 37;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 38;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 38;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 39;
+  private static final int LAYOUT_ACTIVITY_RANKING = 39;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 40;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 40;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 41;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 42;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 43;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 44;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 44;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 45;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 45;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 46;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 46;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 47;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 47;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 48;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 48;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 49;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 49;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 50;
+  private static final int LAYOUT_ACTIVITY_SETTING = 50;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 51;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 51;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 52;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 52;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 53;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 53;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 54;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 54;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 55;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 55;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 56;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 56;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 57;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 57;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 58;
+  private static final int LAYOUT_ACTIVITY_WALLET = 58;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 59;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 59;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 60;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 60;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 61;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 61;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 62;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 62;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 63;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 63;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 64;
+  private static final int LAYOUT_BET_RECORD_ITEM = 64;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 65;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 65;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 66;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 66;
 
-  private static final int LAYOUT_DIALOG_CARSH = 67;
+  private static final int LAYOUT_DIALOG_BACCARAT = 67;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 68;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 68;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 69;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 69;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 70;
+  private static final int LAYOUT_DIALOG_CARSH = 70;
 
-  private static final int LAYOUT_DIALOG_COMMON = 71;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 71;
 
-  private static final int LAYOUT_DIALOG_DESC = 72;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 72;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 73;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 73;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 74;
+  private static final int LAYOUT_DIALOG_COMMON = 74;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 75;
+  private static final int LAYOUT_DIALOG_DESC = 75;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 76;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 76;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 77;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 77;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 78;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 78;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 79;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 79;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 80;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 80;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 81;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 81;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 82;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 82;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 83;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 83;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 84;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 84;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 85;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 85;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 86;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 86;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 87;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 87;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 88;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 88;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 89;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 89;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 90;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 90;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 91;
+  private static final int LAYOUT_DIALOG_NOTICE = 91;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 92;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 92;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 93;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 93;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 94;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 94;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 95;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 95;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 96;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 96;
 
-  private static final int LAYOUT_DIALOG_TIP = 97;
+  private static final int LAYOUT_DIALOG_PROMOTION = 97;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 98;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 98;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 99;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 99;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 100;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 100;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 101;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 101;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 102;
+  private static final int LAYOUT_DIALOG_REWARD = 102;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 103;
+  private static final int LAYOUT_DIALOG_TIP = 103;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 104;
+  private static final int LAYOUT_DIALOG_TIP2 = 104;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 105;
+  private static final int LAYOUT_DIALOG_TIP5 = 105;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 106;
+  private static final int LAYOUT_DIALOG_TIP7 = 106;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 107;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 107;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 108;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 108;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 109;
+  private static final int LAYOUT_DIALOG_UPDATE = 109;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 110;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 110;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 111;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 111;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 112;
+  private static final int LAYOUT_DIALOG_VERIFY = 112;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 113;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 113;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 114;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 114;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 115;
+  private static final int LAYOUT_FRAGMENT_GAME = 115;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 116;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 116;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 117;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 117;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 118;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 118;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 119;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 119;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 120;
+  private static final int LAYOUT_FRAGMENT_HOME = 120;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 121;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 121;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 122;
+  private static final int LAYOUT_FRAGMENT_HOT = 122;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 123;
+  private static final int LAYOUT_FRAGMENT_LIVE = 123;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 124;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 124;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 125;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 125;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 126;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 126;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 127;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 127;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 128;
+  private static final int LAYOUT_FRAGMENT_PKG = 128;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 129;
+  private static final int LAYOUT_FRAGMENT_RANKING = 129;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 130;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 130;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 131;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 131;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 132;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 132;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 133;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 133;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 134;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 134;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 135;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 135;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 136;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 136;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 137;
+  private static final int LAYOUT_FRG_WEBVIEW = 137;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 138;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 138;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 139;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 139;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 140;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 140;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 141;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 141;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 142;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 142;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 143;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 143;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 144;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 145;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 146;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 146;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 147;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 147;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 148;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 148;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 149;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 149;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 150;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 150;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 151;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 151;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 152;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 152;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 153;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 153;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 154;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 154;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 155;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 155;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 156;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 156;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 157;
+  private static final int LAYOUT_ITEM_INVITECODE = 157;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 158;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 158;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 159;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 159;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 160;
+  private static final int LAYOUT_ITEM_MESSAGE = 160;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 161;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 161;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 162;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 162;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 163;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 163;
 
-  private static final int LAYOUT_ITEM_RANKING = 164;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 164;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 165;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 165;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 166;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 166;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 167;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 167;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 168;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 168;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 169;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 169;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 170;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 170;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 171;
+  private static final int LAYOUT_ITEM_RANKING = 171;
 
-  private static final int LAYOUT_ITEM_SHARE = 172;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 172;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 173;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 173;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 174;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 174;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 175;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 175;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 176;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 176;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 177;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 177;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 178;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 178;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 179;
+  private static final int LAYOUT_ITEM_SHARE = 179;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 180;
+  private static final int LAYOUT_ITEM_USER_SETTING = 180;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 181;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 181;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 182;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 182;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 183;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 183;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 184;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 184;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 185;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 185;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 186;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 186;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 187;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 187;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 188;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 188;
 
-  private static final int LAYOUT_PANEL_LHC = 189;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 189;
 
-  private static final int LAYOUT_PANEL_SSC = 190;
+  private static final int LAYOUT_LIST_ITEM_SALES = 190;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 191;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 191;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 192;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 192;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 193;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 193;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 194;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 194;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 195;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 195;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 196;
+  private static final int LAYOUT_PANEL_LHC = 196;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 197;
+  private static final int LAYOUT_PANEL_SSC = 197;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 198;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 198;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 199;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 199;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 200;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 200;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 201;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 201;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 202;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 202;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 203;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 203;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 204;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 204;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 205;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 205;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 206;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 206;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 207;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 207;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 208;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 208;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 209;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 209;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 210;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 210;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 211;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 211;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(211);
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 212;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 213;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 214;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 215;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 216;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 217;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 218;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(218);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -453,6 +467,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet_type, LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_profile, LAYOUT_ACTIVITY_EDIT_PROFILE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_find_password, LAYOUT_ACTIVITY_FIND_PASSWORD);
@@ -505,6 +520,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_list, LAYOUT_ACTIVITY_WITHDRAWAL_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_fragment, LAYOUT_BET_RECORD_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.bet_record_item, LAYOUT_BET_RECORD_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOG_ANCHOR_CONTACT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_info, LAYOUT_DIALOG_ANCHOR_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
@@ -526,9 +543,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice, LAYOUT_DIALOG_LIVE_NOTICE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_operation_menu, LAYOUT_DIALOG_OPERATION_MENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOG_PLAYER_GAME_ORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_poker_chip_select, LAYOUT_DIALOG_POKER_CHIP_SELECT);
@@ -538,6 +557,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_red_packet, LAYOUT_DIALOG_RED_PACKET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_register_tip, LAYOUT_DIALOG_REGISTER_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_remind_follow, LAYOUT_DIALOG_REMIND_FOLLOW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_reward, LAYOUT_DIALOG_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip, LAYOUT_DIALOG_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip2, LAYOUT_DIALOG_TIP2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip5, LAYOUT_DIALOG_TIP5);
@@ -593,6 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_game, LAYOUT_ITEM_HOME_HOT_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_live_list, LAYOUT_ITEM_HOME_HOT_LIVE_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_invitecode, LAYOUT_ITEM_INVITECODE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_dialog_message, LAYOUT_ITEM_LIVE_DIALOG_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_link_mcp, LAYOUT_ITEM_LIVE_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_message, LAYOUT_ITEM_MESSAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_migrate_platform, LAYOUT_ITEM_MIGRATE_PLATFORM);
@@ -729,6 +750,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityDigitalWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_digital_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE: {
+          if ("layout/activity_digital_wallet_type_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDigitalWalletTypeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_digital_wallet_type is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_EDIT_PASSWORD: {
           if ("layout/activity_edit_password_0".equals(tag)) {
@@ -1042,6 +1069,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for bet_record_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_ANCHOR_CONTACT: {
+          if ("layout/dialog_anchor_contact_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogAnchorContactBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_contact is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_ANCHOR_INFO: {
+          if ("layout/dialog_anchor_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogAnchorInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_anchor_info is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_BACCARAT: {
           if ("layout/dialog_baccarat_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogBaccaratBindingImpl(component, view);
@@ -1168,6 +1207,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_lhc_method_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_LIVE_NOTICE: {
+          if ("layout/dialog_live_notice_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveNoticeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LOGIN_TIP: {
           if ("layout/dialog_login_tip_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLoginTipBindingImpl(component, view);
@@ -1185,6 +1230,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_OPERATION_MENU: {
+          if ("layout/dialog_operation_menu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogOperationMenuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_operation_menu is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_PLAYER_GAME_ORDER: {
           if ("layout/dialog_player_game_order_0".equals(tag)) {
@@ -1239,6 +1290,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogRemindFollowBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_remind_follow is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_REWARD: {
+          if ("layout/dialog_reward_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogRewardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_reward is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_TIP: {
           if ("layout/dialog_tip_0".equals(tag)) {
@@ -1569,6 +1626,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemInvitecodeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_invitecode is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_DIALOG_MESSAGE: {
+          if ("layout/item_live_dialog_message_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveDialogMessageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_dialog_message is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_LIVE_LINK_MCP: {
           if ("layout/item_live_link_mcp_0".equals(tag)) {
@@ -2036,7 +2099,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(212);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(219);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2050,6 +2113,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
+      sKeys.put("layout/activity_digital_wallet_type_0", com.example.obs.player.R.layout.activity_digital_wallet_type);
       sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
       sKeys.put("layout/activity_edit_profile_0", com.example.obs.player.R.layout.activity_edit_profile);
       sKeys.put("layout/activity_find_password_0", com.example.obs.player.R.layout.activity_find_password);
@@ -2102,6 +2166,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_withdrawal_list_0", com.example.obs.player.R.layout.activity_withdrawal_list);
       sKeys.put("layout/bet_record_fragment_0", com.example.obs.player.R.layout.bet_record_fragment);
       sKeys.put("layout/bet_record_item_0", com.example.obs.player.R.layout.bet_record_item);
+      sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
+      sKeys.put("layout/dialog_anchor_info_0", com.example.obs.player.R.layout.dialog_anchor_info);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
@@ -2123,9 +2189,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
       sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
+      sKeys.put("layout/dialog_live_notice_0", com.example.obs.player.R.layout.dialog_live_notice);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_operation_menu_0", com.example.obs.player.R.layout.dialog_operation_menu);
       sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
       sKeys.put("layout/dialog_poker_chip_select_0", com.example.obs.player.R.layout.dialog_poker_chip_select);
@@ -2135,6 +2203,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_red_packet_0", com.example.obs.player.R.layout.dialog_red_packet);
       sKeys.put("layout/dialog_register_tip_0", com.example.obs.player.R.layout.dialog_register_tip);
       sKeys.put("layout/dialog_remind_follow_0", com.example.obs.player.R.layout.dialog_remind_follow);
+      sKeys.put("layout/dialog_reward_0", com.example.obs.player.R.layout.dialog_reward);
       sKeys.put("layout/dialog_tip_0", com.example.obs.player.R.layout.dialog_tip);
       sKeys.put("layout/dialog_tip2_0", com.example.obs.player.R.layout.dialog_tip2);
       sKeys.put("layout/dialog_tip5_0", com.example.obs.player.R.layout.dialog_tip5);
@@ -2190,6 +2259,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_home_hot_game_0", com.example.obs.player.R.layout.item_home_hot_game);
       sKeys.put("layout/item_home_hot_live_list_0", com.example.obs.player.R.layout.item_home_hot_live_list);
       sKeys.put("layout/item_invitecode_0", com.example.obs.player.R.layout.item_invitecode);
+      sKeys.put("layout/item_live_dialog_message_0", com.example.obs.player.R.layout.item_live_dialog_message);
       sKeys.put("layout/item_live_link_mcp_0", com.example.obs.player.R.layout.item_live_link_mcp);
       sKeys.put("layout/item_message_0", com.example.obs.player.R.layout.item_message);
       sKeys.put("layout/item_migrate_platform_0", com.example.obs.player.R.layout.item_migrate_platform);
