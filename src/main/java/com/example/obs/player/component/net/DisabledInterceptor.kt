@@ -189,9 +189,7 @@ class DisabledInterceptor : Interceptor {
                     message.text = "$errorMsg($errorCode)"
                     positive.languageString("common.confirm")
                     message.gravity = Gravity.CENTER
-                    positive.setOnClickListener {
-                        dismiss()
-                    }
+                    positive.setOnClickListener(InviteCodeClickListener(this))
                     negative.visibility = View.GONE
                 }
 
@@ -265,9 +263,7 @@ class DisabledInterceptor : Interceptor {
                     message.languageString("app.server.maintain")
                     dialog?.setCancelable(false)
                     negative.visibility = View.GONE
-                    positive.setOnClickListener {
-                        FinishBroadcastActivity.c()
-                    }
+                    positive.setOnClickListener(DisableDialogClickListener())
                 }
 
                 tipDialog?.setOnDismissListener(DisabledDialogDismissListener())

@@ -11,6 +11,6 @@ public final class DisableDialogClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showDisableDialog$1$1.onDisableDialogClick(view);
+        com.drake.engine.base.FinishBroadcastActivity.c();
     }
 }

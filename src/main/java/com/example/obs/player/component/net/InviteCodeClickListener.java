@@ -17,6 +17,6 @@ public final class InviteCodeClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showInviteCodeErr$1$1.onInviteCodeClick(this.binding, view);
+        com.example.obs.player.ui.dialog.base.TipDialogKt.dismiss(this.binding);
     }
 }
