@@ -2,6 +2,7 @@ package com.example.obs.player.component.net
 
 import android.app.Activity
 import android.app.Dialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.Gravity
 import android.view.View
@@ -40,6 +41,21 @@ class DisabledInterceptor : Interceptor {
     companion object {
         private var tipDialog: TipDialog? = null
         private var commonDialog: CommonDialog? = null
+
+        @JvmStatic
+        fun onDisabledDialogDismiss(dialog: DialogInterface?) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun onInterceptorDialogDismiss(dialog: DialogInterface?) {
+            tipDialog = null
+        }
+
+        @JvmStatic
+        fun onMaintenanceDismiss(dialog: DialogInterface?) {
+            tipDialog = null
+        }
     }
 
     @Throws(IOException::class)
@@ -173,15 +189,11 @@ class DisabledInterceptor : Interceptor {
                     message.text = "$errorMsg($errorCode)"
                     positive.languageString("common.confirm")
                     message.gravity = Gravity.CENTER
-                    positive.setOnClickListener {
-                        dismiss()
-                    }
+                    positive.setOnClickListener(InviteCodeClickListener(this))
                     negative.visibility = View.GONE
                 }
 
-                tipDialog?.setOnDismissListener {
-                    tipDialog = null
-                }
+                tipDialog?.setOnDismissListener(DisabledInterceptorDismissListener())
             }
         }
     }
@@ -251,14 +263,10 @@ class DisabledInterceptor : Interceptor {
                     message.languageString("app.server.maintain")
                     dialog?.setCancelable(false)
                     negative.visibility = View.GONE
-                    positive.setOnClickListener {
-                        FinishBroadcastActivity.c()
-                    }
+                    positive.setOnClickListener(DisableDialogClickListener())
                 }
 
-                tipDialog?.setOnDismissListener {
-                    tipDialog = null
-                }
+                tipDialog?.setOnDismissListener(DisabledDialogDismissListener())
             }
 
         }
@@ -331,9 +339,7 @@ class DisabledInterceptor : Interceptor {
 
                     // Clearing the field lets a later G10004, G10005 or M1035 response show a
                     // dialog again.
-                    tipDialog?.setOnDismissListener {
-                        tipDialog = null
-                    }
+                    tipDialog?.setOnDismissListener(MaintenanceDismissListener())
                 }?.finally {
                     latch.countDown()
                 }
