@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.login
 
+import kotlin.jvm.internal.Ref
 import android.content.Intent
 import android.os.Bundle
 import android.text.method.HideReturnsTransformationMethod
@@ -163,7 +164,7 @@ class NewSetPasswordActivity :
     /**
      * 手机忘记密码 重置密码
      */
-    private fun phoneResetPassword(robotToken: String = "", captchaRandStr: String = "") {
+    internal fun phoneResetPassword(robotToken: String = "", captchaRandStr: String = "") {
         scopeDialog {
             val phoneResetPassword = Put<Map<String, Any>>("/membership-service/members/reset-password/v58") {
                 PhoneResetBodyBlock(this@NewSetPasswordActivity, robotToken, captchaRandStr)(this)
@@ -193,7 +194,7 @@ class NewSetPasswordActivity :
     /**
      * 邮箱忘记密码重置密码
      */
-    private fun emailResetPassword(robotToken: String = "", captchaRandStr: String = "") {
+    internal fun emailResetPassword(robotToken: String = "", captchaRandStr: String = "") {
         scopeDialog {
             val phoneResetPassword = Put<Map<String, Any>>("/membership-service/members/email/reset-password/v58") {
                 EmailResetPasswordBlock(this@NewSetPasswordActivity, robotToken, captchaRandStr)(this)
@@ -220,7 +221,7 @@ class NewSetPasswordActivity :
      * Logs in with the new password right after a successful reset. robotToken and captchaRandStr
      * stay empty unless this is a retry after verification.
      */
-    private fun login(robotToken: String = "", captchaRandStr: String = "") {
+    internal fun login(robotToken: String = "", captchaRandStr: String = "") {
         scopeDialog {
             // 获取谷歌广告id用于登录
             val googleId: String = EventTrackingHubUtil.getGoogleAdvertisingId()
@@ -245,23 +246,17 @@ class NewSetPasswordActivity :
 
     // 人机验证结果回调
     private var recaptchaLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            val data: Intent? = result.data
-            // Missing extras become empty strings, which match the defaults of the retry
-            // functions.
-            var robotToken = data?.getStringExtra("robotToken") ?: ""
-            val captchaRandStr = data?.getStringExtra("captchaRandStr") ?: ""
-            scopeDialog {
-                // The retry is chosen by the "type" extra that ReCaptchaActivity returns. An
-                // unknown or missing type does nothing.
-                when (data?.getStringExtra("type")) {
-                    "smsResetPassword" -> phoneResetPassword(robotToken, captchaRandStr)
-                    "emailResetPassword" -> emailResetPassword(robotToken, captchaRandStr)
-                    "login" -> login(robotToken, captchaRandStr)
-                }
-            }
+        ActivityResultContracts.StartActivityForResult(), NewSetPasswordResultCallback(this)
+    )
+
+    companion object {
+        /** 人机验证结果: RESULT_OK 时按 recaptchaType 带着 token 重试 (见 RecaptchaResult) */
+        @JvmStatic
+        fun handleActivityResult(activity: NewSetPasswordActivity, result: androidx.activity.result.ActivityResult) {
+            if (result.resultCode != android.app.Activity.RESULT_OK) return
+            val data = result.data
+            val robotToken = Ref.ObjectRef<String?>().apply { element = data?.getStringExtra("robotToken") }
+            activity.handleRecaptchaResult(robotToken, data?.getStringExtra("captchaRandStr"), data)
         }
     }
 

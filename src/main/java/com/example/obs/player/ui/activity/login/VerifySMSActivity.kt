@@ -49,25 +49,21 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
      * the resend counter stays at zero from the failed attempt.
      */
     private var recaptchaLauncher: ActivityResultLauncher<Intent> = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode == RESULT_OK) {
-            val data = result.data
-            // A missing extra becomes an empty string, so the resend still goes out, carrying
-            // empty captcha values.
-            val recaptchaToken = data?.getStringExtra("robotToken") ?: ""
-            val recaptchaRandStr = data?.getStringExtra("captchaRandStr") ?: ""
-
-            scopeDialog {
-                sendVerifyCode(recaptchaToken, recaptchaRandStr)
-            }
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), VerifySmsActivityResultCallback(this)
+    )
 
     private var interval: Interval? = null
 
     companion object {
         private const val PARAM_REGISTER = "register"
+
+        /** 人机验证结果: RESULT_OK 时带着 token 重发验证码 (见 onRecaptchaData) */
+        @JvmStatic
+        fun handleRecaptchaResult(activity: VerifySMSActivity, result: androidx.activity.result.ActivityResult) {
+            if (result.resultCode != android.app.Activity.RESULT_OK) return
+            val data = result.data
+            activity.onRecaptchaData(data?.getStringExtra("robotToken"), data?.getStringExtra("captchaRandStr"), data)
+        }
 
         fun openSMSVerify(
             activity: FragmentActivity,
@@ -210,7 +206,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
     * Empty arguments mean a plain send. The recaptcha callback passes the solved token and random
     * string instead. A model that is neither email nor phone sends nothing.
     */
-   private fun sendVerifyCode(verifyCode: String = "", captchaRandStr: String = "") {
+   internal fun sendVerifyCode(verifyCode: String = "", captchaRandStr: String = "") {
         if (register.isEmailKind) {
             sendEmail(verifyCode, captchaRandStr)
         } else if (register.isPhoneKind) {
@@ -303,10 +299,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
      * Dialog light box error message
      */
     internal fun showErrorTipDialog(text: String?, callback: (() -> Unit)? = null) {
-        tipDialog {
-            message.text = text
-            positive.setOnClickListener { dismiss(); callback?.invoke() }
-        }
+        tipDialog(ErrorTipDialogSetup(text, this, callback))
     }
 
     private fun nextStep() {

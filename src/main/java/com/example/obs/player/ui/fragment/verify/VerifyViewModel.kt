@@ -10,6 +10,7 @@ import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.io.Serializable
+import kotlin.jvm.internal.Ref
 
 /**
  * 账户验证 (VerifyDialog 的 vm): 选手机或邮箱, 发验证码 (60 秒后可重发), 输入并校验.
@@ -20,6 +21,15 @@ class VerifyViewModel(source: VerifyMethod?) : ViewModel() {
     enum class VerifyMethod : Serializable { PHONE, EMAIL }
 
     data class RecaptchaData(val robotToken: String, val captchaRandStr: String)
+
+    /** 发码成功后进入的输入步骤 */
+    enum class VerifyStep { InputPhoneVerifyCode, InputEmailVerifyCode }
+
+    /** 按所选方式分派: phone{} / email{} 只在所选方式时运行; different: 另一种方式也可用 (可回到选择) */
+    class VerifyStepClassifyScope(private val method: VerifyMethod?, val different: Boolean) {
+        fun phone(block: (VerifyStepClassifyScope) -> Unit) { if (method == VerifyMethod.PHONE) block(this) }
+        fun email(block: (VerifyStepClassifyScope) -> Unit) { if (method == VerifyMethod.EMAIL) block(this) }
+    }
 
     data class CountDownState(val countDownText: String = "", val enabled: Boolean = true)
 
@@ -41,7 +51,9 @@ class VerifyViewModel(source: VerifyMethod?) : ViewModel() {
         val verifyCodeInputBackground: Int = 0,
         var verifyInputText: String = "",
         val countDownState: CountDownState = CountDownState(),
-    ) : androidx.databinding.BaseObservable()
+    ) : androidx.databinding.BaseObservable() {
+        val classifyScope get() = VerifyStepClassifyScope(method, showPhoneVerifyOption && showEmailVerifyOption)
+    }
 
     /** 一次请求的状态: 请求的接口名, 进行中, 成功, 失败及其错误码 */
     data class NetworkUiState(
@@ -102,23 +114,31 @@ class VerifyViewModel(source: VerifyMethod?) : ViewModel() {
     /** 发验证码到所选手机或邮箱 */
     @JvmOverloads
     fun sendVerifyCode(recaptcha: RecaptchaData? = null) {
-        val method = uiState.get()?.method ?: return
-        request("API_SEND_VERIFY_CODE", if (method == VerifyMethod.PHONE) "/membership-service/verify-code/centralized/phone" else "/membership-service/verify-code/centralized/email", recaptcha) {
+        val requestApi = Ref.ObjectRef<String?>()
+        val nextStep = Ref.ObjectRef<VerifyStep?>()
+        val params = mutableMapOf<String, Any>()
+        SendCodeClassify(requestApi, nextStep, params, mutableMapOf())(uiState.get()?.classifyScope ?: return)
+        request("API_SEND_VERIFY_CODE", requestApi.element ?: return, params, recaptcha) {
             startCountDown()
         }
     }
 
     /** 校验输入的验证码 */
-    fun verifyVerifyCode(recaptcha: RecaptchaData?) {
-        val method = uiState.get()?.method ?: return
-        request("API_VERIFY_VERIFY_CODE", if (method == VerifyMethod.PHONE) "/membership-service/verify-code/verify/phone" else "/membership-service/verify-code/verify/email", recaptcha) {}
+    @JvmOverloads
+    fun verifyVerifyCode(recaptcha: RecaptchaData? = null) {
+        val requestApi = Ref.ObjectRef<String>().apply { element = "" }
+        val params = mutableMapOf<String, Any>()
+        VerifyClassify(requestApi, params)(uiState.get()?.classifyScope ?: return)
+        if (requestApi.element.isEmpty()) return
+        request("API_VERIFY_VERIFY_CODE", requestApi.element, params, recaptcha) {}
     }
 
-    private fun request(api: String, path: String, recaptcha: RecaptchaData?, onSuccess: () -> Unit) {
+    private fun request(api: String, path: String, params: MutableMap<String, Any>, recaptcha: RecaptchaData?, onSuccess: () -> Unit) {
         _networkUiState.value = NetworkUiState(requestApi = api, requestLoading = true)
         scopeNetLife {
             Post<Any?>(path) {
                 json(
+                    *params.toList().toTypedArray(),
                     "verifyCode" to uiState.get()?.verifyInputText.orEmpty(),
                     "robotToken" to recaptcha?.robotToken.orEmpty(),
                     "captchaRandStr" to recaptcha?.captchaRandStr.orEmpty(),

@@ -11,6 +11,6 @@ fun VerifySMSActivity.onRecaptchaData(
     LogHelper.i("robotToken:${robotToken}   captchaRandStr:$captchaRandStr")
     // Only "shortMessage" sends a code; a null intent or any other type does nothing.
     when (data?.getStringExtra("recaptchaType")) {
-        "shortMessage" -> sendVerifyCode(robotToken, captchaRandStr)
+        "shortMessage" -> sendVerifyCode(robotToken ?: "", captchaRandStr ?: "")
     }
 }

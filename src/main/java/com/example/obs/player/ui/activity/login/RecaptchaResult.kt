@@ -13,14 +13,14 @@ internal fun NewSetPasswordActivity.handleRecaptchaResult(
     // The intent's "recaptchaType" extra picks the flow; with no data or an unknown type nothing
     // happens.
     when (data?.getStringExtra("recaptchaType")) {
-        "login" -> login(robotToken.element, captchaRandStr)
+        "login" -> login(robotToken.element ?: "", captchaRandStr ?: "")
         "resetPassword" -> when (model.ref) {
             1 -> {
-                phoneResetPassword(robotToken.element, captchaRandStr)
+                phoneResetPassword(robotToken.element ?: "", captchaRandStr ?: "")
             }
 
             4 -> {
-                emailResetPassword(robotToken.element, captchaRandStr)
+                emailResetPassword(robotToken.element ?: "", captchaRandStr ?: "")
             }
         }
 

@@ -15,6 +15,6 @@ public final class VerifySmsCancelListener implements DialogInterface.OnCancelLi
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        VerifySMSActivity$showErrorTipDialog$1.onCancel(this.activity, dialogInterface);
+        ErrorTipDialogSetup.Companion.onCancel(this.activity, dialogInterface);
     }
 }

@@ -24,11 +24,11 @@ internal class SendCodeClassify(
             params["mobile"] = mobile
             accessLimitParams["mobile"] = mobile
             // Both request bodies carry the encrypted area code
-            val phoneAreaCode = encrypt(UserConfig.getUserData().phoneAreaCode)
+            val phoneAreaCode = UserConfig.getUserData().phoneAreaCode.encrypt()
             params["phoneAreaCode"] = phoneAreaCode
             accessLimitParams["phoneAreaCode"] = phoneAreaCode
             // The phone branch encrypts checkType, while the email branch sends it as plain text.
-            params["checkType"] = encrypt("centralizedCheck")
+            params["checkType"] = "centralizedCheck".encrypt()
         }
         // If both branches run, the later one overwrites requestApi, nextStep and checkType.
         classify.email {
