@@ -58,9 +58,7 @@ class LoginOrRegisterActivity : BasicActivity<ActivityLoginOrRegisterBinding>(R.
                 setPhoneRegion()
             }
         })
-        binding.title.rightIcoView.setOnClickListener {
-            openOnlineService()
-        }
+        binding.title.rightIcoView.setOnClickListener(LoginOrRegisterClickListener(this))
     }
 
     private fun requestServerConfig() {
@@ -153,6 +151,9 @@ class LoginOrRegisterActivity : BasicActivity<ActivityLoginOrRegisterBinding>(R.
     }
 
     companion object {
+        @JvmStatic
+        fun onRightIconClick(activity: LoginOrRegisterActivity, view: View) = activity.openOnlineService()
+
         const val KEY_IS_LOGIN = "isLoginShow"
     }
 }

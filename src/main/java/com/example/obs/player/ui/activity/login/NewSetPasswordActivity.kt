@@ -103,18 +103,7 @@ class NewSetPasswordActivity :
     private fun initCheckBoxNEditText(cb: CheckBox, et: EditText) {
         et.forbidInputSpace()
         et.setPassHiddenStyle()
-        cb.setOnCheckedChangeListener { _, isChecked ->
-            if (isChecked) {
-                cb.setButtonDrawable(R.drawable.login_pass_show)
-                et.transformationMethod = HideReturnsTransformationMethod.getInstance()
-            } else {
-                cb.setButtonDrawable(R.drawable.global_hide_eye)
-                et.setPassHiddenStyle()
-            }
-            // Changing the transformation method resets the cursor, so it is moved back to the end
-            // of the text.
-            et.setSelection(et.text.toString().length)
-        }
+        cb.setOnCheckedChangeListener(NewSetPasswordCheckedListener(cb, et))
     }
 
     /**
@@ -250,6 +239,20 @@ class NewSetPasswordActivity :
     )
 
     companion object {
+        @JvmStatic
+        fun onPasswordVisibilityToggled(cb: CheckBox, et: EditText, button: android.widget.CompoundButton, isChecked: Boolean) {
+            if (isChecked) {
+                cb.setButtonDrawable(R.drawable.login_pass_show)
+                et.transformationMethod = HideReturnsTransformationMethod.getInstance()
+            } else {
+                cb.setButtonDrawable(R.drawable.global_hide_eye)
+                et.setPassHiddenStyle()
+            }
+            // Changing the transformation method resets the cursor, so it is moved back to the end
+            // of the text.
+            et.setSelection(et.text.toString().length)
+        }
+
         /** 人机验证结果: RESULT_OK 时按 recaptchaType 带着 token 重试 (见 RecaptchaResult) */
         @JvmStatic
         fun handleActivityResult(activity: NewSetPasswordActivity, result: androidx.activity.result.ActivityResult) {

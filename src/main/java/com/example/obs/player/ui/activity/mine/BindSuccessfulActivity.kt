@@ -30,7 +30,7 @@ class BindSuccessfulActivity : BasicToolbarActivity<ActivityBindSuccessfulBindin
         binding.imageBindSuccessful.setImageResource(getBindImage())
         binding.textBindSuccessfulTips.text = getBindTips(3)
 
-        binding.btnFinish.setOnClickListener { goBack() }
+        binding.btnFinish.setOnClickListener(BindSuccessfulClickListener(this))
     }
 
     override fun initData() {
@@ -71,6 +71,11 @@ class BindSuccessfulActivity : BasicToolbarActivity<ActivityBindSuccessfulBindin
 
     override fun onBack(v: View) {
         goBack()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onFinishClick(activity: BindSuccessfulActivity, view: View) = activity.goBack()
     }
 
     private fun getBindImage(): Int {

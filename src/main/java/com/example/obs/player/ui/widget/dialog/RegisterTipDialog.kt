@@ -38,10 +38,13 @@ class RegisterTipDialog : BaseCenterDialog() {
             // without a click handler.
             ivClose.setOnClickListener(onCloseClick)
             // Opens the login/register screen on its register page
-            btnRegister.setOnClickListener {
-                startActivity<LoginOrRegisterActivity>("isLoginShow" to false)
-            }
+            btnRegister.setOnClickListener(RegisterTipClickListener(this@RegisterTipDialog))
         }
         return binding.root
+    }
+
+    companion object {
+        @JvmStatic
+        fun onRegisterClick(dialog: RegisterTipDialog, view: View) = dialog.startActivity<LoginOrRegisterActivity>("isLoginShow" to false)
     }
 }

@@ -15,6 +15,6 @@ public final class RegisterCancelListener implements DialogInterface.OnCancelLis
 
     @Override
     public final void onCancel(DialogInterface dialogInterface) {
-        RegisterActivity$showErrorTipDialog$1.onCancel(this.activity, dialogInterface);
+        ErrorTipDialogConfigurer.Companion.onCancel(this.activity, dialogInterface);
     }
 }

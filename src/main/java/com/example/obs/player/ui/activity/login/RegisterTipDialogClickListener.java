@@ -2,7 +2,8 @@ package com.example.obs.player.ui.activity.login;
 
 import android.view.View;
 
-import callback.TipDialogAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import com.example.obs.player.databinding.DialogTipBinding;
 
@@ -12,15 +13,15 @@ import com.example.obs.player.databinding.DialogTipBinding;
  */
 public final class RegisterTipDialogClickListener implements View.OnClickListener {
     public final DialogTipBinding binding;
-    public final TipDialogAction action;
+    public final Function0<Unit> action;
 
-    public RegisterTipDialogClickListener(DialogTipBinding dialogTipBinding, TipDialogAction tipDialogAction) {
+    public RegisterTipDialogClickListener(DialogTipBinding dialogTipBinding, Function0<Unit> tipDialogAction) {
         this.binding = dialogTipBinding;
         this.action = tipDialogAction;
     }
 
     @Override
     public final void onClick(View view) {
-        RegisterActivity$showErrorTipDialog$1.onPositiveClick(this.binding, this.action, view);
+        ErrorTipDialogConfigurer.Companion.onPositiveClick(this.binding, this.action, view);
     }
 }
