@@ -19,9 +19,7 @@ class HelpContentActivity : BasicActivity<ActivityHelpContentBinding>(
 
     override fun initView() {
         binding.v = this
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
+        binding.title.setDefaultLeftIcoListener(HelpContentClickListener(this))
 
 
         // viewStub is null once inflated, so this block runs only while the stub is still pending.
@@ -40,4 +38,9 @@ class HelpContentActivity : BasicActivity<ActivityHelpContentBinding>(
     }
 
 
+
+    companion object {
+        @JvmStatic
+        fun onBackClick(activity: HelpContentActivity, view: View) = activity.finish()
+    }
 }

@@ -1,5 +1,7 @@
 package com.example.obs.player.ui.activity.mine
 
+import android.view.View
+import com.example.obs.player.databinding.DialogTipBinding
 import android.content.Context
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
@@ -22,9 +24,7 @@ import java.io.File
 class SelectLanguageActivity : BasicActivity<ActivitySelectLanguageBinding>(R.layout.activity_select_language) {
     override fun initView() {
         binding.apply {
-            title.setRightTextListener {
-                showTipDialog()
-            }
+            title.setRightTextListener(SelectLanguageClickListener(this@SelectLanguageActivity))
             rv.setup {
                 singleMode = true
                 addType<LanguageData>(R.layout.item_select_language)
@@ -92,10 +92,7 @@ class SelectLanguageActivity : BasicActivity<ActivitySelectLanguageBinding>(R.la
     private fun showTipDialog() {
         tipDialog {
             message.text = languageString("setting.language.switch.msg")
-            positive.setOnClickListener {
-                dismiss()
-                changeLanguageAndRestartApp()
-            }
+            positive.setOnClickListener(SelectLanguageTipClickListener(this, this@SelectLanguageActivity))
         }
     }
 
@@ -107,5 +104,16 @@ class SelectLanguageActivity : BasicActivity<ActivitySelectLanguageBinding>(R.la
             file.listFiles()!!.forEach { deleteFile(it) }
         }
         return file.delete()
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewClick(activity: SelectLanguageActivity, view: View) = activity.showTipDialog()
+
+        @JvmStatic
+        fun onConfirmClick(binding: DialogTipBinding, activity: SelectLanguageActivity, view: View) {
+            binding.dismiss()
+            activity.changeLanguageAndRestartApp()
+        }
     }
 }

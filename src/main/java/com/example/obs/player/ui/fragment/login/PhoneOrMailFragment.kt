@@ -47,6 +47,21 @@ class PhoneOrMailFragment(
 ) : BasicFragment<FragmentPhoneOrMailBinding>(R.layout.fragment_phone_or_mail) {
 
     companion object {
+        @JvmStatic
+        fun onPhoneOrMailResult(fragment: PhoneOrMailFragment, result: androidx.activity.result.ActivityResult) {
+            if (result.resultCode != Activity.RESULT_OK) return
+
+            val data = result.data
+            val ticket = data?.getStringExtra("robotToken") ?: ""
+            val randstr = data?.getStringExtra("captchaRandStr") ?: ""
+
+            // Retries the same send with the captcha ticket and random string, so the server can
+            // accept the request it rejected with M1138.
+            fragment.scopeDialog {
+                fragment.sendVerifyCode(ticket, randstr)
+            }
+        }
+
         fun getInstance(ref: Int): PhoneOrMailFragment {
             return PhoneOrMailFragment().apply {
                 arguments = Bundle().apply {
@@ -66,20 +81,8 @@ class PhoneOrMailFragment(
      * becomes an empty string.
      */
     private val recaptchaLauncher = registerForActivityResult(
-        ActivityResultContracts.StartActivityForResult()
-    ) { result ->
-        if (result.resultCode != Activity.RESULT_OK) return@registerForActivityResult
-
-        val data = result.data
-        val ticket = data?.getStringExtra("robotToken") ?: ""
-        val randstr = data?.getStringExtra("captchaRandStr") ?: ""
-
-        // Retries the same send with the captcha ticket and random string, so the server can
-        // accept the request it rejected with M1138.
-        scopeDialog {
-            sendVerifyCode(ticket, randstr)
-        }
-    }
+        ActivityResultContracts.StartActivityForResult(), PhoneOrMailResultListener(this) as androidx.activity.result.ActivityResultCallback<androidx.activity.result.ActivityResult>
+    )
 
     private suspend fun accountChecked(): Boolean {
         val checkResult = model.isAccountRegister()

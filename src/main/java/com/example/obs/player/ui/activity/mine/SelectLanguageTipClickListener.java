@@ -19,6 +19,6 @@ public final class SelectLanguageTipClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        SelectLanguageActivity$showTipDialog$1.onConfirmClick(binding, activity, view);
+        SelectLanguageActivity.onConfirmClick(binding, activity, view);
     }
 }
