@@ -77,9 +77,7 @@ class VerifyDialog :
      * fragment is created.
      */
     private var recaptchaLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
-            onRecaptchaResult(it)
-        }
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), VerifyResultListener(this) as androidx.activity.result.ActivityResultCallback<ActivityResult>)
 
     private fun onRecaptchaResult(it: ActivityResult) {
         if (it.resultCode == Activity.RESULT_OK) {
@@ -222,6 +220,9 @@ class VerifyDialog :
     }
 
     companion object{
+        @JvmStatic
+        fun onVerifyActivityResult(dialog: VerifyDialog, result: ActivityResult) = dialog.onRecaptchaResult(result)
+
         fun showVerifyDialog(
             activity: FragmentActivity,
             source: VerifyViewModel.VerifyMethod? = null
