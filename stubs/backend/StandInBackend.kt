@@ -56,7 +56,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/areas/flag" to (1L to gson.toJson(mapOf("TH" to "{base}flags/th.png", "VN" to "{base}flags/vn.png", "US" to "{base}flags/us.png")))))
 
     /** Paths asked for, in order (for tests and the start command's report). */
-    val calls: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf())
+    val calls: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
 
     val port: Int get() = server?.address?.port ?: error("not started")
 
