@@ -654,7 +654,12 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun field(call: Call, name: String): String =
         call.json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: call.params[name].orEmpty()
 
-    private fun phoneTarget(call: Call) = "${plain(field(call, "phoneAreaCode"))} ${plain(field(call, "mobile")).trim()}"
+    /** "area mobile"; a masked mobile (the verify dialog sends the shown one) stands for the logged-in member's bound one. */
+    private fun phoneTarget(call: Call): String {
+        val mobile = plain(field(call, "mobile")).trim()
+        val bound = if ('*' in mobile) call.token?.let { sessions[it] }?.let { contactWays[it.memberId]?.get("mobile") } else null
+        return "${plain(field(call, "phoneAreaCode"))} ${bound ?: mobile}"
+    }
 
     private fun issueCode(target: String, checkType: String): String {
         if (target.isBlank()) return fail(400, "M1007", "account.empty", "Account is empty")
