@@ -66,9 +66,7 @@ class BecomeFamilyActivity : BasicActivity<ActivityBecomeFamilyBinding>(R.layout
                 downloadFileId = downloadManager.enqueue(request)
             }
 
-            setNegativeButton("Cancel") { dialog: DialogInterface, _: Int ->
-                dialog.cancel()
-            }
+            setNegativeButton("Cancel", BecomeFamilyDialogClickListener())
 
         }.create().show()
     }
@@ -156,9 +154,7 @@ class BecomeFamilyActivity : BasicActivity<ActivityBecomeFamilyBinding>(R.layout
             }
 
 
-            binding.wv.setDownloadListener { url, _, _, _, _ ->
-                jumpToBrowser(url)
-            }
+            binding.wv.setDownloadListener(BecomeFamilyDownloadListener(this@BecomeFamilyActivity))
         }
     }
 

@@ -12,6 +12,7 @@ import com.drake.serialize.intent.withArguments
 import com.example.obs.player.adapter.UserOrderHisAdapter
 import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.base.BaseFragment
+import com.example.obs.player.component.data.dto.UserOrderHisDto
 import com.example.obs.player.component.data.getOrderHistoryListAsync
 import com.example.obs.player.databinding.UserOrderHisFragmentBinding
 import com.example.obs.player.ui.activity.mine.record.UserOrderDetailsActivity
@@ -29,14 +30,17 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
                 "orderStatus" to orderStatus
             )
         }
+
+        @JvmStatic
+        fun openOrderDetails(fragment: UserOrderHisFragment, record: UserOrderHisDto.Record, position: Int) {
+            fragment.startActivity<UserOrderDetailsActivity>("orderId" to record.id.toString())
+        }
     }
     private val mViewModel by viewModels<UserOrderHisViewModel>()
     private lateinit var binding: UserOrderHisFragmentBinding
     private val adapter: UserOrderHisAdapter by lazy {
         UserOrderHisAdapter(this).apply {
-            itemOnClickListener = BaseItemOnClickListener { record, _ ->
-                startActivity<UserOrderDetailsActivity>("orderId" to record.id.toString())
-            }
+            itemOnClickListener = UserOrderHisItemClickListener(this@UserOrderHisFragment)
         }
     }
 

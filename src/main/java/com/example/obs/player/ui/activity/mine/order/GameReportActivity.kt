@@ -23,7 +23,11 @@ class GameReportActivity : BasicActivity<ActivityGameReportBinding>(R.layout.act
 
     // Applies the currency picked in PricingMethodActivity and refreshes the report pages
     private var pricingMethodLauncher: ActivityResultLauncher<Intent> =
-        registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result: ActivityResult ->
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), GameReportResultListener(this))
+
+    companion object {
+        @JvmStatic
+        fun handleActivityResult(activity: GameReportActivity, result: ActivityResult) = with(activity) {
             if (result.resultCode == RESULT_OK) {
                 val code = result.data?.getStringExtra("code")
                 val name = result.data?.getStringExtra("name")
@@ -46,6 +50,7 @@ class GameReportActivity : BasicActivity<ActivityGameReportBinding>(R.layout.act
                 binding.viewPager.adapter!!.notifyDataSetChanged()
             }
         }
+    }
 
     override fun initData() {
         // The request is cancelled with the activity's lifecycle, and the server's price method

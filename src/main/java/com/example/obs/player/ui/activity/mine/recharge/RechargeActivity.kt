@@ -243,7 +243,7 @@ class RechargeActivity :
 
     private fun showMarqueeDialog() {
         TipDialog5(this, languageString("alert.impHint"), channelMarquee)
-            .setTipOnClickListener { dialog: Dialog -> dialog.dismiss() }
+            .setTipOnClickListener(RechargeTipYesListener())
             .show()
     }
 }

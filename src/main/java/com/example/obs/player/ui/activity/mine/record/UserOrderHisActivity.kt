@@ -43,9 +43,7 @@ class UserOrderHisActivity : BasicActivity<ActivityUserOrderHisBinding>(R.layout
 
         // Each tab takes its title from tableTitleList at the same position, so titles and
         // fragments must stay in matching order: all, undraw, winning.
-        val tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
-            tab.text = tableTitleList[position]
-        }
+        val tabLayoutMediator = TabLayoutMediator(binding.tabLayout, binding.viewPager, UserOrderHisTabConfigListener(tableTitleList))
         tabLayoutMediator.attach()
     }
 

@@ -1,9 +1,9 @@
 package com.example.obs.player.ui.fragment.mine;
 
 import com.example.obs.player.component.data.dto.UserOrderHisDto;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
-public final class UserOrderHisItemClickListener implements BaseItemOnClickListener {
+public final class UserOrderHisItemClickListener implements BaseItemOnClickListener<UserOrderHisDto.Record> {
     public final UserOrderHisFragment fragment;
 
     public UserOrderHisItemClickListener(UserOrderHisFragment userOrderHisFragment) {
@@ -15,7 +15,7 @@ public final class UserOrderHisItemClickListener implements BaseItemOnClickListe
      * ClassCastException at the cast.
      */
     @Override
-    public final void onItemOnClick(Object item, int position) {
-        UserOrderHisFragment$adapter$2.openOrderDetails(this.fragment, (UserOrderHisDto.Record) item, position);
+    public final void onItemOnClick(UserOrderHisDto.Record item, int position) {
+        UserOrderHisFragment.openOrderDetails(this.fragment, (UserOrderHisDto.Record) item, position);
     }
 }

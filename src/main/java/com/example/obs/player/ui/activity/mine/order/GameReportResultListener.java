@@ -7,7 +7,7 @@ import androidx.activity.result.ActivityResultCallback;
  * Casts the untyped result to ActivityResult before handing it to the report screen; registering
  * for another contract would fail the cast.
  */
-public final class GameReportResultListener implements ActivityResultCallback {
+public final class GameReportResultListener implements ActivityResultCallback<ActivityResult> {
     public final GameReportActivity activity;
 
     public GameReportResultListener(GameReportActivity gameReportActivity) {
@@ -15,7 +15,7 @@ public final class GameReportResultListener implements ActivityResultCallback {
     }
 
     @Override
-    public final void onActivityResult(Object obj) {
+    public final void onActivityResult(ActivityResult obj) {
         GameReportActivity.handleActivityResult(this.activity, (ActivityResult) obj);
     }
 }

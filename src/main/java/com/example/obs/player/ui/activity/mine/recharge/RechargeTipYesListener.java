@@ -10,6 +10,6 @@ import com.example.obs.player.ui.widget.dialog.TipDialog5;
 public final class RechargeTipYesListener implements TipDialog5.TipOnClickListener {
     @Override
     public final void onYes(Dialog dialog) {
-        RechargeActivity.dismissTipDialog(dialog);
+        dialog.dismiss();
     }
 }

@@ -8,6 +8,6 @@ import android.content.DialogInterface;
 public final class BecomeFamilyDialogClickListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        BecomeFamilyActivity.onDialogClick(dialog, which);
+        dialog.cancel();
     }
 }

@@ -2,6 +2,8 @@ package com.example.obs.player.ui.activity.mine;
 
 import android.webkit.DownloadListener;
 
+import com.example.obs.player.model.LiveExtensionsKt;
+
 /**
  * Receives web view download requests and passes every argument unchanged, plus the owning
  * activity, to the static handler.
@@ -15,6 +17,6 @@ public final class BecomeFamilyDownloadListener implements DownloadListener {
 
     @Override
     public final void onDownloadStart(String url, String userAgent, String contentDisposition, String mimetype, long contentLength) {
-        BecomeFamilyActivity$initData$1.onDownloadStart(activity, url, userAgent, contentDisposition, mimetype, contentLength);
+        LiveExtensionsKt.jumpToBrowser(activity, url);
     }
 }

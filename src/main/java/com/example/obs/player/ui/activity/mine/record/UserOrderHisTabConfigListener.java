@@ -18,6 +18,6 @@ public final class UserOrderHisTabConfigListener implements TabLayoutMediator.Ta
 
     @Override
     public final void onConfigureTab(TabLayout.Tab tab, int position) {
-        UserOrderHisActivity.bindTabTitle(this.tabs, tab, position);
+        tab.setText((CharSequence) this.tabs.get(position));
     }
 }
