@@ -21,7 +21,7 @@ class BindBankActivity : BasicToolbarActivity<ActivityBindBankBinding>(R.layout.
         setTitle(languageString("card.add"))
         binding.tvCurrency.text = currencyCode
         binding.edName.setText(UserConfig.getUserData().realName)
-        binding.bindBt.setOnClickListener(this)
+        binding.bindBt.setOnClickListener(BindBankSubmitListener(this))
     }
 
     override fun initData() {}

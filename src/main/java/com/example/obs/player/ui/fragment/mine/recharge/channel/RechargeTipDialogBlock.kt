@@ -23,7 +23,8 @@ internal class RechargeTipDialogBlock(
          * Confirming closes the dialog, opens the recharge result screen and then finishes the
          * current activity.
          */
-        internal fun onPositiveClick(binding: DialogTipBinding, fragment: RechargeFragment01, view: View) {
+        @JvmStatic
+        fun onPositiveClick(binding: DialogTipBinding, fragment: RechargeFragment01, view: View) {
             binding.dismiss()
             val context: Context? = fragment.context
             // Without a context an empty intent is started instead of the result screen.
@@ -50,8 +51,6 @@ internal class RechargeTipDialogBlock(
         binding.negative.languageString("pay.recharge.no")
 
         binding.positive.languageString("pay.recharge.finish")
-        binding.positive.setOnClickListener { view ->
-            onPositiveClick(binding, fragment, view)
-        }
+        binding.positive.setOnClickListener(RechargeFragment01TipClickListener(binding, fragment))
     }
 }

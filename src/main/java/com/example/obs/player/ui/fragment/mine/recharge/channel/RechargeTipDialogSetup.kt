@@ -2,6 +2,7 @@ package com.example.obs.player.ui.fragment.mine.recharge.channel
 
 import android.content.Intent
 import android.graphics.Color
+import android.view.View
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
 import com.example.obs.player.ui.dialog.base.TipDialog
@@ -27,7 +28,12 @@ internal class RechargeTipDialogSetup(
         binding.negative.languageString("pay.recharge.no")
         binding.negative.setTextColor(Color.parseColor("#FC3241"))
         binding.positive.languageString("pay.recharge.finish")
-        binding.positive.setOnClickListener {
+        binding.positive.setOnClickListener(RechargeFragment02TipClickListener(binding, f))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPositiveClick(binding: DialogTipBinding, f: RechargeFragment02, view: View) {
             // The dialog is dismissed first, then the result page is opened and the host activity
             // finished.
             binding.dismiss()

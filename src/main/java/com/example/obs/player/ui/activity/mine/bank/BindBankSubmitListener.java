@@ -9,5 +9,5 @@ import android.view.View;
 public final class BindBankSubmitListener implements View.OnClickListener {
   public final BindBankActivity activity;
   public BindBankSubmitListener(BindBankActivity activity) { this.activity = activity; }
-  @Override public void onClick(View view) { BindBankActivity.onSubmitClick(activity, view); }
+  @Override public void onClick(View view) { activity.onClick(view); }
 }

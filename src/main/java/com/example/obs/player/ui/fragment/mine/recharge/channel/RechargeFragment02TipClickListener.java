@@ -18,6 +18,6 @@ public final class RechargeFragment02TipClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        RechargeFragment02$addRechargeOrderNew$2$2.onPositiveClick(this.binding, this.fragment, view);
+        RechargeTipDialogSetup.onPositiveClick(this.binding, this.fragment, view);
     }
 }

@@ -18,6 +18,6 @@ public final class RechargeFragment01TipClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        RechargeFragment01$addRechargeOrderNew$1$2.onPositiveClick(this.binding, this.fragment, view);
+        RechargeTipDialogBlock.onPositiveClick(this.binding, this.fragment, view);
     }
 }
