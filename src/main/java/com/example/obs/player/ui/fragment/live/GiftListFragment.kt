@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.DialogFragment
 import android.view.ViewGroup
 import android.widget.RelativeLayout
 import androidx.databinding.DataBindingUtil
@@ -81,6 +82,77 @@ class GiftListFragment : BaseFragment() {
                     putString("param1", param1)
                 }
             }
+
+        @JvmStatic
+        fun onCountPopDismiss(fragment: GiftListFragment): Unit = with(fragment) {
+            binding.imageView8.setImageResource(R.drawable.ic_send_gift_arrow_up)
+        }
+
+        @JvmStatic
+        fun onCountPopClick(giftCountPopWindow: GiftCountPopWindow?, fragment: GiftListFragment, view: View): Unit = with(fragment) {
+            giftCountPopWindow?.dismiss()
+            when (view.id) {
+                R.id.layer1 -> {
+                    binding.giftCountTextview.text = "1"
+                    sendGiftCount = 1
+                }
+                R.id.layer10 -> {
+                    binding.giftCountTextview.text = "10"
+                    sendGiftCount = 10
+                }
+                R.id.layer30 -> {
+                    binding.giftCountTextview.text = "30"
+                    sendGiftCount = 30
+                }
+                R.id.layer66 -> {
+                    binding.giftCountTextview.text = "66"
+                    sendGiftCount = 66
+                }
+                R.id.layer188 -> {
+                    binding.giftCountTextview.text = "188"
+                    sendGiftCount = 188
+                }
+                R.id.layer520 -> {
+                    binding.giftCountTextview.text = "520"
+                    sendGiftCount = 520
+                }
+                R.id.layer1314 -> {
+                    binding.giftCountTextview.text = "1314"
+                    sendGiftCount = 1314
+                }
+                R.id.layerInput -> showGiftCountCustomDialog()
+            }
+        }
+
+        @JvmStatic
+        fun onGiftItemClick(fragment: GiftListFragment, bean: GiftListDto.RowsBean?, position: Int): Unit = with(fragment) {
+            for (adapter in playerGiftListAdapters!!) {
+                adapter.selectBean = bean
+                adapter.notifyItemRangeChanged(0, adapter.dataList.size)
+            }
+        }
+
+        @JvmStatic
+        fun onCountInput(fragment: GiftListFragment, dialogFragment: DialogFragment, message: String): Unit = with(fragment) {
+            val count = message.replace(" ", "")
+            if (TextUtils.isEmpty(count)) {
+                showToast(languageString("live.room.gift.num.incorrect"))
+                return@with
+            }
+            val messageInt = count.toIntOrNull()
+            if (messageInt == null || messageInt <= 0) {
+                showToast(languageString("live.room.gift.num.incorrect"))
+                return@with
+            }
+            try {
+                binding.giftCountTextview.text = count
+                // The count has already been checked as a positive Int, so this parse succeeds.
+                sendGiftCount = Integer.valueOf(count)
+                dialogFragment.dismiss()
+            } catch (e: Exception) {
+                e.printStackTrace()
+            }
+        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -160,43 +232,8 @@ class GiftListFragment : BaseFragment() {
             val giftCountPopWindow = GiftCountPopWindow(requireActivity())
                 .setSendGiftCount(sendGiftCount)
                 .showUp(binding.constraintSendGift)
-            giftCountPopWindow.setOnDismissListener {
-                binding.imageView8.setImageResource(R.drawable.ic_send_gift_arrow_up)
-            }
-            giftCountPopWindow.setCountEvent { view ->
-                giftCountPopWindow?.dismiss()
-                when (view.id) {
-                    R.id.layer1 -> {
-                        binding.giftCountTextview.text = "1"
-                        sendGiftCount = 1
-                    }
-                    R.id.layer10 -> {
-                        binding.giftCountTextview.text = "10"
-                        sendGiftCount = 10
-                    }
-                    R.id.layer30 -> {
-                        binding.giftCountTextview.text = "30"
-                        sendGiftCount = 30
-                    }
-                    R.id.layer66 -> {
-                        binding.giftCountTextview.text = "66"
-                        sendGiftCount = 66
-                    }
-                    R.id.layer188 -> {
-                        binding.giftCountTextview.text = "188"
-                        sendGiftCount = 188
-                    }
-                    R.id.layer520 -> {
-                        binding.giftCountTextview.text = "520"
-                        sendGiftCount = 520
-                    }
-                    R.id.layer1314 -> {
-                        binding.giftCountTextview.text = "1314"
-                        sendGiftCount = 1314
-                    }
-                    R.id.layerInput -> showGiftCountCustomDialog()
-                }
-            }
+            giftCountPopWindow.setOnDismissListener(GiftListDismissListener(this))
+            giftCountPopWindow.setCountEvent(GiftCountConfirmListener(giftCountPopWindow, this))
             binding.imageView8.setImageResource(R.drawable.ic_send_gift_arrow_down)
         }
     }
@@ -232,12 +269,7 @@ class GiftListFragment : BaseFragment() {
                 playerGiftListAdapter.setDataList(gifts)
                 // Clicking a gift on any page sets the same selection on every page, so exactly
                 // one gift is highlighted across the pager.
-                playerGiftListAdapter.itemOnClickListener = BaseItemOnClickListener { bean, _ ->
-                    for (adapter in playerGiftListAdapters!!) {
-                        adapter.selectBean = bean
-                        adapter.notifyItemRangeChanged(0, adapter.dataList.size)
-                    }
-                }
+                playerGiftListAdapter.itemOnClickListener = GiftListItemClickListener(this)
                 recyclerView.adapter = playerGiftListAdapter
                 val itemAnimator = recyclerView.getItemAnimator()!!
                 // Change animations are turned off so that redrawing the selection does not
@@ -375,26 +407,7 @@ class GiftListFragment : BaseFragment() {
      */
     private fun showGiftCountCustomDialog() {
         val dialog = BottomGiftCountInputDialog()
-        dialog.setOnMessageListener { dialogFragment, message ->
-            val count = message.replace(" ", "")
-            if (TextUtils.isEmpty(count)) {
-                showToast(languageString("live.room.gift.num.incorrect"))
-                return@setOnMessageListener
-            }
-            val messageInt = count.toIntOrNull()
-            if (messageInt == null || messageInt <= 0) {
-                showToast(languageString("live.room.gift.num.incorrect"))
-                return@setOnMessageListener
-            }
-            try {
-                binding.giftCountTextview.text = count
-                // The count has already been checked as a positive Int, so this parse succeeds.
-                sendGiftCount = Integer.valueOf(count)
-                dialogFragment.dismiss()
-            } catch (e: Exception) {
-                e.printStackTrace()
-            }
-        }
+        dialog.setOnMessageListener(GiftListMessageSendListener(this))
         dialog.show(childFragmentManager, "")
     }
 

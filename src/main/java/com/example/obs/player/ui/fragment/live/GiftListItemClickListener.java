@@ -1,12 +1,12 @@
 package com.example.obs.player.ui.fragment.live;
 
 import com.example.obs.player.component.data.dto.GiftListDto;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 
 /**
  * Adapts the generic item click into a gift click for the owning GiftListFragment.
  */
-public final class GiftListItemClickListener implements BaseItemOnClickListener {
+public final class GiftListItemClickListener implements BaseItemOnClickListener<GiftListDto.RowsBean> {
     public final GiftListFragment fragment;
 
     public GiftListItemClickListener(GiftListFragment giftListFragment) {
@@ -14,7 +14,7 @@ public final class GiftListItemClickListener implements BaseItemOnClickListener 
     }
 
     @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
-    public final void onItemOnClick(Object obj, int i) {
+    public final void onItemOnClick(GiftListDto.RowsBean obj, int i) {
         // The item is cast unchecked, so an object of another type throws ClassCastException here.
         GiftListFragment.onGiftItemClick(this.fragment, (GiftListDto.RowsBean) obj, i);
     }
