@@ -199,46 +199,59 @@ class ActivitiesActivity : BasicActivity<ActivityActivitiesBinding>(R.layout.act
                             "back" -> if (backPage=="mainActivity") { // 返回
                                 startActivity<MainActivity>()
                             } else finish()
-                            "home" -> binding.webView.post { //  首页
-                                startActivity<MainActivity>("index" to 0)
-                            }
-                            "promotion" -> binding.webView.post { // 查看代理
-                                PromotionDialogFragment().show(supportFragmentManager, "")
-                            }
-                            "game" -> binding.webView.post { //跳转到游戏
-                                startActivity<MainActivity>("index" to 2)
-                            }
-                            "login" -> binding.webView.post { //登录
-                                UserConfig.loginOutForce()
-                            }
-                            "verify" -> binding.webView.post { //开户
-                                jumpToVerify()
-                            }
-                            "recharge" -> binding.webView.post { //  存款
-                                jumpToRecharge()
-                            }
-                            "faqs" -> binding.webView.post { // 在线客服
-                                openOnlineService()
-                            }
-                            "live" -> binding.webView.post { //直播
-                                startActivity<MainActivity>("index" to 1)
-                            }
-                            "verifyCode" -> binding.webView.post { //开户验证码
-                                VerifyDialog.chooseShowVerifyDialog()
-                            }
-                            "bindCard" -> binding.webView.post { //绑定银行卡
-                                showLoginTips {
-                                    binding.webView.reload()
-                                }
-                            }
+                            "home" -> binding.webView.post(ActivitiesOpenMainTabZeroRunnable(this@ActivitiesActivity)) //  首页
+                            "promotion" -> binding.webView.post(ActivitiesShowPromotionDialogRunnable(this@ActivitiesActivity)) // 查看代理
+                            "game" -> binding.webView.post(ActivitiesOpenMainTabTwoRunnable(this@ActivitiesActivity)) //跳转到游戏
+                            "login" -> binding.webView.post(ActivitiesForceLogoutRunnable()) //登录
+                            "verify" -> binding.webView.post(ActivitiesJumpToVerifyRunnable()) //开户
+                            "recharge" -> binding.webView.post(ActivitiesJumpToRechargeRunnable()) //  存款
+                            "faqs" -> binding.webView.post(ActivitiesOpenOnlineServiceRunnable(this@ActivitiesActivity)) // 在线客服
+                            "live" -> binding.webView.post(ActivitiesOpenMainTabOneRunnable(this@ActivitiesActivity)) //直播
+                            "verifyCode" -> binding.webView.post(ActivitiesChooseShowVerifyDialogRunnable()) //开户验证码
+                            "bindCard" -> binding.webView.post(ActivitiesShowLoginTipsRunnable(this@ActivitiesActivity)) //绑定银行卡
                         }
                     }
                 }else if(type=="2"){
-                    binding.webView.post {
-                        binding.webView.reload()
-                    }
+                    binding.webView.post(ActivitiesReloadWebViewRunnable(this@ActivitiesActivity))
                 }
             }
         }
+    }
+
+    companion object {
+        @JvmStatic
+        fun openMainTabZero(activity: ActivitiesActivity) = activity.startActivity<MainActivity>("index" to 0)
+
+        @JvmStatic
+        fun showPromotionDialog(activity: ActivitiesActivity) = PromotionDialogFragment().show(activity.supportFragmentManager, "")
+
+        @JvmStatic
+        fun openMainTabTwo(activity: ActivitiesActivity) = activity.startActivity<MainActivity>("index" to 2)
+
+        @JvmStatic
+        fun forceLogout() = UserConfig.loginOutForce()
+
+        @JvmStatic
+        fun jumpToVerify() = com.example.obs.player.model.jumpToVerify()
+
+        @JvmStatic
+        fun jumpToRecharge() = com.example.obs.player.model.jumpToRecharge()
+
+        @JvmStatic
+        fun openOnlineService(activity: ActivitiesActivity) = activity.openOnlineService()
+
+        @JvmStatic
+        fun openMainTabOne(activity: ActivitiesActivity) = activity.startActivity<MainActivity>("index" to 1)
+
+        @JvmStatic
+        fun chooseShowVerifyDialog() = VerifyDialog.chooseShowVerifyDialog()
+
+        @JvmStatic
+        fun showLoginTips(activity: ActivitiesActivity) = showLoginTips {
+            activity.binding.webView.reload()
+        }
+
+        @JvmStatic
+        fun reloadWebView(activity: ActivitiesActivity) = activity.binding.webView.reload()
     }
 }

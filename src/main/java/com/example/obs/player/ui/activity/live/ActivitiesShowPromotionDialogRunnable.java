@@ -13,6 +13,6 @@ public final class ActivitiesShowPromotionDialogRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.showPromotionDialog(this.activity);
+        ActivitiesActivity.showPromotionDialog(this.activity);
     }
 }

@@ -13,6 +13,6 @@ public final class ActivitiesShowLoginTipsRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.showLoginTips(this.activity);
+        ActivitiesActivity.showLoginTips(this.activity);
     }
 }

@@ -13,6 +13,6 @@ public final class ActivitiesOpenMainTabTwoRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.openMainTabTwo(this.activity);
+        ActivitiesActivity.openMainTabTwo(this.activity);
     }
 }

@@ -1,7 +1,7 @@
 package com.example.obs.player.ui.activity.live;
 
 /**
- * Runnable that forwards to ActivitiesActivity.NativeCallHandler.openMainTabZero with the activity
+ * Runnable that forwards to ActivitiesActivity.openMainTabZero with the activity
  * captured at construction.
  */
 public final class ActivitiesOpenMainTabZeroRunnable implements Runnable {
@@ -13,6 +13,6 @@ public final class ActivitiesOpenMainTabZeroRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.openMainTabZero(this.activity);
+        ActivitiesActivity.openMainTabZero(this.activity);
     }
 }

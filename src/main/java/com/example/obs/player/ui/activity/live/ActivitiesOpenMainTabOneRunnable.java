@@ -13,6 +13,6 @@ public final class ActivitiesOpenMainTabOneRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.openMainTabOne(this.activity);
+        ActivitiesActivity.openMainTabOne(this.activity);
     }
 }

@@ -13,6 +13,6 @@ public final class ActivitiesOpenOnlineServiceRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.openOnlineService(this.activity);
+        ActivitiesActivity.openOnlineService(this.activity);
     }
 }

@@ -9,6 +9,6 @@ public final class ActivitiesJumpToRechargeRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.jumpToRecharge();
+        ActivitiesActivity.jumpToRecharge();
     }
 }

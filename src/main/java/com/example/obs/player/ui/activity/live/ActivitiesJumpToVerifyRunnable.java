@@ -9,6 +9,6 @@ public final class ActivitiesJumpToVerifyRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.jumpToVerify();
+        ActivitiesActivity.jumpToVerify();
     }
 }

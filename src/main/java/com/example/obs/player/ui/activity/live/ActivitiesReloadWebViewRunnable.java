@@ -13,6 +13,6 @@ public final class ActivitiesReloadWebViewRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.reloadWebView(this.activity);
+        ActivitiesActivity.reloadWebView(this.activity);
     }
 }

@@ -9,6 +9,6 @@ public final class ActivitiesChooseShowVerifyDialogRunnable implements Runnable 
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.chooseShowVerifyDialog();
+        ActivitiesActivity.chooseShowVerifyDialog();
     }
 }

@@ -9,6 +9,6 @@ public final class ActivitiesForceLogoutRunnable implements Runnable {
 
     @Override
     public final void run() {
-        ActivitiesActivity.NativeCallHandler.forceLogout();
+        ActivitiesActivity.forceLogout();
     }
 }
