@@ -56,6 +56,142 @@ class DisabledInterceptor : Interceptor {
         fun onMaintenanceDismiss(dialog: DialogInterface?) {
             tipDialog = null
         }
+
+        @JvmStatic
+        fun runListTask(split: List<String>) {
+                a_2.c()?.openActivity<IPRestrictionActivity>(
+                    "ip" to split[1],
+                    "country" to split[2]
+                )
+        }
+
+        @JvmStatic
+        fun showRechargeDialog(dialog: ConfirmRechargeDialog, oldActivity: AppCompatActivity) {
+                dialog.setOnRightClick {
+                    // Without a transaction PIN, the user is sent to set one before reaching
+                    // recharge.
+                    if (UserConfig.userData.txPin.isEmpty()) {
+                        a_2.c()?.openActivity<SettingPasswordActivity>()
+                    } else {
+                        val intent = Intent(a_2.c(), RechargeChannelActivity::class.java)
+                        // Needed because the Intent's context may not be an activity task.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        a_2.c()?.startActivity(intent)
+                    }
+
+                    dialog.dismiss()
+                }
+                dialog.show(oldActivity.supportFragmentManager, "")
+        }
+
+        @JvmStatic
+        fun runDisabledState() {
+                val oldActivity: AppCompatActivity? = a_2.c()
+                tipDialog = oldActivity?.tipDialog {
+                    // Not cancelable, so the positive button is the only way out of this dialog.
+                    dialog?.setCancelable(false)
+                    title.languageString("common.hint")
+                    message.languageString("app.server.maintain")
+                    dialog?.setCancelable(false)
+                    negative.visibility = View.GONE
+                    positive.setOnClickListener(DisableDialogClickListener())
+                }
+
+                tipDialog?.setOnDismissListener(DisabledDialogDismissListener())
+        }
+
+        @JvmStatic
+        fun onMaintenanceClick(view: View?) {
+                            a_2.c()?.scopeDialog {
+                                val appUpdateBean: AppUpdateModel =
+                                    Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
+                                // The dialog closes only when the refreshed status comes back
+                                // false. The app restarts only if the splash screen is in front.
+                                if (!appUpdateBean.status) {
+                                    tipDialog?.dismiss()
+                                    if (a_2.c() is SplashActivity) {
+                                        AppUtil.restartApp()
+                                    }
+                                }
+                            }
+        }
+
+        @JvmStatic
+        fun handleJsonWithLatch(jsonObject: JSONObject, latch: CountDownLatch) {
+                val oldActivity: AppCompatActivity? = a_2.c()
+                oldActivity?.scopeNetLife {
+                    var customerService = ""
+                    var maintainContent = ""
+                    if (jsonObject.has("maintainContent")) {
+                        maintainContent = jsonObject.getString("maintainContent")
+                    }
+
+                    if (jsonObject.has("customerService")) {
+                        customerService = jsonObject.getString("customerService")
+                    }
+
+                    // If either text is missing from the error data, both are replaced by the
+                    // values from the latest app-version request.
+                    if (maintainContent.isEmpty() || customerService.isEmpty()) {
+                        val requestAppUpdate: AppUpdateModel =
+                            Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
+                        maintainContent = requestAppUpdate.maintainContent
+                        customerService = requestAppUpdate.customerService
+                    }
+                    tipDialog = a_2.c()?.tipDialog {
+                        dialog?.setCancelable(false)
+                        message.text = maintainContent
+                        negative.setOnClickListener(MaintenanceClickListener())
+                        positive.setOnClickListener {
+                            a_2.c()?.openActivity<WebViewActivity>(
+                                "title" to "UC.online.service".languageString(),
+                                "url" to customerService,
+                                "linkMethod" to 2
+                            )
+                        }
+
+                        title.languageString("app.maintain.notice")
+                        message.gravity = Gravity.LEFT
+                        negative.languageString("common.refresh")
+                        positive.languageString("app.contact.service")
+                    }
+
+                    // Clearing the field lets a later G10004, G10005 or M1035 response show a
+                    // dialog again.
+                    tipDialog?.setOnDismissListener(MaintenanceDismissListener())
+                }?.finally {
+                    latch.countDown()
+                }
+        }
+
+        @JvmStatic
+        fun runActivityGate(currentActivity: AppCompatActivity) {
+                if (commonDialog != null) {
+                    // Only one region dialog is kept. A previous one is dismissed before the new
+                    // one replaces it.
+                    commonDialog?.dismiss()
+                }
+                val mActivity: Activity = currentActivity
+                val dialog = CommonDialog(mActivity).apply {
+                    setRightBtText("common.confirm".languageString())
+                    setTitle("code_7007".languageString())
+                    hideLeftBt()
+                    setTipOnClickListener(object : CommonDialog.TipOnClickListener {
+                        override fun onYes(dialog: Dialog) {
+                            currentActivity.openActivity<SelectRegionActivity>("isForce" to true)
+                            dialog.dismiss()
+                            // The current activity is closed after the forced region selection is
+                            // opened.
+                            currentActivity.finish()
+                        }
+                    })
+                    setCanceledOnTouchOutside(false)
+                    setCancelable(false)
+                    show()
+                }
+
+                commonDialog = dialog
+        }
     }
 
     @Throws(IOException::class)
@@ -207,12 +343,7 @@ class DisabledInterceptor : Interceptor {
         val split: List<String> = errorMsg.split("-")
         if (a_2.c() != null) {
             val activity = a_2.c()
-            activity?.runOnUiThread {
-                a_2.c()?.openActivity<IPRestrictionActivity>(
-                    "ip" to split[1],
-                    "country" to split[2]
-                )
-            }
+            activity?.runOnUiThread(ListTask(split))
         }
     }
 
@@ -224,23 +355,7 @@ class DisabledInterceptor : Interceptor {
         val oldActivity = a_2.c()
         if (oldActivity != null) {
             val currentActivity = a_2.c()
-            currentActivity?.runOnUiThread {
-                dialog.setOnRightClick {
-                    // Without a transaction PIN, the user is sent to set one before reaching
-                    // recharge.
-                    if (UserConfig.userData.txPin.isEmpty()) {
-                        a_2.c()?.openActivity<SettingPasswordActivity>()
-                    } else {
-                        val intent = Intent(a_2.c(), RechargeChannelActivity::class.java)
-                        // Needed because the Intent's context may not be an activity task.
-                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                        a_2.c()?.startActivity(intent)
-                    }
-
-                    dialog.dismiss()
-                }
-                dialog.show(oldActivity.supportFragmentManager, "")
-            }
+            currentActivity?.runOnUiThread(RechargeDialogTask(dialog, oldActivity))
         }
     }
 
@@ -254,20 +369,7 @@ class DisabledInterceptor : Interceptor {
         }
         val activity = a_2.c()
         if (activity != null) {
-            activity.runOnUiThread {
-                val oldActivity: AppCompatActivity? = a_2.c()
-                tipDialog = oldActivity?.tipDialog {
-                    // Not cancelable, so the positive button is the only way out of this dialog.
-                    dialog?.setCancelable(false)
-                    title.languageString("common.hint")
-                    message.languageString("app.server.maintain")
-                    dialog?.setCancelable(false)
-                    negative.visibility = View.GONE
-                    positive.setOnClickListener(DisableDialogClickListener())
-                }
-
-                tipDialog?.setOnDismissListener(DisabledDialogDismissListener())
-            }
+            activity.runOnUiThread(DisabledStateTask())
 
         }
     }
@@ -285,65 +387,7 @@ class DisabledInterceptor : Interceptor {
             // is released.
             val latch = CountDownLatch(1)
 
-            a_2.c()?.runOnUiThread {
-                val oldActivity: AppCompatActivity? = a_2.c()
-                oldActivity?.scopeNetLife {
-                    var customerService = ""
-                    var maintainContent = ""
-                    if (jsonObject.has("maintainContent")) {
-                        maintainContent = jsonObject.getString("maintainContent")
-                    }
-
-                    if (jsonObject.has("customerService")) {
-                        customerService = jsonObject.getString("customerService")
-                    }
-
-                    // If either text is missing from the error data, both are replaced by the
-                    // values from the latest app-version request.
-                    if (maintainContent.isEmpty() || customerService.isEmpty()) {
-                        val requestAppUpdate: AppUpdateModel =
-                            Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                        maintainContent = requestAppUpdate.maintainContent
-                        customerService = requestAppUpdate.customerService
-                    }
-                    tipDialog = a_2.c()?.tipDialog {
-                        dialog?.setCancelable(false)
-                        message.text = maintainContent
-                        negative.setOnClickListener {
-                            a_2.c()?.scopeDialog {
-                                val appUpdateBean: AppUpdateModel =
-                                    Post<AppUpdateModel>("/cms-service/app-versions/client/latest").await()
-                                // The dialog closes only when the refreshed status comes back
-                                // false. The app restarts only if the splash screen is in front.
-                                if (!appUpdateBean.status) {
-                                    tipDialog?.dismiss()
-                                    if (a_2.c() is SplashActivity) {
-                                        AppUtil.restartApp()
-                                    }
-                                }
-                            }
-                        }
-                        positive.setOnClickListener {
-                            a_2.c()?.openActivity<WebViewActivity>(
-                                "title" to "UC.online.service".languageString(),
-                                "url" to customerService,
-                                "linkMethod" to 2
-                            )
-                        }
-
-                        title.languageString("app.maintain.notice")
-                        message.gravity = Gravity.LEFT
-                        negative.languageString("common.refresh")
-                        positive.languageString("app.contact.service")
-                    }
-
-                    // Clearing the field lets a later G10004, G10005 or M1035 response show a
-                    // dialog again.
-                    tipDialog?.setOnDismissListener(MaintenanceDismissListener())
-                }?.finally {
-                    latch.countDown()
-                }
-            }
+            a_2.c()?.runOnUiThread(JsonLatchTask(jsonObject, latch))
             latch.await()
         }
     }
@@ -354,33 +398,7 @@ class DisabledInterceptor : Interceptor {
     private fun showRequireSelectRegionDialog() {
         val currentActivity = a_2.c()
         if (currentActivity != null) {
-            currentActivity.runOnUiThread(Runnable {
-                if (commonDialog != null) {
-                    // Only one region dialog is kept. A previous one is dismissed before the new
-                    // one replaces it.
-                    commonDialog?.dismiss()
-                }
-                val mActivity: Activity = currentActivity
-                val dialog = CommonDialog(mActivity).apply {
-                    setRightBtText("common.confirm".languageString())
-                    setTitle("code_7007".languageString())
-                    hideLeftBt()
-                    setTipOnClickListener(object : CommonDialog.TipOnClickListener {
-                        override fun onYes(dialog: Dialog) {
-                            currentActivity.openActivity<SelectRegionActivity>("isForce" to true)
-                            dialog.dismiss()
-                            // The current activity is closed after the forced region selection is
-                            // opened.
-                            currentActivity.finish()
-                        }
-                    })
-                    setCanceledOnTouchOutside(false)
-                    setCancelable(false)
-                    show()
-                }
-
-                commonDialog = dialog
-            })
+            currentActivity.runOnUiThread(ActivityGateTask(currentActivity))
         }
     }
 

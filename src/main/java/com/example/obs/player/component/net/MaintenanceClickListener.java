@@ -11,6 +11,6 @@ public final class MaintenanceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DisabledInterceptor$showMaintenanceDialog$1$1$1.onMaintenanceClick(view);
+        DisabledInterceptor.onMaintenanceClick(view);
     }
 }
