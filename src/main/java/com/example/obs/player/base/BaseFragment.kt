@@ -3,6 +3,7 @@ package com.example.obs.player.base
 import android.content.Intent
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
 import com.drake.serialize.intent.startActivity
 import com.drake.tooltip.dialog.BubbleDialog
 import com.example.obs.player.constant.UserConfig
@@ -74,6 +75,20 @@ abstract class BaseFragment : Fragment() {
             fragment.tipDialog = BubbleDialog(fragment.requireActivity(), languageString("toast.loading"))
             fragment.tipDialog?.show()
         }
+
+        @JvmStatic
+        fun onRechargeConfirmClick(fragment: BaseFragment, activity: FragmentActivity, mRechargeConfirmDialog: ConfirmRechargeDialog, view: View?) {
+                // An empty txPin sends the user to set a password before any recharge channel is
+                // offered.
+                if (UserConfig.getUserData().txPin.isEmpty()) {
+                    fragment.startActivity<SettingPasswordActivity>()
+                } else {
+                    activity.startActivity(Intent(fragment.activity, RechargeChannelActivity::class.java).apply {
+                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                    })
+                }
+                mRechargeConfirmDialog.dismiss()
+        }
     }
 
     fun showLoadDialog(msg: String?) {
@@ -99,18 +114,7 @@ abstract class BaseFragment : Fragment() {
     fun showRechargeDialog() {
         val mRechargeConfirmDialog = ConfirmRechargeDialog()
         activity?.apply {
-            mRechargeConfirmDialog.onRightClick = ActionPresenter<View> {
-                // An empty txPin sends the user to set a password before any recharge channel is
-                // offered.
-                if (UserConfig.getUserData().txPin.isEmpty()) {
-                    this@BaseFragment.startActivity<SettingPasswordActivity>()
-                } else {
-                    startActivity(Intent(activity, RechargeChannelActivity::class.java).apply {
-                        addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-                    })
-                }
-                mRechargeConfirmDialog.dismiss()
-            }
+            mRechargeConfirmDialog.onRightClick = ActionPresenter<View>(RechargeConfirmClickListener(this@BaseFragment, this, mRechargeConfirmDialog)::onClick)
             mRechargeConfirmDialog.show(this.supportFragmentManager, "")
         }
     }

@@ -3,6 +3,8 @@ package com.example.obs.player.constant
 import com.drake.serialize.intent.startActivity
 import com.example.obs.player.component.database.UserDatabase
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import android.view.View
+import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.ui.dialog.base.loginTipDialog
 import com.example.obs.player.utils.languageString
@@ -27,6 +29,13 @@ fun showLoginBottomSheet() {
 /**
  * 条件满足时执行 block，否则提示登录
  */
+fun onLoginTipPositiveClick(binding: DialogTipBinding, view: View?) {
+                    // The tip dialog is dismissed before opening the login screen so it does not
+                    // remain behind it.
+                    binding.dismiss()
+                    showLoginBottomSheet()
+}
+
 fun showLoginTips(condition: () -> Boolean = LoginCondition.INSTANCE, loginDirectly : Boolean = false, block: () -> Unit) {
     if (condition()){
         block()
@@ -39,12 +48,7 @@ fun showLoginTips(condition: () -> Boolean = LoginCondition.INSTANCE, loginDirec
                 negative.text = languageString("common.cancel")
                 title.text = languageString("common.hint")
                 message.text = languageString("login.alert.tips")
-                positive.setOnClickListener {
-                    // The tip dialog is dismissed before opening the login screen so it does not
-                    // remain behind it.
-                    dismiss()
-                    showLoginBottomSheet()
-                }
+                positive.setOnClickListener(LoginTipClickListener(this))
             }
         }
     }

@@ -17,6 +17,6 @@ public final class LoginTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        UserConfigKt$showLoginTips$1.onPositiveClick(this.binding, view);
+        UserConfigKt.onLoginTipPositiveClick(this.binding, view);
     }
 }
