@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.dialog
 
 import android.app.Dialog
+import android.content.DialogInterface
 
 import com.example.obs.player.ui.widget.dialog.ActivityDialog
 
@@ -18,12 +19,17 @@ class TipDialogManager {
             dialog.show()
         }
 
-        dialog.setOnDismissListener {
+        dialog.setOnDismissListener(TipDialogDismissListener(dismissCallback, this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onTipDialogDismiss(dismissCallback: () -> Unit, manager: TipDialogManager, dialog: DialogInterface?) {
             dismissCallback.invoke()
             // Assumes the dismissed dialog is the head, which holds while dialogs close in the
             // order shown.
-            dialogQueue.removeFirst()
-            val nextDialog = dialogQueue.peekFirst()
+            manager.dialogQueue.removeFirst()
+            val nextDialog = manager.dialogQueue.peekFirst()
             nextDialog?.show()
 
             if(nextDialog is ActivityDialog && nextDialog.isWindowClosed ){

@@ -7,10 +7,10 @@ import android.content.DialogInterface;
  * closes.
  */
 public final class TipDialogDismissListener implements DialogInterface.OnDismissListener {
-    public final x8.a_2 callback;
+    public final kotlin.jvm.functions.Function0<kotlin.Unit> callback;
     public final TipDialogManager manager;
 
-    public TipDialogDismissListener(x8.a_2 callback, TipDialogManager manager) {
+    public TipDialogDismissListener(kotlin.jvm.functions.Function0<kotlin.Unit> callback, TipDialogManager manager) {
         this.callback = callback;
         this.manager = manager;
     }
