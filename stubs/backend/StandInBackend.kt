@@ -347,7 +347,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else { cards.forEach { it["isDefault"] = it["id"] == id }; ok(true) }
         }
         // log out from the settings screen: the member's sessions end
-        call.path == "/membership-service/players/logout" -> withUser(call) { user -> sessions.values.removeIf { it.memberId == user.memberId }; ok(true) }
+        call.path == "/membership-service/players/logout" -> withUser(call) { user -> sessions.values.removeIf { it.memberId == user.memberId }; refreshes.values.removeIf { it.memberId == user.memberId }; ok(true) }
         // the Mine tab's rows: help centre entries, the become-an-anchor page of the merchant
         call.path == "/cms-service/help/get" -> ok(helpEntries.map { mapOf("content" to it) })
         call.path == "/cms-service/configuration/anchor_link" -> ok(mapOf("url" to baseUrl + "anchor/apply?merchantId=" + body(call)["merchantId"].orEmpty()))
