@@ -196,6 +196,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
+        in sscPlays -> sscPlays.reply(call) // lottery screen (s6-lottery): an SSC game's group-3 / group-6 plays
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
@@ -627,6 +628,29 @@ class StandInBackend(private val merchantId: Int = 505) {
                 items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
             lotteryOrders.add(o)
             return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
+        }
+    }
+    // endregion
+    // region lottery screen (s6-lottery): the plays of an SSC game (five digits, as the lottery draws): group 3 and group 6 of the top, middle
+    // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes)
+    /** SSC game ids (CQ, TJ, XJ, WF, XF, YF); one of them served in [lotteryGames] gets these plays. */
+    val sscGameIds = setOf("180204113800015", "180204113800016", "180204113800028", "180204113800029", "180204113800030", "180204113800031")
+
+    private val sscPlays = object {
+        operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail/get/") &&
+            path.substringAfterLast('/').let { it in sscGameIds && it in lotteryGames }
+
+        fun reply(call: Call): String {
+            val gameId = call.path.substringAfterLast('/')
+            val digits = (0..9).map { "$it" }
+            fun play(fatherId: String, name: String, least: Int, odds: String) = mapOf("fatherId" to fatherId, "fatherName" to name, "gameId" to gameId,
+                "hasChildren" to true, "betTypeGroups" to listOf("q3" to "Top 3", "z3" to "Middle 3", "h3" to "Last 3").mapIndexed { i, (flag, part) ->
+                    mapOf("betTypeGroupId" to "$fatherId-$flag", "betTypeGroupName" to "$part $name", "groupTypeFinal" to i,
+                        "betTypes" to listOf(mapOf("betTypeId" to "$fatherId-$flag-b", "betTypeName" to "$part $name", "betTypeContent" to flag, "dynamicOdds" to odds,
+                            "propertyJson" to gson.toJson(mapOf("selectList" to mapOf(flag to mapOf("least" to least, "more" to 10, "list" to digits, "flag" to flag)))))))
+                })
+            return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1),
+                "betTypeGroupDTOList" to listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))))
         }
     }
     // endregion

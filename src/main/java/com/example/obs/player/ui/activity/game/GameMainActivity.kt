@@ -23,7 +23,9 @@ import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.game.OneGameFragment
+import com.example.obs.player.ui.fragment.game.SscZX3GameFragment
 import com.example.obs.player.ui.widget.MultiLineRadioGroup
+import com.example.obs.player.utils.GameUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.GameMainViewModel
 import com.google.android.material.tabs.TabLayout
@@ -129,7 +131,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = titles.size
             override fun createFragment(position: Int): Fragment =
-                OneGameFragment.newInstance(model, position).also { fragments[position] = it }
+                panelOf(model, position).also { fragments[position] = it }
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -139,6 +141,13 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             }
         })
         TabLayoutMediator(binding.tabLayout, binding.viewPager, GameMainTabConfigListener(titles)).attach()
+    }
+
+    /** 玩法的下注面板: 时时彩组三/组六用 SscZX3 面板, 其余用普通面板 */
+    private fun panelOf(model: GameDetailModel, position: Int): GameBaseFragment {
+        val group = model.betTypeGroupDTOList[position]
+        return if (GameUtils.checkSSCZx3Zx6FatherId(group.fatherId)) SscZX3GameFragment.newInstance(group, model)
+        else OneGameFragment.newInstance(model, position)
     }
 
     /** 游戏不可用或加载失败 */

@@ -3,7 +3,7 @@ package com.example.obs.player.ui.fragment.game;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 
 import com.example.obs.player.adapter.base.BaseRecyclerAdapter;
 import com.example.obs.player.adapter.game.BetTypes;
@@ -43,7 +43,7 @@ public class SscZX3GameFragment extends GameDefaultFragment {
     @Override
     public GameDefaultVieModel getViewModel() {
 
-        SscZx3GameViewModel mViewModel = ViewModelProviders.of(this).get(SscZx3GameViewModel.class);
+        SscZx3GameViewModel mViewModel = new ViewModelProvider(this).get(SscZx3GameViewModel.class);
         // Both arguments must be read before the clear below. If getViewModel runs a second time,
         // getSerializable returns null and null models are handed to the view model.
         GameDetailModel model = (GameDetailModel) getArguments().getSerializable("gameModel");
@@ -77,9 +77,9 @@ public class SscZX3GameFragment extends GameDefaultFragment {
     public BaseRecyclerAdapter getAdapter() {
         // The panel type chosen here picks the minimum-count table in showMessage: 2 for one
         // family and 3 for the other. If neither check matches, the previous value stays.
-        if (GameUtils.checkSSCZx3(mViewModel.getGroupListBean().f().getFatherId())) {
+        if (GameUtils.checkSSCZx3(mViewModel.getGroupListBean().getValue().getFatherId())) {
             showPanelType = 2;
-        } else if (GameUtils.checkSSCZx6(mViewModel.getGroupListBean().f().getFatherId())) {
+        } else if (GameUtils.checkSSCZx6(mViewModel.getGroupListBean().getValue().getFatherId())) {
             showPanelType = 3;
         }
         // Every new adapter request resets the shared selected-tab index to 0. generateOrder and
@@ -90,8 +90,8 @@ public class SscZX3GameFragment extends GameDefaultFragment {
         if (adapter == null) {
             adapter = new GameProductAdapter(getContext());
             adapter.setGoodsId(mViewModel.getGameModel().getGameModelDTO().getGameId());
-            adapter.setProductGroupId(mViewModel.getGroupListBean().f().getFatherId());
-            adapter.setFatherId(mViewModel.getGroupListBean().f().getFatherId());
+            adapter.setProductGroupId(mViewModel.getGroupListBean().getValue().getFatherId());
+            adapter.setFatherId(mViewModel.getGroupListBean().getValue().getFatherId());
             adapter.setBaseItemOnClickListener(new BaseItemOnClickListener<BetTypes>() {
 
                 @Override
@@ -102,7 +102,7 @@ public class SscZX3GameFragment extends GameDefaultFragment {
             List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> list = new ArrayList<>();
             // The rows are copied into a new list, so the adapter does not hold the model's own
             // list object.
-            list.addAll(mViewModel.getGroupListBean().f().getBetTypeGroups().get(0).getBetTypes().get(0).getBetTypeGroups());
+            list.addAll(mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(0).getBetTypes().get(0).getBetTypeGroups());
 
             adapter.setDataList(list);
         }
@@ -113,7 +113,7 @@ public class SscZX3GameFragment extends GameDefaultFragment {
     public List<PlayerGameOrderDto> generateOrder(long money,String betNumStr) {
 
         GameDetailModel gameModel = mViewModel.getGameModel();
-        GameDetailModel.BetTypeGroupDTOList bean = mViewModel.getGroupListBean().f();
+        GameDetailModel.BetTypeGroupDTOList bean = mViewModel.getGroupListBean().getValue();
         PlayerGameOrderDto currentOrder = new PlayerGameOrderDto();
         PlayerGameOrderDto.OrderArrBean orderArrBean = new PlayerGameOrderDto.OrderArrBean();
         currentOrder.setOrderArr(orderArrBean);
@@ -240,11 +240,11 @@ public class SscZX3GameFragment extends GameDefaultFragment {
 
     @Override
     protected void show(int position) {
-        if(mViewModel.getGroupListBean().f()==null||mViewModel.getGroupListBean().f().getBetTypeGroups().size()<position){
+        if(mViewModel.getGroupListBean().getValue()==null||mViewModel.getGroupListBean().getValue().getBetTypeGroups().size()<position){
             showLoadDialog(getLanguageString("game.toast.not.open"));
         }else{
             List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> list =
-                    mViewModel.getGroupListBean().f().getBetTypeGroups().get(position - 1).
+                    mViewModel.getGroupListBean().getValue().getBetTypeGroups().get(position - 1).
                             getBetTypes().get(0).getBetTypeGroups();
 
             // Every selection in the new tab is cleared before it is shown, so choices never carry
