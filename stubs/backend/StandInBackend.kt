@@ -196,7 +196,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
-        in sscPlays -> sscPlays.reply(call) // lottery screen (s6-lottery): an SSC game's group-3 / group-6 plays
+        in lotteryPlays -> lotteryPlays.reply(call) // lottery screen (s6-lottery): the plays of SSC and GLO games
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
@@ -632,13 +632,16 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
     // endregion
     // region lottery screen (s6-lottery): the plays of an SSC game (five digits, as the lottery draws): group 3 and group 6 of the top, middle
-    // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes)
+    // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes).
+    // A GLO game's "3 numbers" play: its bet types are the play's tabs (the app makes the numbers).
     /** SSC game ids (CQ, TJ, XJ, WF, XF, YF); one of them served in [lotteryGames] gets these plays. */
     val sscGameIds = setOf("180204113800015", "180204113800016", "180204113800028", "180204113800029", "180204113800030", "180204113800031")
+    /** Games of [lotteryGames] served as GLO games (the code names no GLO game id); none by default. */
+    val gloGameIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    private val sscPlays = object {
+    private val lotteryPlays = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail/get/") &&
-            path.substringAfterLast('/').let { it in sscGameIds && it in lotteryGames }
+            path.substringAfterLast('/').let { (it in sscGameIds || it in gloGameIds) && it in lotteryGames }
 
         fun reply(call: Call): String {
             val gameId = call.path.substringAfterLast('/')
@@ -649,8 +652,12 @@ class StandInBackend(private val merchantId: Int = 505) {
                         "betTypes" to listOf(mapOf("betTypeId" to "$fatherId-$flag-b", "betTypeName" to "$part $name", "betTypeContent" to flag, "dynamicOdds" to odds,
                             "propertyJson" to gson.toJson(mapOf("selectList" to mapOf(flag to mapOf("least" to least, "more" to 10, "list" to digits, "flag" to flag)))))))
                 })
-            return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1),
-                "betTypeGroupDTOList" to listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))))
+            val sanShu = "20201209464662483"
+            val plays = if (gameId in gloGameIds) listOf(mapOf("fatherId" to sanShu, "fatherName" to "3 Numbers", "gameId" to gameId, "hasChildren" to false,
+                "betTypes" to listOf("Head", "Tail", "Direct", "Head & Tail", "Roll").mapIndexed { i, n ->
+                    mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "900", "sort" to i) }))
+                else listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))
+            return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1), "betTypeGroupDTOList" to plays))
         }
     }
     // endregion

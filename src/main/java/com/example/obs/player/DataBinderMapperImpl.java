@@ -293,169 +293,171 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GAME_BASE_FRAGMENT = 138;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 139;
+  private static final int LAYOUT_GAME_GLO_3SHU = 139;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 140;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 140;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 141;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 141;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 142;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 143;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 145;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 146;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 147;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 147;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 148;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 148;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 149;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 149;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 150;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 150;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 151;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 151;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 152;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 152;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 153;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 153;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 154;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 154;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 155;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 155;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 156;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 156;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 157;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 157;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 158;
+  private static final int LAYOUT_ITEM_INVITECODE = 158;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 159;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 159;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 160;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 160;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 161;
+  private static final int LAYOUT_ITEM_MESSAGE = 161;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 162;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 162;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 163;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 163;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 164;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 164;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 165;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 165;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 166;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 166;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 167;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 167;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 168;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 168;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 169;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 169;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 170;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 170;
 
-  private static final int LAYOUT_ITEM_RANKING = 171;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 171;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 172;
+  private static final int LAYOUT_ITEM_RANKING = 172;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 173;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 173;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 174;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 174;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 175;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 175;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 176;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 176;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 177;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 177;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 178;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 178;
 
-  private static final int LAYOUT_ITEM_SHARE = 179;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 179;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 180;
+  private static final int LAYOUT_ITEM_SHARE = 180;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 181;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 181;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 182;
+  private static final int LAYOUT_ITEM_USER_SETTING = 182;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 183;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 183;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 184;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 184;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 185;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 185;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 186;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 186;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 187;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 187;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 188;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 188;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 189;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 189;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 190;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 190;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 191;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 191;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 192;
+  private static final int LAYOUT_LIST_ITEM_SALES = 192;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 193;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 193;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 194;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 194;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 195;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 195;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 196;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 196;
 
-  private static final int LAYOUT_PANEL_LHC = 197;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 197;
 
-  private static final int LAYOUT_PANEL_SSC = 198;
+  private static final int LAYOUT_PANEL_LHC = 198;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 199;
+  private static final int LAYOUT_PANEL_SSC = 199;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 200;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 200;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 201;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 201;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 202;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 202;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 203;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 203;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 204;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 204;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 205;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 205;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 206;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 206;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 207;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 207;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 208;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 208;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 209;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 209;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 210;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 210;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 211;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 211;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 212;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 212;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 213;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 213;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 214;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 214;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 215;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 215;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 216;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 216;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 217;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 217;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 218;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 218;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 219;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 219;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 220;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(220);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -596,6 +598,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_3shu, LAYOUT_GAME_GLO_3SHU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -1516,6 +1519,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_GAME_GLO_3SHU: {
+          if ("layout/game_glo_3shu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameGlo3shuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_glo_3shu is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
@@ -2108,7 +2117,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(220);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(221);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2249,6 +2258,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
+      sKeys.put("layout/game_glo_3shu_0", com.example.obs.player.R.layout.game_glo_3shu);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);

@@ -14,7 +14,7 @@ internal class GloSanShuFushiAdapterProvider(private val owner: GloSanShuFragmen
             owner.mViewModel.groupListBean.value!!.fatherId
         productAdapter.goodsId = owner.mViewModel.groupListBean.value!!.gameId
         productAdapter.fatherId = owner.mViewModel.groupListBean.value!!.fatherId
-        productAdapter.setBaseItemOnClickListener(GloSanShuFuShiItemClickListener(owner))
+        productAdapter.setBaseItemOnClickListener(GloSanShuFushiItemClickListener(owner))
         // Needs at least three groups, and a first bet type in group 2; fewer throw an index
         // error.
         productAdapter.dataList =

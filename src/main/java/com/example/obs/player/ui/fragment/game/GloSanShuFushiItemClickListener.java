@@ -14,6 +14,6 @@ public final class GloSanShuFushiItemClickListener implements BaseItemOnClickLis
     public final void onItemOnClick(Object obj, int i) {
         // The item object is cast to BetTypes before forwarding, so any other type fails here
         // rather than in the fragment's handler.
-        GloSanShuFragment$sanShuFushiAdapter$2.onItemClick(this.fragment, (BetTypes) obj, i);
+        GloSanShuFushiAdapterProvider.Companion.onItemClick(this.fragment, (BetTypes) obj, i);
     }
 }

@@ -14,6 +14,6 @@ public final class GloSanShuZhiXuanItemClickListener implements BaseItemOnClickL
     public final void onItemOnClick(Object obj, int i) {
         // Casting to BetTypes means a null item passes through and a wrong type throws. The index
         // is passed unchanged to the handler.
-        GloSanShuFragment$sanShuZhiXuanAdapter$2.onItemClick(this.fragment, (BetTypes) obj, i);
+        GloSanShuZhiXuanAdapterProvider.Companion.onItemClick(this.fragment, (BetTypes) obj, i);
     }
 }

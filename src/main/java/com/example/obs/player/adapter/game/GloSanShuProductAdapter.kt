@@ -97,7 +97,7 @@ class GloSanShuProductAdapter(context: Context) :
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ProductViewHolder<*> {
         val itemView = LayoutInflater.from(context)
             .inflate(R.layout.product_bdh3_list_item, parent, false)
-        return ProductViewHolder(itemView)
+        return ProductViewHolder<ProductBdh3ListItemBinding>(itemView)
     }
 
     class ProductViewHolder<Bingding : ViewDataBinding?> constructor(itemView: View) :
