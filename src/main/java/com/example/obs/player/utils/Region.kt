@@ -15,7 +15,7 @@ data class Region(
     val abbr: String,
     val phoneCode: String,
     val currency: String,
-) {
+) : java.io.Serializable {
     /** 按当前语言显示的地区名 */
     val localizeName: String
         get() = Locale("", abbr).getDisplayCountry(Locale.forLanguageTag(AppConfig.currentLanguage.abbr.ifEmpty { "en" }))

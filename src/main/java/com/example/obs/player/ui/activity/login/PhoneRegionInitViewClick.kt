@@ -12,7 +12,7 @@ class PhoneRegionInitViewClick(private val bindingAdapter: BindingAdapter, priva
 
         // Kept in the companion, so the choice outlives this activity instance.
         PhoneRegionActivity.phoneRegion =
-            (bindingAdapter.j0(onClick.position) as PhoneRegionModel).region
+            bindingAdapter.j0<PhoneRegionModel>(onClick.position).region
 
         // Callers read the selected region from the result extras under KEY_REGION_SELECTED.
         phoneRegionActivity.setResult(Activity.RESULT_OK, Intent().apply {

@@ -1,0 +1,115 @@
+package com.example.obs.player.account
+
+import android.os.Looper
+import android.text.Spanned
+import android.text.style.ClickableSpan
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.FindPasswordActivity
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.login.PhoneRegionActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
+import com.example.obs.player.ui.fragment.login.PhoneOrMailFragment
+import com.example.obs.player.ui.fragment.main.HomeFragment
+import com.example.obs.player.utils.Region
+import com.example.obs.player.utils.languageString
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * From the home page's message button (not logged in): the login tip, the login page; there the phone region picker
+ * of the find-password page, and the terms link of the register page.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PhoneRegionAndTermsTest {
+
+    private val screens = Screens()
+
+    @Before
+    fun setUp() {
+        screens.startBackend()
+    }
+
+    @After
+    fun tearDown() = screens.stop()
+
+    /** Launches the app and taps through the home page's message button to the login page. */
+    private fun loginPage(): LoginOrRegisterActivity {
+        UserConfig.appSeemLogout()
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        val home = idleFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull { it.view != null } }
+        home.binding.btnChat.performClick()
+        screens.click(languageString("alert.goTo.login"))
+        return screens.reach(LoginOrRegisterActivity::class.java)!!
+    }
+
+    private fun page(activity: LoginOrRegisterActivity, register: Boolean): LoginOrRegisterFragment = idleFor {
+        activity.supportFragmentManager.fragments.filterIsInstance<LoginOrRegisterFragment>()
+            .firstOrNull { it.isRegister == register && it.view != null }
+    }
+
+    @Test
+    fun theChosenPhoneRegionGetsTheCode() {
+        page(loginPage(), register = false).requireView().findViewById<TextView>(R.id.tvForgetPassword)!!.performClick()
+        val find = screens.reach(FindPasswordActivity::class.java)!!
+        val phonePage = idleFor {
+            find.supportFragmentManager.fragments.filterIsInstance<PhoneOrMailFragment>()
+                .firstOrNull { it.view != null && find.findViewById<ViewPager>(R.id.viewPager)!!.currentItem == 0 && it.model.isPhoneKind }
+        }
+        val target = Region.get(screens.backend.openAreas.first { it != PhoneRegionActivity.phoneRegion.abbr })
+        phonePage.requireView().findViewById<android.view.View>(R.id.constraintPhoneRegion)!!.performClick()
+        val picker = screens.reach(PhoneRegionActivity::class.java)!!
+        // the tap on the region's name lands on its row
+        val name = idleFor { picker.findViewById<RecyclerView>(R.id.rv_country_list)!!.children
+            .mapNotNull { it.findViewById<TextView>(R.id.tvCountryContent) }.firstOrNull { it.text == target.localizeName } }
+        (name.parent.parent as android.view.View).performClick()
+        assertTrue(screens.idleUntil { picker.isFinishing })
+        // back on the find-password screen, as Android resumes it
+        screens.foreground(screens.controllers.last { it.get() === find })
+
+        val view = phonePage.requireView()
+        assertTrue(screens.idleUntil { view.findViewById<TextView>(R.id.tvPhoneRegion)!!.text == target.phoneSymbol })
+        val phone = PhoneNumberUtil.getInstance().getExampleNumberForType(target.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE)
+            .nationalNumber.toString()
+        screens.backend.addAccount(phone, "old123")
+        view.findViewById<TextView>(R.id.etAccount)!!.text = phone
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        view.findViewById<TextView>(R.id.tvOTP)!!.performClick()
+        assertNotNull(idleFor { screens.backend.lastCode("${target.phoneCode} $phone") })
+    }
+
+    @Test
+    fun theTermsLinkOfTheRegisterPageOpensTheTerms() {
+        val login = loginPage()
+        screens.click(languageString("common.register"))
+        val terms = page(login, register = true).requireView().findViewById<TextView>(R.id.tvAgreeTerms)!!
+        (terms.text as Spanned).getSpans(0, terms.text.length, ClickableSpan::class.java).single().onClick(terms)
+
+        val web = screens.reach(WebViewActivity::class.java)!!
+        assertEquals("file:///android_asset/app/index.html", web.intent.getStringExtra("url"))
+        assertEquals(languageString("setting.TOS"), web.intent.getStringExtra("title"))
+    }
+
+    private fun <T> idleFor(block: () -> T?): T {
+        var value: T? = null
+        screens.idleUntil { block().also { value = it } != null }
+        return assertNotNull(value).let { value!! }
+    }
+}
