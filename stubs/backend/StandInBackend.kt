@@ -197,7 +197,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -368,6 +368,30 @@ class StandInBackend(private val merchantId: Int = 505) {
             val pin = body(call)["txPin"].orEmpty()
             if (pin.isEmpty()) fail(400, "M2001", "txpin.required", "Transaction password required")
             else { txPins[user.memberId] = pin; ok(true) }
+        }
+        else -> null
+    }
+
+    // ---- wallet parts (s6-wallet): agent recharge (a pay channel of rechargeType 4 whose agents the member contacts with an order id) ----
+
+    /** The agent pay channel of the bank transfer method: its agents, each with a limit (cents) and the apps to contact them. */
+    private val agentChannel = mapOf("id" to 113L, "serviceCode" to 11, "rechargeType" to 4, "name" to "Recharge agent", "minAmount" to 100, "maxAmount" to 100000,
+        "amountOptions" to listOf(100, 1000, 5000), "instructions" to "Send the order id to the agent",
+        "rechargeAgents" to listOf(
+            mapOf("name" to "Agent Somchai", "amount" to 1_000_000L, "contacts" to listOf(
+                mapOf("contactName" to "Somchai on LINE", "icon" to "", "appName" to "LINE", "link" to "line://ti/p/somchai"))),
+            mapOf("name" to "Agent Malee", "amount" to 200_000L, "contacts" to listOf(
+                mapOf("contactName" to "Malee on Telegram", "icon" to "", "appName" to "Telegram", "link" to "tg://resolve?domain=malee"))))).also { payChannels.add(it) }
+
+    /** Agent recharge orders handed out: order id -> the member and the body it was asked with. */
+    val agentOrders: MutableMap<String, Pair<Long, Map<String, String>>> = ConcurrentHashMap()
+
+    private fun walletParts(call: Call): String? = when {
+        // the order id the member gives the agent (the agent credits the member against it)
+        call.path == "/finance-service/transaction-order/getOrderId" -> withUser(call) { user ->
+            val id = "AG" + ids.incrementAndGet()
+            agentOrders[id] = user.memberId to body(call)
+            ok(mapOf("orderId" to id))
         }
         else -> null
     }

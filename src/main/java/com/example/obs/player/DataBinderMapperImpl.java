@@ -281,181 +281,185 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_RECHARGE3 = 132;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 133;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 133;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 134;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 134;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 135;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 135;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 136;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 136;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 137;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 137;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 138;
+  private static final int LAYOUT_FRG_WEBVIEW = 138;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 139;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 139;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 140;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 140;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 141;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 141;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 142;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 143;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 145;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 146;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 147;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 147;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 148;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 148;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 149;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 149;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 150;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 150;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 151;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 151;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 152;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 152;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 153;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 153;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 154;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 154;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 155;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 155;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 156;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 156;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 157;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 157;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 158;
+  private static final int LAYOUT_ITEM_INVITECODE = 158;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 159;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 159;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 160;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 160;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 161;
+  private static final int LAYOUT_ITEM_MESSAGE = 161;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 162;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 162;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 163;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 163;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 164;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 164;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 165;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 165;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 166;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 166;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 167;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 167;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 168;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 168;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 169;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 169;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 170;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 170;
 
-  private static final int LAYOUT_ITEM_RANKING = 171;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 171;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 172;
+  private static final int LAYOUT_ITEM_RANKING = 172;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 173;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 173;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 174;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 174;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 175;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 175;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 176;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 176;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 177;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 177;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 178;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 178;
 
-  private static final int LAYOUT_ITEM_SHARE = 179;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 179;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 180;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 180;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 181;
+  private static final int LAYOUT_ITEM_SHARE = 181;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 182;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 182;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 183;
+  private static final int LAYOUT_ITEM_USER_SETTING = 183;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 184;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 184;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 185;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 185;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 186;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 186;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 187;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 187;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 188;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 188;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 189;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 189;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 190;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 190;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 191;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 191;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 192;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 192;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 193;
+  private static final int LAYOUT_LIST_ITEM_SALES = 193;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 194;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 194;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 195;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 195;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 196;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 196;
 
-  private static final int LAYOUT_PANEL_LHC = 197;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 197;
 
-  private static final int LAYOUT_PANEL_SSC = 198;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 198;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 199;
+  private static final int LAYOUT_PANEL_LHC = 199;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 200;
+  private static final int LAYOUT_PANEL_SSC = 200;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 201;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 201;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 202;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 202;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 203;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 203;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 204;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 204;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 205;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 205;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 206;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 206;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 207;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 207;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 208;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 208;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 209;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 209;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 210;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 210;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 211;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 211;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 212;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 212;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 213;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 213;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 214;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 214;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 215;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 215;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 216;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 216;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 217;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 217;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 218;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 218;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 219;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 219;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 220;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 221;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(221);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -590,6 +594,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_agent, LAYOUT_FRAGMENT_RECHARGE_AGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
@@ -630,6 +635,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_ranking, LAYOUT_ITEM_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_agent, LAYOUT_ITEM_RECHARGE_AGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
@@ -1480,6 +1486,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE_AGENT: {
+          if ("layout/fragment_recharge_agent_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeAgentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_agent is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
           if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
@@ -1719,6 +1731,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemRecharge01BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_01 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_RECHARGE_AGENT: {
+          if ("layout/item_recharge_agent_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRechargeAgentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_agent is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_RECYCLE_ALL: {
           if ("layout/item_recycle_all_0".equals(tag)) {
@@ -2108,7 +2126,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(220);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(222);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2243,6 +2261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
       sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_agent_0", com.example.obs.player.R.layout.fragment_recharge_agent);
       sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
@@ -2283,6 +2302,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
       sKeys.put("layout/item_ranking_0", com.example.obs.player.R.layout.item_ranking);
       sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
+      sKeys.put("layout/item_recharge_agent_0", com.example.obs.player.R.layout.item_recharge_agent);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);

@@ -34,6 +34,7 @@ class PayChannelData(
     var description: String = "",
     var instructions: String = "",
     var inputable: Boolean = true,
+    var rechargeAgents: List<RechargeAgent> = emptyList(),
 ) : BaseObservable(), java.io.Serializable {
     /** 列表中的选中状态, 输入金额, 是否按数字货币输入, 币种对金币汇率, 币种符号 (本地状态) */
     @Transient var checked: Boolean = false
@@ -49,6 +50,24 @@ class PayChannelData(
         var bankName: String = "",
         var cardNumber: String = "",
         var accountName: String = "",
+    ) : java.io.Serializable
+
+    /** 代理充值 (rechargeType 4) 的代理: 名字, 额度 (分), 联系方式 */
+    @Serializable
+    data class RechargeAgent(
+        var name: String = "",
+        var amount: Long = 0L,
+        var contacts: List<RechargeContact> = emptyList(),
+    ) : java.io.Serializable
+
+    /** 代理的联系 App: 提示语, 图标, App 名, 打开它的链接 (与包名) */
+    @Serializable
+    data class RechargeContact(
+        var contactName: String = "",
+        var icon: String = "",
+        var appName: String = "",
+        var link: String = "",
+        var packageName: String = "",
     ) : java.io.Serializable
 
     /** 快捷金额 */

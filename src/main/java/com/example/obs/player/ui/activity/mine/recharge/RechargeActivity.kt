@@ -178,6 +178,7 @@ class RechargeActivity :
 
             4 -> {
                 binding.tvTip.visibility = View.GONE;
+                data.rate = currencyRate
                 val rechargeAgentFragment = RechargeAgentFragment()
                 beginTransaction.replace(
                     R.id.container,

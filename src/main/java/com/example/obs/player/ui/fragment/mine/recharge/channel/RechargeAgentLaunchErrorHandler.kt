@@ -9,7 +9,7 @@ internal object RechargeAgentLaunchErrorHandler : (Throwable?) -> Unit {
         // A missing target app shows a fixed hint; any other failure shows its message if it has
         // one.
         when (throwable) {
-            is ActivityNotFoundException -> toastResource("toast.uninstall.theapp")
+            is ActivityNotFoundException -> "toast.uninstall.theapp".toastResource()
             else -> {
                 // A null throwable passes through without any toast or stack trace.
                 throwable?.message?.let(::showToast)

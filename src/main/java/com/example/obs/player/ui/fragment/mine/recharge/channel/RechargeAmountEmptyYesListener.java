@@ -10,6 +10,6 @@ import com.example.obs.player.ui.widget.dialog.TipDialog5;
 public final class RechargeAmountEmptyYesListener implements TipDialog5.TipOnClickListener {
     @Override
     public final void onYes(Dialog dialog) {
-        RechargeAgentFragment$amountEmptyDialog$2.onAmountEmptyConfirmed(dialog);
+        dialog.dismiss();
     }
 }

@@ -1,0 +1,78 @@
+package com.example.obs.player.wallet
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import com.drake.net.Post
+import com.drake.net.Put
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentFragment
+import com.example.obs.player.utils.MD5Util
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** From the Mine tab of a member with the transaction PIN 123456: the wallet's remaining parts (agent recharge, digital wallets). */
+@RunWith(RobolectricTestRunner::class)
+class WalletPartsTest {
+    private val screens = Screens().startBackend()
+    private lateinit var tab: UserCenterFragment
+
+    @Before
+    fun mineTab() {
+        screens.backend.addUser("alice", "secret", balance = 12345.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "alice"); param("password", "secret") }.await() } })
+        runBlocking { coroutineScope { Put<Boolean>("/membership-service/players/tx-pin") { json("txPin" to MD5Util.md5("123456" + UserConfig.key)) }.await() } }
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        assertTrue(screens.idleUntil { UserConfig.getUserData().txPin.isNotEmpty() })
+    }
+
+    @After
+    fun stop() = screens.stop()
+
+    @Test
+    fun agentRechargeGivesAnOrderIdAndOpensTheAgentsApp() {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val recharge = screens.reach(RechargeActivity::class.java)!!
+        assertTrue(screens.idleUntil { recharge.binding.rvChannel.findViewHolderForAdapterPosition(2) != null })
+        recharge.binding.rvChannel.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeAgentFragment)?.view != null })
+        val agent = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeAgentFragment
+        assertTrue(screens.idleUntil { agent.binding.rvRechargeAgentList.findViewHolderForAdapterPosition(1) != null })
+        // 5,000 is more than Malee's limit (2,000): her app is greyed out
+        agent.binding.etInputAmount.setText("5000")
+        shadowOf(Looper.getMainLooper()).idle()
+        val malee = agent.binding.rvRechargeAgentList.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.ivAgent01)!!
+        assertTrue(!malee.isEnabled)
+        agent.binding.rvRechargeAgentList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.ivAgent01)!!.performClick()
+        assertTrue(screens.idleUntil { agent.binding.tvRechargeIdContent.text.startsWith("AG") })
+        assertEquals("5000", screens.backend.agentOrders[agent.binding.tvRechargeIdContent.text.toString()]!!.second["currencyAmount"])
+        // the hint shows for three seconds, then the agent's app opens
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        val opened = shadowOf(screens.app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("line://ti/p/somchai", opened.dataString)
+    }
+}
