@@ -196,6 +196,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
+        in mineMoney -> mineMoney.reply(call) // mine (s6-mine): game platform balances, transfers in and out, auto transfer; order details
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
@@ -501,6 +502,56 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
     // ---- /mine records ----
+
+    // ---- mine (s6-mine): the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
+    // platformRate (platform coins a gold cent buys); auto transfer brings every score back; a lottery order's details ----
+    /** Platform scores (platform coins, in cents): "memberId/platformId" -> score. */
+    val platformScores: MutableMap<String, Double> = ConcurrentHashMap()
+    @Volatile var platformRate: Double = 1.0
+    @Volatile var platformName: String = "Games"
+    private val autoTransfers: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Brings the member's platform score back to the balance, at what it is worth. */
+    private fun recoverAll(user: User) = synchronized(user) { user.balance += Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate) }
+
+    private val mineMoney = object {
+        val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
+            "/game-service/game/up-score", "/game-service/game/down-score", "/membership-service/members/autoTransfer/update",
+            "/game-service/game/recovery-all-balance")
+        operator fun contains(path: String) = path in paths
+
+        fun reply(call: Call): String = withUser(call) { user ->
+            val p = body(call)
+            val key = "${user.memberId}/$PLATFORM_ID"
+            val platform = { mapOf("platformId" to PLATFORM_ID, "platformName" to platformName, "icon" to "", "score" to (platformScores[key] ?: 0.0)) }
+            when (call.path) {
+                "/game-service/game/platform-exchange-rate/get" -> ok(listOf(mapOf("platformId" to PLATFORM_ID, "exchangeInRate" to platformRate)))
+                "/game-service/game/new/platform-balance/get" ->
+                    if (p["platformId"] != null) ok(platform()) else ok(mapOf("balance" to user.balance, "platformList" to listOf(platform())))
+                "/membership-service/members/autoTransfer/update" -> {
+                    if (p["autoTransfer"] == "1") { autoTransfers.add(user.memberId); recoverAll(user) } else autoTransfers.remove(user.memberId)
+                    ok(true)
+                }
+                "/game-service/game/recovery-all-balance" -> { recoverAll(user); ok("") }
+                else -> {
+                    val money = p["money"]?.toDoubleOrNull() ?: -1.0
+                    val score = p["score"]?.toDoubleOrNull() ?: -1.0
+                    if (p["platformId"] != PLATFORM_ID.toString()) fail(400, "P6017", "game.not.supported", "No such platform: ${p["platformId"]}")
+                    else if (money <= 0 || score <= 0) fail(400, "G5001", "transfer.amount.invalid", "Amount must be positive")
+                    else if (call.path == "/game-service/game/up-score") synchronized(user) {
+                        // the balance pays money; the platform is credited what it buys
+                        if (user.balance < money) ok(mapOf("isInsufficientBalance" to true, "minimumGoldAmount" to money, "loginUrl" to ""))
+                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus)
+                            ok(mapOf("isInsufficientBalance" to false, "minimumGoldAmount" to platformMinimum, "loginUrl" to "")) }
+                    } else synchronized(user) {
+                        // down-score: the platform gives score back; the balance gets what it is worth
+                        if ((platformScores[key] ?: 0.0) < score) fail(400, "G5002", "transfer.score.insufficient", "Not enough on the platform")
+                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate); ok("") }
+                    }
+                }
+            }
+        }
+    }
 
     // region game helper: lottery games, issues, draws and orders
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */

@@ -9,7 +9,7 @@ class DatePatternModel(
     val patternStr: String,
     val desc: String = patternStr.replace("yyyy", "YYYY").replace("dd", "DD"),
     val index: Int = 0,
-) : BaseObservable() {
+) : BaseObservable(), java.io.Serializable {
 
     /** 列表中是否选中 */
     var isChecked: Boolean = false

@@ -31,6 +31,7 @@ class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_
             binding.llUseCurrency -> openActivity<PricingMethodActivity>(
                 PricingMethodActivity.KEY_CURRENCY_CODE to UserConfig.priceMethod.code, "isLiveCenter" to true)
             binding.tvClean -> CleanCacheDialog(this).show()
+            binding.tvDatePatternPick -> openActivity<DatePatternPickActivity>()
             // 退出登录: 取商户配置, 通知服务器, 清掉本地登录数据后关闭设置页
             binding.tvLogout -> scopeDialog {
                 logoutCoroutine()

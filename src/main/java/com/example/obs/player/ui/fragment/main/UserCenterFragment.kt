@@ -15,6 +15,7 @@ import com.example.obs.player.ui.activity.mine.HelpActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.activity.mine.UserFollowActivity
+import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
 import com.example.obs.player.ui.activity.mine.receiveUserCenterEvent
@@ -65,6 +66,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.llGame.root -> startActivity(Intent(requireActivity(), GameReportActivity::class.java))
             binding.btnMakeMoney -> PromotionDialogFragment().show(childFragmentManager, "")
             binding.llFollow.root -> startActivity(Intent(requireActivity(), UserFollowActivity::class.java))
+            binding.btnExchange -> startActivity(Intent(requireActivity(), ConversionActivity::class.java))
             binding.btnRecharge -> {
                 if (UserConfig.getUserData().txPin.isEmpty()) {
                     startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 200)

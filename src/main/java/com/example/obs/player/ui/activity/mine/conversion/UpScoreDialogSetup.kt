@@ -24,4 +24,4 @@ internal fun DialogTipBinding.setupUpScoreDialog(scoreModel: UpScoreModel, dialo
     positive.setOnClickListener { view -> dismissOnClick(this, view) }
 }
 
-private fun dismissOnClick(binding: DialogTipBinding, view: View) { dismiss(binding) }
+private fun dismissOnClick(binding: DialogTipBinding, view: View) { binding.dismiss() }

@@ -1,0 +1,62 @@
+package com.example.obs.player.mine
+
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.widget.dialog.ConversionDialog
+import com.example.obs.player.ui.widget.dialog.RecycleAllDialog
+import android.widget.TextView
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The Mine tab's conversion action lists the game platform's score; transfer in moves money from the balance, transfer out moves it back, return all brings the rest. */
+@RunWith(RobolectricTestRunner::class)
+class ConversionTest {
+    private val screens = Screens().startBackend()
+
+    @After
+    fun stop() = screens.stop()
+
+    @Test
+    fun transfersInAndOutOfTheGamePlatform() {
+        screens.backend.addUser("erin", "secret", balance = 10000.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single().binding.btnExchange.performClick()
+        val page = screens.reach(ConversionActivity::class.java)!!
+        val row = { page.binding.rv.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(screens.idleUntil { row()?.findViewById<TextView>(R.id.name)?.text == "Games" })
+
+        row()!!.findViewById<android.view.View>(R.id.btn_in)!!.performClick()
+        val dialog = { screens.dialogs().filterIsInstance<ConversionDialog>().lastOrNull() }
+        dialog()!!.binding.etAmount.setText("30")
+        dialog()!!.binding.tvConfirm.performClick()
+        assertTrue(screens.idleUntil { screens.backend.user("erin")!!.balance == 7000.0 && dialog() == null })
+        assertTrue(screens.idleUntil { row()?.findViewById<TextView>(R.id.tv_money)?.text == "30" })
+
+        row()!!.findViewById<android.view.View>(R.id.btn_out)!!.performClick()
+        dialog()!!.binding.etAmount.setText("10")
+        dialog()!!.binding.tvConfirm.performClick()
+        assertTrue(screens.idleUntil { screens.backend.user("erin")!!.balance == 8000.0 })
+
+        // return all: the rest comes back from the platform
+        page.binding.btnReturnAll.performClick()
+        screens.dialogs().filterIsInstance<RecycleAllDialog>().single().binding.confirmButton.performClick()
+        assertTrue(screens.idleUntil { screens.backend.user("erin")!!.balance == 10000.0 })
+        assertEquals(0.0, screens.backend.platformScores.values.sum(), 0.0)
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for the drake Net library (com.drake.net, JitPack only): the network scope of a StateLayout (content when it ends well, the error page on failure).
+package com.drake.net.utils
+
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleOwner
+import com.drake.net.scope.NetCoroutineScope
+import com.drake.statelayout.StateLayout
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
+/** A network scope shown by the layout: content once the block ends, the error state when it fails. */
+fun StateLayout.scope(dispatcher: CoroutineDispatcher = Dispatchers.Main, block: suspend CoroutineScope.() -> Unit): NetCoroutineScope =
+    StateCoroutineScope(this, dispatcher).launch(block) as NetCoroutineScope
+
+class StateCoroutineScope(val state: StateLayout, dispatcher: CoroutineDispatcher = Dispatchers.Main) :
+    NetCoroutineScope(state.context as? LifecycleOwner, Lifecycle.Event.ON_DESTROY, dispatcher) {
+
+    override fun finally(e: Throwable?) {
+        super.finally(e)
+        state.post { if (e == null) state.showContent() else state.showError() }
+    }
+}
