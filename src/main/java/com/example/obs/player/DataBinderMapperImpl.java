@@ -287,183 +287,187 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_RECHARGE3 = 135;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 136;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 136;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 137;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 137;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 138;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 138;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 139;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 139;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 140;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 140;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 141;
+  private static final int LAYOUT_FRG_WEBVIEW = 141;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 142;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 143;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 146;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 147;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 148;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 148;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 149;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 149;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 150;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 150;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 151;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 151;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 152;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 152;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 153;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 153;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 154;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 154;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 155;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 155;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 156;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 156;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 157;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 157;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 158;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 158;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 159;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 159;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 160;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 160;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 161;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 161;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 162;
+  private static final int LAYOUT_ITEM_INVITECODE = 162;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 163;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 163;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 164;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 164;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 165;
+  private static final int LAYOUT_ITEM_MESSAGE = 165;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 166;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 166;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 167;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 167;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 168;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 168;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 169;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 169;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 170;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 170;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 171;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 171;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 172;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 172;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 173;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 173;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 174;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 174;
 
-  private static final int LAYOUT_ITEM_RANKING = 175;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 175;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 176;
+  private static final int LAYOUT_ITEM_RANKING = 176;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 177;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 177;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 178;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 178;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 179;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 179;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 180;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 180;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 181;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 181;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 182;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 182;
 
-  private static final int LAYOUT_ITEM_SHARE = 183;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 183;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 184;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 184;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 185;
+  private static final int LAYOUT_ITEM_SHARE = 185;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 186;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 186;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 187;
+  private static final int LAYOUT_ITEM_USER_SETTING = 187;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 188;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 188;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 189;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 189;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 190;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 190;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 191;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 191;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 192;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 192;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 193;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 193;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 194;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 194;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 195;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 195;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 196;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 196;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 197;
+  private static final int LAYOUT_LIST_ITEM_SALES = 197;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 198;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 198;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 199;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 199;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 200;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 200;
 
-  private static final int LAYOUT_PANEL_LHC = 201;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 201;
 
-  private static final int LAYOUT_PANEL_SSC = 202;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 202;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 203;
+  private static final int LAYOUT_PANEL_LHC = 203;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 204;
+  private static final int LAYOUT_PANEL_SSC = 204;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 205;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 205;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 206;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 206;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 207;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 207;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 208;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 208;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 209;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 209;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 210;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 210;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 211;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 211;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 212;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 212;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 213;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 213;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 214;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 214;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 215;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 215;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 216;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 216;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 217;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 217;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 218;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 218;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 219;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 219;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 220;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 220;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 221;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 221;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 222;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 222;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 223;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 223;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 224;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 225;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(225);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -601,6 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_agent, LAYOUT_FRAGMENT_RECHARGE_AGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
@@ -642,6 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_ranking, LAYOUT_ITEM_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_agent, LAYOUT_ITEM_RECHARGE_AGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
@@ -1510,6 +1516,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE_AGENT: {
+          if ("layout/fragment_recharge_agent_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeAgentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_agent is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
           if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
@@ -1755,6 +1767,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemRecharge01BindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_recharge_01 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_RECHARGE_AGENT: {
+          if ("layout/item_recharge_agent_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRechargeAgentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_agent is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_RECYCLE_ALL: {
           if ("layout/item_recycle_all_0".equals(tag)) {
@@ -2144,7 +2162,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(226);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2282,6 +2300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
       sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_agent_0", com.example.obs.player.R.layout.fragment_recharge_agent);
       sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
@@ -2323,6 +2342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
       sKeys.put("layout/item_ranking_0", com.example.obs.player.R.layout.item_ranking);
       sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
+      sKeys.put("layout/item_recharge_agent_0", com.example.obs.player.R.layout.item_recharge_agent);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
