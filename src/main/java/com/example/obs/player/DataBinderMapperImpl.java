@@ -155,307 +155,315 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 69;
 
-  private static final int LAYOUT_DIALOG_CARSH = 70;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 70;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 71;
+  private static final int LAYOUT_DIALOG_CARSH = 71;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 72;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 72;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 73;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 73;
 
-  private static final int LAYOUT_DIALOG_COMMON = 74;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 74;
 
-  private static final int LAYOUT_DIALOG_DESC = 75;
+  private static final int LAYOUT_DIALOG_COMMON = 75;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 76;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 76;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 77;
+  private static final int LAYOUT_DIALOG_DESC = 77;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 78;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 78;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 79;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 79;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 80;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 80;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 81;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 81;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 82;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 82;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 83;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 83;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 84;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 84;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 85;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 85;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 86;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 86;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 87;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 87;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 88;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 88;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 89;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 89;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 90;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 90;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 91;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 91;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 92;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 92;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 93;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 93;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 94;
+  private static final int LAYOUT_DIALOG_NOTICE = 94;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 95;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 95;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 96;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 96;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 97;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 97;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 98;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 98;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 99;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 99;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 100;
+  private static final int LAYOUT_DIALOG_PROMOTION = 100;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 101;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 101;
 
-  private static final int LAYOUT_DIALOG_REWARD = 102;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 102;
 
-  private static final int LAYOUT_DIALOG_TIP = 103;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 103;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 104;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 104;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 105;
+  private static final int LAYOUT_DIALOG_REWARD = 105;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 106;
+  private static final int LAYOUT_DIALOG_TIP = 106;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 107;
+  private static final int LAYOUT_DIALOG_TIP2 = 107;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 108;
+  private static final int LAYOUT_DIALOG_TIP5 = 108;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 109;
+  private static final int LAYOUT_DIALOG_TIP7 = 109;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 110;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 110;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 111;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 111;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 112;
+  private static final int LAYOUT_DIALOG_UPDATE = 112;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 113;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 113;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 114;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 114;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 115;
+  private static final int LAYOUT_DIALOG_VERIFY = 115;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 116;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 116;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 117;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 117;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 118;
+  private static final int LAYOUT_FRAGMENT_GAME = 118;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 119;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 119;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 120;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 120;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 121;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 121;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 122;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 122;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 123;
+  private static final int LAYOUT_FRAGMENT_HOME = 123;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 124;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 124;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 125;
+  private static final int LAYOUT_FRAGMENT_HOT = 125;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 126;
+  private static final int LAYOUT_FRAGMENT_LIVE = 126;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 127;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 127;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 128;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 128;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 129;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 129;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 130;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 130;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 131;
+  private static final int LAYOUT_FRAGMENT_PKG = 131;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 132;
+  private static final int LAYOUT_FRAGMENT_RANKING = 132;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 133;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 133;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 134;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 134;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 135;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 135;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 136;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 136;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 137;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 137;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 138;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 138;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 139;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 139;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 140;
+  private static final int LAYOUT_FRG_WEBVIEW = 140;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 141;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 141;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 142;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 143;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 145;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 146;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 147;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 147;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 148;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 148;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 149;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 149;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 150;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 150;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 151;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 151;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 152;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 152;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 153;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 153;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 154;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 154;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 155;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 155;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 156;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 156;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 157;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 157;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 158;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 158;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 159;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 159;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 160;
+  private static final int LAYOUT_ITEM_INVITECODE = 160;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 161;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 161;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 162;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 162;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 163;
+  private static final int LAYOUT_ITEM_MESSAGE = 163;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 164;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 164;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 165;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 165;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 166;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 166;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 167;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 167;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 168;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 168;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 169;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 169;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 170;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 170;
 
-  private static final int LAYOUT_ITEM_RANKING = 171;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 171;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 172;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 172;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 173;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 173;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 174;
+  private static final int LAYOUT_ITEM_RANKING = 174;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 175;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 175;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 176;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 176;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 177;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 177;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 178;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 178;
 
-  private static final int LAYOUT_ITEM_SHARE = 179;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 179;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 180;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 180;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 181;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 181;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 182;
+  private static final int LAYOUT_ITEM_SHARE = 182;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 183;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 183;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 184;
+  private static final int LAYOUT_ITEM_USER_SETTING = 184;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 185;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 185;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 186;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 186;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 187;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 187;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 188;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 188;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 189;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 189;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 190;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 190;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 191;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 191;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 192;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 192;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 193;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 193;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 194;
+  private static final int LAYOUT_LIST_ITEM_SALES = 194;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 195;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 195;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 196;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 196;
 
-  private static final int LAYOUT_PANEL_LHC = 197;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 197;
 
-  private static final int LAYOUT_PANEL_SSC = 198;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 198;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 199;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 199;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 200;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 200;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 201;
+  private static final int LAYOUT_PANEL_LHC = 201;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 202;
+  private static final int LAYOUT_PANEL_SSC = 202;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 203;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 203;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 204;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 204;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 205;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 205;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 206;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 206;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 207;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 207;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 208;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 208;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 209;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 209;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 210;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 210;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 211;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 211;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 212;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 212;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 213;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 213;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 214;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 214;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 215;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 215;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 216;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 216;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 217;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 217;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 218;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 218;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 219;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 219;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(219);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 220;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 221;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 222;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 223;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -527,11 +535,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_black_jack, LAYOUT_DIALOG_BLACK_JACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_carsh, LAYOUT_DIALOG_CARSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_clean_cache, LAYOUT_DIALOG_CLEAN_CACHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_input3, LAYOUT_DIALOG_CODE_INPUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
@@ -540,6 +550,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -649,6 +660,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.live_history_crash_item, LAYOUT_LIVE_HISTORY_CRASH_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
@@ -1102,6 +1114,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_BLACK_JACK: {
+          if ("layout/dialog_black_jack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBlackJackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_black_jack is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_CARSH: {
           if ("layout/dialog_carsh_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogCarshBindingImpl(component, view);
@@ -1131,6 +1149,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
+          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
@@ -1179,6 +1203,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogGiveRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_give_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_COCKFIGHTING: {
+          if ("layout/dialog_his_cockfighting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
@@ -1837,6 +1867,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_LIVE_HISTORY_CRASH_ITEM: {
+          if ("layout/live_history_crash_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LiveHistoryCrashItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_history_crash_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM: {
           if ("layout/lmp_group_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItemBindingImpl(component, view);
@@ -2108,7 +2144,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(220);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2180,11 +2216,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
+      sKeys.put("layout/dialog_black_jack_0", com.example.obs.player.R.layout.dialog_black_jack);
       sKeys.put("layout/dialog_carsh_0", com.example.obs.player.R.layout.dialog_carsh);
       sKeys.put("layout/dialog_clean_cache_0", com.example.obs.player.R.layout.dialog_clean_cache);
       sKeys.put("layout/dialog_code_input3_0", com.example.obs.player.R.layout.dialog_code_input3);
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
+      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
@@ -2193,6 +2231,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
+      sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2303,6 +2342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/live_history_crash_item_0", com.example.obs.player.R.layout.live_history_crash_item);
       sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);

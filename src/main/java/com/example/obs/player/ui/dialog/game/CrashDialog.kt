@@ -31,7 +31,7 @@ class CrashDialog : BottomDialogFragment() {
                     binding.tvRed.setText(df.format(bigWinRate))
                 }
             }
-        }.A1()
+        }.showLoading()
     }
     fun initView() {
         binding.rv.setup {

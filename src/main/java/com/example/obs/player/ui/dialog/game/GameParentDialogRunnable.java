@@ -8,7 +8,7 @@ public final class GameParentDialogRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        GameParentDialog.runHideReally(this.dialog);
+        GameParentDialog.dispatchHookerHide(this.dialog);
     }
 
     public GameParentDialogRunnable(GameParentDialog dialog) {

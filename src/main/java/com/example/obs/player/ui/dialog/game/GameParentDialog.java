@@ -132,7 +132,7 @@ public abstract class GameParentDialog extends BottomDialogFragment {
             this.gameParentHookerDialog.setCanceledOnTouchOutside(true);
             // Hiding through the hooker calls back into this fragment, so subclasses always see
             // onHideReally.
-            this.gameParentHookerDialog.setOnHideRunnable(new GameParentHideRunnable(this));
+            this.gameParentHookerDialog.setOnHideRunnable(new GameParentDialogRunnable(this));
         }
         return this.gameParentHookerDialog;
     }

@@ -111,6 +111,6 @@ public abstract class DialogBlackJackBinding extends ViewDataBinding {
     public static DialogBlackJackBinding bind(@NonNull View view, @Nullable Object component) {
         // This binds to an already inflated view. The view must come from
         // R.layout.dialog_black_jack, or the binding cannot be created for it.
-        return ViewDataBinding.bind(component, view, R.layout.dialog_black_jack);
+        return (DialogBlackJackBinding) ViewDataBinding.bind(component, view, R.layout.dialog_black_jack);
     }
 }
