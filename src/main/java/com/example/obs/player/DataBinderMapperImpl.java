@@ -169,301 +169,303 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 76;
 
-  private static final int LAYOUT_DIALOG_DESC = 77;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 77;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 78;
+  private static final int LAYOUT_DIALOG_DESC = 78;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 79;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 79;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 80;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 80;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 81;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 81;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 82;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 82;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 83;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 83;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 84;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 84;
 
-  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 85;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 85;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 86;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 86;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 87;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 87;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 88;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 88;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 89;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 89;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 90;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 90;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 91;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 91;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 92;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 92;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 93;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 93;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 94;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 94;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 95;
+  private static final int LAYOUT_DIALOG_NOTICE = 95;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 96;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 96;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 97;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 97;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 98;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 98;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 99;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 99;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 100;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 100;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 101;
+  private static final int LAYOUT_DIALOG_PROMOTION = 101;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 102;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 102;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 103;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 103;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 104;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 104;
 
-  private static final int LAYOUT_DIALOG_REWARD = 105;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 105;
 
-  private static final int LAYOUT_DIALOG_TIP = 106;
+  private static final int LAYOUT_DIALOG_REWARD = 106;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 107;
+  private static final int LAYOUT_DIALOG_TIP = 107;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 108;
+  private static final int LAYOUT_DIALOG_TIP2 = 108;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 109;
+  private static final int LAYOUT_DIALOG_TIP5 = 109;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 110;
+  private static final int LAYOUT_DIALOG_TIP7 = 110;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 111;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 111;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 112;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 112;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 113;
+  private static final int LAYOUT_DIALOG_UPDATE = 113;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 114;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 114;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 115;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 115;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 116;
+  private static final int LAYOUT_DIALOG_VERIFY = 116;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 117;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 117;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 118;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 118;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 119;
+  private static final int LAYOUT_FRAGMENT_GAME = 119;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 120;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 120;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 121;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 121;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 122;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 122;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 123;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 123;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 124;
+  private static final int LAYOUT_FRAGMENT_HOME = 124;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 125;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 125;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 126;
+  private static final int LAYOUT_FRAGMENT_HOT = 126;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 127;
+  private static final int LAYOUT_FRAGMENT_LIVE = 127;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 128;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 128;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 129;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 129;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 130;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 130;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 131;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 131;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 132;
+  private static final int LAYOUT_FRAGMENT_PKG = 132;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 133;
+  private static final int LAYOUT_FRAGMENT_RANKING = 133;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 134;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 134;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 135;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 135;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 136;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 136;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 137;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 137;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 138;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 138;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 139;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 139;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 140;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 140;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 141;
+  private static final int LAYOUT_FRG_WEBVIEW = 141;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 142;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 143;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 146;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 147;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 148;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 148;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 149;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 149;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 150;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 150;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 151;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 151;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 152;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 152;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 153;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 153;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 154;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 154;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 155;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 155;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 156;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 156;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 157;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 157;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 158;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 158;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 159;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 159;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 160;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 160;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 161;
+  private static final int LAYOUT_ITEM_INVITECODE = 161;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 162;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 162;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 163;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 163;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 164;
+  private static final int LAYOUT_ITEM_MESSAGE = 164;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 165;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 165;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 166;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 166;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 167;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 167;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 168;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 168;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 169;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 169;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 170;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 170;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 171;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 171;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 172;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 172;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 173;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 173;
 
-  private static final int LAYOUT_ITEM_RANKING = 174;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 174;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 175;
+  private static final int LAYOUT_ITEM_RANKING = 175;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 176;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 176;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 177;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 177;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 178;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 178;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 179;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 179;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 180;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 180;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 181;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 181;
 
-  private static final int LAYOUT_ITEM_SHARE = 182;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 182;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 183;
+  private static final int LAYOUT_ITEM_SHARE = 183;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 184;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 184;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 185;
+  private static final int LAYOUT_ITEM_USER_SETTING = 185;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 186;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 186;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 187;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 187;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 188;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 188;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 189;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 189;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 190;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 190;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 191;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 191;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 192;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 192;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 193;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 193;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 194;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 194;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 195;
+  private static final int LAYOUT_LIST_ITEM_SALES = 195;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 196;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 196;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 197;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 197;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 198;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 198;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 199;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 199;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 200;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 200;
 
-  private static final int LAYOUT_PANEL_LHC = 201;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 201;
 
-  private static final int LAYOUT_PANEL_SSC = 202;
+  private static final int LAYOUT_PANEL_LHC = 202;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 203;
+  private static final int LAYOUT_PANEL_SSC = 203;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 204;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 204;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 205;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 205;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 206;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 206;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 207;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 207;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 208;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 208;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 209;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 209;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 210;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 210;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 211;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 211;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 212;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 212;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 213;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 213;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 214;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 214;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 215;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 215;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 216;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 216;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 217;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 217;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 218;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 218;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 219;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 219;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 220;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 220;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 221;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 221;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 222;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 222;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 223;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 223;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(223);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 224;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -542,6 +544,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
@@ -1155,6 +1158,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DANMU_SETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
@@ -2144,7 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(224);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(225);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2223,6 +2232,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
       sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
