@@ -196,9 +196,10 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
+        in mineMoney -> mineMoney.reply(call) // mine (s6-mine): game platform balances, transfers in and out, auto transfer, return all
         in lotteryPlays -> lotteryPlays.reply(call) // lottery screen (s6-lottery): the plays of SSC and GLO games
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -373,6 +374,30 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> null
     }
 
+    // ---- wallet parts (s6-wallet): agent recharge (a pay channel of rechargeType 4 whose agents the member contacts with an order id) ----
+
+    /** The agent pay channel of the bank transfer method: its agents, each with a limit (cents) and the apps to contact them. */
+    private val agentChannel = mapOf("id" to 113L, "serviceCode" to 11, "rechargeType" to 4, "name" to "Recharge agent", "minAmount" to 100, "maxAmount" to 100000,
+        "amountOptions" to listOf(100, 1000, 5000), "instructions" to "Send the order id to the agent",
+        "rechargeAgents" to listOf(
+            mapOf("name" to "Agent Somchai", "amount" to 1_000_000L, "contacts" to listOf(
+                mapOf("contactName" to "Somchai on LINE", "icon" to "", "appName" to "LINE", "link" to "line://ti/p/somchai"))),
+            mapOf("name" to "Agent Malee", "amount" to 200_000L, "contacts" to listOf(
+                mapOf("contactName" to "Malee on Telegram", "icon" to "", "appName" to "Telegram", "link" to "tg://resolve?domain=malee"))))).also { payChannels.add(it) }
+
+    /** Agent recharge orders handed out: order id -> the member and the body it was asked with. */
+    val agentOrders: MutableMap<String, Pair<Long, Map<String, String>>> = ConcurrentHashMap()
+
+    private fun walletParts(call: Call): String? = when {
+        // the order id the member gives the agent (the agent credits the member against it)
+        call.path == "/finance-service/transaction-order/getOrderId" -> withUser(call) { user ->
+            val id = "AG" + ids.incrementAndGet()
+            agentOrders[id] = user.memberId to body(call)
+            ok(mapOf("orderId" to id))
+        }
+        else -> null
+    }
+
     /** The member's transaction PIN as the server holds it (null when none is set). */
     fun txPin(username: String): String? = users[username]?.let { txPins[it.memberId] }
 
@@ -502,6 +527,56 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
     // ---- /mine records ----
+
+    // ---- mine (s6-mine): the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
+    // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back ----
+    /** Platform scores (platform coins, in cents): "memberId/platformId" -> score. */
+    val platformScores: MutableMap<String, Double> = ConcurrentHashMap()
+    @Volatile var platformRate: Double = 1.0
+    @Volatile var platformName: String = "Games"
+    private val autoTransfers: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Brings the member's platform score back to the balance, at what it is worth. */
+    private fun recoverAll(user: User) = synchronized(user) { user.balance += Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate) }
+
+    private val mineMoney = object {
+        val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
+            "/game-service/game/up-score", "/game-service/game/down-score", "/membership-service/members/autoTransfer/update",
+            "/game-service/game/recovery-all-balance")
+        operator fun contains(path: String) = path in paths
+
+        fun reply(call: Call): String = withUser(call) { user ->
+            val p = body(call)
+            val key = "${user.memberId}/$PLATFORM_ID"
+            val platform = { mapOf("platformId" to PLATFORM_ID, "platformName" to platformName, "icon" to "", "score" to (platformScores[key] ?: 0.0)) }
+            when (call.path) {
+                "/game-service/game/platform-exchange-rate/get" -> ok(listOf(mapOf("platformId" to PLATFORM_ID, "exchangeInRate" to platformRate)))
+                "/game-service/game/new/platform-balance/get" ->
+                    if (p["platformId"] != null) ok(platform()) else ok(mapOf("balance" to user.balance, "platformList" to listOf(platform())))
+                "/membership-service/members/autoTransfer/update" -> {
+                    if (p["autoTransfer"] == "1") { autoTransfers.add(user.memberId); recoverAll(user) } else autoTransfers.remove(user.memberId)
+                    ok(true)
+                }
+                "/game-service/game/recovery-all-balance" -> { recoverAll(user); ok("") }
+                else -> {
+                    val money = p["money"]?.toDoubleOrNull() ?: -1.0
+                    val score = p["score"]?.toDoubleOrNull() ?: -1.0
+                    if (p["platformId"] != PLATFORM_ID.toString()) fail(400, "P6017", "game.not.supported", "No such platform: ${p["platformId"]}")
+                    else if (money <= 0 || score <= 0) fail(400, "G5001", "transfer.amount.invalid", "Amount must be positive")
+                    else if (call.path == "/game-service/game/up-score") synchronized(user) {
+                        // the balance pays money; the platform is credited what it buys
+                        if (user.balance < money) ok(mapOf("isInsufficientBalance" to true, "minimumGoldAmount" to money, "loginUrl" to ""))
+                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus)
+                            ok(mapOf("isInsufficientBalance" to false, "minimumGoldAmount" to platformMinimum, "loginUrl" to "")) }
+                    } else synchronized(user) {
+                        // down-score: the platform gives score back; the balance gets what it is worth
+                        if ((platformScores[key] ?: 0.0) < score) fail(400, "G5002", "transfer.score.insufficient", "Not enough on the platform")
+                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate); ok("") }
+                    }
+                }
+            }
+        }
+    }
 
     // region game helper: lottery games, issues, draws and orders
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */

@@ -33,431 +33,453 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
+  private static final int LAYOUT_ACTIVITY_CONVERSION = 9;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 10;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
+  private static final int LAYOUT_ACTIVITY_DATE_PATTERN_PICK = 11;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 12;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 12;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 13;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 13;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 14;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 14;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 15;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 15;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 16;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 16;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 17;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 18;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 18;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 19;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 20;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 20;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 21;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 22;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 22;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 23;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 23;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 24;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 24;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 25;
+  private static final int LAYOUT_ACTIVITY_HELP = 25;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 26;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 26;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 27;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 28;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 28;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 29;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 29;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 30;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 30;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_MAIN = 31;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 32;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 32;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 33;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 33;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 34;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 34;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 35;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 36;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 36;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 37;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 37;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 38;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 38;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 39;
+  private static final int LAYOUT_ACTIVITY_POSTER = 39;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 40;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 40;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 41;
+  private static final int LAYOUT_ACTIVITY_RANKING = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 43;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 44;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 44;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 45;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 46;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 46;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 47;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 47;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 48;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 48;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 49;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 49;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 50;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 50;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 51;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 51;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 52;
+  private static final int LAYOUT_ACTIVITY_SETTING = 52;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 53;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 53;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 54;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 54;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 55;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 55;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 56;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 56;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 57;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 57;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 58;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 58;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 59;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 59;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 60;
+  private static final int LAYOUT_ACTIVITY_WALLET = 60;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 61;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 61;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 62;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 62;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 63;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 63;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 64;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 64;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 65;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 65;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 66;
+  private static final int LAYOUT_BET_RECORD_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 67;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 67;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 68;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 68;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 69;
+  private static final int LAYOUT_DIALOG_BACCARAT = 69;
 
-  private static final int LAYOUT_DIALOG_CARSH = 70;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 70;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 71;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 71;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 72;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 72;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 73;
+  private static final int LAYOUT_DIALOG_CARSH = 73;
 
-  private static final int LAYOUT_DIALOG_COMMON = 74;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 74;
 
-  private static final int LAYOUT_DIALOG_DESC = 75;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 75;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 76;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 76;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 77;
+  private static final int LAYOUT_DIALOG_COMMON = 77;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 78;
+  private static final int LAYOUT_DIALOG_CONVERSION = 78;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 79;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 79;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 80;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 80;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 81;
+  private static final int LAYOUT_DIALOG_DESC = 81;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 82;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 82;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 83;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 83;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 84;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 84;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 85;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 85;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 86;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 86;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 87;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 87;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 88;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 88;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 89;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 89;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 90;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 90;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 91;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 91;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 92;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 92;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 93;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 93;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 94;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 94;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 95;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 95;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 96;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 96;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 97;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 97;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 98;
+  private static final int LAYOUT_DIALOG_NOTICE = 98;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 99;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 99;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 100;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 100;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 101;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 101;
 
-  private static final int LAYOUT_DIALOG_REWARD = 102;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 102;
 
-  private static final int LAYOUT_DIALOG_TIP = 103;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 103;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 104;
+  private static final int LAYOUT_DIALOG_PROMOTION = 104;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 105;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 105;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 106;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 106;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 107;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 107;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 108;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 108;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 109;
+  private static final int LAYOUT_DIALOG_REWARD = 109;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 110;
+  private static final int LAYOUT_DIALOG_TIP = 110;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 111;
+  private static final int LAYOUT_DIALOG_TIP2 = 111;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 112;
+  private static final int LAYOUT_DIALOG_TIP5 = 112;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 113;
+  private static final int LAYOUT_DIALOG_TIP7 = 113;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 114;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 114;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 115;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 115;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 116;
+  private static final int LAYOUT_DIALOG_UPDATE = 116;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 117;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 117;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 118;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 118;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 119;
+  private static final int LAYOUT_DIALOG_VERIFY = 119;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 120;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 120;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 121;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 121;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 122;
+  private static final int LAYOUT_FRAGMENT_GAME = 122;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 123;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 123;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 124;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 124;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 125;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 125;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 126;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 126;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 127;
+  private static final int LAYOUT_FRAGMENT_HOME = 127;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 128;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 128;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 129;
+  private static final int LAYOUT_FRAGMENT_HOT = 129;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 130;
+  private static final int LAYOUT_FRAGMENT_LIVE = 130;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 131;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 131;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 132;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 132;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 133;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 133;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 134;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 134;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 135;
+  private static final int LAYOUT_FRAGMENT_PKG = 135;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 136;
+  private static final int LAYOUT_FRAGMENT_RANKING = 136;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 137;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 137;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 138;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 138;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 139;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 139;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 140;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 140;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 141;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 142;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 143;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 144;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 145;
+  private static final int LAYOUT_FRG_WEBVIEW = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 146;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 146;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 147;
+  private static final int LAYOUT_GAME_GLO_3SHU = 147;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 148;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 148;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 149;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 149;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 150;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 150;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 151;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 151;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 152;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 152;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 153;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 154;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 155;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 155;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 156;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 156;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 157;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 157;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 158;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 158;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 159;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 159;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 160;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 160;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 161;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 161;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 162;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 162;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 163;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 163;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 164;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 164;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 165;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 165;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 166;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 166;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 167;
+  private static final int LAYOUT_ITEM_INVITECODE = 167;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 168;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 168;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 169;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 169;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 170;
+  private static final int LAYOUT_ITEM_MESSAGE = 170;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 171;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 171;
 
-  private static final int LAYOUT_ITEM_RANKING = 172;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 172;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 173;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 173;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 174;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 174;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 175;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 175;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 176;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 176;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 177;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 177;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 178;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 178;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 179;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 179;
 
-  private static final int LAYOUT_ITEM_SHARE = 180;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 180;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 181;
+  private static final int LAYOUT_ITEM_RANKING = 181;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 182;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 182;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 183;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 183;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 184;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 184;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 185;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 185;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 186;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 186;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 187;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 187;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 188;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 188;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 189;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 189;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 190;
+  private static final int LAYOUT_ITEM_SHARE = 190;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 191;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 191;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 192;
+  private static final int LAYOUT_ITEM_USER_SETTING = 192;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 193;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 193;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 194;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 194;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 195;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 195;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 196;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 196;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 197;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 197;
 
-  private static final int LAYOUT_PANEL_LHC = 198;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 198;
 
-  private static final int LAYOUT_PANEL_SSC = 199;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 199;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 200;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 200;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 201;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 201;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 202;
+  private static final int LAYOUT_LIST_ITEM_SALES = 202;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 203;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 203;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 204;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 204;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 205;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 205;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 206;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 206;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 207;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 207;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 208;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 208;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 209;
+  private static final int LAYOUT_PANEL_LHC = 209;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 210;
+  private static final int LAYOUT_PANEL_SSC = 210;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 211;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 211;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 212;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 212;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 213;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 213;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 214;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 214;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 215;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 215;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 216;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 216;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 217;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 217;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 218;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 218;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 219;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 219;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 220;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 220;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(220);
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 221;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 222;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 223;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 224;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 225;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 226;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 227;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 228;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 229;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 230;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 231;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -468,7 +490,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_conversion, LAYOUT_ACTIVITY_CONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_date_pattern_pick, LAYOUT_ACTIVITY_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet_type, LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE);
@@ -529,11 +553,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_black_jack, LAYOUT_DIALOG_BLACK_JACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_carsh, LAYOUT_DIALOG_CARSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_clean_cache, LAYOUT_DIALOG_CLEAN_CACHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_input3, LAYOUT_DIALOG_CODE_INPUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
@@ -542,6 +570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -592,6 +621,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge1, LAYOUT_FRAGMENT_RECHARGE1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge2, LAYOUT_FRAGMENT_RECHARGE2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge3, LAYOUT_FRAGMENT_RECHARGE3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_agent, LAYOUT_FRAGMENT_RECHARGE_AGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_recharge_digit_coin, LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_toylist, LAYOUT_FRAGMENT_TOYLIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_center, LAYOUT_FRAGMENT_USER_CENTER);
@@ -609,6 +639,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -633,6 +664,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_pricing_method, LAYOUT_ITEM_PRICING_METHOD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_ranking, LAYOUT_ITEM_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_01, LAYOUT_ITEM_RECHARGE_01);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_agent, LAYOUT_ITEM_RECHARGE_AGENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recycle_all, LAYOUT_ITEM_RECYCLE_ALL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_game, LAYOUT_ITEM_SEARCH_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_search_live_label, LAYOUT_ITEM_SEARCH_LIVE_LABEL);
@@ -652,6 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.live_history_crash_item, LAYOUT_LIVE_HISTORY_CRASH_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
@@ -739,11 +772,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CONVERSION: {
+          if ("layout/activity_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DATE_PATTERN_PICK: {
+          if ("layout/activity_date_pattern_pick_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDatePatternPickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_date_pattern_pick is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_DCWITHDRAW: {
           if ("layout/activity_dcwithdraw_0".equals(tag)) {
@@ -1105,6 +1150,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_BLACK_JACK: {
+          if ("layout/dialog_black_jack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBlackJackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_black_jack is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_CARSH: {
           if ("layout/dialog_carsh_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogCarshBindingImpl(component, view);
@@ -1134,6 +1185,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CONVERSION: {
+          if ("layout/dialog_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
+          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DANMU_SETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
@@ -1182,6 +1251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogGiveRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_give_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_COCKFIGHTING: {
+          if ("layout/dialog_his_cockfighting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
@@ -1483,6 +1558,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_recharge3 is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_RECHARGE_AGENT: {
+          if ("layout/fragment_recharge_agent_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentRechargeAgentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_recharge_agent is invalid. Received: " + tag);
+        }
         case  LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN: {
           if ("layout/fragment_recharge_digit_coin_0".equals(tag)) {
             return new com.example.obs.player.databinding.FragmentRechargeDigitCoinBindingImpl(component, view);
@@ -1584,6 +1665,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DATE_PATTERN_PICK: {
+          if ("layout/item_date_pattern_pick_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDatePatternPickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -1729,6 +1816,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_recharge_01 is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_RECHARGE_AGENT: {
+          if ("layout/item_recharge_agent_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRechargeAgentBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_agent is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_RECYCLE_ALL: {
           if ("layout/item_recycle_all_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemRecycleAllBindingImpl(component, view);
@@ -1845,6 +1938,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ListItemSalesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LIVE_HISTORY_CRASH_ITEM: {
+          if ("layout/live_history_crash_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LiveHistoryCrashItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_history_crash_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LMP_GROUP_ITEM: {
           if ("layout/lmp_group_item_0".equals(tag)) {
@@ -2117,7 +2216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(221);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(232);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2128,7 +2227,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
+      sKeys.put("layout/activity_conversion_0", com.example.obs.player.R.layout.activity_conversion);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_date_pattern_pick_0", com.example.obs.player.R.layout.activity_date_pattern_pick);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
       sKeys.put("layout/activity_digital_wallet_type_0", com.example.obs.player.R.layout.activity_digital_wallet_type);
@@ -2189,11 +2290,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
+      sKeys.put("layout/dialog_black_jack_0", com.example.obs.player.R.layout.dialog_black_jack);
       sKeys.put("layout/dialog_carsh_0", com.example.obs.player.R.layout.dialog_carsh);
       sKeys.put("layout/dialog_clean_cache_0", com.example.obs.player.R.layout.dialog_clean_cache);
       sKeys.put("layout/dialog_code_input3_0", com.example.obs.player.R.layout.dialog_code_input3);
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
+      sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
+      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
@@ -2202,6 +2307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
+      sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2252,6 +2358,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_recharge1_0", com.example.obs.player.R.layout.fragment_recharge1);
       sKeys.put("layout/fragment_recharge2_0", com.example.obs.player.R.layout.fragment_recharge2);
       sKeys.put("layout/fragment_recharge3_0", com.example.obs.player.R.layout.fragment_recharge3);
+      sKeys.put("layout/fragment_recharge_agent_0", com.example.obs.player.R.layout.fragment_recharge_agent);
       sKeys.put("layout/fragment_recharge_digit_coin_0", com.example.obs.player.R.layout.fragment_recharge_digit_coin);
       sKeys.put("layout/fragment_toylist_0", com.example.obs.player.R.layout.fragment_toylist);
       sKeys.put("layout/fragment_user_center_0", com.example.obs.player.R.layout.fragment_user_center);
@@ -2269,6 +2376,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
+      sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
@@ -2293,6 +2401,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_pricing_method_0", com.example.obs.player.R.layout.item_pricing_method);
       sKeys.put("layout/item_ranking_0", com.example.obs.player.R.layout.item_ranking);
       sKeys.put("layout/item_recharge_01_0", com.example.obs.player.R.layout.item_recharge_01);
+      sKeys.put("layout/item_recharge_agent_0", com.example.obs.player.R.layout.item_recharge_agent);
       sKeys.put("layout/item_recycle_all_0", com.example.obs.player.R.layout.item_recycle_all);
       sKeys.put("layout/item_search_game_0", com.example.obs.player.R.layout.item_search_game);
       sKeys.put("layout/item_search_live_label_0", com.example.obs.player.R.layout.item_search_live_label);
@@ -2313,6 +2422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/live_history_crash_item_0", com.example.obs.player.R.layout.live_history_crash_item);
       sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
