@@ -311,175 +311,177 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GAME_GLO_3SHU = 147;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 148;
+  private static final int LAYOUT_GAME_GLO_BAODAN = 148;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 149;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 149;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 150;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 150;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 151;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 151;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 152;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 152;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 153;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 154;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 155;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 156;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 156;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 157;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 157;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 158;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 158;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 159;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 159;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 160;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 160;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 161;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 161;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 162;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 162;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 163;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 163;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 164;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 164;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 165;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 165;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 166;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 166;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 167;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 167;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 168;
+  private static final int LAYOUT_ITEM_INVITECODE = 168;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 169;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 169;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 170;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 170;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 171;
+  private static final int LAYOUT_ITEM_MESSAGE = 171;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 172;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 172;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 173;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 173;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 174;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 174;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 175;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 175;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 176;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 176;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 177;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 177;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 178;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 178;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 179;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 179;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 180;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 180;
 
-  private static final int LAYOUT_ITEM_RANKING = 181;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 181;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 182;
+  private static final int LAYOUT_ITEM_RANKING = 182;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 183;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 183;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 184;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 184;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 185;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 185;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 186;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 186;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 187;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 187;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 188;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 188;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 189;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 189;
 
-  private static final int LAYOUT_ITEM_SHARE = 190;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 190;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 191;
+  private static final int LAYOUT_ITEM_SHARE = 191;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 192;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 192;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 193;
+  private static final int LAYOUT_ITEM_USER_SETTING = 193;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 194;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 194;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 195;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 195;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 196;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 196;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 197;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 197;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 198;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 198;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 199;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 199;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 200;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 200;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 201;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 201;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 202;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 202;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 203;
+  private static final int LAYOUT_LIST_ITEM_SALES = 203;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 204;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 204;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 205;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 205;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 206;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 206;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 207;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 207;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 208;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 208;
 
-  private static final int LAYOUT_PANEL_LHC = 209;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 209;
 
-  private static final int LAYOUT_PANEL_SSC = 210;
+  private static final int LAYOUT_PANEL_LHC = 210;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 211;
+  private static final int LAYOUT_PANEL_SSC = 211;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 212;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 212;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 213;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 213;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 214;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 214;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 215;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 215;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 216;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 216;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 217;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 217;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 218;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 218;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 219;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 219;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 220;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 220;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 221;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 221;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 222;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 222;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 223;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 223;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 224;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 224;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 225;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 225;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 226;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 226;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 227;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 227;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 228;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 228;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 229;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 229;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 230;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 230;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 231;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 231;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 232;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(232);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -629,6 +631,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_3shu, LAYOUT_GAME_GLO_3SHU);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_baodan, LAYOUT_GAME_GLO_BAODAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -1606,6 +1609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for game_glo_3shu is invalid. Received: " + tag);
         }
+        case  LAYOUT_GAME_GLO_BAODAN: {
+          if ("layout/game_glo_baodan_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameGloBaodanBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_glo_baodan is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
@@ -2216,7 +2225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(232);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(233);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2366,6 +2375,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
       sKeys.put("layout/game_glo_3shu_0", com.example.obs.player.R.layout.game_glo_3shu);
+      sKeys.put("layout/game_glo_baodan_0", com.example.obs.player.R.layout.game_glo_baodan);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);

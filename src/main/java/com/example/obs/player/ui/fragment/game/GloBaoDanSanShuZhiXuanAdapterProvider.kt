@@ -2,6 +2,7 @@ package com.example.obs.player.ui.fragment.game
 
 import com.example.obs.player.adapter.game.BetTypes
 import com.example.obs.player.adapter.game.GloSanShuProductAdapter
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.component.data.dto.GameDetailModel
 import kotlin.jvm.internal.Lambda
 
@@ -14,7 +15,7 @@ internal class GloBaoDanSanShuZhiXuanAdapterProvider(
    */
   override operator fun invoke(): GloSanShuProductAdapter {
     val adapter= GloSanShuProductAdapter(this.fragment.activity!!)
-    adapter.baseItemOnClickListener=GloBaoDanSanShuZhiXuanItemClickListener(this.fragment)
+    adapter.baseItemOnClickListener=GloBaoDanSanShuZhiXuanItemClickListener(this.fragment) as BaseItemOnClickListener<BetTypes>
     // Group index 1, then the nested groups of its first bet type; fewer than two groups or no bet
     // types throws.
     adapter.dataList=((fragment.mViewModel.groupListBean.getValue()!!

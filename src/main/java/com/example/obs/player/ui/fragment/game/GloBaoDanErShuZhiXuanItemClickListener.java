@@ -14,6 +14,6 @@ public final class GloBaoDanErShuZhiXuanItemClickListener implements BaseItemOnC
     public final void onItemOnClick(Object obj, int i) {
         // Forwards the item as BetTypes with its position. A null item is passed through, while
         // another type throws ClassCastException.
-        GloBaoDanFragment$erShuZhiXuanAdapter$2.onBetTypeSelected(this.fragment, (BetTypes) obj, i);
+        GloBaoDanErShuZhiXuanAdapterProviderKt.onErShuZhiXuanBetTypeSelected(this.fragment, (BetTypes) obj, i);
     }
 }

@@ -14,11 +14,11 @@ internal class GloBaoDanErShuZhiXuanAdapterProvider(
 ) : Lambda<DefaultProductItemAdapter>(0), () -> DefaultProductItemAdapter {
   override operator fun invoke(): DefaultProductItemAdapter {
     val adapter=DefaultProductItemAdapter(this.fragment.context!!)
-    (adapter).circle=true
+    (adapter).setCircle(true)
     adapter.baseItemOnClickListener=GloBaoDanErShuZhiXuanItemClickListener(this.fragment)
    (adapter).maxSelect=-1
     (adapter).showToast=""
-    (adapter).showOdds=false
+    (adapter).setShowOdds(false)
     // Index 0 is the group shown here; a null group list or an empty group list throws instead of
     // giving an empty adapter.
     adapter.dataList=((fragment.mViewModel.groupListBean.getValue()!!

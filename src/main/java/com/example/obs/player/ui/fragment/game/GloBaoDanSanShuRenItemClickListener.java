@@ -14,6 +14,6 @@ public final class GloBaoDanSanShuRenItemClickListener implements BaseItemOnClic
     public final void onItemOnClick(Object obj, int i) {
         // The item is cast to BetTypes and handed with its index to the handler on
         // GloBaoDanFragment$sanShuRenXuanAdapter$2.
-        GloBaoDanFragment$sanShuRenXuanAdapter$2.onBetTypeSelected(this.fragment, (BetTypes) obj, i);
+        GloBaoDanSanShuRenXuanAdapterProviderKt.onSanShuRenXuanBetTypeSelected(this.fragment, (BetTypes) obj, i);
     }
 }

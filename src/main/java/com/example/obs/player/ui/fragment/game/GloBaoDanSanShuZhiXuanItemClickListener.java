@@ -14,6 +14,6 @@ public final class GloBaoDanSanShuZhiXuanItemClickListener implements BaseItemOn
     public final void onItemOnClick(Object obj, int i) {
         // The item is cast to BetTypes before forwarding, so a mismatched adapter item fails here
         // with ClassCastException.
-        GloBaoDanFragment$sanShuZhiXuanAdapter$2.onBetTypeSelected(this.fragment, (BetTypes) obj, i);
+        GloBaoDanSanShuZhiXuanAdapterProviderKt.onSanShuZhiXuanBetTypeSelected(this.fragment, (BetTypes) obj, i);
     }
 }
