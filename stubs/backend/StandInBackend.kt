@@ -529,7 +529,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     // ---- /mine records ----
 
     // ---- mine (s6-mine): the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
-    // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back ----
+    // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back; invite-code statistics ----
     /** Platform scores (platform coins, in cents): "memberId/platformId" -> score. */
     val platformScores: MutableMap<String, Double> = ConcurrentHashMap()
     @Volatile var platformRate: Double = 1.0
@@ -542,7 +542,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val mineMoney = object {
         val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
             "/game-service/game/up-score", "/game-service/game/down-score", "/membership-service/members/autoTransfer/update",
-            "/game-service/game/recovery-all-balance")
+            "/game-service/game/recovery-all-balance", "/membership-service/invite-codes/statistic")
         operator fun contains(path: String) = path in paths
 
         fun reply(call: Call): String = withUser(call) { user ->
@@ -558,6 +558,16 @@ class StandInBackend(private val merchantId: Int = 505) {
                     ok(true)
                 }
                 "/game-service/game/recovery-all-balance" -> { recoverAll(user); ok("") }
+                // invite-code statistics: the promotion block's invite code, its installs (opened in the period: openedAt, ms) and registrations
+                "/membership-service/invite-codes/statistic" -> {
+                    val code = "P" + (100000 + user.memberId)
+                    val today = clock() / 86_400_000
+                    val days = when (p["dayType"]) { "yesterday" -> (today - 1)..(today - 1); "week" -> (today - 6)..today; "month" -> (today - 29)..today
+                        "threeMonths" -> (today - 89)..today; else -> today..today }
+                    val opened = installs.values.filter { it["inviteCode"] == code && ((it["openedAt"]?.toLongOrNull() ?: clock()) / 86_400_000) in days }
+                    ok(listOf(mapOf("inviteCode" to code, "downloadNum" to opened.size, "installNum" to opened.size,
+                        "registerNum" to opened.count { !it["registered"].isNullOrEmpty() }, "retentionNum" to 0, "retentionRate" to "0%", "rechargeNum" to 0)))
+                }
                 else -> {
                     val money = p["money"]?.toDoubleOrNull() ?: -1.0
                     val score = p["score"]?.toDoubleOrNull() ?: -1.0

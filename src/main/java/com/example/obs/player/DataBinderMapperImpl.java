@@ -71,403 +71,405 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 28;
+  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 28;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 29;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 29;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 30;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 30;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 31;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 31;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 32;
+  private static final int LAYOUT_ACTIVITY_MAIN = 32;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 33;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 33;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 34;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 34;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 35;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 35;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 36;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 37;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 37;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 38;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 38;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 39;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 39;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 40;
+  private static final int LAYOUT_ACTIVITY_POSTER = 40;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 41;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 42;
+  private static final int LAYOUT_ACTIVITY_RANKING = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 43;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 44;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 44;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 45;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 46;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 46;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 47;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 47;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 48;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 48;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 49;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 49;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 50;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 50;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 51;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 51;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 52;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 52;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 53;
+  private static final int LAYOUT_ACTIVITY_SETTING = 53;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 54;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 54;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 55;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 55;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 56;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 56;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 57;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 57;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 58;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 58;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 59;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 59;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 60;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 60;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 61;
+  private static final int LAYOUT_ACTIVITY_WALLET = 61;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 62;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 62;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 63;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 63;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 64;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 64;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 65;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 65;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 66;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 66;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 67;
+  private static final int LAYOUT_BET_RECORD_ITEM = 67;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 68;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 68;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 69;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 69;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 70;
+  private static final int LAYOUT_DIALOG_BACCARAT = 70;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 71;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 71;
 
-  private static final int LAYOUT_DIALOG_CARSH = 72;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 72;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 73;
+  private static final int LAYOUT_DIALOG_CARSH = 73;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 74;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 74;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 75;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 75;
 
-  private static final int LAYOUT_DIALOG_COMMON = 76;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 76;
 
-  private static final int LAYOUT_DIALOG_CONVERSION = 77;
+  private static final int LAYOUT_DIALOG_COMMON = 77;
 
-  private static final int LAYOUT_DIALOG_DESC = 78;
+  private static final int LAYOUT_DIALOG_CONVERSION = 78;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 79;
+  private static final int LAYOUT_DIALOG_DESC = 79;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 80;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 80;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 81;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 81;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 82;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 82;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 83;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 83;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 84;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 84;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 85;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 85;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 86;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 86;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 87;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 87;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 88;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 88;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 89;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 89;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 90;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 90;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 91;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 91;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 92;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 92;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 93;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 93;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 94;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 94;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 95;
+  private static final int LAYOUT_DIALOG_NOTICE = 95;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 96;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 96;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 97;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 97;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 98;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 98;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 99;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 99;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 100;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 100;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 101;
+  private static final int LAYOUT_DIALOG_PROMOTION = 101;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 102;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 102;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 103;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 103;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 104;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 104;
 
-  private static final int LAYOUT_DIALOG_REWARD = 105;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 105;
 
-  private static final int LAYOUT_DIALOG_TIP = 106;
+  private static final int LAYOUT_DIALOG_REWARD = 106;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 107;
+  private static final int LAYOUT_DIALOG_TIP = 107;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 108;
+  private static final int LAYOUT_DIALOG_TIP2 = 108;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 109;
+  private static final int LAYOUT_DIALOG_TIP5 = 109;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 110;
+  private static final int LAYOUT_DIALOG_TIP7 = 110;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 111;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 111;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 112;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 112;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 113;
+  private static final int LAYOUT_DIALOG_UPDATE = 113;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 114;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 114;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 115;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 115;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 116;
+  private static final int LAYOUT_DIALOG_VERIFY = 116;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 117;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 117;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 118;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 118;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 119;
+  private static final int LAYOUT_FRAGMENT_GAME = 119;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 120;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 120;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 121;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 121;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 122;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 122;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 123;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 123;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 124;
+  private static final int LAYOUT_FRAGMENT_HOME = 124;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 125;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 125;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 126;
+  private static final int LAYOUT_FRAGMENT_HOT = 126;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 127;
+  private static final int LAYOUT_FRAGMENT_LIVE = 127;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 128;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 128;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 129;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 129;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 130;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 130;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 131;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 131;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 132;
+  private static final int LAYOUT_FRAGMENT_PKG = 132;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 133;
+  private static final int LAYOUT_FRAGMENT_RANKING = 133;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 134;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 134;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 135;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 135;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 136;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 136;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 137;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 137;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 138;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 138;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 139;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 139;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 140;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 140;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 141;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 141;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 142;
+  private static final int LAYOUT_FRG_WEBVIEW = 142;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 143;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 144;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 146;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 147;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 148;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 148;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 149;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 149;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 150;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 150;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 151;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 151;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 152;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 152;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 153;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 153;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 154;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 154;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 155;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 155;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 156;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 156;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 157;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 157;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 158;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 158;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 159;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 159;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 160;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 160;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 161;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 161;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 162;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 162;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 163;
+  private static final int LAYOUT_ITEM_INVITECODE = 163;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 164;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 164;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 165;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 165;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 166;
+  private static final int LAYOUT_ITEM_MESSAGE = 166;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 167;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 167;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 168;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 168;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 169;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 169;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 170;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 170;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 171;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 171;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 172;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 172;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 173;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 173;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 174;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 174;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 175;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 175;
 
-  private static final int LAYOUT_ITEM_RANKING = 176;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 176;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 177;
+  private static final int LAYOUT_ITEM_RANKING = 177;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 178;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 178;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 179;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 179;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 180;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 180;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 181;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 181;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 182;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 182;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 183;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 183;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 184;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 184;
 
-  private static final int LAYOUT_ITEM_SHARE = 185;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 185;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 186;
+  private static final int LAYOUT_ITEM_SHARE = 186;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 187;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 187;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 188;
+  private static final int LAYOUT_ITEM_USER_SETTING = 188;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 189;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 189;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 190;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 190;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 191;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 191;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 192;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 192;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 193;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 193;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 194;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 194;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 195;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 195;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 196;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 196;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 197;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 197;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 198;
+  private static final int LAYOUT_LIST_ITEM_SALES = 198;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 199;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 199;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 200;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 200;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 201;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 201;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 202;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 202;
 
-  private static final int LAYOUT_PANEL_LHC = 203;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 203;
 
-  private static final int LAYOUT_PANEL_SSC = 204;
+  private static final int LAYOUT_PANEL_LHC = 204;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 205;
+  private static final int LAYOUT_PANEL_SSC = 205;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 206;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 206;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 207;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 207;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 208;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 208;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 209;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 209;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 210;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 210;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 211;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 211;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 212;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 212;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 213;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 213;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 214;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 214;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 215;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 215;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 216;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 216;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 217;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 217;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 218;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 218;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 219;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 219;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 220;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 220;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 221;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 221;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 222;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 222;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 223;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 223;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 224;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 224;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 225;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 225;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(225);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 226;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -497,6 +499,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_invite_code, LAYOUT_ACTIVITY_INVITE_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
@@ -867,6 +870,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityHotRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_INVITE_CODE: {
+          if ("layout/activity_invite_code_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
           if ("layout/activity_ip_restriction_0".equals(tag)) {
@@ -2162,7 +2171,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(226);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(227);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2192,6 +2201,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
+      sKeys.put("layout/activity_invite_code_0", com.example.obs.player.R.layout.activity_invite_code);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);

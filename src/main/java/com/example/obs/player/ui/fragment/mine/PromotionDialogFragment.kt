@@ -5,17 +5,20 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.databinding.DialogPromotionBinding
+import com.example.obs.player.model.referral.AllInviteCodeData
+import com.example.obs.player.ui.activity.mine.promot.InviteCodeActivity
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.languageString
 
 /**
  * 推广弹窗: 邀请码、邀请链接与已邀请人数 (/membership-service/promotions); 复制邀请码/链接, 立即邀请打开推广海报, 刷新重新读取.
- * Rebuilt from DialogPromotionBinding and its click listeners (A-D); the collect-award action (E) waits for InviteCodeActivity.
+ * Rebuilt from DialogPromotionBinding and its click listeners (A-E); the collect-award action (E) opens the invite-code statistics.
  */
 class PromotionDialogFragment : DialogFragment() {
 
@@ -46,6 +49,18 @@ class PromotionDialogFragment : DialogFragment() {
         fun onActionDClick(fragment: PromotionDialogFragment, view: View) {
             fragment.loadPromotion()
         }
+
+        /** 邀请码统计 (今日); 没有邀请码时提示 */
+        @JvmStatic
+        fun onActionEClick(fragment: PromotionDialogFragment, view: View) {
+            fragment.scopeDialog {
+                val list = Post<List<AllInviteCodeData>>("/membership-service/invite-codes/statistic") {
+                    setQuery("dayType", "today")
+                }.await()
+                if (list.isEmpty()) toast(languageString("invite_code_disabled"))
+                else fragment.openActivity<InviteCodeActivity>("marketList" to ArrayList(list))
+            }
+        }
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -54,6 +69,7 @@ class PromotionDialogFragment : DialogFragment() {
         binding.btnCopyLink.setOnClickListener(PromotionDialogActionBListener(this))
         binding.btnInvite.setOnClickListener(PromotionDialogActionCListener(this))
         binding.btnRefreshCode.setOnClickListener(PromotionDialogActionDListener(this))
+        binding.tvCollectAward.setOnClickListener(PromotionDialogActionEListener(this))
         loadPromotion()
         return binding.root
     }
