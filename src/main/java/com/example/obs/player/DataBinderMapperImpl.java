@@ -189,287 +189,289 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 86;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 87;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 87;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 88;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 88;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 89;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 89;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 90;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 90;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 91;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 91;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 92;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 92;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 93;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 93;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 94;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 94;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 95;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 95;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 96;
+  private static final int LAYOUT_DIALOG_NOTICE = 96;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 97;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 97;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 98;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 98;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 99;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 99;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 100;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 100;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 101;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 101;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 102;
+  private static final int LAYOUT_DIALOG_PROMOTION = 102;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 103;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 103;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 104;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 104;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 105;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 105;
 
-  private static final int LAYOUT_DIALOG_REWARD = 106;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 106;
 
-  private static final int LAYOUT_DIALOG_TIP = 107;
+  private static final int LAYOUT_DIALOG_REWARD = 107;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 108;
+  private static final int LAYOUT_DIALOG_TIP = 108;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 109;
+  private static final int LAYOUT_DIALOG_TIP2 = 109;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 110;
+  private static final int LAYOUT_DIALOG_TIP5 = 110;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 111;
+  private static final int LAYOUT_DIALOG_TIP7 = 111;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 112;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 112;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 113;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 113;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 114;
+  private static final int LAYOUT_DIALOG_UPDATE = 114;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 115;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 115;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 116;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 116;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 117;
+  private static final int LAYOUT_DIALOG_VERIFY = 117;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 118;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 118;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 119;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 119;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 120;
+  private static final int LAYOUT_FRAGMENT_GAME = 120;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 121;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 121;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 122;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 122;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 123;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 123;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 124;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 124;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 125;
+  private static final int LAYOUT_FRAGMENT_HOME = 125;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 126;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 126;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 127;
+  private static final int LAYOUT_FRAGMENT_HOT = 127;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 128;
+  private static final int LAYOUT_FRAGMENT_LIVE = 128;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 129;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 129;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 130;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 130;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 131;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 131;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 132;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 132;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 133;
+  private static final int LAYOUT_FRAGMENT_PKG = 133;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 134;
+  private static final int LAYOUT_FRAGMENT_RANKING = 134;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 135;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 135;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 136;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 136;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 137;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 137;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 138;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 138;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 139;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 139;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 140;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 140;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 141;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 141;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 142;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 142;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 143;
+  private static final int LAYOUT_FRG_WEBVIEW = 143;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 144;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 145;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 146;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 147;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 148;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 148;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 149;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 149;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 150;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 150;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 151;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 151;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 152;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 152;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 153;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 153;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 154;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 154;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 155;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 155;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 156;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 156;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 157;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 157;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 158;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 158;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 159;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 159;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 160;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 160;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 161;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 161;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 162;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 162;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 163;
+  private static final int LAYOUT_ITEM_INVITECODE = 163;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 164;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 164;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 165;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 165;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 166;
+  private static final int LAYOUT_ITEM_MESSAGE = 166;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 167;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 167;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 168;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 168;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 169;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 169;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 170;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 170;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 171;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 171;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 172;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 172;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 173;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 173;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 174;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 174;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 175;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 175;
 
-  private static final int LAYOUT_ITEM_RANKING = 176;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 176;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 177;
+  private static final int LAYOUT_ITEM_RANKING = 177;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 178;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 178;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 179;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 179;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 180;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 180;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 181;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 181;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 182;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 182;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 183;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 183;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 184;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 184;
 
-  private static final int LAYOUT_ITEM_SHARE = 185;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 185;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 186;
+  private static final int LAYOUT_ITEM_SHARE = 186;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 187;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 187;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 188;
+  private static final int LAYOUT_ITEM_USER_SETTING = 188;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 189;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 189;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 190;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 190;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 191;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 191;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 192;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 192;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 193;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 193;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 194;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 194;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 195;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 195;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 196;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 196;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 197;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 197;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 198;
+  private static final int LAYOUT_LIST_ITEM_SALES = 198;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 199;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 199;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 200;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 200;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 201;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 201;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 202;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 202;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 203;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 203;
 
-  private static final int LAYOUT_PANEL_LHC = 204;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 204;
 
-  private static final int LAYOUT_PANEL_SSC = 205;
+  private static final int LAYOUT_PANEL_LHC = 205;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 206;
+  private static final int LAYOUT_PANEL_SSC = 206;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 207;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 207;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 208;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 208;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 209;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 209;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 210;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 210;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 211;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 211;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 212;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 212;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 213;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 213;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 214;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 214;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 215;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 215;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 216;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 216;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 217;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 217;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 218;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 218;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 219;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 219;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 220;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 220;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 221;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 221;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 222;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 222;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 223;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 223;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 224;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 224;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 225;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 225;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 226;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 226;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 227;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(227);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -558,6 +560,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -1224,6 +1227,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_SELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
@@ -2171,7 +2180,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(227);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2260,6 +2269,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
