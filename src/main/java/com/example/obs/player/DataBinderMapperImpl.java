@@ -321,157 +321,163 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_AUDIT_LIST = 152;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 153;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 153;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 154;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 154;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 155;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 155;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 156;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 156;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 157;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 157;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 158;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 158;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 159;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 159;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 160;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 160;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 161;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 161;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 162;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 162;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 163;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 163;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 164;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 164;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 165;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 165;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 166;
+  private static final int LAYOUT_ITEM_INVITECODE = 166;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 167;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 167;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 168;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 168;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 169;
+  private static final int LAYOUT_ITEM_MESSAGE = 169;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 170;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 170;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 171;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 171;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 172;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 172;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 173;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 173;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 174;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 174;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 175;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 175;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 176;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 176;
 
-  private static final int LAYOUT_ITEM_RANKING = 177;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 177;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 178;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 178;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 179;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 179;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 180;
+  private static final int LAYOUT_ITEM_RANKING = 180;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 181;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 181;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 182;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 182;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 183;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 183;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 184;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 184;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 185;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 185;
 
-  private static final int LAYOUT_ITEM_SHARE = 186;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 186;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 187;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 187;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 188;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 188;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 189;
+  private static final int LAYOUT_ITEM_SHARE = 189;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 190;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 190;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 191;
+  private static final int LAYOUT_ITEM_USER_SETTING = 191;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 192;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 192;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 193;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 193;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 194;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 194;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 195;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 195;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 196;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 196;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 197;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 197;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 198;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 198;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 199;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 199;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 200;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 200;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 201;
+  private static final int LAYOUT_LIST_ITEM_SALES = 201;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 202;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 202;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 203;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 203;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 204;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 204;
 
-  private static final int LAYOUT_PANEL_LHC = 205;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 205;
 
-  private static final int LAYOUT_PANEL_SSC = 206;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 206;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 207;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 207;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 208;
+  private static final int LAYOUT_PANEL_LHC = 208;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 209;
+  private static final int LAYOUT_PANEL_SSC = 209;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 210;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 210;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 211;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 211;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 212;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 212;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 213;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 213;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 214;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 214;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 215;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 215;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 216;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 216;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 217;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 217;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 218;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 218;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 219;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 219;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 220;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 220;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 221;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 221;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 222;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 222;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 223;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 223;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 224;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 224;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 225;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 225;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 226;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 226;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 227;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 227;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(227);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 228;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 229;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 230;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(230);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -626,8 +632,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_07, LAYOUT_INCLUDE_RED_PACKET_07);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -1624,17 +1633,35 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_BACCARAT_HIS: {
+          if ("layout/item_baccarat_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBaccaratHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_BDH3_GROUP_NAME: {
           if ("layout/item_bdh3_group_name_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_BLACK_JACK_HIS: {
+          if ("layout/item_black_jack_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBlackJackHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
           if ("layout/item_choose_digital_wallet_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DTFIGHT_HIS: {
+          if ("layout/item_dtfight_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -2180,7 +2207,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(228);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2335,8 +2362,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_07_0", com.example.obs.player.R.layout.include_red_packet_07);
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
+      sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
+      sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);

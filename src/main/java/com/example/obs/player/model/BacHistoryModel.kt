@@ -21,9 +21,9 @@ data class BacHistoryModel(
      * Rates are stored as fractions and scaled by 100 before formatting, so 0.456 becomes "45.6%"
      * if formatMoney keeps that precision.
      */
-    fun formatBanker(): String = formatMoney(bankerWinRate, CalculationMode.MulHundred) + "%"
-    fun formatPlayer(): String = formatMoney(playerWinRate, CalculationMode.MulHundred) + "%"
-    fun formatTie(): String = formatMoney(tieWinRate, CalculationMode.MulHundred) + "%"
+    fun formatBanker(): String = bankerWinRate.formatMoney(CalculationMode.MulHundred) + "%"
+    fun formatPlayer(): String = playerWinRate.formatMoney(CalculationMode.MulHundred) + "%"
+    fun formatTie(): String = tieWinRate.formatMoney(CalculationMode.MulHundred) + "%"
 
     @Serializable
     data class BacGameResultDTO(
