@@ -33,451 +33,459 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
+  private static final int LAYOUT_ACTIVITY_CONVERSION = 9;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 10;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
+  private static final int LAYOUT_ACTIVITY_DATE_PATTERN_PICK = 11;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 12;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 12;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 13;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 13;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 14;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 14;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 15;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 15;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 16;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 16;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 17;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 18;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 18;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 19;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 20;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 20;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 21;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 22;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 22;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 23;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 23;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 24;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 24;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 25;
+  private static final int LAYOUT_ACTIVITY_HELP = 25;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 26;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 26;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 27;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 28;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 28;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 29;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 29;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 30;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 30;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_MAIN = 31;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 32;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 32;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 33;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 33;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 34;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 34;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 35;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 36;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 36;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 37;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 37;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 38;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 38;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 39;
+  private static final int LAYOUT_ACTIVITY_POSTER = 39;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 40;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 40;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 41;
+  private static final int LAYOUT_ACTIVITY_RANKING = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 43;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 44;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 44;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 45;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 46;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 46;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 47;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 47;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 48;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 48;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 49;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 49;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 50;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 50;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 51;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 51;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 52;
+  private static final int LAYOUT_ACTIVITY_SETTING = 52;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 53;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 53;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 54;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 54;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 55;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 55;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 56;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 56;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 57;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 57;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 58;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 58;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 59;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 59;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 60;
+  private static final int LAYOUT_ACTIVITY_WALLET = 60;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 61;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 61;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 62;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 62;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 63;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 63;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 64;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 64;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 65;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 65;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 66;
+  private static final int LAYOUT_BET_RECORD_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 67;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 67;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 68;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 68;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 69;
+  private static final int LAYOUT_DIALOG_BACCARAT = 69;
 
-  private static final int LAYOUT_DIALOG_BLACK_JACK = 70;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 70;
 
-  private static final int LAYOUT_DIALOG_CARSH = 71;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 71;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 72;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 72;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 73;
+  private static final int LAYOUT_DIALOG_CARSH = 73;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 74;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 74;
 
-  private static final int LAYOUT_DIALOG_COMMON = 75;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 75;
 
-  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 76;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 76;
 
-  private static final int LAYOUT_DIALOG_DANMU_SETTING = 77;
+  private static final int LAYOUT_DIALOG_COMMON = 77;
 
-  private static final int LAYOUT_DIALOG_DESC = 78;
+  private static final int LAYOUT_DIALOG_CONVERSION = 78;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 79;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 79;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 80;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 80;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 81;
+  private static final int LAYOUT_DIALOG_DESC = 81;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 82;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 82;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 83;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 83;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 84;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 84;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 85;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 85;
 
-  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 86;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 86;
 
-  private static final int LAYOUT_DIALOG_HIS_SELECT = 87;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 87;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 88;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 88;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 89;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 89;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 90;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 90;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 91;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 91;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 92;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 92;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 93;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 93;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 94;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 94;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 95;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 95;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 96;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 96;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 97;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 97;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 98;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 98;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 99;
+  private static final int LAYOUT_DIALOG_NOTICE = 99;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 100;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 100;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 101;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 101;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 102;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 102;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 103;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 103;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 104;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 104;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 105;
+  private static final int LAYOUT_DIALOG_PROMOTION = 105;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 106;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 106;
 
-  private static final int LAYOUT_DIALOG_REWARD = 107;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 107;
 
-  private static final int LAYOUT_DIALOG_TIP = 108;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 108;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 109;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 109;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 110;
+  private static final int LAYOUT_DIALOG_REWARD = 110;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 111;
+  private static final int LAYOUT_DIALOG_TIP = 111;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 112;
+  private static final int LAYOUT_DIALOG_TIP2 = 112;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 113;
+  private static final int LAYOUT_DIALOG_TIP5 = 113;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 114;
+  private static final int LAYOUT_DIALOG_TIP7 = 114;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 115;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 115;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 116;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 116;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 117;
+  private static final int LAYOUT_DIALOG_UPDATE = 117;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 118;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 118;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 119;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 119;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 120;
+  private static final int LAYOUT_DIALOG_VERIFY = 120;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 121;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 121;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 122;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 122;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 123;
+  private static final int LAYOUT_FRAGMENT_GAME = 123;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 124;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 124;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 125;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 125;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 126;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 126;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 127;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 127;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 128;
+  private static final int LAYOUT_FRAGMENT_HOME = 128;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 129;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 129;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 130;
+  private static final int LAYOUT_FRAGMENT_HOT = 130;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 131;
+  private static final int LAYOUT_FRAGMENT_LIVE = 131;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 132;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 132;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 133;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 133;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 134;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 134;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 135;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 135;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 136;
+  private static final int LAYOUT_FRAGMENT_PKG = 136;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 137;
+  private static final int LAYOUT_FRAGMENT_RANKING = 137;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 138;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 138;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 139;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 139;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 140;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 140;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 141;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 142;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 143;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 143;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 144;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 144;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 145;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 146;
+  private static final int LAYOUT_FRG_WEBVIEW = 146;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 147;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 148;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 148;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 149;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 149;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 150;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 150;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 151;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 151;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 152;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 152;
 
-  private static final int LAYOUT_ITEM_BACCARAT_HIS = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 153;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 154;
 
-  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 155;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 155;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 156;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 156;
 
-  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 157;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 157;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 158;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 158;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 159;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 159;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 160;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 160;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 161;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 161;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 162;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 162;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 163;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 163;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 164;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 164;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 165;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 165;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 166;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 166;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 167;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 167;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 168;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 168;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 169;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 169;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 170;
+  private static final int LAYOUT_ITEM_INVITECODE = 170;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 171;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 171;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 172;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 172;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 173;
+  private static final int LAYOUT_ITEM_MESSAGE = 173;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 174;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 174;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 175;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 175;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 176;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 176;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 177;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 177;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 178;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 178;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 179;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 179;
 
-  private static final int LAYOUT_ITEM_RANKING = 180;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 180;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 181;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 181;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 182;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 182;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 183;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 183;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 184;
+  private static final int LAYOUT_ITEM_RANKING = 184;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 185;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 185;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 186;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 186;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 187;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 187;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 188;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 188;
 
-  private static final int LAYOUT_ITEM_SHARE = 189;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 189;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 190;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 190;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 191;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 191;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 192;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 192;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 193;
+  private static final int LAYOUT_ITEM_SHARE = 193;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 194;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 194;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 195;
+  private static final int LAYOUT_ITEM_USER_SETTING = 195;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 196;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 196;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 197;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 197;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 198;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 198;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 199;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 199;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 200;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 200;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 201;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 201;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 202;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 202;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 203;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 203;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 204;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 204;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 205;
+  private static final int LAYOUT_LIST_ITEM_SALES = 205;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 206;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 206;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 207;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 207;
 
-  private static final int LAYOUT_PANEL_LHC = 208;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 208;
 
-  private static final int LAYOUT_PANEL_SSC = 209;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 209;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 210;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 210;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 211;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 211;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 212;
+  private static final int LAYOUT_PANEL_LHC = 212;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 213;
+  private static final int LAYOUT_PANEL_SSC = 213;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 214;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 214;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 215;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 215;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 216;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 216;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 217;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 217;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 218;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 218;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 219;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 219;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 220;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 220;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 221;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 221;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 222;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 222;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 223;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 223;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 224;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 224;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 225;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 225;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 226;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 226;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 227;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 227;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 228;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 228;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 229;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 229;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 230;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 230;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(230);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 231;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 232;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 233;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 234;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(234);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -488,7 +496,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_conversion, LAYOUT_ACTIVITY_CONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_date_pattern_pick, LAYOUT_ACTIVITY_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet_type, LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE);
@@ -555,6 +565,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_input3, LAYOUT_DIALOG_CODE_INPUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
@@ -636,6 +647,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
@@ -769,11 +781,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CONVERSION: {
+          if ("layout/activity_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DATE_PATTERN_PICK: {
+          if ("layout/activity_date_pattern_pick_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDatePatternPickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_date_pattern_pick is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_DCWITHDRAW: {
           if ("layout/activity_dcwithdraw_0".equals(tag)) {
@@ -1170,6 +1194,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CONVERSION: {
+          if ("layout/dialog_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
           if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
@@ -1656,6 +1686,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemChooseDigitalWalletBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DATE_PATTERN_PICK: {
+          if ("layout/item_date_pattern_pick_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDatePatternPickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_DTFIGHT_HIS: {
           if ("layout/item_dtfight_his_0".equals(tag)) {
@@ -2207,7 +2243,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(235);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2218,7 +2254,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
+      sKeys.put("layout/activity_conversion_0", com.example.obs.player.R.layout.activity_conversion);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_date_pattern_pick_0", com.example.obs.player.R.layout.activity_date_pattern_pick);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
       sKeys.put("layout/activity_digital_wallet_type_0", com.example.obs.player.R.layout.activity_digital_wallet_type);
@@ -2285,6 +2323,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_code_input3_0", com.example.obs.player.R.layout.dialog_code_input3);
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
+      sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
       sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
       sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
@@ -2366,6 +2405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
       sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
+      sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
       sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
