@@ -197,291 +197,299 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 90;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 91;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 91;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 92;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 92;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 93;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 93;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 94;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 94;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 95;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 95;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 96;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 96;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 97;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 97;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 98;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 98;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 99;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 99;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 100;
+  private static final int LAYOUT_DIALOG_NOTICE = 100;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 101;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 101;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 102;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 102;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 103;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 103;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 104;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 104;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 105;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 105;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 106;
+  private static final int LAYOUT_DIALOG_PROMOTION = 106;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 107;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 107;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 108;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 108;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 109;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 109;
 
-  private static final int LAYOUT_DIALOG_REWARD = 110;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 110;
 
-  private static final int LAYOUT_DIALOG_TIP = 111;
+  private static final int LAYOUT_DIALOG_REWARD = 111;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 112;
+  private static final int LAYOUT_DIALOG_TIP = 112;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 113;
+  private static final int LAYOUT_DIALOG_TIP2 = 113;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 114;
+  private static final int LAYOUT_DIALOG_TIP5 = 114;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 115;
+  private static final int LAYOUT_DIALOG_TIP7 = 115;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 116;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 116;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 117;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 117;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 118;
+  private static final int LAYOUT_DIALOG_UPDATE = 118;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 119;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 119;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 120;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 120;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 121;
+  private static final int LAYOUT_DIALOG_VERIFY = 121;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 122;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 122;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 123;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 123;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 124;
+  private static final int LAYOUT_FRAGMENT_GAME = 124;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 125;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 125;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 126;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 126;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 127;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 127;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 128;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 128;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 129;
+  private static final int LAYOUT_FRAGMENT_HOME = 129;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 130;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 130;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 131;
+  private static final int LAYOUT_FRAGMENT_HOT = 131;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 132;
+  private static final int LAYOUT_FRAGMENT_LIVE = 132;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 133;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 133;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 134;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 134;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 135;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 135;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 136;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 136;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 137;
+  private static final int LAYOUT_FRAGMENT_PKG = 137;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 138;
+  private static final int LAYOUT_FRAGMENT_RANKING = 138;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 139;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 139;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 140;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 140;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 141;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 142;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 143;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 144;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 144;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 145;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 145;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 146;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 146;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 147;
+  private static final int LAYOUT_FRG_WEBVIEW = 147;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 148;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 148;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 149;
+  private static final int LAYOUT_GAME_GLO_3SHU = 149;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 150;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 150;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 151;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 151;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 152;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 152;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 153;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 154;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 155;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 156;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 157;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 157;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 158;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 158;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 159;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 159;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 160;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 160;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 161;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 161;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 162;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 162;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 163;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 163;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 164;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 164;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 165;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 165;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 166;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 166;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 167;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 167;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 168;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 168;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 169;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 169;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 170;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 170;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 171;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 171;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 172;
+  private static final int LAYOUT_ITEM_INVITECODE = 172;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 173;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 173;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 174;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 174;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 175;
+  private static final int LAYOUT_ITEM_MESSAGE = 175;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 176;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 176;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 177;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 177;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 178;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 178;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 179;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 179;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 180;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 180;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 181;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 181;
 
-  private static final int LAYOUT_ITEM_RANKING = 182;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 182;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 183;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 183;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 184;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 184;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 185;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 185;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 186;
+  private static final int LAYOUT_ITEM_RANKING = 186;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 187;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 187;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 188;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 188;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 189;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 189;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 190;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 190;
 
-  private static final int LAYOUT_ITEM_SHARE = 191;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 191;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 192;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 192;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 193;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 193;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 194;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 194;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 195;
+  private static final int LAYOUT_ITEM_SHARE = 195;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 196;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 196;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 197;
+  private static final int LAYOUT_ITEM_USER_SETTING = 197;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 198;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 198;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 199;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 199;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 200;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 200;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 201;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 201;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 202;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 202;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 203;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 203;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 204;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 204;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 205;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 205;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 206;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 206;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 207;
+  private static final int LAYOUT_LIST_ITEM_SALES = 207;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 208;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 208;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 209;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 209;
 
-  private static final int LAYOUT_PANEL_LHC = 210;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 210;
 
-  private static final int LAYOUT_PANEL_SSC = 211;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 211;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 212;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 212;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 213;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 213;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 214;
+  private static final int LAYOUT_PANEL_LHC = 214;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 215;
+  private static final int LAYOUT_PANEL_SSC = 215;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 216;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 216;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 217;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 217;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 218;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 218;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 219;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 219;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 220;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 220;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 221;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 221;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 222;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 222;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 223;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 223;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 224;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 224;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 225;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 225;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 226;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 226;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 227;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 227;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 228;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 228;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 229;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 229;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 230;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 230;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 231;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 231;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 232;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 232;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(232);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 233;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 234;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 235;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 236;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(236);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -574,6 +582,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -640,9 +649,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_07, LAYOUT_INCLUDE_RED_PACKET_07);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -1267,6 +1279,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_HIS_SELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogIncomeTypeBindingImpl(component, view);
@@ -1663,11 +1681,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_BACCARAT_HIS: {
+          if ("layout/item_baccarat_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBaccaratHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_BDH3_GROUP_NAME: {
           if ("layout/item_bdh3_group_name_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_BLACK_JACK_HIS: {
+          if ("layout/item_black_jack_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBlackJackHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
           if ("layout/item_choose_digital_wallet_0".equals(tag)) {
@@ -1680,6 +1710,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemDatePatternPickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DTFIGHT_HIS: {
+          if ("layout/item_dtfight_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -2225,7 +2261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(233);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(237);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2318,6 +2354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2384,9 +2421,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_07_0", com.example.obs.player.R.layout.include_red_packet_07);
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
+      sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
+      sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
