@@ -71,417 +71,427 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 28;
+  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 28;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 29;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 29;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 30;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 30;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 31;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 31;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 32;
+  private static final int LAYOUT_ACTIVITY_MAIN = 32;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 33;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 33;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 34;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 34;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 35;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 35;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 36;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 37;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 37;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 38;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 38;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 39;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 39;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 40;
+  private static final int LAYOUT_ACTIVITY_POSTER = 40;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 41;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 42;
+  private static final int LAYOUT_ACTIVITY_RANKING = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 43;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 44;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 44;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 45;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 46;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 46;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 47;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 47;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 48;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 48;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 49;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 49;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 50;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 50;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 51;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 51;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 52;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 52;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 53;
+  private static final int LAYOUT_ACTIVITY_SETTING = 53;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 54;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 54;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 55;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 55;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 56;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 56;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 57;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 57;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 58;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 58;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 59;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 59;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 60;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 60;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 61;
+  private static final int LAYOUT_ACTIVITY_WALLET = 61;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 62;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 62;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 63;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 63;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 64;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 64;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 65;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 65;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 66;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 66;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 67;
+  private static final int LAYOUT_BET_RECORD_ITEM = 67;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 68;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 68;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 69;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 69;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 70;
+  private static final int LAYOUT_DIALOG_BACCARAT = 70;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 71;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 71;
 
-  private static final int LAYOUT_DIALOG_BLACK_JACK = 72;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 72;
 
-  private static final int LAYOUT_DIALOG_CARSH = 73;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 73;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 74;
+  private static final int LAYOUT_DIALOG_CARSH = 74;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 75;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 75;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 76;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 76;
 
-  private static final int LAYOUT_DIALOG_COMMON = 77;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 77;
 
-  private static final int LAYOUT_DIALOG_CONVERSION = 78;
+  private static final int LAYOUT_DIALOG_COMMON = 78;
 
-  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 79;
+  private static final int LAYOUT_DIALOG_CONVERSION = 79;
 
-  private static final int LAYOUT_DIALOG_DANMU_SETTING = 80;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 80;
 
-  private static final int LAYOUT_DIALOG_DESC = 81;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 81;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 82;
+  private static final int LAYOUT_DIALOG_DESC = 82;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 83;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 83;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 84;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 84;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 85;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 85;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 86;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 86;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 87;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 87;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 88;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 88;
 
-  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 89;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 89;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 90;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 90;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 91;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 91;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 92;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 92;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 93;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 93;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 94;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 94;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 95;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 95;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 96;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 96;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 97;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 97;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 98;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 98;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 99;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 99;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 100;
+  private static final int LAYOUT_DIALOG_NOTICE = 100;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 101;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 101;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 102;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 102;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 103;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 103;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 104;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 104;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 105;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 105;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 106;
+  private static final int LAYOUT_DIALOG_PROMOTION = 106;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 107;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 107;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 108;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 108;
 
-  private static final int LAYOUT_DIALOG_REWARD = 109;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 109;
 
-  private static final int LAYOUT_DIALOG_TIP = 110;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 110;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 111;
+  private static final int LAYOUT_DIALOG_REWARD = 111;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 112;
+  private static final int LAYOUT_DIALOG_TIP = 112;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 113;
+  private static final int LAYOUT_DIALOG_TIP2 = 113;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 114;
+  private static final int LAYOUT_DIALOG_TIP5 = 114;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 115;
+  private static final int LAYOUT_DIALOG_TIP7 = 115;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 116;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 116;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 117;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 117;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 118;
+  private static final int LAYOUT_DIALOG_UPDATE = 118;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 119;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 119;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 120;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 120;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 121;
+  private static final int LAYOUT_DIALOG_VERIFY = 121;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 122;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 122;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 123;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 123;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 124;
+  private static final int LAYOUT_FRAGMENT_GAME = 124;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 125;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 125;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 126;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 126;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 127;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 127;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 128;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 128;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 129;
+  private static final int LAYOUT_FRAGMENT_HOME = 129;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 130;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 130;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 131;
+  private static final int LAYOUT_FRAGMENT_HOT = 131;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 132;
+  private static final int LAYOUT_FRAGMENT_LIVE = 132;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 133;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 133;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 134;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 134;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 135;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 135;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 136;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 136;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 137;
+  private static final int LAYOUT_FRAGMENT_PKG = 137;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 138;
+  private static final int LAYOUT_FRAGMENT_RANKING = 138;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 139;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 139;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 140;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 140;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 141;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 142;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 143;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 144;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 144;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 145;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 145;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 146;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 146;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 147;
+  private static final int LAYOUT_FRG_WEBVIEW = 147;
 
-  private static final int LAYOUT_GAME_GLO_BAODAN = 148;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 148;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 149;
+  private static final int LAYOUT_GAME_GLO_3SHU = 149;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 150;
+  private static final int LAYOUT_GAME_GLO_BAODAN = 150;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 151;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 151;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 152;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 152;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 153;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 154;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 155;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 156;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 157;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 157;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 158;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 158;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 159;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 159;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 160;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 160;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 161;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 161;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 162;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 162;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 163;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 163;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 164;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 164;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 165;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 165;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 166;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 166;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 167;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 167;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 168;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 168;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 169;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 169;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 170;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 170;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 171;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 171;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 172;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 172;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 173;
+  private static final int LAYOUT_ITEM_INVITECODE = 173;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 174;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 174;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 175;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 175;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 176;
+  private static final int LAYOUT_ITEM_MESSAGE = 176;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 177;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 177;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 178;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 178;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 179;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 179;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 180;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 180;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 181;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 181;
 
-  private static final int LAYOUT_ITEM_RANKING = 182;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 182;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 183;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 183;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 184;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 184;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 185;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 185;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 186;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 186;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 187;
+  private static final int LAYOUT_ITEM_RANKING = 187;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 188;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 188;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 189;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 189;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 190;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 190;
 
-  private static final int LAYOUT_ITEM_SHARE = 191;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 191;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 192;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 192;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 193;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 193;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 194;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 194;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 195;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 195;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 196;
+  private static final int LAYOUT_ITEM_SHARE = 196;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 197;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 197;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 198;
+  private static final int LAYOUT_ITEM_USER_SETTING = 198;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 199;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 199;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 200;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 200;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 201;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 201;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 202;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 202;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 203;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 203;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 204;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 204;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 205;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 205;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 206;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 206;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 207;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 207;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 208;
+  private static final int LAYOUT_LIST_ITEM_SALES = 208;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 209;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 209;
 
-  private static final int LAYOUT_PANEL_LHC = 210;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 210;
 
-  private static final int LAYOUT_PANEL_SSC = 211;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 211;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 212;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 212;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 213;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 213;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 214;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 214;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 215;
+  private static final int LAYOUT_PANEL_LHC = 215;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 216;
+  private static final int LAYOUT_PANEL_SSC = 216;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 217;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 217;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 218;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 218;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 219;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 219;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 220;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 220;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 221;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 221;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 222;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 222;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 223;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 223;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 224;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 224;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 225;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 225;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 226;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 226;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 227;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 227;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 228;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 228;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 229;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 229;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 230;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 230;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 231;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 231;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 232;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 232;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(232);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 233;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 234;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 235;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 236;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 237;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(237);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -511,6 +521,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_invite_code, LAYOUT_ACTIVITY_INVITE_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
@@ -573,6 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -640,9 +652,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_07, LAYOUT_INCLUDE_RED_PACKET_07);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -888,6 +903,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityHotRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_INVITE_CODE: {
+          if ("layout/activity_invite_code_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
           if ("layout/activity_ip_restriction_0".equals(tag)) {
@@ -1260,6 +1281,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_SELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
@@ -1663,11 +1690,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_BACCARAT_HIS: {
+          if ("layout/item_baccarat_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBaccaratHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_BDH3_GROUP_NAME: {
           if ("layout/item_bdh3_group_name_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_BLACK_JACK_HIS: {
+          if ("layout/item_black_jack_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBlackJackHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
           if ("layout/item_choose_digital_wallet_0".equals(tag)) {
@@ -1680,6 +1719,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemDatePatternPickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DTFIGHT_HIS: {
+          if ("layout/item_dtfight_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -2225,7 +2270,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(233);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(238);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2255,6 +2300,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
+      sKeys.put("layout/activity_invite_code_0", com.example.obs.player.R.layout.activity_invite_code);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
@@ -2317,6 +2363,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2384,9 +2431,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_07_0", com.example.obs.player.R.layout.include_red_packet_07);
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
+      sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
+      sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
