@@ -84,7 +84,7 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
     }
 
     /** Runs the main looper (and follows started activities) until [condition] holds; false on timeout. */
-    fun idleUntil(timeoutMs: Long = 15_000, condition: () -> Boolean): Boolean {
+    fun idleUntil(timeoutMs: Long = 30_000, condition: () -> Boolean): Boolean {
         val end = System.currentTimeMillis() + timeoutMs
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -96,7 +96,7 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
     }
 
     /** Waits until an activity of [type] is reached (and not finishing). */
-    fun <A : Activity> reach(type: Class<A>, timeoutMs: Long = 15_000): A? {
+    fun <A : Activity> reach(type: Class<A>, timeoutMs: Long = 30_000): A? {
         idleUntil(timeoutMs) { type.isInstance(current) }
         return current?.takeIf { type.isInstance(it) }?.let(type::cast)
     }

@@ -75,7 +75,7 @@ public class GameMathUtils {
         }
     }
 
-    static public void combinationStr(String[] arr, String[] data, int i, int n, int a, int b, List<String> list) {
+    static public void combinationStr(String[] arr, String[] data, int i, int n, int b, int a, List<String> list) {
         if (b == a) {//如果 b 等于 a 说明需要选出的个数已经集合完毕
             StringBuffer stringBuffer = new StringBuffer();
             for (int j = 0; j < data.length; j++) {
@@ -89,7 +89,7 @@ public class GameMathUtils {
                 //将arr[i]添加进data大数组，通过不断地，将数组的就一个值放在大数组的任意一个位置，来进行递归
                 data[b] = arr[i];
                 //开始递归   位置为i + 1  个数为b+1
-                combinationStr(arr, data, i + 1, n, a, b + 1, list);
+                combinationStr(arr, data, i + 1, n, b + 1, a, list);
             }
         }
     }

@@ -42,7 +42,7 @@ public class SscZx3GameViewModel extends GameDefaultVieModel {
                 String[] tempstr = new String[betTypeGroups.getLeast()];
                 List<String> standbyNoList = new ArrayList<>();
                 // number of combinations of the selected entries taken "least" at a time
-                GameMathUtils.combinationStr(estr, tempstr, 0, estr.length, betTypeGroups.getLeast(), 0, standbyNoList);
+                GameMathUtils.combinationStr(estr, tempstr, 0, estr.length, 0, betTypeGroups.getLeast(), standbyNoList);
                 quantity +=standbyNoList.size();
             }
 
