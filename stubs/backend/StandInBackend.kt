@@ -301,7 +301,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.path == "/finance-service/withdraw-channel/v2/merchant/list" -> withUser(call) {
             val currency = body(call)["currency"].orEmpty()
             ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency }) emptyList() else listOf(
-                mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency)))
+                mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency),
+                digitalWithdrawChannel + ("currency" to currency)))
         }
         call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to ""))
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { ok(mapOf("balance" to it.balance, "canOutMoney" to it.balance, "canOutTimes" to 5)) }
@@ -386,12 +387,50 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Agent recharge orders handed out: order id -> the member and the body it was asked with. */
     val agentOrders: MutableMap<String, Pair<Long, Map<String, String>>> = ConcurrentHashMap()
 
+    /** The withdrawal channel to a digital wallet (withdrawType 1): limits in cents of the currency, 1 USDT = 35 of the currency, a fixed fee of 10. */
+    private val digitalWithdrawChannel = mapOf("id" to 22L, "withdrawType" to 1, "showName" to "USDT", "icon" to "", "description" to "", "sectionMin" to 10000, "sectionMax" to 5000000,
+        "feeType" to 0, "feeValue" to 10.0, "feeAmountMax" to 0.0, "rate" to 35.0, "rateDescription" to "1 USDT = 35", "hint" to "Arrives within 30 minutes", "fullHint" to "")
+
+    /** Digital wallet types, and each member's wallets (at most 5; one is the default). */
+    val digitalWalletTypes = listOf(mapOf("id" to 1L, "name" to "USDT-TRC20"), mapOf("id" to 2L, "name" to "USDT-ERC20"))
+    val digitalWallets: MutableMap<Long, MutableList<MutableMap<String, Any?>>> = ConcurrentHashMap()
+
     private fun walletParts(call: Call): String? = when {
         // the order id the member gives the agent (the agent credits the member against it)
         call.path == "/finance-service/transaction-order/getOrderId" -> withUser(call) { user ->
             val id = "AG" + ids.incrementAndGet()
             agentOrders[id] = user.memberId to body(call)
             ok(mapOf("orderId" to id))
+        }
+        // the currencies' rates (currency per gold) the digital withdrawal converts with
+        call.path == "/finance-service/transaction-order/v2/sys-currency/get" -> ok(memberCurrencies.map { mapOf("currencyCode" to it["currencyCode"], "rate" to it["rate"]) })
+        // digital wallets: the types on offer, the member's wallets, binding one, picking the default
+        call.path == "/finance-service/digital-wallet/app/wallet-type-list" -> ok(digitalWalletTypes)
+        call.path == "/finance-service/digital-wallet/app/wallet-list" -> withUser(call) { user -> ok(digitalWallets[user.memberId].orEmpty()) }
+        call.path == "/finance-service/digital-wallet/app/wallet-add" -> withUser(call) { user ->
+            val b = body(call)
+            val wallets = digitalWallets.getOrPut(user.memberId) { java.util.Collections.synchronizedList(mutableListOf()) }
+            val type = digitalWalletTypes.firstOrNull { it["id"].toString() == b["walletType"] }
+            when {
+                type == null -> fail(400, "F5001", "digital_wallet.type", "Unknown wallet type")
+                b["walletAddress"].isNullOrEmpty() -> fail(400, "F5002", "digital_wallet.address", "Wallet address required")
+                b["password"].isNullOrEmpty() -> fail(400, "F5003", "pin.empty.hint", "Transaction password required")
+                wallets.size >= 5 -> fail(400, "F5004", "digital_wallet.max", "At most 5 wallets")
+                wallets.any { it["walletAddress"] == b["walletAddress"] } -> fail(400, "F5005", "digital_wallet.exists", "Wallet already bound")
+                else -> {
+                    val isDefault = wallets.isEmpty() || b["defaulted"] == "true"
+                    if (isDefault) wallets.forEach { it["defaulted"] = false }
+                    wallets.add(mutableMapOf("id" to ids.incrementAndGet(), "walletType" to type["name"], "walletAddress" to b["walletAddress"], "remark" to b["remark"].orEmpty(),
+                        "icon" to "", "blacklist" to false, "defaulted" to isDefault))
+                    ok(true)
+                }
+            }
+        }
+        call.path == "/finance-service/digital-wallet/app/wallet-refresh" -> withUser(call) { user ->
+            val id = body(call)["id"]?.toLongOrNull()
+            val wallets = digitalWallets[user.memberId].orEmpty()
+            if (wallets.none { it["id"] == id }) fail(400, "F5006", "digital_wallet.notfound", "No such wallet")
+            else { wallets.forEach { it["defaulted"] = it["id"] == id }; ok(true) }
         }
         else -> null
     }

@@ -29,437 +29,443 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET = 7;
 
-  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 8;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 9;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 9;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 10;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 10;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 11;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 11;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 12;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM = 12;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 13;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 13;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 14;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 14;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 15;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 15;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 16;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 16;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 17;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 18;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 18;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 19;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 19;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 20;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 20;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 21;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 21;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 22;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 22;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 23;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 23;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 24;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 24;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 25;
+  private static final int LAYOUT_ACTIVITY_HELP = 25;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 26;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 26;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 27;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 28;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 28;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 29;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 29;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 30;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 30;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 31;
+  private static final int LAYOUT_ACTIVITY_MAIN = 31;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 32;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 32;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 33;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 33;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 34;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 34;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 35;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 35;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 36;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 36;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 37;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 37;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 38;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 38;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 39;
+  private static final int LAYOUT_ACTIVITY_POSTER = 39;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 40;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 40;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 41;
+  private static final int LAYOUT_ACTIVITY_RANKING = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 42;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 43;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 44;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 44;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 45;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 46;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 46;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 47;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 47;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 48;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 48;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 49;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 49;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 50;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 50;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 51;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 51;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 52;
+  private static final int LAYOUT_ACTIVITY_SETTING = 52;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 53;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 53;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 54;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 54;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 55;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 55;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 56;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 56;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 57;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 57;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 58;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 58;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 59;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 59;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 60;
+  private static final int LAYOUT_ACTIVITY_WALLET = 60;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 61;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 61;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 62;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 62;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 63;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 63;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 64;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 64;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 65;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 65;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 66;
+  private static final int LAYOUT_BET_RECORD_ITEM = 66;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 67;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 67;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 68;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 68;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 69;
+  private static final int LAYOUT_DIALOG_BACCARAT = 69;
 
-  private static final int LAYOUT_DIALOG_CARSH = 70;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 70;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 71;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 71;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 72;
+  private static final int LAYOUT_DIALOG_CARSH = 72;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 73;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 73;
 
-  private static final int LAYOUT_DIALOG_COMMON = 74;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 74;
 
-  private static final int LAYOUT_DIALOG_DESC = 75;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 75;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 76;
+  private static final int LAYOUT_DIALOG_COMMON = 76;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 77;
+  private static final int LAYOUT_DIALOG_DESC = 77;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 78;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 78;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 79;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 79;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 80;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 80;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 81;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 81;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 82;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 82;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 83;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 83;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 84;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 84;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 85;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 85;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 86;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 86;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 87;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 87;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 88;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 88;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 89;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 89;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 90;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 90;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 91;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 91;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 92;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 92;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 93;
+  private static final int LAYOUT_DIALOG_NOTICE = 93;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 94;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 94;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 95;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 95;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 96;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 96;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 97;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 97;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 98;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 98;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 99;
+  private static final int LAYOUT_DIALOG_PROMOTION = 99;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 100;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 100;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 101;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 101;
 
-  private static final int LAYOUT_DIALOG_REWARD = 102;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 102;
 
-  private static final int LAYOUT_DIALOG_TIP = 103;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 103;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 104;
+  private static final int LAYOUT_DIALOG_REWARD = 104;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 105;
+  private static final int LAYOUT_DIALOG_TIP = 105;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 106;
+  private static final int LAYOUT_DIALOG_TIP2 = 106;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 107;
+  private static final int LAYOUT_DIALOG_TIP5 = 107;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 108;
+  private static final int LAYOUT_DIALOG_TIP7 = 108;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 109;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 109;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 110;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 110;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 111;
+  private static final int LAYOUT_DIALOG_UPDATE = 111;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 112;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 112;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 113;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 113;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 114;
+  private static final int LAYOUT_DIALOG_VERIFY = 114;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 115;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 115;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 116;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 116;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 117;
+  private static final int LAYOUT_FRAGMENT_GAME = 117;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 118;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 118;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 119;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 119;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 120;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 120;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 121;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 121;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 122;
+  private static final int LAYOUT_FRAGMENT_HOME = 122;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 123;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 123;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 124;
+  private static final int LAYOUT_FRAGMENT_HOT = 124;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 125;
+  private static final int LAYOUT_FRAGMENT_LIVE = 125;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 126;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 126;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 127;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 127;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 128;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 128;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 129;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 129;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 130;
+  private static final int LAYOUT_FRAGMENT_PKG = 130;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 131;
+  private static final int LAYOUT_FRAGMENT_RANKING = 131;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 132;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 132;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 133;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 133;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 134;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 134;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 135;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 135;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 136;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 136;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 137;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 137;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 138;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 138;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 139;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 139;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 140;
+  private static final int LAYOUT_FRG_WEBVIEW = 140;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 141;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 141;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 142;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 143;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 144;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 145;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 146;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 146;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 147;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 147;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 148;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 148;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 149;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 149;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 150;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 150;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 151;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 151;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 152;
+  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 152;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 153;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 153;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 154;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 154;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 155;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 155;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 156;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 156;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 157;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 157;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 158;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 158;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 159;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 159;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 160;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 160;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 161;
+  private static final int LAYOUT_ITEM_INVITECODE = 161;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 162;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 162;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 163;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 163;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 164;
+  private static final int LAYOUT_ITEM_MESSAGE = 164;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 165;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 165;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 166;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 166;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 167;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 167;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 168;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 168;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 169;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 169;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 170;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 170;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 171;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 171;
 
-  private static final int LAYOUT_ITEM_RANKING = 172;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 172;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 173;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 173;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 174;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 174;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 175;
+  private static final int LAYOUT_ITEM_RANKING = 175;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 176;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 176;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 177;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 177;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 178;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 178;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 179;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 179;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 180;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 180;
 
-  private static final int LAYOUT_ITEM_SHARE = 181;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 181;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 182;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 182;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 183;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 183;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 184;
+  private static final int LAYOUT_ITEM_SHARE = 184;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 185;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 185;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 186;
+  private static final int LAYOUT_ITEM_USER_SETTING = 186;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 187;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 187;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 188;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 188;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 189;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 189;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 190;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 190;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 191;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 191;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 192;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 192;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 193;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 193;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 194;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 194;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 195;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 195;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 196;
+  private static final int LAYOUT_LIST_ITEM_SALES = 196;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 197;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 197;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 198;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 198;
 
-  private static final int LAYOUT_PANEL_LHC = 199;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 199;
 
-  private static final int LAYOUT_PANEL_SSC = 200;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 200;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 201;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 201;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 202;
+  private static final int LAYOUT_PANEL_LHC = 202;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 203;
+  private static final int LAYOUT_PANEL_SSC = 203;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 204;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 204;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 205;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 205;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 206;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 206;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 207;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 207;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 208;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 208;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 209;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 209;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 210;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 210;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 211;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 211;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 212;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 212;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 213;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 213;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 214;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 214;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 215;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 215;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 216;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 216;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 217;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 217;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 218;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 218;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 219;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 219;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 220;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 220;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 221;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 221;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(221);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 222;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 223;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 224;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -468,10 +474,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_digital_wallet, LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdrawal_confirm, LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet_type, LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
@@ -611,6 +619,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_channel, LAYOUT_ITEM_DIGITAL_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -730,6 +739,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET: {
+          if ("layout/activity_bind_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_digital_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
           if ("layout/activity_bind_successful_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
@@ -753,6 +768,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM: {
+          if ("layout/activity_dcwithdrawal_confirm_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDcwithdrawalConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dcwithdrawal_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_DIGITAL_WALLET: {
           if ("layout/activity_digital_wallet_0".equals(tag)) {
@@ -1588,6 +1609,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_DIGITAL_CHANNEL: {
+          if ("layout/item_digital_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDigitalChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_digital_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemExchangeGameBindingImpl(component, view);
@@ -2126,7 +2153,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(222);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(225);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2135,10 +2162,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
+      sKeys.put("layout/activity_bind_digital_wallet_0", com.example.obs.player.R.layout.activity_bind_digital_wallet);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
+      sKeys.put("layout/activity_dcwithdrawal_confirm_0", com.example.obs.player.R.layout.activity_dcwithdrawal_confirm);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
       sKeys.put("layout/activity_digital_wallet_type_0", com.example.obs.player.R.layout.activity_digital_wallet_type);
       sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
@@ -2278,6 +2307,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
+      sKeys.put("layout/item_digital_channel_0", com.example.obs.player.R.layout.item_digital_channel);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);

@@ -68,8 +68,8 @@ class WalletListsTest {
         wallet.binding.tvWithdrawal.performClick()
         val list = screens.reach(WithdrawalListActivity::class.java)
         assertNotNull(list)
-        assertTrue(screens.idleUntil { list!!.binding.rv.models?.size == 1 })
-        assertEquals(21L, (list!!.binding.rv.models!!.single() as WithdrawalListModel.WithdrawChannel).id)
+        assertTrue(screens.idleUntil { list!!.binding.rv.models?.size == 2 })
+        assertEquals(listOf(21L, 22L), list!!.binding.rv.models!!.map { (it as WithdrawalListModel.WithdrawChannel).id })
         assertTrue("/membership-service/players/is-visitor" in screens.backend.calls)
     }
 }

@@ -12,6 +12,12 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity
+import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletTypeActivity
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentFragment
 import com.example.obs.player.utils.MD5Util
@@ -74,5 +80,53 @@ class WalletPartsTest {
         val opened = shadowOf(screens.app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("line://ti/p/somchai", opened.dataString)
+    }
+
+    /** The wallet's withdraw button, then the USDT withdrawal channel. */
+    private fun digitalWithdrawScreen(): DCWithdrawActivity {
+        tab.binding.conHeadMoney.performClick()
+        screens.reach(WalletActivity::class.java)!!.binding.tvWithdrawal.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        list.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        return screens.reach(DCWithdrawActivity::class.java)!!
+    }
+
+    @Test
+    fun bindingADigitalWalletFromTheDigitalWithdrawal() {
+        val withdraw = digitalWithdrawScreen()
+        withdraw.binding.flAddDC.performClick()
+        val bind = screens.reach(BindDigitalWalletActivity::class.java)!!
+        bind.binding.flDigitalWalletType.performClick()
+        val types = screens.reach(DigitalWalletTypeActivity::class.java)!!
+        assertTrue(screens.idleUntil { types.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        types.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(screens.idleUntil { bind.binding.tvWalletTypeText.text.toString() == "USDT-TRC20" })
+        bind.binding.tvDigitalWalletAddressContent.setText("TQ9member0wallet")
+        bind.binding.etDigitalWalletPassword.setText("123456")
+        bind.binding.btnDigitalBind.performClick()
+        assertTrue(screens.idleUntil { bind.isFinishing })
+        val wallet = screens.backend.digitalWallets.values.single().single()
+        assertEquals("TQ9member0wallet", wallet["walletAddress"])
+        assertEquals("USDT-TRC20", wallet["walletType"])
+    }
+
+    @Test
+    fun digitalWithdrawalIsConfirmedWithThePin() {
+        runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
+            json("walletType" to 1, "walletAddress" to "TQ9member0wallet", "password" to "x") }.await() } }
+        val withdraw = digitalWithdrawScreen()
+        assertTrue(screens.idleUntil { withdraw.model.dcList.isNotEmpty() && withdraw.binding.m != null && !withdraw.binding.hasPendingBindings() })
+        withdraw.binding.etInputAmount.setText("120")
+        withdraw.binding.tvNext.performClick()
+        val confirm = screens.reach(DCWithdrawalConfirmActivity::class.java)!!
+        assertEquals("TQ9member0wallet", confirm.binding.tvDcKey.text.toString())
+        confirm.binding.etPassword.setText("123456")
+        confirm.binding.tvNext.performClick()
+        assertTrue(screens.idleUntil { screens.backend.orders.isNotEmpty() && withdraw.isFinishing })
+        val order = screens.backend.orders.single()
+        assertEquals("1", order.body["withdrawType"])
+        assertEquals(screens.backend.digitalWallets.values.single().single()["id"].toString(), order.body["digitalWalletId"])
+        assertEquals(345.0, screens.backend.user("alice")!!.balance, 0.0)
     }
 }

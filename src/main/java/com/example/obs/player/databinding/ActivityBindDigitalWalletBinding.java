@@ -142,6 +142,6 @@ public abstract class ActivityBindDigitalWalletBinding extends ViewDataBinding {
   @Deprecated
   public static ActivityBindDigitalWalletBinding bind(@NonNull View view,
       @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_bind_digital_wallet);
+    return (ActivityBindDigitalWalletBinding)ViewDataBinding.bind(component, view, R.layout.activity_bind_digital_wallet);
   }
 }
