@@ -196,6 +196,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
+        in mineMoney -> mineMoney.reply(call) // mine (s6-mine): game platform balances, transfers in and out, auto transfer, return all
+        in lotteryPlays -> lotteryPlays.reply(call) // lottery screen (s6-lottery): the plays of SSC and GLO games
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
@@ -565,6 +567,66 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
     // ---- /mine records ----
 
+    // ---- mine (s6-mine): the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
+    // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back; invite-code statistics ----
+    /** Platform scores (platform coins, in cents): "memberId/platformId" -> score. */
+    val platformScores: MutableMap<String, Double> = ConcurrentHashMap()
+    @Volatile var platformRate: Double = 1.0
+    @Volatile var platformName: String = "Games"
+    private val autoTransfers: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    /** Brings the member's platform score back to the balance, at what it is worth. */
+    private fun recoverAll(user: User) = synchronized(user) { user.balance += Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate) }
+
+    private val mineMoney = object {
+        val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
+            "/game-service/game/up-score", "/game-service/game/down-score", "/membership-service/members/autoTransfer/update",
+            "/game-service/game/recovery-all-balance", "/membership-service/invite-codes/statistic")
+        operator fun contains(path: String) = path in paths
+
+        fun reply(call: Call): String = withUser(call) { user ->
+            val p = body(call)
+            val key = "${user.memberId}/$PLATFORM_ID"
+            val platform = { mapOf("platformId" to PLATFORM_ID, "platformName" to platformName, "icon" to "", "score" to (platformScores[key] ?: 0.0)) }
+            when (call.path) {
+                "/game-service/game/platform-exchange-rate/get" -> ok(listOf(mapOf("platformId" to PLATFORM_ID, "exchangeInRate" to platformRate)))
+                "/game-service/game/new/platform-balance/get" ->
+                    if (p["platformId"] != null) ok(platform()) else ok(mapOf("balance" to user.balance, "platformList" to listOf(platform())))
+                "/membership-service/members/autoTransfer/update" -> {
+                    if (p["autoTransfer"] == "1") { autoTransfers.add(user.memberId); recoverAll(user) } else autoTransfers.remove(user.memberId)
+                    ok(true)
+                }
+                "/game-service/game/recovery-all-balance" -> { recoverAll(user); ok("") }
+                // invite-code statistics: the promotion block's invite code, its installs (opened in the period: openedAt, ms) and registrations
+                "/membership-service/invite-codes/statistic" -> {
+                    val code = "P" + (100000 + user.memberId)
+                    val today = clock() / 86_400_000
+                    val days = when (p["dayType"]) { "yesterday" -> (today - 1)..(today - 1); "week" -> (today - 6)..today; "month" -> (today - 29)..today
+                        "threeMonths" -> (today - 89)..today; else -> today..today }
+                    val opened = installs.values.filter { it["inviteCode"] == code && ((it["openedAt"]?.toLongOrNull() ?: clock()) / 86_400_000) in days }
+                    ok(listOf(mapOf("inviteCode" to code, "downloadNum" to opened.size, "installNum" to opened.size,
+                        "registerNum" to opened.count { !it["registered"].isNullOrEmpty() }, "retentionNum" to 0, "retentionRate" to "0%", "rechargeNum" to 0)))
+                }
+                else -> {
+                    val money = p["money"]?.toDoubleOrNull() ?: -1.0
+                    val score = p["score"]?.toDoubleOrNull() ?: -1.0
+                    if (p["platformId"] != PLATFORM_ID.toString()) fail(400, "P6017", "game.not.supported", "No such platform: ${p["platformId"]}")
+                    else if (money <= 0 || score <= 0) fail(400, "G5001", "transfer.amount.invalid", "Amount must be positive")
+                    else if (call.path == "/game-service/game/up-score") synchronized(user) {
+                        // the balance pays money; the platform is credited what it buys
+                        if (user.balance < money) ok(mapOf("isInsufficientBalance" to true, "minimumGoldAmount" to money, "loginUrl" to ""))
+                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus)
+                            ok(mapOf("isInsufficientBalance" to false, "minimumGoldAmount" to platformMinimum, "loginUrl" to "")) }
+                    } else synchronized(user) {
+                        // down-score: the platform gives score back; the balance gets what it is worth
+                        if ((platformScores[key] ?: 0.0) < score) fail(400, "G5002", "transfer.score.insufficient", "Not enough on the platform")
+                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate); ok("") }
+                    }
+                }
+            }
+        }
+    }
+
     // region game helper: lottery games, issues, draws and orders
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */
     val lotteryGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("1" to "1-Minute Lottery", "2" to "Quick 3-Minute Lottery"))
@@ -690,6 +752,36 @@ class StandInBackend(private val merchantId: Int = 505) {
                 items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
             lotteryOrders.add(o)
             return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
+        }
+    }
+    // endregion
+    // region lottery screen (s6-lottery): the plays of an SSC game (five digits, as the lottery draws): group 3 and group 6 of the top, middle
+    // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes).
+    // A GLO game's "3 numbers" play: its bet types are the play's tabs (the app makes the numbers).
+    /** SSC game ids (CQ, TJ, XJ, WF, XF, YF); one of them served in [lotteryGames] gets these plays. */
+    val sscGameIds = setOf("180204113800015", "180204113800016", "180204113800028", "180204113800029", "180204113800030", "180204113800031")
+    /** Games of [lotteryGames] served as GLO games (the code names no GLO game id); none by default. */
+    val gloGameIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    private val lotteryPlays = object {
+        operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail/get/") &&
+            path.substringAfterLast('/').let { (it in sscGameIds || it in gloGameIds) && it in lotteryGames }
+
+        fun reply(call: Call): String {
+            val gameId = call.path.substringAfterLast('/')
+            val digits = (0..9).map { "$it" }
+            fun play(fatherId: String, name: String, least: Int, odds: String) = mapOf("fatherId" to fatherId, "fatherName" to name, "gameId" to gameId,
+                "hasChildren" to true, "betTypeGroups" to listOf("q3" to "Top 3", "z3" to "Middle 3", "h3" to "Last 3").mapIndexed { i, (flag, part) ->
+                    mapOf("betTypeGroupId" to "$fatherId-$flag", "betTypeGroupName" to "$part $name", "groupTypeFinal" to i,
+                        "betTypes" to listOf(mapOf("betTypeId" to "$fatherId-$flag-b", "betTypeName" to "$part $name", "betTypeContent" to flag, "dynamicOdds" to odds,
+                            "propertyJson" to gson.toJson(mapOf("selectList" to mapOf(flag to mapOf("least" to least, "more" to 10, "list" to digits, "flag" to flag)))))))
+                })
+            val sanShu = "20201209464662483"
+            val plays = if (gameId in gloGameIds) listOf(mapOf("fatherId" to sanShu, "fatherName" to "3 Numbers", "gameId" to gameId, "hasChildren" to false,
+                "betTypes" to listOf("Head", "Tail", "Direct", "Head & Tail", "Roll").mapIndexed { i, n ->
+                    mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "900", "sort" to i) }))
+                else listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))
+            return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1), "betTypeGroupDTOList" to plays))
         }
     }
     // endregion

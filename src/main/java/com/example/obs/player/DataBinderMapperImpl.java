@@ -35,437 +35,467 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 9;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 10;
+  private static final int LAYOUT_ACTIVITY_CONVERSION = 10;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 11;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 11;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM = 12;
+  private static final int LAYOUT_ACTIVITY_DATE_PATTERN_PICK = 12;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 13;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 13;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 14;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM = 14;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 15;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 15;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 16;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 16;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 18;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 18;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 19;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 19;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 20;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 20;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 21;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 21;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 22;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 22;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 23;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 24;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 24;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 25;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 25;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 26;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 26;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
+  private static final int LAYOUT_ACTIVITY_HELP = 27;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 28;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 28;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 29;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 29;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 30;
+  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 30;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 31;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 31;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 32;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 32;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 33;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 33;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 34;
+  private static final int LAYOUT_ACTIVITY_MAIN = 34;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 35;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 35;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 36;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 36;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 37;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 37;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 38;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 38;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 39;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 39;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 40;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 40;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 41;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 42;
+  private static final int LAYOUT_ACTIVITY_POSTER = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 43;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 43;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 44;
+  private static final int LAYOUT_ACTIVITY_RANKING = 44;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 45;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 46;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 46;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 47;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 47;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 48;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 48;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 49;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 49;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 50;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 50;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 51;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 51;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 52;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 52;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 53;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 53;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 54;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 54;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 55;
+  private static final int LAYOUT_ACTIVITY_SETTING = 55;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 56;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 56;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 57;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 57;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 58;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 58;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 59;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 59;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 60;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 60;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 61;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 61;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 62;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 62;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 63;
+  private static final int LAYOUT_ACTIVITY_WALLET = 63;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 64;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 64;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 65;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 65;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 66;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 66;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 67;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 67;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 68;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 68;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 69;
+  private static final int LAYOUT_BET_RECORD_ITEM = 69;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 70;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 70;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 71;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 71;
 
-  private static final int LAYOUT_DIALOG_CARSH = 72;
+  private static final int LAYOUT_DIALOG_BACCARAT = 72;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 73;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 73;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 74;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 74;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 75;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 75;
 
-  private static final int LAYOUT_DIALOG_COMMON = 76;
+  private static final int LAYOUT_DIALOG_CARSH = 76;
 
-  private static final int LAYOUT_DIALOG_DESC = 77;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 77;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 78;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 78;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 79;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 79;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 80;
+  private static final int LAYOUT_DIALOG_COMMON = 80;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 81;
+  private static final int LAYOUT_DIALOG_CONVERSION = 81;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 82;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 82;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 83;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 83;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 84;
+  private static final int LAYOUT_DIALOG_DESC = 84;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 85;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 85;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 86;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 86;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 87;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 87;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 88;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 88;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 89;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 89;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 90;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 90;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 91;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 91;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 92;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 92;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 93;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 93;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 94;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 94;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 95;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 95;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 96;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 96;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 97;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 97;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 98;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 98;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 99;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 99;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 100;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 100;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 101;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 101;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 102;
+  private static final int LAYOUT_DIALOG_NOTICE = 102;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 103;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 103;
 
-  private static final int LAYOUT_DIALOG_REWARD = 104;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 104;
 
-  private static final int LAYOUT_DIALOG_TIP = 105;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 105;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 106;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 106;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 107;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 107;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 108;
+  private static final int LAYOUT_DIALOG_PROMOTION = 108;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 109;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 109;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 110;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 110;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 111;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 111;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 112;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 112;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 113;
+  private static final int LAYOUT_DIALOG_REWARD = 113;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 114;
+  private static final int LAYOUT_DIALOG_TIP = 114;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 115;
+  private static final int LAYOUT_DIALOG_TIP2 = 115;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 116;
+  private static final int LAYOUT_DIALOG_TIP5 = 116;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 117;
+  private static final int LAYOUT_DIALOG_TIP7 = 117;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 118;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 118;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 119;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 119;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 120;
+  private static final int LAYOUT_DIALOG_UPDATE = 120;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 121;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 121;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 122;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 122;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 123;
+  private static final int LAYOUT_DIALOG_VERIFY = 123;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 124;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 124;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 125;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 125;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 126;
+  private static final int LAYOUT_FRAGMENT_GAME = 126;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 127;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 127;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 128;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 128;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 129;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 129;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 130;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 130;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 131;
+  private static final int LAYOUT_FRAGMENT_HOME = 131;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 132;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 132;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 133;
+  private static final int LAYOUT_FRAGMENT_HOT = 133;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 134;
+  private static final int LAYOUT_FRAGMENT_LIVE = 134;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 135;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 135;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 136;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 136;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 137;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 137;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 138;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 138;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 139;
+  private static final int LAYOUT_FRAGMENT_PKG = 139;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 140;
+  private static final int LAYOUT_FRAGMENT_RANKING = 140;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 141;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 142;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 143;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 144;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 145;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 146;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 146;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 147;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 148;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 148;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 149;
+  private static final int LAYOUT_FRG_WEBVIEW = 149;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 150;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 150;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 151;
+  private static final int LAYOUT_GAME_GLO_3SHU = 151;
 
-  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 152;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 152;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 153;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 154;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 155;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 156;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 157;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 157;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 158;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 158;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 159;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 159;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 160;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 160;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 161;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 161;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 162;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 162;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 163;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 163;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 164;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 164;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 165;
+  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 165;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 166;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 166;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 167;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 167;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 168;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 168;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 169;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 169;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 170;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 170;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 171;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 171;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 172;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 172;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 173;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 173;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 174;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 174;
 
-  private static final int LAYOUT_ITEM_RANKING = 175;
+  private static final int LAYOUT_ITEM_INVITECODE = 175;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 176;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 176;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 177;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 177;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 178;
+  private static final int LAYOUT_ITEM_MESSAGE = 178;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 179;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 179;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 180;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 180;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 181;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 181;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 182;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 182;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 183;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 183;
 
-  private static final int LAYOUT_ITEM_SHARE = 184;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 184;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 185;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 185;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 186;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 186;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 187;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 187;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 188;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 188;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 189;
+  private static final int LAYOUT_ITEM_RANKING = 189;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 190;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 190;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 191;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 191;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 192;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 192;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 193;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 193;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 194;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 194;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 195;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 195;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 196;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 196;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 197;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 197;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 198;
+  private static final int LAYOUT_ITEM_SHARE = 198;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 199;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 199;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 200;
+  private static final int LAYOUT_ITEM_USER_SETTING = 200;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 201;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 201;
 
-  private static final int LAYOUT_PANEL_LHC = 202;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 202;
 
-  private static final int LAYOUT_PANEL_SSC = 203;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 203;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 204;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 204;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 205;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 205;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 206;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 206;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 207;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 207;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 208;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 208;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 209;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 209;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 210;
+  private static final int LAYOUT_LIST_ITEM_SALES = 210;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 211;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 211;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 212;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 212;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 213;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 213;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 214;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 214;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 215;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 215;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 216;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 216;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 217;
+  private static final int LAYOUT_PANEL_LHC = 217;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 218;
+  private static final int LAYOUT_PANEL_SSC = 218;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 219;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 219;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 220;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 220;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 221;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 221;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 222;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 222;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 223;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 223;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 224;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 224;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(224);
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 225;
+
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 226;
+
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 227;
+
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 228;
+
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 229;
+
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 230;
+
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 231;
+
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 232;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 233;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 234;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 235;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 236;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 237;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 238;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 239;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -477,7 +507,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_digital_wallet, LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_conversion, LAYOUT_ACTIVITY_CONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_date_pattern_pick, LAYOUT_ACTIVITY_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdrawal_confirm, LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
@@ -495,6 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_invite_code, LAYOUT_ACTIVITY_INVITE_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
@@ -539,11 +572,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_black_jack, LAYOUT_DIALOG_BLACK_JACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_carsh, LAYOUT_DIALOG_CARSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_clean_cache, LAYOUT_DIALOG_CLEAN_CACHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_input3, LAYOUT_DIALOG_CODE_INPUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
@@ -552,6 +589,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -609,6 +648,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_3shu, LAYOUT_GAME_GLO_3SHU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -617,9 +657,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_07, LAYOUT_INCLUDE_RED_PACKET_07);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_channel, LAYOUT_ITEM_DIGITAL_CHANNEL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -664,6 +708,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.live_history_crash_item, LAYOUT_LIVE_HISTORY_CRASH_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
@@ -757,11 +802,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_choose_digital_wallet is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_CONVERSION: {
+          if ("layout/activity_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_conversion is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_CURRENCY_SELECT: {
           if ("layout/activity_currency_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityCurrencySelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_currency_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DATE_PATTERN_PICK: {
+          if ("layout/activity_date_pattern_pick_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDatePatternPickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_date_pattern_pick is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_DCWITHDRAW: {
           if ("layout/activity_dcwithdraw_0".equals(tag)) {
@@ -864,6 +921,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityHotRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_INVITE_CODE: {
+          if ("layout/activity_invite_code_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
           if ("layout/activity_ip_restriction_0".equals(tag)) {
@@ -1129,6 +1192,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_BLACK_JACK: {
+          if ("layout/dialog_black_jack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBlackJackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_black_jack is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_CARSH: {
           if ("layout/dialog_carsh_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogCarshBindingImpl(component, view);
@@ -1158,6 +1227,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogCommonBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_common is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CONVERSION: {
+          if ("layout/dialog_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
+          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DANMU_SETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
@@ -1206,6 +1293,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogGiveRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_give_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_COCKFIGHTING: {
+          if ("layout/dialog_his_cockfighting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_SELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
@@ -1549,6 +1648,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_GAME_GLO_3SHU: {
+          if ("layout/game_glo_3shu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameGlo3shuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_glo_3shu is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
@@ -1597,11 +1702,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_BACCARAT_HIS: {
+          if ("layout/item_baccarat_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBaccaratHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_BDH3_GROUP_NAME: {
           if ("layout/item_bdh3_group_name_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_BLACK_JACK_HIS: {
+          if ("layout/item_black_jack_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBlackJackHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
           if ("layout/item_choose_digital_wallet_0".equals(tag)) {
@@ -1609,11 +1726,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_choose_digital_wallet is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_DATE_PATTERN_PICK: {
+          if ("layout/item_date_pattern_pick_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDatePatternPickBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_DIGITAL_CHANNEL: {
           if ("layout/item_digital_channel_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemDigitalChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_digital_channel is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DTFIGHT_HIS: {
+          if ("layout/item_dtfight_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -1881,6 +2010,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ListItemSalesBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LIVE_HISTORY_CRASH_ITEM: {
+          if ("layout/live_history_crash_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LiveHistoryCrashItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_history_crash_item is invalid. Received: " + tag);
         }
         case  LAYOUT_LMP_GROUP_ITEM: {
           if ("layout/lmp_group_item_0".equals(tag)) {
@@ -2153,7 +2288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(225);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(240);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2165,7 +2300,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_bind_digital_wallet_0", com.example.obs.player.R.layout.activity_bind_digital_wallet);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
+      sKeys.put("layout/activity_conversion_0", com.example.obs.player.R.layout.activity_conversion);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
+      sKeys.put("layout/activity_date_pattern_pick_0", com.example.obs.player.R.layout.activity_date_pattern_pick);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
       sKeys.put("layout/activity_dcwithdrawal_confirm_0", com.example.obs.player.R.layout.activity_dcwithdrawal_confirm);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
@@ -2183,6 +2320,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
+      sKeys.put("layout/activity_invite_code_0", com.example.obs.player.R.layout.activity_invite_code);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
@@ -2227,11 +2365,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
+      sKeys.put("layout/dialog_black_jack_0", com.example.obs.player.R.layout.dialog_black_jack);
       sKeys.put("layout/dialog_carsh_0", com.example.obs.player.R.layout.dialog_carsh);
       sKeys.put("layout/dialog_clean_cache_0", com.example.obs.player.R.layout.dialog_clean_cache);
       sKeys.put("layout/dialog_code_input3_0", com.example.obs.player.R.layout.dialog_code_input3);
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
+      sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
+      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
@@ -2240,6 +2382,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
+      sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2297,6 +2441,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
+      sKeys.put("layout/game_glo_3shu_0", com.example.obs.player.R.layout.game_glo_3shu);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
@@ -2305,9 +2450,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_07_0", com.example.obs.player.R.layout.include_red_packet_07);
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
+      sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
+      sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
       sKeys.put("layout/item_digital_channel_0", com.example.obs.player.R.layout.item_digital_channel);
+      sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
@@ -2353,6 +2502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/live_history_crash_item_0", com.example.obs.player.R.layout.live_history_crash_item);
       sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);

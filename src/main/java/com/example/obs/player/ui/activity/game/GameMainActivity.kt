@@ -22,8 +22,11 @@ import com.example.obs.player.databinding.ActivityGameMainBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
+import com.example.obs.player.ui.fragment.game.GloSanShuFragment
 import com.example.obs.player.ui.fragment.game.OneGameFragment
+import com.example.obs.player.ui.fragment.game.SscZX3GameFragment
 import com.example.obs.player.ui.widget.MultiLineRadioGroup
+import com.example.obs.player.utils.GameUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.GameMainViewModel
 import com.google.android.material.tabs.TabLayout
@@ -129,7 +132,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         binding.viewPager.adapter = object : FragmentStateAdapter(this) {
             override fun getItemCount() = titles.size
             override fun createFragment(position: Int): Fragment =
-                OneGameFragment.newInstance(model, position).also { fragments[position] = it }
+                panelOf(model, position).also { fragments[position] = it }
         }
         binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
@@ -139,6 +142,16 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             }
         })
         TabLayoutMediator(binding.tabLayout, binding.viewPager, GameMainTabConfigListener(titles)).attach()
+    }
+
+    /** 玩法的下注面板: 时时彩组三/组六用 SscZX3 面板, 越南彩三数用 GloSanShu 面板, 其余用普通面板 */
+    private fun panelOf(model: GameDetailModel, position: Int): GameBaseFragment {
+        val group = model.betTypeGroupDTOList[position]
+        return when {
+            GameUtils.checkSSCZx3Zx6FatherId(group.fatherId) -> SscZX3GameFragment.newInstance(group, model)
+            group.fatherId in GloSanShuFragment.FATHER_IDS -> GloSanShuFragment.newInstance(model, position)
+            else -> OneGameFragment.newInstance(model, position)
+        }
     }
 
     /** 游戏不可用或加载失败 */
