@@ -29,469 +29,475 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET = 7;
 
-  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 8;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 8;
 
-  private static final int LAYOUT_ACTIVITY_CONVERSION = 9;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 9;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 10;
+  private static final int LAYOUT_ACTIVITY_CONVERSION = 10;
 
-  private static final int LAYOUT_ACTIVITY_DATE_PATTERN_PICK = 11;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 11;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 12;
+  private static final int LAYOUT_ACTIVITY_DATE_PATTERN_PICK = 12;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 13;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 13;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 14;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM = 14;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 15;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 15;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 16;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 16;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 17;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 18;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 18;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 19;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 19;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 20;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 20;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 21;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 21;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 22;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 22;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 23;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 23;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 24;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 24;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 25;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 25;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 26;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 26;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
+  private static final int LAYOUT_ACTIVITY_HELP = 27;
 
-  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 28;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 28;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 29;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 29;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 30;
+  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 30;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 31;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 31;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 32;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 32;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 33;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 33;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 34;
+  private static final int LAYOUT_ACTIVITY_MAIN = 34;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 35;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 35;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 36;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 36;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 37;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 37;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 38;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 38;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 39;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 39;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 40;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 40;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 41;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 41;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 42;
+  private static final int LAYOUT_ACTIVITY_POSTER = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 43;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 43;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 44;
+  private static final int LAYOUT_ACTIVITY_RANKING = 44;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 45;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 46;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 46;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 47;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 47;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 48;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 48;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 49;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 49;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 50;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 50;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 51;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 51;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 52;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 52;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 53;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 53;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 54;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 54;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 55;
+  private static final int LAYOUT_ACTIVITY_SETTING = 55;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 56;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 56;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 57;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 57;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 58;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 58;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 59;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 59;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 60;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 60;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 61;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 61;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 62;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 62;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 63;
+  private static final int LAYOUT_ACTIVITY_WALLET = 63;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 64;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 64;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 65;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 65;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 66;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 66;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 67;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 67;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 68;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 68;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 69;
+  private static final int LAYOUT_BET_RECORD_ITEM = 69;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 70;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 70;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 71;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 71;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 72;
+  private static final int LAYOUT_DIALOG_BACCARAT = 72;
 
-  private static final int LAYOUT_DIALOG_BLACK_JACK = 73;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 73;
 
-  private static final int LAYOUT_DIALOG_CARSH = 74;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 74;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 75;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 75;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 76;
+  private static final int LAYOUT_DIALOG_CARSH = 76;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 77;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 77;
 
-  private static final int LAYOUT_DIALOG_COMMON = 78;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 78;
 
-  private static final int LAYOUT_DIALOG_CONVERSION = 79;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 79;
 
-  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 80;
+  private static final int LAYOUT_DIALOG_COMMON = 80;
 
-  private static final int LAYOUT_DIALOG_DANMU_SETTING = 81;
+  private static final int LAYOUT_DIALOG_CONVERSION = 81;
 
-  private static final int LAYOUT_DIALOG_DESC = 82;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 82;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 83;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 83;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 84;
+  private static final int LAYOUT_DIALOG_DESC = 84;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 85;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 85;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 86;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 86;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 87;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 87;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 88;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 88;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 89;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 89;
 
-  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 90;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 90;
 
-  private static final int LAYOUT_DIALOG_HIS_SELECT = 91;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 91;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 92;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 92;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 93;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 93;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 94;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 94;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 95;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 95;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 96;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 96;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 97;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 97;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 98;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 98;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 99;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 99;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 100;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 100;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 101;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 101;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 102;
+  private static final int LAYOUT_DIALOG_NOTICE = 102;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 103;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 103;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 104;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 104;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 105;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 105;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 106;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 106;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 107;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 107;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 108;
+  private static final int LAYOUT_DIALOG_PROMOTION = 108;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 109;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 109;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 110;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 110;
 
-  private static final int LAYOUT_DIALOG_REWARD = 111;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 111;
 
-  private static final int LAYOUT_DIALOG_TIP = 112;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 112;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 113;
+  private static final int LAYOUT_DIALOG_REWARD = 113;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 114;
+  private static final int LAYOUT_DIALOG_TIP = 114;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 115;
+  private static final int LAYOUT_DIALOG_TIP2 = 115;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 116;
+  private static final int LAYOUT_DIALOG_TIP5 = 116;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 117;
+  private static final int LAYOUT_DIALOG_TIP7 = 117;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 118;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 118;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 119;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 119;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 120;
+  private static final int LAYOUT_DIALOG_UPDATE = 120;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 121;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 121;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 122;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 122;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 123;
+  private static final int LAYOUT_DIALOG_VERIFY = 123;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 124;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 124;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 125;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 125;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 126;
+  private static final int LAYOUT_FRAGMENT_GAME = 126;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 127;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 127;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 128;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 128;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 129;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 129;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 130;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 130;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 131;
+  private static final int LAYOUT_FRAGMENT_HOME = 131;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 132;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 132;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 133;
+  private static final int LAYOUT_FRAGMENT_HOT = 133;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 134;
+  private static final int LAYOUT_FRAGMENT_LIVE = 134;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 135;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 135;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 136;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 136;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 137;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 137;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 138;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 138;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 139;
+  private static final int LAYOUT_FRAGMENT_PKG = 139;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 140;
+  private static final int LAYOUT_FRAGMENT_RANKING = 140;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 141;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 142;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 143;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 144;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 144;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 145;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 145;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 146;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 146;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 147;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 147;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 148;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 148;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 149;
+  private static final int LAYOUT_FRG_WEBVIEW = 149;
 
-  private static final int LAYOUT_GAME_GLO_BAODAN = 150;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 150;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 151;
+  private static final int LAYOUT_GAME_GLO_3SHU = 151;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 152;
+  private static final int LAYOUT_GAME_GLO_BAODAN = 152;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 153;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 153;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 154;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 155;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 156;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 157;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 157;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 158;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 158;
 
-  private static final int LAYOUT_ITEM_BACCARAT_HIS = 159;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 159;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 160;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 160;
 
-  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 161;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 161;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 162;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 162;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 163;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 163;
 
-  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 164;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 164;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 165;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 165;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 166;
+  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 166;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 167;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 167;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 168;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 168;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 169;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 169;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 170;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 170;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 171;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 171;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 172;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 172;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 173;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 173;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 174;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 174;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 175;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 175;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 176;
+  private static final int LAYOUT_ITEM_INVITECODE = 176;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 177;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 177;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 178;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 178;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 179;
+  private static final int LAYOUT_ITEM_MESSAGE = 179;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 180;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 180;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 181;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 181;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 182;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 182;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 183;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 183;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 184;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 184;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 185;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 185;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 186;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 186;
 
-  private static final int LAYOUT_ITEM_RANKING = 187;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 187;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 188;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 188;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 189;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 189;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 190;
+  private static final int LAYOUT_ITEM_RANKING = 190;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 191;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 191;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 192;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 192;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 193;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 193;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 194;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 194;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 195;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 195;
 
-  private static final int LAYOUT_ITEM_SHARE = 196;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 196;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 197;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 197;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 198;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 198;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 199;
+  private static final int LAYOUT_ITEM_SHARE = 199;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 200;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 200;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 201;
+  private static final int LAYOUT_ITEM_USER_SETTING = 201;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 202;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 202;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 203;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 203;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 204;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 204;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 205;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 205;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 206;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 206;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 207;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 207;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 208;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 208;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 209;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 209;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 210;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 210;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 211;
+  private static final int LAYOUT_LIST_ITEM_SALES = 211;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 212;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 212;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 213;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 213;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 214;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 214;
 
-  private static final int LAYOUT_PANEL_LHC = 215;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 215;
 
-  private static final int LAYOUT_PANEL_SSC = 216;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 216;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 217;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 217;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 218;
+  private static final int LAYOUT_PANEL_LHC = 218;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 219;
+  private static final int LAYOUT_PANEL_SSC = 219;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 220;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 220;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 221;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 221;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 222;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 222;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 223;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 223;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 224;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 224;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 225;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 225;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 226;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 226;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 227;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 227;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 228;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 228;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 229;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 229;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 230;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 230;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 231;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 231;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 232;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 232;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 233;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 233;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 234;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 234;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 235;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 235;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 236;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 236;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 237;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 237;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(237);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 238;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 239;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 240;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(240);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -500,12 +506,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_digital_wallet, LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_successful, LAYOUT_ACTIVITY_BIND_SUCCESSFUL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_digital_wallet, LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_conversion, LAYOUT_ACTIVITY_CONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_currency_select, LAYOUT_ACTIVITY_CURRENCY_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_date_pattern_pick, LAYOUT_ACTIVITY_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdraw, LAYOUT_ACTIVITY_DCWITHDRAW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_dcwithdrawal_confirm, LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet, LAYOUT_ACTIVITY_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_digital_wallet_type, LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_edit_password, LAYOUT_ACTIVITY_EDIT_PASSWORD);
@@ -657,6 +665,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_channel, LAYOUT_ITEM_DIGITAL_CHANNEL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
@@ -778,6 +787,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_bind_bank is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET: {
+          if ("layout/activity_bind_digital_wallet_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBindDigitalWalletBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bind_digital_wallet is invalid. Received: " + tag);
+        }
         case  LAYOUT_ACTIVITY_BIND_SUCCESSFUL: {
           if ("layout/activity_bind_successful_0".equals(tag)) {
             return new com.example.obs.player.databinding.ActivityBindSuccessfulBindingImpl(component, view);
@@ -813,6 +828,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityDcwithdrawBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_dcwithdraw is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM: {
+          if ("layout/activity_dcwithdrawal_confirm_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityDcwithdrawalConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_dcwithdrawal_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_DIGITAL_WALLET: {
           if ("layout/activity_digital_wallet_0".equals(tag)) {
@@ -1720,6 +1741,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_DIGITAL_CHANNEL: {
+          if ("layout/item_digital_channel_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDigitalChannelBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_digital_channel is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_DTFIGHT_HIS: {
           if ("layout/item_dtfight_his_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
@@ -2270,7 +2297,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(238);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(241);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2279,12 +2306,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
+      sKeys.put("layout/activity_bind_digital_wallet_0", com.example.obs.player.R.layout.activity_bind_digital_wallet);
       sKeys.put("layout/activity_bind_successful_0", com.example.obs.player.R.layout.activity_bind_successful);
       sKeys.put("layout/activity_choose_digital_wallet_0", com.example.obs.player.R.layout.activity_choose_digital_wallet);
       sKeys.put("layout/activity_conversion_0", com.example.obs.player.R.layout.activity_conversion);
       sKeys.put("layout/activity_currency_select_0", com.example.obs.player.R.layout.activity_currency_select);
       sKeys.put("layout/activity_date_pattern_pick_0", com.example.obs.player.R.layout.activity_date_pattern_pick);
       sKeys.put("layout/activity_dcwithdraw_0", com.example.obs.player.R.layout.activity_dcwithdraw);
+      sKeys.put("layout/activity_dcwithdrawal_confirm_0", com.example.obs.player.R.layout.activity_dcwithdrawal_confirm);
       sKeys.put("layout/activity_digital_wallet_0", com.example.obs.player.R.layout.activity_digital_wallet);
       sKeys.put("layout/activity_digital_wallet_type_0", com.example.obs.player.R.layout.activity_digital_wallet_type);
       sKeys.put("layout/activity_edit_password_0", com.example.obs.player.R.layout.activity_edit_password);
@@ -2436,6 +2465,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
+      sKeys.put("layout/item_digital_channel_0", com.example.obs.player.R.layout.item_digital_channel);
       sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
