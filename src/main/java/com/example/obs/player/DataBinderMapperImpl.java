@@ -161,315 +161,325 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 72;
 
-  private static final int LAYOUT_DIALOG_CARSH = 73;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 73;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 74;
+  private static final int LAYOUT_DIALOG_CARSH = 74;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 75;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 75;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 76;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 76;
 
-  private static final int LAYOUT_DIALOG_COMMON = 77;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 77;
 
-  private static final int LAYOUT_DIALOG_CONVERSION = 78;
+  private static final int LAYOUT_DIALOG_COMMON = 78;
 
-  private static final int LAYOUT_DIALOG_DESC = 79;
+  private static final int LAYOUT_DIALOG_CONVERSION = 79;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 80;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 80;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 81;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 81;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 82;
+  private static final int LAYOUT_DIALOG_DESC = 82;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 83;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 83;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 84;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 84;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 85;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 85;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 86;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 86;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 87;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 87;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 88;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 88;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 89;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 89;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 90;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 90;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 91;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 91;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 92;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 92;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 93;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 93;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 94;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 94;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 95;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 95;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 96;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 96;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 97;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 97;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 98;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 98;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 99;
+  private static final int LAYOUT_DIALOG_NOTICE = 99;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 100;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 100;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 101;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 101;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 102;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 102;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 103;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 103;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 104;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 104;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 105;
+  private static final int LAYOUT_DIALOG_PROMOTION = 105;
 
-  private static final int LAYOUT_DIALOG_REWARD = 106;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 106;
 
-  private static final int LAYOUT_DIALOG_TIP = 107;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 107;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 108;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 108;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 109;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 109;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 110;
+  private static final int LAYOUT_DIALOG_REWARD = 110;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 111;
+  private static final int LAYOUT_DIALOG_TIP = 111;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 112;
+  private static final int LAYOUT_DIALOG_TIP2 = 112;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 113;
+  private static final int LAYOUT_DIALOG_TIP5 = 113;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 114;
+  private static final int LAYOUT_DIALOG_TIP7 = 114;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 115;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 115;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 116;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 116;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 117;
+  private static final int LAYOUT_DIALOG_UPDATE = 117;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 118;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 118;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 119;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 119;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 120;
+  private static final int LAYOUT_DIALOG_VERIFY = 120;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 121;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 121;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 122;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 122;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 123;
+  private static final int LAYOUT_FRAGMENT_GAME = 123;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 124;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 124;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 125;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 125;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 126;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 126;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 127;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 127;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 128;
+  private static final int LAYOUT_FRAGMENT_HOME = 128;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 129;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 129;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 130;
+  private static final int LAYOUT_FRAGMENT_HOT = 130;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 131;
+  private static final int LAYOUT_FRAGMENT_LIVE = 131;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 132;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 132;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 133;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 133;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 134;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 134;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 135;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 135;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 136;
+  private static final int LAYOUT_FRAGMENT_PKG = 136;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 137;
+  private static final int LAYOUT_FRAGMENT_RANKING = 137;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 138;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 138;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 139;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 139;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 140;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 140;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 141;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 142;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 143;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 143;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 144;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 144;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 145;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 145;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 146;
+  private static final int LAYOUT_FRG_WEBVIEW = 146;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 147;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 148;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 148;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 149;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 149;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 150;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 150;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 151;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 151;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 152;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 152;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 153;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 154;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 155;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 155;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 156;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 156;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 157;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 157;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 158;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 158;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 159;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 159;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 160;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 160;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 161;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 161;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 162;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 162;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 163;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 163;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 164;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 164;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 165;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 165;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 166;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 166;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 167;
+  private static final int LAYOUT_ITEM_INVITECODE = 167;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 168;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 168;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 169;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 169;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 170;
+  private static final int LAYOUT_ITEM_MESSAGE = 170;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 171;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 171;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 172;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 172;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 173;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 173;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 174;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 174;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 175;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 175;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 176;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 176;
 
-  private static final int LAYOUT_ITEM_RANKING = 177;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 177;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 178;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 178;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 179;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 179;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 180;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 180;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 181;
+  private static final int LAYOUT_ITEM_RANKING = 181;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 182;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 182;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 183;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 183;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 184;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 184;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 185;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 185;
 
-  private static final int LAYOUT_ITEM_SHARE = 186;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 186;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 187;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 187;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 188;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 188;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 189;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 189;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 190;
+  private static final int LAYOUT_ITEM_SHARE = 190;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 191;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 191;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 192;
+  private static final int LAYOUT_ITEM_USER_SETTING = 192;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 193;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 193;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 194;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 194;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 195;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 195;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 196;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 196;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 197;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 197;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 198;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 198;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 199;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 199;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 200;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 200;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 201;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 201;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 202;
+  private static final int LAYOUT_LIST_ITEM_SALES = 202;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 203;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 203;
 
-  private static final int LAYOUT_PANEL_LHC = 204;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 204;
 
-  private static final int LAYOUT_PANEL_SSC = 205;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 205;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 206;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 206;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 207;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 207;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 208;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 208;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 209;
+  private static final int LAYOUT_PANEL_LHC = 209;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 210;
+  private static final int LAYOUT_PANEL_SSC = 210;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 211;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 211;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 212;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 212;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 213;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 213;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 214;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 214;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 215;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 215;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 216;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 216;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 217;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 217;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 218;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 218;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 219;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 219;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 220;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 220;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 221;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 221;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 222;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 222;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 223;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 223;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 224;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 224;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 225;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 225;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 226;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 226;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(226);
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 227;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 228;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 229;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 230;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 231;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(231);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -544,12 +554,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_black_jack, LAYOUT_DIALOG_BLACK_JACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_carsh, LAYOUT_DIALOG_CARSH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_clean_cache, LAYOUT_DIALOG_CLEAN_CACHE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_input3, LAYOUT_DIALOG_CODE_INPUT3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
@@ -558,6 +571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -670,6 +684,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_setting_item_view_1, LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.layout_state_lianmai_empty, LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.list_item_sales, LAYOUT_LIST_ITEM_SALES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.live_history_crash_item, LAYOUT_LIVE_HISTORY_CRASH_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item, LAYOUT_LMP_GROUP_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item2, LAYOUT_LMP_GROUP_ITEM2);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lmp_group_item3, LAYOUT_LMP_GROUP_ITEM3);
@@ -1141,6 +1156,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_bank_select_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_BLACK_JACK: {
+          if ("layout/dialog_black_jack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogBlackJackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_black_jack is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_CARSH: {
           if ("layout/dialog_carsh_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogCarshBindingImpl(component, view);
@@ -1176,6 +1197,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogConversionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
+          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DANMU_SETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
@@ -1224,6 +1257,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogGiveRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_give_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_COCKFIGHTING: {
+          if ("layout/dialog_his_cockfighting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
@@ -1900,6 +1939,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for list_item_sales is invalid. Received: " + tag);
         }
+        case  LAYOUT_LIVE_HISTORY_CRASH_ITEM: {
+          if ("layout/live_history_crash_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LiveHistoryCrashItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for live_history_crash_item is invalid. Received: " + tag);
+        }
         case  LAYOUT_LMP_GROUP_ITEM: {
           if ("layout/lmp_group_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.LmpGroupItemBindingImpl(component, view);
@@ -2171,7 +2216,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(227);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(232);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2246,12 +2291,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
+      sKeys.put("layout/dialog_black_jack_0", com.example.obs.player.R.layout.dialog_black_jack);
       sKeys.put("layout/dialog_carsh_0", com.example.obs.player.R.layout.dialog_carsh);
       sKeys.put("layout/dialog_clean_cache_0", com.example.obs.player.R.layout.dialog_clean_cache);
       sKeys.put("layout/dialog_code_input3_0", com.example.obs.player.R.layout.dialog_code_input3);
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
       sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
+      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
@@ -2260,6 +2308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
+      sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2373,6 +2422,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/layout_setting_item_view_1_0", com.example.obs.player.R.layout.layout_setting_item_view_1);
       sKeys.put("layout/layout_state_lianmai_empty_0", com.example.obs.player.R.layout.layout_state_lianmai_empty);
       sKeys.put("layout/list_item_sales_0", com.example.obs.player.R.layout.list_item_sales);
+      sKeys.put("layout/live_history_crash_item_0", com.example.obs.player.R.layout.live_history_crash_item);
       sKeys.put("layout/lmp_group_item_0", com.example.obs.player.R.layout.lmp_group_item);
       sKeys.put("layout/lmp_group_item2_0", com.example.obs.player.R.layout.lmp_group_item2);
       sKeys.put("layout/lmp_group_item3_0", com.example.obs.player.R.layout.lmp_group_item3);
