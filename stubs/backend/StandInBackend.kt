@@ -982,7 +982,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val all = messagesOf(user, type)
             val rows = all.drop((page.coerceAtLeast(1) - 1) * size).take(size)
             rows.forEach { it.readBy.add(user.memberId) }
-            ok(mapOf("total" to all.size, "records" to rows.map {
+            ok(mapOf("total" to all.size, "current" to page.coerceAtLeast(1), "pages" to (all.size + size - 1) / size.coerceAtLeast(1), "records" to rows.map {
                 mapOf("id" to it.id.toString(), "type" to it.type, "title" to it.title, "content" to it.content, "url" to it.url,
                     "startTime" to it.time, "operateTime" to it.time, "amount" to it.amount.toString(), "operateType" to it.operateType)
             }))

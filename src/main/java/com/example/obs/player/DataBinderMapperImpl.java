@@ -207,277 +207,283 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_LIVE_NOTICE = 95;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 96;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 96;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 97;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 97;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 98;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 98;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 99;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 99;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 100;
+  private static final int LAYOUT_DIALOG_NOTICE = 100;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 101;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 101;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 102;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 102;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 103;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 103;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 104;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 104;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 105;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 105;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 106;
+  private static final int LAYOUT_DIALOG_PROMOTION = 106;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 107;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 107;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 108;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 108;
 
-  private static final int LAYOUT_DIALOG_REWARD = 109;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 109;
 
-  private static final int LAYOUT_DIALOG_TIP = 110;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 110;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 111;
+  private static final int LAYOUT_DIALOG_REWARD = 111;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 112;
+  private static final int LAYOUT_DIALOG_TIP = 112;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 113;
+  private static final int LAYOUT_DIALOG_TIP2 = 113;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 114;
+  private static final int LAYOUT_DIALOG_TIP5 = 114;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 115;
+  private static final int LAYOUT_DIALOG_TIP7 = 115;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 116;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 116;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 117;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 117;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 118;
+  private static final int LAYOUT_DIALOG_UPDATE = 118;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 119;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 119;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 120;
+  private static final int LAYOUT_DIALOG_USER_INFO = 120;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 121;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 121;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 122;
+  private static final int LAYOUT_DIALOG_VERIFY = 122;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 123;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 123;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 124;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 124;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 125;
+  private static final int LAYOUT_FRAGMENT_GAME = 125;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 126;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 126;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 127;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 127;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 128;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 128;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 129;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 129;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 130;
+  private static final int LAYOUT_FRAGMENT_HOME = 130;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 131;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 131;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 132;
+  private static final int LAYOUT_FRAGMENT_HOT = 132;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 133;
+  private static final int LAYOUT_FRAGMENT_LIVE = 133;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 134;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 134;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 135;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 135;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 136;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 136;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 137;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 137;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 138;
+  private static final int LAYOUT_FRAGMENT_PKG = 138;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 139;
+  private static final int LAYOUT_FRAGMENT_RANKING = 139;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 140;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 140;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 141;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 142;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 143;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 144;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 144;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 145;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 145;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 146;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 146;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 147;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 147;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 148;
+  private static final int LAYOUT_FRG_WEBVIEW = 148;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 149;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 149;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 150;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 150;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 151;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 151;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 152;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 152;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 153;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 153;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 154;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 155;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 156;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 157;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 157;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 158;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 158;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 159;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 159;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 160;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 160;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 161;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 161;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 162;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 162;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 163;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 163;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 164;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 164;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 165;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 165;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 166;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 166;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 167;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 167;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 168;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 168;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 169;
+  private static final int LAYOUT_ITEM_INVITECODE = 169;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 170;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 170;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 171;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 171;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 172;
+  private static final int LAYOUT_ITEM_MESSAGE = 172;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 173;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 173;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 174;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 174;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 175;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 175;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 176;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 176;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 177;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 177;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 178;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 178;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 179;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 179;
 
-  private static final int LAYOUT_ITEM_RANKING = 180;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 180;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 181;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 181;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 182;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 182;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 183;
+  private static final int LAYOUT_ITEM_RANKING = 183;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 184;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 184;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 185;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 185;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 186;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 186;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 187;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 187;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 188;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 188;
 
-  private static final int LAYOUT_ITEM_SHARE = 189;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 189;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 190;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 190;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 191;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 191;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 192;
+  private static final int LAYOUT_ITEM_SHARE = 192;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 193;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 193;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 194;
+  private static final int LAYOUT_ITEM_USER_SETTING = 194;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 195;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 195;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 196;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 196;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 197;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 197;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 198;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 198;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 199;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 199;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 200;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 200;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 201;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 201;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 202;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 202;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 203;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 203;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 204;
+  private static final int LAYOUT_LIST_ITEM_SALES = 204;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 205;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 205;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 206;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 206;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 207;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 207;
 
-  private static final int LAYOUT_PANEL_LHC = 208;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 208;
 
-  private static final int LAYOUT_PANEL_SSC = 209;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 209;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 210;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 210;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 211;
+  private static final int LAYOUT_PANEL_LHC = 211;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 212;
+  private static final int LAYOUT_PANEL_SSC = 212;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 213;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 213;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 214;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 214;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 215;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 215;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 216;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 216;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 217;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 217;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 218;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 218;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 219;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 219;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 220;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 220;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 221;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 221;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 222;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 222;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 223;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 223;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 224;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 224;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 225;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 225;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 226;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 226;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 227;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 227;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 228;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 228;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 229;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 229;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 230;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 230;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(230);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 231;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 232;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 233;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(233);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -575,6 +581,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice, LAYOUT_DIALOG_LIVE_NOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice_detail, LAYOUT_DIALOG_LIVE_NOTICE_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice_webview, LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
@@ -597,6 +605,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_info, LAYOUT_DIALOG_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify_code, LAYOUT_DIALOG_VERIFY_CODE);
@@ -1291,6 +1300,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_LIVE_NOTICE_DETAIL: {
+          if ("layout/dialog_live_notice_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveNoticeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_notice_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW: {
+          if ("layout/dialog_live_notice_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveNoticeWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_notice_webview is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LOGIN_TIP: {
           if ("layout/dialog_login_tip_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLoginTipBindingImpl(component, view);
@@ -1422,6 +1443,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogUserBankSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_user_bank_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_USER_INFO: {
+          if ("layout/dialog_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_USER_ORDER_HIS: {
           if ("layout/dialog_user_order_his_0".equals(tag)) {
@@ -2207,7 +2234,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(231);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(234);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2305,6 +2332,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_live_notice_0", com.example.obs.player.R.layout.dialog_live_notice);
+      sKeys.put("layout/dialog_live_notice_detail_0", com.example.obs.player.R.layout.dialog_live_notice_detail);
+      sKeys.put("layout/dialog_live_notice_webview_0", com.example.obs.player.R.layout.dialog_live_notice_webview);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
@@ -2327,6 +2356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
+      sKeys.put("layout/dialog_user_info_0", com.example.obs.player.R.layout.dialog_user_info);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
       sKeys.put("layout/dialog_verify_code_0", com.example.obs.player.R.layout.dialog_verify_code);

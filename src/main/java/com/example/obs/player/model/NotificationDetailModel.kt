@@ -13,6 +13,9 @@ import kotlinx.serialization.Serializable
 data class NotificationDetailModel(
     var records: List<Record> = listOf(),
     var total: Int = 0,
+    /** 本页页码与总页数 (直播间的消息列表按它们翻页) */
+    var current: Int = 0,
+    var pages: Int = 0,
 ) {
     /**
      * 一条消息. 交易消息 (type 3) 用 amount/operateType/status, 公告与活动用 content/url/icon 与起止时间

@@ -8,17 +8,28 @@ import com.example.obs.player.model.danmu.LiveChatBean
  */
 class UserInfoBean {
     var uid: String = ""
+    @JvmField
     var roomId: String = ""
     var nickname: String? = ""
     var headImg: String? = ""
     var fansNum: String? = "0"
     var focusOn: Boolean = false
     var isAnchor: Boolean = false
+    @JvmField
     var type: Int = 1
     var superAdmin: Boolean = false
     var enabled: Boolean = true
     var isMute: Boolean = false
     var isRoomManager: Boolean = false
+
+    /** 旧版名片 (UserInfoDialog 与其菜单 LiveUserMenuDialogBuilder): 1 已关注; "1" 已禁言, "1" 已封号, "1" 房管 */
+    var isFans: Int = 0
+    @JvmField
+    var isf: String? = null
+    @JvmField
+    var isDisable: String? = null
+    @JvmField
+    var uism: String? = "0"
 
     /** 点开名片的那条弹幕 (禁言/举报时带上它的内容) */
     var liveChat: LiveChatBean? = null

@@ -43,6 +43,7 @@ import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.debounce
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
+import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
 import router.Nav_APP
 import router.Nav_Player
 import router.Router
@@ -277,6 +278,8 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             binding.danmuRecycler.layoutManager = LinearLayoutManager(activity)
             binding.danmuRecycler.adapter = danMuAdapter
             binding.messageBt.setOnClickListener { showInputDialog() }
+            // 点一行弹幕 (s6-live): 按发言者打开名片, 输入框, 推广或关注
+            danMuAdapter!!.onChatClick = { chat, view -> DanmakuClickAction(chat, this, view)() }
         }
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         val room = roomInfoNew ?: return
@@ -464,6 +467,33 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
                 changeAnchorFollow(room)
             }
         }
+    }
+
+    // ---- 观众名片 (s6-live) ----
+
+    private var lastClickTime = 0L
+
+    /** 500 ms 内的再次点击不算 (防连点) */
+    fun noMoreClick(): Boolean {
+        val now = System.currentTimeMillis()
+        val tooFast = now - lastClickTime < 500
+        lastClickTime = now
+        return tooFast
+    }
+
+    /** 主播发言的弹幕行: 主播名片 */
+    fun showAnchorInfoDialog(liveChat: LiveChatBean) = showAnchorInfoDialog()
+
+    /** 观众名片: 弹幕行所示的观众 (昵称); 看的人是房管时名片有操作菜单 */
+    fun showPlayerInfoDialog(liveChat: LiveChatBean? = null, memberId: String, anchorId: String) {
+        val bean = UserInfoBean().apply {
+            uid = memberId
+            roomId = anchorId
+            nickname = liveChat?.nickname
+            this.liveChat = liveChat
+            if (roomInfoNew?.roomManagement == true) type = 2
+        }
+        LiveUserInfoDialog(bean).show(childFragmentManager, LiveUserInfoDialog::class.simpleName)
     }
 
     // ---- LiveActivityLifeCallback ----

@@ -184,7 +184,7 @@ class UserInfoDialog : BottomDialogFragment(), LiveUserMenuDialogBuilder.OnItemC
             // No request is made here. The loading toast is simply held for 2000 ms before the
             // success toast.
             delay(2000)
-            toastResource("toast.operate.success")//操作成功
+            "toast.operate.success".toastResource()//操作成功
         }.finally {
             cancelLoadToast()
             dialog.dismiss()

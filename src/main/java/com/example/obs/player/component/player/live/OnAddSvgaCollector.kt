@@ -15,7 +15,7 @@ class OnAddSvgaCollector(
      */
     override suspend fun emit(value:String){
         // Plays the animation to the end, then hides the view again
-        liveManager.binding.svgaId.playAnimationAwait(value, callback = SvgaVisibleHandler(liveManager))
+        liveManager.binding.svgaId.playAnimationAwait(value, onComplete = SvgaVisibleHandler(liveManager))
         liveManager.binding.svgaId.isVisible = false
     }
 }

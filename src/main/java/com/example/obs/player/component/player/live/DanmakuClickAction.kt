@@ -40,9 +40,9 @@ internal class DanmakuClickAction(
                     !it.focusOn
                 }?.takeIf {
                     view.setBackgroundResource(R.drawable.bg_corner_translucent)
-                    view.findViewById<ImageView>(R.id.iv)
+                    view.findViewById<ImageView>(R.id.iv)!!
                         .setImageResource(R.drawable.ic_danmaku_tip_followed)
-                    view.findViewById<TextView>(R.id.tv).text =
+                    view.findViewById<TextView>(R.id.tv)!!.text =
                         manager.languageString("live.room.you.followed")
                     // Returns true so the chain always reaches the follow call once the view is
                     // updated.

@@ -14,7 +14,7 @@ public final class LiveNoticeWebViewJsResultClickListener implements DialogInter
     public final void onClick(DialogInterface dialogInterface, int i) {
         // A WebView JsResult left without confirm or cancel keeps the page's script dialog call
         // waiting.
-        LiveNoticeWebViewDialog$webviewSettingSInit$1.onJsResultClick(this.result, dialogInterface, i);
+        LiveNoticeWebViewDialog.onJsResultClick(this.result, dialogInterface, i);
     }
 
     public LiveNoticeWebViewJsResultClickListener(JsResult result) {

@@ -1,0 +1,43 @@
+package com.example.obs.player.ui.widget.dialog
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.example.obs.player.databinding.DialogUserInfoBinding
+import com.example.obs.player.model.UserInfoBean
+import com.example.obs.player.ui.dialog.base.BottomDialogFragment
+import com.example.obs.player.utils.GlideUtils
+
+/**
+ * 直播间里观众的名片 (首版中缺失, 由 dialog_user_info 与其两个点击转发类拼成): 头像, 昵称;
+ * 观众没有关注与粉丝数. 房管/超管看时有菜单 (禁言, 设管理员...), 同主播名片的操作菜单
+ */
+class LiveUserInfoDialog(val userInfoBean: UserInfoBean) : BottomDialogFragment() {
+
+    lateinit var binding: DialogUserInfoBinding
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
+        binding = DialogUserInfoBinding.inflate(inflater, container, false)
+        binding.llFollow.visibility = View.GONE
+        binding.tvFans.visibility = View.GONE
+        binding.view16.visibility = View.GONE
+        GlideUtils.loadCircle(userInfoBean.headImg, binding.ivAvatar)
+        binding.tvNickname.text = userInfoBean.nickname
+        binding.btnMenu.visibility = if (userInfoBean.type != 1) View.VISIBLE else View.GONE
+        binding.btnMenu.setOnClickListener(LiveUserInfoSecondClickListener(this))
+        binding.btnClose.setOnClickListener(LiveUserInfoClickListener(this))
+        return binding.root
+    }
+
+    companion object {
+        /** 菜单: 操作菜单, 其操作完成时名片一并关闭 */
+        @JvmStatic
+        fun onUserInfoClick(dialog: LiveUserInfoDialog, view: View) {
+            OperationMenuDialog(dialog.userInfoBean) { dialog.dismiss() }.show(dialog.childFragmentManager, null)
+        }
+
+        @JvmStatic
+        fun onUserInfoCloseClick(dialog: LiveUserInfoDialog, view: View) = dialog.dismiss()
+    }
+}
