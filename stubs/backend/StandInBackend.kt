@@ -197,7 +197,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
         in mineMoney -> mineMoney.reply(call) // mine (s6-mine): game platform balances, transfers in and out, auto transfer, return all
-        in sscPlays -> sscPlays.reply(call) // lottery screen (s6-lottery): an SSC game's group-3 / group-6 plays
+        in lotteryPlays -> lotteryPlays.reply(call) // lottery screen (s6-lottery): the plays of SSC and GLO games
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
@@ -529,7 +529,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     // ---- /mine records ----
 
     // ---- mine (s6-mine): the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
-    // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back ----
+    // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back; invite-code statistics ----
     /** Platform scores (platform coins, in cents): "memberId/platformId" -> score. */
     val platformScores: MutableMap<String, Double> = ConcurrentHashMap()
     @Volatile var platformRate: Double = 1.0
@@ -542,7 +542,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val mineMoney = object {
         val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
             "/game-service/game/up-score", "/game-service/game/down-score", "/membership-service/members/autoTransfer/update",
-            "/game-service/game/recovery-all-balance")
+            "/game-service/game/recovery-all-balance", "/membership-service/invite-codes/statistic")
         operator fun contains(path: String) = path in paths
 
         fun reply(call: Call): String = withUser(call) { user ->
@@ -558,6 +558,16 @@ class StandInBackend(private val merchantId: Int = 505) {
                     ok(true)
                 }
                 "/game-service/game/recovery-all-balance" -> { recoverAll(user); ok("") }
+                // invite-code statistics: the promotion block's invite code, its installs (opened in the period: openedAt, ms) and registrations
+                "/membership-service/invite-codes/statistic" -> {
+                    val code = "P" + (100000 + user.memberId)
+                    val today = clock() / 86_400_000
+                    val days = when (p["dayType"]) { "yesterday" -> (today - 1)..(today - 1); "week" -> (today - 6)..today; "month" -> (today - 29)..today
+                        "threeMonths" -> (today - 89)..today; else -> today..today }
+                    val opened = installs.values.filter { it["inviteCode"] == code && ((it["openedAt"]?.toLongOrNull() ?: clock()) / 86_400_000) in days }
+                    ok(listOf(mapOf("inviteCode" to code, "downloadNum" to opened.size, "installNum" to opened.size,
+                        "registerNum" to opened.count { !it["registered"].isNullOrEmpty() }, "retentionNum" to 0, "retentionRate" to "0%", "rechargeNum" to 0)))
+                }
                 else -> {
                     val money = p["money"]?.toDoubleOrNull() ?: -1.0
                     val score = p["score"]?.toDoubleOrNull() ?: -1.0
@@ -707,13 +717,16 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
     // endregion
     // region lottery screen (s6-lottery): the plays of an SSC game (five digits, as the lottery draws): group 3 and group 6 of the top, middle
-    // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes)
+    // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes).
+    // A GLO game's "3 numbers" play: its bet types are the play's tabs (the app makes the numbers).
     /** SSC game ids (CQ, TJ, XJ, WF, XF, YF); one of them served in [lotteryGames] gets these plays. */
     val sscGameIds = setOf("180204113800015", "180204113800016", "180204113800028", "180204113800029", "180204113800030", "180204113800031")
+    /** Games of [lotteryGames] served as GLO games (the code names no GLO game id); none by default. */
+    val gloGameIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
 
-    private val sscPlays = object {
+    private val lotteryPlays = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail/get/") &&
-            path.substringAfterLast('/').let { it in sscGameIds && it in lotteryGames }
+            path.substringAfterLast('/').let { (it in sscGameIds || it in gloGameIds) && it in lotteryGames }
 
         fun reply(call: Call): String {
             val gameId = call.path.substringAfterLast('/')
@@ -724,8 +737,12 @@ class StandInBackend(private val merchantId: Int = 505) {
                         "betTypes" to listOf(mapOf("betTypeId" to "$fatherId-$flag-b", "betTypeName" to "$part $name", "betTypeContent" to flag, "dynamicOdds" to odds,
                             "propertyJson" to gson.toJson(mapOf("selectList" to mapOf(flag to mapOf("least" to least, "more" to 10, "list" to digits, "flag" to flag)))))))
                 })
-            return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1),
-                "betTypeGroupDTOList" to listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))))
+            val sanShu = "20201209464662483"
+            val plays = if (gameId in gloGameIds) listOf(mapOf("fatherId" to sanShu, "fatherName" to "3 Numbers", "gameId" to gameId, "hasChildren" to false,
+                "betTypes" to listOf("Head", "Tail", "Direct", "Head & Tail", "Roll").mapIndexed { i, n ->
+                    mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "900", "sort" to i) }))
+                else listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))
+            return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1), "betTypeGroupDTOList" to plays))
         }
     }
     // endregion

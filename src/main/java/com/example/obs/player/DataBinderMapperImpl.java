@@ -71,419 +71,431 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_HOT_REGION = 27;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 28;
+  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 28;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 29;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 29;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 30;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 30;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 31;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 31;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 32;
+  private static final int LAYOUT_ACTIVITY_MAIN = 32;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 33;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 33;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 34;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 34;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 35;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 35;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 36;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 36;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 37;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 37;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 38;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 38;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 39;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 39;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 40;
+  private static final int LAYOUT_ACTIVITY_POSTER = 40;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 41;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 41;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 42;
+  private static final int LAYOUT_ACTIVITY_RANKING = 42;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 43;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 43;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 44;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 44;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 45;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 45;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 46;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 46;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 47;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 47;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 48;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 48;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 49;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 49;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 50;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 50;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 51;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 51;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 52;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 52;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 53;
+  private static final int LAYOUT_ACTIVITY_SETTING = 53;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 54;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 54;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 55;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 55;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 56;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 56;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 57;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 57;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 58;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 58;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 59;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 59;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 60;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 60;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 61;
+  private static final int LAYOUT_ACTIVITY_WALLET = 61;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 62;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 62;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 63;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 63;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 64;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 64;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 65;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 65;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 66;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 66;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 67;
+  private static final int LAYOUT_BET_RECORD_ITEM = 67;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 68;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 68;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 69;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 69;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 70;
+  private static final int LAYOUT_DIALOG_BACCARAT = 70;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 71;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 71;
 
-  private static final int LAYOUT_DIALOG_BLACK_JACK = 72;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 72;
 
-  private static final int LAYOUT_DIALOG_CARSH = 73;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 73;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 74;
+  private static final int LAYOUT_DIALOG_CARSH = 74;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 75;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 75;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 76;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 76;
 
-  private static final int LAYOUT_DIALOG_COMMON = 77;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 77;
 
-  private static final int LAYOUT_DIALOG_CONVERSION = 78;
+  private static final int LAYOUT_DIALOG_COMMON = 78;
 
-  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 79;
+  private static final int LAYOUT_DIALOG_CONVERSION = 79;
 
-  private static final int LAYOUT_DIALOG_DANMU_SETTING = 80;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 80;
 
-  private static final int LAYOUT_DIALOG_DESC = 81;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 81;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 82;
+  private static final int LAYOUT_DIALOG_DESC = 82;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 83;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 83;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 84;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 84;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 85;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 85;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 86;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 86;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 87;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 87;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 88;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 88;
 
-  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 89;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 89;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 90;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 90;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 91;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 91;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 92;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 92;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 93;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 93;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 94;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 94;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 95;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 95;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 96;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 96;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 97;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 97;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 98;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 98;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 99;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 99;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 100;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 100;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 101;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 101;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 102;
+  private static final int LAYOUT_DIALOG_NOTICE = 102;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 103;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 103;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 104;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 104;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 105;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 105;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 106;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 106;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 107;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 107;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 108;
+  private static final int LAYOUT_DIALOG_PROMOTION = 108;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 109;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 109;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 110;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 110;
 
-  private static final int LAYOUT_DIALOG_REWARD = 111;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 111;
 
-  private static final int LAYOUT_DIALOG_TIP = 112;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 112;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 113;
+  private static final int LAYOUT_DIALOG_REWARD = 113;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 114;
+  private static final int LAYOUT_DIALOG_TIP = 114;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 115;
+  private static final int LAYOUT_DIALOG_TIP2 = 115;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 116;
+  private static final int LAYOUT_DIALOG_TIP5 = 116;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 117;
+  private static final int LAYOUT_DIALOG_TIP7 = 117;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 118;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 118;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 119;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 119;
 
-  private static final int LAYOUT_DIALOG_USER_INFO = 120;
+  private static final int LAYOUT_DIALOG_UPDATE = 120;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 121;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 121;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 122;
+  private static final int LAYOUT_DIALOG_USER_INFO = 122;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 123;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 123;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 124;
+  private static final int LAYOUT_DIALOG_VERIFY = 124;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 125;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 125;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 126;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 126;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 127;
+  private static final int LAYOUT_FRAGMENT_GAME = 127;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 128;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 128;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 129;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 129;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 130;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 130;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 131;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 131;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 132;
+  private static final int LAYOUT_FRAGMENT_HOME = 132;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 133;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 133;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 134;
+  private static final int LAYOUT_FRAGMENT_HOT = 134;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 135;
+  private static final int LAYOUT_FRAGMENT_LIVE = 135;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 136;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 136;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 137;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 137;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 138;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 138;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 139;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 139;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 140;
+  private static final int LAYOUT_FRAGMENT_PKG = 140;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 141;
+  private static final int LAYOUT_FRAGMENT_RANKING = 141;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 142;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 143;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 144;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 144;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 145;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 145;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 146;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 146;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 147;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 147;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 148;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 148;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 149;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 149;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 150;
+  private static final int LAYOUT_FRG_WEBVIEW = 150;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 151;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 151;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 152;
+  private static final int LAYOUT_GAME_GLO_3SHU = 152;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 153;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 153;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 154;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 155;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 156;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 157;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 157;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 158;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 158;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 159;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 159;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 160;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 160;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 161;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 161;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 162;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 162;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 163;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 163;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 164;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 164;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 165;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 165;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 166;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 166;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 167;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 167;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 168;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 168;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 169;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 169;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 170;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 170;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 171;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 171;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 172;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 172;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 173;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 173;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 174;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 174;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 175;
+  private static final int LAYOUT_ITEM_INVITECODE = 175;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 176;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 176;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 177;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 177;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 178;
+  private static final int LAYOUT_ITEM_MESSAGE = 178;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 179;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 179;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 180;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 180;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 181;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 181;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 182;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 182;
 
-  private static final int LAYOUT_ITEM_RANKING = 183;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 183;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 184;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 184;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 185;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 185;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 186;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 186;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 187;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 187;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 188;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 188;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 189;
+  private static final int LAYOUT_ITEM_RANKING = 189;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 190;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 190;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 191;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 191;
 
-  private static final int LAYOUT_ITEM_SHARE = 192;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 192;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 193;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 193;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 194;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 194;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 195;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 195;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 196;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 196;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 197;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 197;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 198;
+  private static final int LAYOUT_ITEM_SHARE = 198;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 199;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 199;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 200;
+  private static final int LAYOUT_ITEM_USER_SETTING = 200;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 201;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 201;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 202;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 202;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 203;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 203;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 204;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 204;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 205;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 205;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 206;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 206;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 207;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 207;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 208;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 208;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 209;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 209;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 210;
+  private static final int LAYOUT_LIST_ITEM_SALES = 210;
 
-  private static final int LAYOUT_PANEL_LHC = 211;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 211;
 
-  private static final int LAYOUT_PANEL_SSC = 212;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 212;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 213;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 213;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 214;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 214;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 215;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 215;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 216;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 216;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 217;
+  private static final int LAYOUT_PANEL_LHC = 217;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 218;
+  private static final int LAYOUT_PANEL_SSC = 218;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 219;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 219;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 220;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 220;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 221;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 221;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 222;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 222;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 223;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 223;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 224;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 224;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 225;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 225;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 226;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 226;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 227;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 227;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 228;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 228;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 229;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 229;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 230;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 230;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 231;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 231;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 232;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 232;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 233;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 233;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(233);
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 234;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 235;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 236;
+
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 237;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 238;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 239;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(239);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -513,6 +525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help, LAYOUT_ACTIVITY_HELP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_help_content, LAYOUT_ACTIVITY_HELP_CONTENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_hot_region, LAYOUT_ACTIVITY_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_invite_code, LAYOUT_ACTIVITY_INVITE_CODE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_ip_restriction, LAYOUT_ACTIVITY_IP_RESTRICTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_live_region_list, LAYOUT_ACTIVITY_LIVE_REGION_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_login_or_register, LAYOUT_ACTIVITY_LOGIN_OR_REGISTER);
@@ -575,6 +588,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -635,6 +649,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_user_focus, LAYOUT_FRAGMENT_USER_FOCUS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.frg_webview, LAYOUT_FRG_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_base_fragment, LAYOUT_GAME_BASE_FRAGMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_3shu, LAYOUT_GAME_GLO_3SHU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -643,9 +658,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_07, LAYOUT_INCLUDE_RED_PACKET_07);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -891,6 +909,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityHotRegionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_INVITE_CODE: {
+          if ("layout/activity_invite_code_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityInviteCodeBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_invite_code is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_IP_RESTRICTION: {
           if ("layout/activity_ip_restriction_0".equals(tag)) {
@@ -1264,6 +1288,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_HIS_SELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogIncomeTypeBindingImpl(component, view);
@@ -1624,6 +1654,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for game_base_fragment is invalid. Received: " + tag);
         }
+        case  LAYOUT_GAME_GLO_3SHU: {
+          if ("layout/game_glo_3shu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameGlo3shuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_glo_3shu is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
@@ -1672,11 +1708,23 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_BACCARAT_HIS: {
+          if ("layout/item_baccarat_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBaccaratHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_BDH3_GROUP_NAME: {
           if ("layout/item_bdh3_group_name_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_BLACK_JACK_HIS: {
+          if ("layout/item_black_jack_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBlackJackHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
           if ("layout/item_choose_digital_wallet_0".equals(tag)) {
@@ -1689,6 +1737,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemDatePatternPickBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_date_pattern_pick is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DTFIGHT_HIS: {
+          if ("layout/item_dtfight_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -2234,7 +2288,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(234);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(240);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2264,6 +2318,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_help_0", com.example.obs.player.R.layout.activity_help);
       sKeys.put("layout/activity_help_content_0", com.example.obs.player.R.layout.activity_help_content);
       sKeys.put("layout/activity_hot_region_0", com.example.obs.player.R.layout.activity_hot_region);
+      sKeys.put("layout/activity_invite_code_0", com.example.obs.player.R.layout.activity_invite_code);
       sKeys.put("layout/activity_ip_restriction_0", com.example.obs.player.R.layout.activity_ip_restriction);
       sKeys.put("layout/activity_live_region_list_0", com.example.obs.player.R.layout.activity_live_region_list);
       sKeys.put("layout/activity_login_or_register_0", com.example.obs.player.R.layout.activity_login_or_register);
@@ -2326,6 +2381,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
       sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2386,6 +2442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_user_focus_0", com.example.obs.player.R.layout.fragment_user_focus);
       sKeys.put("layout/frg_webview_0", com.example.obs.player.R.layout.frg_webview);
       sKeys.put("layout/game_base_fragment_0", com.example.obs.player.R.layout.game_base_fragment);
+      sKeys.put("layout/game_glo_3shu_0", com.example.obs.player.R.layout.game_glo_3shu);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);
@@ -2394,9 +2451,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_07_0", com.example.obs.player.R.layout.include_red_packet_07);
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
+      sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
+      sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
+      sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
