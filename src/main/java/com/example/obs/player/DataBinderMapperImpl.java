@@ -215,289 +215,295 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_LIVE_NOTICE = 99;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 100;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 100;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 101;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 101;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 102;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 102;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 103;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 103;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 104;
+  private static final int LAYOUT_DIALOG_NOTICE = 104;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 105;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 105;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 106;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 106;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 107;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 107;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 108;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 108;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 109;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 109;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 110;
+  private static final int LAYOUT_DIALOG_PROMOTION = 110;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 111;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 111;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 112;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 112;
 
-  private static final int LAYOUT_DIALOG_REWARD = 113;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 113;
 
-  private static final int LAYOUT_DIALOG_TIP = 114;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 114;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 115;
+  private static final int LAYOUT_DIALOG_REWARD = 115;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 116;
+  private static final int LAYOUT_DIALOG_TIP = 116;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 117;
+  private static final int LAYOUT_DIALOG_TIP2 = 117;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 118;
+  private static final int LAYOUT_DIALOG_TIP5 = 118;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 119;
+  private static final int LAYOUT_DIALOG_TIP7 = 119;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 120;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 120;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 121;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 121;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 122;
+  private static final int LAYOUT_DIALOG_UPDATE = 122;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 123;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 123;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 124;
+  private static final int LAYOUT_DIALOG_USER_INFO = 124;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 125;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 125;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 126;
+  private static final int LAYOUT_DIALOG_VERIFY = 126;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 127;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 127;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 128;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 128;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 129;
+  private static final int LAYOUT_FRAGMENT_GAME = 129;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 130;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 130;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 131;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 131;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 132;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 132;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 133;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 133;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 134;
+  private static final int LAYOUT_FRAGMENT_HOME = 134;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 135;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 135;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 136;
+  private static final int LAYOUT_FRAGMENT_HOT = 136;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 137;
+  private static final int LAYOUT_FRAGMENT_LIVE = 137;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 138;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 138;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 139;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 139;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 140;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 140;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 141;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 141;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 142;
+  private static final int LAYOUT_FRAGMENT_PKG = 142;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 143;
+  private static final int LAYOUT_FRAGMENT_RANKING = 143;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 144;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 144;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 145;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 145;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 146;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 146;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 147;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 147;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 148;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 148;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 149;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 149;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 150;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 150;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 151;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 151;
 
-  private static final int LAYOUT_GAME_GLO_BAODAN = 152;
+  private static final int LAYOUT_FRG_WEBVIEW = 152;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 153;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 153;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 154;
+  private static final int LAYOUT_GAME_GLO_3SHU = 154;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 155;
+  private static final int LAYOUT_GAME_GLO_BAODAN = 155;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 156;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 156;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 157;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 157;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 158;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 158;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 159;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 159;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 160;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 160;
 
-  private static final int LAYOUT_ITEM_BACCARAT_HIS = 161;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 161;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 162;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 162;
 
-  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 163;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 163;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 164;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 164;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 165;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 165;
 
-  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 166;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 166;
 
-  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 167;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 167;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 168;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 168;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 169;
+  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 169;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 170;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 170;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 171;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 171;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 172;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 172;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 173;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 173;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 174;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 174;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 175;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 175;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 176;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 176;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 177;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 177;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 178;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 178;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 179;
+  private static final int LAYOUT_ITEM_INVITECODE = 179;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 180;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 180;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 181;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 181;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 182;
+  private static final int LAYOUT_ITEM_MESSAGE = 182;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 183;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 183;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 184;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 184;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 185;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 185;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 186;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 186;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 187;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 187;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 188;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 188;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 189;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 189;
 
-  private static final int LAYOUT_ITEM_RANKING = 190;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 190;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 191;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 191;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 192;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 192;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 193;
+  private static final int LAYOUT_ITEM_RANKING = 193;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 194;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 194;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 195;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 195;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 196;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 196;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 197;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 197;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 198;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 198;
 
-  private static final int LAYOUT_ITEM_SHARE = 199;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 199;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 200;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 200;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 201;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 201;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 202;
+  private static final int LAYOUT_ITEM_SHARE = 202;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 203;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 203;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 204;
+  private static final int LAYOUT_ITEM_USER_SETTING = 204;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 205;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 205;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 206;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 206;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 207;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 207;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 208;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 208;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 209;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 209;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 210;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 210;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 211;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 211;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 212;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 212;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 213;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 213;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 214;
+  private static final int LAYOUT_LIST_ITEM_SALES = 214;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 215;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 215;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 216;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 216;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 217;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 217;
 
-  private static final int LAYOUT_PANEL_LHC = 218;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 218;
 
-  private static final int LAYOUT_PANEL_SSC = 219;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 219;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 220;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 220;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 221;
+  private static final int LAYOUT_PANEL_LHC = 221;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 222;
+  private static final int LAYOUT_PANEL_SSC = 222;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 223;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 223;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 224;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 224;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 225;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 225;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 226;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 226;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 227;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 227;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 228;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 228;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 229;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 229;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 230;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 230;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 231;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 231;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 232;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 232;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 233;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 233;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 234;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 234;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 235;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 235;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 236;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 236;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 237;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 237;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 238;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 238;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 239;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 239;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 240;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 240;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(240);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 241;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 242;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 243;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(243);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -599,6 +605,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_keep_watch, LAYOUT_DIALOG_KEEP_WATCH);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lhc_method_select, LAYOUT_DIALOG_LHC_METHOD_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice, LAYOUT_DIALOG_LIVE_NOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice_detail, LAYOUT_DIALOG_LIVE_NOTICE_DETAIL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_notice_webview, LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
@@ -621,6 +629,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_title_confirm, LAYOUT_DIALOG_TITLE_CONFIRM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_update, LAYOUT_DIALOG_UPDATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_bank_select, LAYOUT_DIALOG_USER_BANK_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_info, LAYOUT_DIALOG_USER_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_user_order_his, LAYOUT_DIALOG_USER_ORDER_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify, LAYOUT_DIALOG_VERIFY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_verify_code, LAYOUT_DIALOG_VERIFY_CODE);
@@ -1345,6 +1354,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_live_notice is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_LIVE_NOTICE_DETAIL: {
+          if ("layout/dialog_live_notice_detail_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveNoticeDetailBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_notice_detail is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW: {
+          if ("layout/dialog_live_notice_webview_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveNoticeWebviewBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_notice_webview is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_LOGIN_TIP: {
           if ("layout/dialog_login_tip_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLoginTipBindingImpl(component, view);
@@ -1476,6 +1497,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogUserBankSelectBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_user_bank_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_USER_INFO: {
+          if ("layout/dialog_user_info_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogUserInfoBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_user_info is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_USER_ORDER_HIS: {
           if ("layout/dialog_user_order_his_0".equals(tag)) {
@@ -2297,7 +2324,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(241);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2399,6 +2426,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_keep_watch_0", com.example.obs.player.R.layout.dialog_keep_watch);
       sKeys.put("layout/dialog_lhc_method_select_0", com.example.obs.player.R.layout.dialog_lhc_method_select);
       sKeys.put("layout/dialog_live_notice_0", com.example.obs.player.R.layout.dialog_live_notice);
+      sKeys.put("layout/dialog_live_notice_detail_0", com.example.obs.player.R.layout.dialog_live_notice_detail);
+      sKeys.put("layout/dialog_live_notice_webview_0", com.example.obs.player.R.layout.dialog_live_notice_webview);
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
@@ -2421,6 +2450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_title_confirm_0", com.example.obs.player.R.layout.dialog_title_confirm);
       sKeys.put("layout/dialog_update_0", com.example.obs.player.R.layout.dialog_update);
       sKeys.put("layout/dialog_user_bank_select_0", com.example.obs.player.R.layout.dialog_user_bank_select);
+      sKeys.put("layout/dialog_user_info_0", com.example.obs.player.R.layout.dialog_user_info);
       sKeys.put("layout/dialog_user_order_his_0", com.example.obs.player.R.layout.dialog_user_order_his);
       sKeys.put("layout/dialog_verify_0", com.example.obs.player.R.layout.dialog_verify);
       sKeys.put("layout/dialog_verify_code_0", com.example.obs.player.R.layout.dialog_verify_code);
