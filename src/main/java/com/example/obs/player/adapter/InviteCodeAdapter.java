@@ -52,7 +52,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         mTitleList.add(new IndicatorConfig(getStringResource("common.three.months"), "threeMonths"));
     }
 
-    private static void onInviteCodeClick(AllInviteCodeData data, View view) {
+    static void onInviteCodeClick(AllInviteCodeData data, View view) {
         // Without a context nothing starts, so a click is ignored rather than failing.
         Context context = com.drake.engine.base.a_2.c();
         if (context != null) {
@@ -133,7 +133,7 @@ public class InviteCodeAdapter extends BaseQuickBindingAdapter<AllInviteCodeData
         binding.tvRententionRate.setText(item.getRetentionRate());
         binding.tvRecharge.setText(String.valueOf(item.getRechargeNum()));
         binding.tvInvitecode.setText(item.getInviteCode());
-        binding.textView100.setOnClickListener(view -> onInviteCodeClick(item, view));
+        binding.textView100.setOnClickListener(new InviteCodeClickListener(item));
     }
 
     public void setOnselectListener(OnSelectListener selectListener) {

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine
 
+import android.view.View
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -53,9 +54,7 @@ class DatePatternPickActivity : BasicActivity<ActivityDatePatternPickBinding>(
 
             }
 
-            title.rightTextView.setOnClickListener {
-                onSave()
-            }
+            title.rightTextView.setOnClickListener(DatePatternPickClickListener(this@DatePatternPickActivity))
 
 
         }
@@ -84,4 +83,10 @@ class DatePatternPickActivity : BasicActivity<ActivityDatePatternPickBinding>(
 
     override fun initData() {}
 
+    companion object {
+        @JvmStatic
+        fun onSaveClick(activity: DatePatternPickActivity, view: View?) {
+            activity.onSave()
+        }
+    }
 }

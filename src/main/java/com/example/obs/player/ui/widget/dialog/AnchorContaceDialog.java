@@ -47,16 +47,16 @@ public class AnchorContaceDialog extends BaseCenterDialog {
         }
         binding.tvContact.setText(message);
 
-        binding.btnCancel.setOnClickListener(v -> dismissDialog(v));
-        binding.btnOk.setOnClickListener(v -> copyMessage(v));
+        binding.btnCancel.setOnClickListener(new AnchorContaceClickListener(this));
+        binding.btnOk.setOnClickListener(new AnchorContactClickListener(this));
     }
-    private void dismissDialog(View view) {
+    void dismissDialog(View view) {
         this.dismiss();
     }
     /**
      * Copies the shown message, confirms with a toast, then closes the dialog.
      */
-    private void copyMessage(View view) {
+    void copyMessage(View view) {
         AppUtil.copyText(requireActivity(),message);
         showToast(getStringResource("common.copied"));
         this.dismiss();

@@ -51,23 +51,23 @@ public class BottomGiftCountInputDialog extends BottomDialogFragment {
         // Needs getDialog() to exist, so buildView only works once the dialog has been created, as
         // in onCreateView.
         binding = DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.dialog_gift_count_input, container, false));
-        binding.giftCountSendBt.setOnClickListener(v -> sendMessage(v));
+        binding.giftCountSendBt.setOnClickListener(new BottomGiftCountInputClickListener(this));
         // Each touch on the input clears the clipboard; returning false lets the touch still reach
         // the field.
-        binding.giftCountEditview.setOnTouchListener((v,event)->clearClipboardOnTouch(v,event));
+        binding.giftCountEditview.setOnTouchListener(new BottomGiftCountInputTouchListener(this));
         // Zero dim keeps the content behind the sheet fully visible.
         getDialog().getWindow().setDimAmount(0f);
         setSoftKeyboard();
     }
 
-    private void sendMessage(View view) {
+    void sendMessage(View view) {
         if (null != onMessageListener){
             // Text is passed unparsed, even if empty; checking it is up to the listener.
             onMessageListener.onSendMessage(this, binding.giftCountEditview.getText().toString());
         }
     }
 
-    private boolean clearClipboardOnTouch(View view, MotionEvent event) {
+    boolean clearClipboardOnTouch(View view, MotionEvent event) {
         AppUtil.clearClipboard(getActivity());
         return false;
     }

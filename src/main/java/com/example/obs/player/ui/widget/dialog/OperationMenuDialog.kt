@@ -53,7 +53,7 @@ class OperationMenuDialog constructor(val userInfoBean: UserInfoBean, val callba
                 val anchorMessage = UserConfig.anchorCardMap[userInfoBean.roomId]
                 if (!TextUtils.isEmpty(anchorMessage)) {
                     binding.btnContact.visibility = View.VISIBLE
-                    binding.btnContact.setOnClickListener { onContactClick(anchorMessage, this, it) }
+                    binding.btnContact.setOnClickListener(OperationMenuClickListener(anchorMessage, this))
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.example.obs.player.ui.widget.dialog
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
+import android.view.View
 
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -122,11 +123,19 @@ class RecycleAllDialog(
     }
 
     private fun setListener(platformBalanceData: PlatformBalanceData) {
-        binding.cancelAction.setOnClickListener {
+        binding.cancelAction.setOnClickListener(RecycleAllClickListener(this))
+
+        binding.confirmButton.setOnClickListener(RecycleAllSecondClickListener(this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onCancelClick(dialog: RecycleAllDialog, view: View?) = with(dialog) {
             dismiss()
         }
 
-        binding.confirmButton.setOnClickListener {
+        @JvmStatic
+        fun onConfirmClick(dialog: RecycleAllDialog, view: View?) = with(dialog) {
             // 禁用回收按钮
             binding.confirmButton.isEnabled = false
             (mContext as ConversionActivity).scopeDialog {

@@ -39,7 +39,7 @@ public class RemindFollowDialog {
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
         binding = DataBindingUtil.bind(view);
-        binding.btnFollow.setOnClickListener(this::onFollowClick);
+        binding.btnFollow.setOnClickListener(new RemindFollowClickListener(this));
         binding.setInfo(intoRoomBean);
         return view;
     }
@@ -47,7 +47,7 @@ public class RemindFollowDialog {
     /**
      * Dismisses first, then notifies, so the callback runs with the sheet already closing.
      */
-    private void onFollowClick(View view) {
+    void onFollowClick(View view) {
         if(dialog != null){
             dialog.dismiss();
         }

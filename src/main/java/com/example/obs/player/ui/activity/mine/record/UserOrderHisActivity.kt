@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.record
 
+import android.view.View
 import com.example.obs.player.R
 import com.example.obs.player.adapter.TableFragmentAdapter
 import com.example.obs.player.base.BasicActivity
@@ -19,9 +20,7 @@ class UserOrderHisActivity : BasicActivity<ActivityUserOrderHisBinding>(R.layout
     private var tableFragmentAdapter: TableFragmentAdapter<UserOrderHisFragment>? = null
 
     override fun initView() {
-        binding.title.setDefaultLeftIcoListener {
-            finish()
-        }
+        binding.title.setDefaultLeftIcoListener(UserOrderHisClickListener(this))
 
         val tableTitleList = mutableListOf<String>()
         tableTitleList.add(languageString("common.all"))
@@ -49,5 +48,12 @@ class UserOrderHisActivity : BasicActivity<ActivityUserOrderHisBinding>(R.layout
 
     override fun initData() {
 
+    }
+
+    companion object {
+        @JvmStatic
+        fun handleBackClick(activity: UserOrderHisActivity, view: View?) = with(activity) {
+            finish()
+        }
     }
 }

@@ -75,8 +75,8 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
 
     override fun initView() {
         binding.setV(this)
-        binding.title.setDefaultLeftIcoListener { finish() }
-        binding.title.rightTextView.setOnClickListener { startActivity<BindDigitalWalletActivity>() }
+        binding.title.setDefaultLeftIcoListener(DigitalWalletFirstClickListener(this))
+        binding.title.rightTextView.setOnClickListener(DigitalWalletSecondClickListener(this))
         binding.rv.setup {
             // Single mode unchecks the previous item, and onCheckedChange then clears that model's
             // defaulted flag.
@@ -99,4 +99,12 @@ class DigitalWalletActivity : BasicActivity<ActivityDigitalWalletBinding>(R.layo
         }
     }
 
+
+    companion object {
+        @JvmStatic
+        fun onFirstClick(activity: DigitalWalletActivity, view: View?) = with(activity) { finish() }
+
+        @JvmStatic
+        fun onSecondClick(activity: DigitalWalletActivity, view: View?) = with(activity) { startActivity<BindDigitalWalletActivity>() }
+    }
 }

@@ -16,6 +16,6 @@ public final class AnchorContactClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Passes the dialog explicitly because the handler is static.
-        AnchorContaceDialog.onCopyClick(dialog, view);
+        dialog.copyMessage(view);
     }
 }

@@ -16,6 +16,6 @@ public final class BottomGiftCountInputTouchListener implements View.OnTouchList
     @Override
     public final boolean onTouch(View view, MotionEvent motionEvent) {
         // The returned boolean tells the view whether the event was consumed.
-        return BottomGiftCountInputDialog.onEditTouch(dialog, view, motionEvent);
+        return dialog.clearClipboardOnTouch(view, motionEvent);
     }
 }

@@ -14,6 +14,6 @@ public final class RemindFollowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        RemindFollowDialog.onFollowClick(dialog, view);
+        dialog.onFollowClick(view);
     }
 }

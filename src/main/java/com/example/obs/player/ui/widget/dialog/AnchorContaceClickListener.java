@@ -14,6 +14,6 @@ public final class AnchorContaceClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        AnchorContaceDialog.onCancelClick(this.target, view);
+        this.target.dismissDialog(view);
     }
 }

@@ -18,6 +18,6 @@ public final class OperationMenuClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // The text comes first, before the dialog and the view.
-        OperationMenuDialog.onMenuItemClick(text, dialog, view);
+        OperationMenuDialog.onContactClick(text, dialog, view);
     }
 }

@@ -14,6 +14,6 @@ public final class BottomGiftCountInputClickListener implements View.OnClickList
 
     @Override
     public final void onClick(View view) {
-        BottomGiftCountInputDialog.onSendClick(dialog, view);
+        dialog.sendMessage(view);
     }
 }
