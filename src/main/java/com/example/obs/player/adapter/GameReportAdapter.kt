@@ -1,6 +1,7 @@
 package com.example.obs.player.adapter
 
 import android.content.Intent
+import android.view.View
 
 import com.drake.engine.base.a_2
 import com.example.obs.player.R
@@ -37,7 +38,12 @@ class GameReportAdapter :
         }
         binding.platformName.text = item.platformName
 
-        helper.itemView.setOnClickListener {
+        helper.itemView.setOnClickListener(GameReportClickListener(item, this))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(item: GameReportData.OrderReportDTO, adapter: GameReportAdapter, view: View?) = with(adapter) {
             // Platforms 1, 2 and every id other than 0 all open GameOrderActivity with the id as a
             // string. Only platform 0 goes to UserOrderHisActivity instead.
             if (1L == item.platformId) {

@@ -174,13 +174,18 @@ class UserOrderHisAdapter(
         val viewHolder = CountViewHolder(view)
         // The click callback reports the adapter position it is given and looks up the record from
         // dataList at that moment, not at bind time.
-        viewHolder.setItemOnClickListener { position ->
-            itemOnClickListener?.onItemOnClick(dataList[position], position)
-        }
+        viewHolder.setItemOnClickListener(UserOrderHistoryItemClickListener(this))
         return viewHolder
     }
 
     class CountViewHolder(view: View?) : ViewDataBindingViewHolder<UserOrderHisItemBinding>(view) {
         var job: Job? = null
+    }
+
+    companion object {
+        @JvmStatic
+        fun dispatchItemClick(adapter: UserOrderHisAdapter, position: Int) = with(adapter) {
+            itemOnClickListener?.onItemOnClick(dataList[position], position)
+        }
     }
 }

@@ -138,7 +138,7 @@ public class RedPacketDialog extends BaseCenterDialog {
      * Called for each value emitted by the activity's counter; progress is set before the panel
      * switch, so it only lands if the previous index already showed a progress panel.
      */
-    private void onActivityUpdate(ActivityEntity activityEntity) {
+    void onActivityUpdate(ActivityEntity activityEntity) {
         setProgress(activityEntity.getProgress());
         long countDown = activityEntity.getCountDown();
         String type = "";
@@ -232,7 +232,7 @@ public class RedPacketDialog extends BaseCenterDialog {
         this.entity = LiveActivityProvider.INSTANCE.getLiveActivityById(activityId);
         // Assumes the provider finds the activity for this id; the observer is tied to the view
         // lifecycle, so updates stop when the view is destroyed.
-        this.entity.getCounter().observe(getViewLifecycleOwner(), this::onActivityUpdate);
+        this.entity.getCounter().observe(getViewLifecycleOwner(), new RedPacketActivityChangeListener(this));
 
         initView();
         initEvent();

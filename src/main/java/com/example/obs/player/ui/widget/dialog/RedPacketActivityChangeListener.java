@@ -16,6 +16,6 @@ public final class RedPacketActivityChangeListener implements Observer {
     @Override
     public final void onChanged(Object p) {
         // The cast throws ClassCastException if the observed data is not an ActivityEntity.
-        RedPacketDialog.handleActivityUpdate(dialog, (ActivityEntity) p);
+        dialog.onActivityUpdate((ActivityEntity) p);
     }
 }

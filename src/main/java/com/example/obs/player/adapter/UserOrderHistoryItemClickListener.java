@@ -1,6 +1,6 @@
 package com.example.obs.player.adapter;
 
-import com.example.obs.player.interfaces.ItemOnClickListener;
+import com.example.obs.player.adapter.base.ItemOnClickListener;
 
 /**
  * Forwards item clicks by position to the order-history adapter's static handler.
