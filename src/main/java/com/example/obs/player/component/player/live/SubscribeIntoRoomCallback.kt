@@ -122,9 +122,7 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
                 liveManager.isGiftTip = false
                 liveManager.binding.ivShareGiftTip.visibility = View.VISIBLE
                 liveManager.binding.tvShareGiftTip.visibility = View.VISIBLE
-                liveManager.handler.postDelayed({
-                    hideShareGiftTip(liveManager)
-                }, 3000)
+                liveManager.handler.postDelayed(SubscribeIntoRoomRunnable(liveManager), 3000)
             }
             val inviteId = liveManager.languageString("invite.code")
             liveManager.binding.roomId.text = "$inviteId${liveManager.mViewModel.inviteCode}"
@@ -137,9 +135,7 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
             liveManager.mViewModel.toyStatus = liveManager.roomInfoNew!!.bauble
             liveManager.binding.imgToy.visibility =
                 if (liveManager.mViewModel.isToyDisplay) View.VISIBLE else View.GONE
-            liveManager.binding.countView.setOnClickListener { view ->
-                onLoginTipsClick(liveManager, view)
-            }
+            liveManager.binding.countView.setOnClickListener(SubscribeIntoRoomClickListener(liveManager))
             liveManager.binding.previewMask.visibility = View.GONE
             // Inside the paid watch window the fee counter starts from start, now and end times;
             // outside it the player is hidden and the duration counter cancelled.
@@ -227,11 +223,13 @@ class SubscribeIntoRoomCallback(private val liveManager: LiveManager) :
         /**
          * 点击提示登录--逻辑代码
          */
-        private fun onLoginTipsClick(manager: LiveManager, view: View) {
+        @JvmStatic
+        fun onLoginTipsClick(manager: LiveManager, view: View) {
             showLoginTips(block = SubscribeIntoRoomLoginTips(manager))
         }
 
-        private fun hideShareGiftTip(manager: LiveManager) {
+        @JvmStatic
+        fun hideShareGiftTip(manager: LiveManager) {
             // Runs 3000 ms after posting, so it checks binding before hiding the tip views.
             if (manager.binding == null) {
                 return

@@ -40,6 +40,11 @@ class LiveGameOrderDialogFragment : GameOrderDialogFragment() {
             return lunarDialogFragment
 
         }
+
+        @JvmStatic
+        fun onOrderClick(fragment: LiveGameOrderDialogFragment, view: View) {
+            fragment.dismiss()
+        }
     }
 
     /**
@@ -113,7 +118,7 @@ class LiveGameOrderDialogFragment : GameOrderDialogFragment() {
 
         // The back image is the only visible dismiss control here, since the close button is
         // hidden above.
-        binding.imgBack.setOnClickListener { dismiss() }
+        binding.imgBack.setOnClickListener(LiveGameOrderClickListener(this))
 
     }
     /**

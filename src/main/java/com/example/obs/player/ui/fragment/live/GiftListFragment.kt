@@ -84,6 +84,13 @@ class GiftListFragment : BaseFragment() {
             }
 
         @JvmStatic
+        fun onGiftListResponse(fragment: GiftListFragment, it: MicroServerResponse<MemberWalletsDto>): Unit = with(fragment) {
+            if (it.isSuccess()) {
+                updateMoney(it.data?.balance)
+            }
+        }
+
+        @JvmStatic
         fun onCountPopDismiss(fragment: GiftListFragment): Unit = with(fragment) {
             binding.imageView8.setImageResource(R.drawable.ic_send_gift_arrow_up)
         }
@@ -427,11 +434,7 @@ class GiftListFragment : BaseFragment() {
 
     }
 
-    private var userInfoObserver: Observer<MicroServerResponse<MemberWalletsDto>> = Observer {
-        if (it.isSuccess()) {
-            updateMoney(it.data?.balance)
-        }
-    }
+    private var userInfoObserver = GiftListResponseObserver(this)
 
     private fun toRecharge() {
         val txPin = UserConfig.getUserData().txPin

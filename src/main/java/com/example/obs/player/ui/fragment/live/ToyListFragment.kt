@@ -15,7 +15,9 @@ import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.adapter.GiftViewPagerAdapter
 import com.example.obs.player.base.BaseFragment
+import com.example.obs.player.component.data.dto.MemberWalletsDto
 import com.example.obs.player.component.data.dto.ToyConfigDto
+import com.example.obs.player.component.net.MicroServerResponse
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentToylistBinding
 import com.example.obs.player.model.showToast
@@ -50,9 +52,7 @@ class ToyListFragment : BaseFragment() {
             toyList = GiftAndToyListProvider.toyList.ifEmpty { GiftAndToyListProvider.getToyList(true) }
             initToyView()
         }
-        mViewModel?.userSampleInfo?.observe(viewLifecycleOwner) {
-            if (it.isSuccess()) binding.excess.text = UserConfig.getPriceMethod().getMoney(it.data?.balance ?: "0", false)
-        }
+        mViewModel?.userSampleInfo?.observe(viewLifecycleOwner, ToyListResponseObserver(this))
         mViewModel?.loadUserSampleInfo()
         return binding.root
     }
@@ -98,5 +98,10 @@ class ToyListFragment : BaseFragment() {
 
     companion object {
         const val PAGE_SIZE = 8
+
+        @JvmStatic
+        fun onToyListResponse(fragment: ToyListFragment, it: MicroServerResponse<MemberWalletsDto>): Unit = with(fragment) {
+            if (it.isSuccess()) binding.excess.text = UserConfig.getPriceMethod().getMoney(it.data?.balance ?: "0", false)
+        }
     }
 }

@@ -14,6 +14,6 @@ public final class SubscribeIntoRoomClickListener implements View.OnClickListene
 
     @Override
     public final void onClick(View view) {
-        LiveManager$subscribeIntoRoom$2.onLoginTipsClick(liveManager, view);
+        SubscribeIntoRoomCallback.onLoginTipsClick(liveManager, view);
     }
 }

@@ -14,6 +14,6 @@ public final class LiveGuanzhuListener implements RemindFollowDialog.GuanzhuList
 
     @Override
     public final void onClickGuanzhuListener() {
-        LiveManager.onGuanzhuClick(liveManager);
+        liveManager.getChangeAnchorFollowDebounce().invoke(kotlin.Unit.INSTANCE);
     }
 }

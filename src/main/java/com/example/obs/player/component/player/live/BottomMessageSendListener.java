@@ -17,6 +17,6 @@ public final class BottomMessageSendListener implements BottomMessageInputDialog
 
     @Override
     public final void onSendMessage(androidx.fragment.app.DialogFragment fragment, String message) {
-        LiveManager$bottomMessageInputDialog$2.onMessageSent(liveManager, bottomMessageInputDialog, fragment, message);
+        LiveManagerBottomMessageInputDialog.onMessageSent(liveManager, bottomMessageInputDialog, fragment, message);
     }
 }

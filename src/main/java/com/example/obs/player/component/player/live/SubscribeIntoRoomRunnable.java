@@ -12,6 +12,6 @@ public final class SubscribeIntoRoomRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager$subscribeIntoRoom$2.hideShareGiftTip(liveManager);
+        SubscribeIntoRoomCallback.hideShareGiftTip(liveManager);
     }
 }
