@@ -120,7 +120,24 @@ class LiveBackend {
 
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 
+    // ---- viewer card (s7-card): a player's info as a room's viewer card shows it (/membership-service/players/{playerId}/{anchorId}) ----
+
+    /** players' avatars (headImg) by member id; none = no avatar */
+    val avatars: MutableMap<Long, String> = java.util.concurrent.ConcurrentHashMap()
+
+    object PLAYER {
+        operator fun contains(path: String) = Regex(PLAYER_PATH + "\\d+/\\d+").matches(path)
+    }
+
+    /** The player at [path]'s info: the account's nickname ([nickname] by member id) and avatar; null nickname = no such player. */
+    fun player(path: String, nickname: (Long) -> String?): Any {
+        val id = path.removePrefix(PLAYER_PATH).substringBefore('/').toLong()
+        val name = nickname(id) ?: return Failure(400, "M2002", "player.not.found", "No such player")
+        return mapOf("nickname" to name, "headImg" to avatars[id].orEmpty())
+    }
+
     companion object {
+        const val PLAYER_PATH = "/membership-service/players/"
         const val PAGE_SIZE = 20
         const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
         const val FANS_PATH = "/membership-service/anchor-fans/"

@@ -170,6 +170,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json, viewer(call)).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         // live room (s4-liveroom): follow / unfollow an anchor
         in LiveBackend.FANS -> withUser(call) { user -> live.follow(call.method, call.path, user.memberId)?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(emptyMap<String, Any>()) }
+        // viewer card (s7-card): a player's info (nickname from the account, avatar) for a room's viewer card
+        in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
             if (country in blockedCountries) fail(402, "G10001", "ip.restricted", "ip-${call.ip}-$country")

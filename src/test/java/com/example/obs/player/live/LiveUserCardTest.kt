@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In a room, tapping another viewer's chat line opens that viewer's card; its close button closes it. */
+/** In a room, tapping another viewer's chat line opens that viewer's card (with the server's player info); its close button closes it. */
 @RunWith(RobolectricTestRunner::class)
 class LiveUserCardTest {
 
@@ -41,7 +41,9 @@ class LiveUserCardTest {
         val anchorId = room.liveManager.roomInfoNew!!.anchorId
         assertTrue(screens.idleUntil { chat.inRoom(anchorId).isNotEmpty() })
 
-        chat.say(anchorId, "900001", "Other player", "hello everyone")
+        val other = screens.backend.addUser("other", "secret1").apply { nickname = "Other player" }
+        screens.backend.live.avatars[other.memberId] = screens.backend.baseUrl + "avatars/other.png"
+        chat.say(anchorId, other.memberId.toString(), "Other player", "hello everyone")
         val list = room.liveManager.binding.danmuRecycler
         val line = { // the generated room layout leaves the chat list no room on screen: lay it out as a chat strip at the line
             room.liveManager.danMuAdapter!!.data.indexOfFirst { it.nickname == "Other player" }.takeIf { it >= 0 }?.let { list.scrollToPosition(it) }
@@ -54,7 +56,8 @@ class LiveUserCardTest {
         val card = { room.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().firstOrNull() }
         assertTrue(screens.idleUntil { card()?.view != null })
         assertEquals("Other player", card()!!.binding.tvNickname.text.toString())
-        assertEquals("900001", card()!!.userInfoBean.uid)
+        assertEquals(other.memberId.toString(), card()!!.userInfoBean.uid)
+        assertTrue(screens.idleUntil { card()!!.userInfoBean.headImg == screens.backend.baseUrl + "avatars/other.png" }) // the avatar only the server gives
 
         card()!!.binding.btnClose.performClick()
         assertTrue(screens.idleUntil { card() == null })
