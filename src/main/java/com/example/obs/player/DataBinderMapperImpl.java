@@ -25,491 +25,496 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_AUTHORIZATION = 4;
 
-  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 5;
+  private static final int LAYOUT_ACTIVITY_BANK_MANAGE = 5;
 
-  private static final int LAYOUT_ACTIVITY_BIND_BANK = 6;
+  private static final int LAYOUT_ACTIVITY_BECOME_FAMILY = 6;
 
-  private static final int LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET = 7;
+  private static final int LAYOUT_ACTIVITY_BIND_BANK = 7;
 
-  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 8;
+  private static final int LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET = 8;
 
-  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 9;
+  private static final int LAYOUT_ACTIVITY_BIND_SUCCESSFUL = 9;
 
-  private static final int LAYOUT_ACTIVITY_CONVERSION = 10;
+  private static final int LAYOUT_ACTIVITY_CHOOSE_DIGITAL_WALLET = 10;
 
-  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 11;
+  private static final int LAYOUT_ACTIVITY_CONVERSION = 11;
 
-  private static final int LAYOUT_ACTIVITY_DATE_PATTERN_PICK = 12;
+  private static final int LAYOUT_ACTIVITY_CURRENCY_SELECT = 12;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 13;
+  private static final int LAYOUT_ACTIVITY_DATE_PATTERN_PICK = 13;
 
-  private static final int LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM = 14;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAW = 14;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 15;
+  private static final int LAYOUT_ACTIVITY_DCWITHDRAWAL_CONFIRM = 15;
 
-  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 16;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET = 16;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 17;
+  private static final int LAYOUT_ACTIVITY_DIGITAL_WALLET_TYPE = 17;
 
-  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 18;
+  private static final int LAYOUT_ACTIVITY_EDIT_PASSWORD = 18;
 
-  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 19;
+  private static final int LAYOUT_ACTIVITY_EDIT_PROFILE = 19;
 
-  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 20;
+  private static final int LAYOUT_ACTIVITY_FIND_PASSWORD = 20;
 
-  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 21;
+  private static final int LAYOUT_ACTIVITY_FIRST_PRICING_METHOD = 21;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 22;
+  private static final int LAYOUT_ACTIVITY_GAME_MAIN = 22;
 
-  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 23;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER = 23;
 
-  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 24;
+  private static final int LAYOUT_ACTIVITY_GAME_ORDER_DETAIL = 24;
 
-  private static final int LAYOUT_ACTIVITY_H5_ERROR = 25;
+  private static final int LAYOUT_ACTIVITY_GAME_REPORT = 25;
 
-  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 26;
+  private static final int LAYOUT_ACTIVITY_H5_ERROR = 26;
 
-  private static final int LAYOUT_ACTIVITY_HELP = 27;
+  private static final int LAYOUT_ACTIVITY_H5_GAME1 = 27;
 
-  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 28;
+  private static final int LAYOUT_ACTIVITY_HELP = 28;
 
-  private static final int LAYOUT_ACTIVITY_HOT_REGION = 29;
+  private static final int LAYOUT_ACTIVITY_HELP_CONTENT = 29;
 
-  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 30;
+  private static final int LAYOUT_ACTIVITY_HOT_REGION = 30;
 
-  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 31;
+  private static final int LAYOUT_ACTIVITY_INVITE_CODE = 31;
 
-  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 32;
+  private static final int LAYOUT_ACTIVITY_IP_RESTRICTION = 32;
 
-  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 33;
+  private static final int LAYOUT_ACTIVITY_LIVE_REGION_LIST = 33;
 
-  private static final int LAYOUT_ACTIVITY_MAIN = 34;
+  private static final int LAYOUT_ACTIVITY_LOGIN_OR_REGISTER = 34;
 
-  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 35;
+  private static final int LAYOUT_ACTIVITY_MAIN = 35;
 
-  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 36;
+  private static final int LAYOUT_ACTIVITY_MODIFY_USER_INFO = 36;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 37;
+  private static final int LAYOUT_ACTIVITY_NEW_SET_PASSWORD = 37;
 
-  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 38;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION = 38;
 
-  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 39;
+  private static final int LAYOUT_ACTIVITY_NOTIFICATION_DETAIL = 39;
 
-  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 40;
+  private static final int LAYOUT_ACTIVITY_PHONE_REGION = 40;
 
-  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 41;
+  private static final int LAYOUT_ACTIVITY_PLATFORM_MIGRATE = 41;
 
-  private static final int LAYOUT_ACTIVITY_POSTER = 42;
+  private static final int LAYOUT_ACTIVITY_PLAYER_VIDEO = 42;
 
-  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 43;
+  private static final int LAYOUT_ACTIVITY_POSTER = 43;
 
-  private static final int LAYOUT_ACTIVITY_RANKING = 44;
+  private static final int LAYOUT_ACTIVITY_PRICING_METHOD = 44;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE = 45;
+  private static final int LAYOUT_ACTIVITY_RANKING = 45;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 46;
+  private static final int LAYOUT_ACTIVITY_RECHARGE = 46;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 47;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_CHANNEL = 47;
 
-  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 48;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_RESULT = 48;
 
-  private static final int LAYOUT_ACTIVITY_REGISTER = 49;
+  private static final int LAYOUT_ACTIVITY_RECHARGE_SCREENSHOT = 49;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 50;
+  private static final int LAYOUT_ACTIVITY_REGISTER = 50;
 
-  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 51;
+  private static final int LAYOUT_ACTIVITY_SEARCH_GAME = 51;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 52;
+  private static final int LAYOUT_ACTIVITY_SEARCH_LIVE = 52;
 
-  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 53;
+  private static final int LAYOUT_ACTIVITY_SELECT_LANGUAGE = 53;
 
-  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 54;
+  private static final int LAYOUT_ACTIVITY_SELECT_REGION = 54;
 
-  private static final int LAYOUT_ACTIVITY_SETTING = 55;
+  private static final int LAYOUT_ACTIVITY_SET_PASSWORD = 55;
 
-  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 56;
+  private static final int LAYOUT_ACTIVITY_SETTING = 56;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH = 57;
+  private static final int LAYOUT_ACTIVITY_SETTING_PASSWORD = 57;
 
-  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 58;
+  private static final int LAYOUT_ACTIVITY_SPLASH = 58;
 
-  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 59;
+  private static final int LAYOUT_ACTIVITY_SPLASH_ADVERT = 59;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 60;
+  private static final int LAYOUT_ACTIVITY_USER_FOLLOW = 60;
 
-  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 61;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_DETAILS = 61;
 
-  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 62;
+  private static final int LAYOUT_ACTIVITY_USER_ORDER_HIS = 62;
 
-  private static final int LAYOUT_ACTIVITY_WALLET = 63;
+  private static final int LAYOUT_ACTIVITY_VERIFY_SMS = 63;
 
-  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 64;
+  private static final int LAYOUT_ACTIVITY_WALLET = 64;
 
-  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 65;
+  private static final int LAYOUT_ACTIVITY_WEB_AND_TEXT = 65;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAW = 66;
+  private static final int LAYOUT_ACTIVITY_WEB_VIEW = 66;
 
-  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 67;
+  private static final int LAYOUT_ACTIVITY_WITHDRAW = 67;
 
-  private static final int LAYOUT_BET_RECORD_FRAGMENT = 68;
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_LIST = 68;
 
-  private static final int LAYOUT_BET_RECORD_ITEM = 69;
+  private static final int LAYOUT_BET_RECORD_FRAGMENT = 69;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 70;
+  private static final int LAYOUT_BET_RECORD_ITEM = 70;
 
-  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 71;
+  private static final int LAYOUT_DIALOG_ANCHOR_CONTACT = 71;
 
-  private static final int LAYOUT_DIALOG_BACCARAT = 72;
+  private static final int LAYOUT_DIALOG_ANCHOR_INFO = 72;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT = 73;
+  private static final int LAYOUT_DIALOG_BACCARAT = 73;
 
-  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 74;
+  private static final int LAYOUT_DIALOG_BANK_SELECT = 74;
 
-  private static final int LAYOUT_DIALOG_BLACK_JACK = 75;
+  private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 75;
 
-  private static final int LAYOUT_DIALOG_CARSH = 76;
+  private static final int LAYOUT_DIALOG_BLACK_JACK = 76;
 
-  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 77;
+  private static final int LAYOUT_DIALOG_CARSH = 77;
 
-  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 78;
+  private static final int LAYOUT_DIALOG_CLEAN_CACHE = 78;
 
-  private static final int LAYOUT_DIALOG_CODE_ITEM = 79;
+  private static final int LAYOUT_DIALOG_CODE_INPUT3 = 79;
 
-  private static final int LAYOUT_DIALOG_COMMON = 80;
+  private static final int LAYOUT_DIALOG_CODE_ITEM = 80;
 
-  private static final int LAYOUT_DIALOG_CONVERSION = 81;
+  private static final int LAYOUT_DIALOG_COMMON = 81;
 
-  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 82;
+  private static final int LAYOUT_DIALOG_CONVERSION = 82;
 
-  private static final int LAYOUT_DIALOG_DANMU_SETTING = 83;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 83;
 
-  private static final int LAYOUT_DIALOG_DESC = 84;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 84;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 85;
+  private static final int LAYOUT_DIALOG_DESC = 85;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 86;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 86;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 87;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 87;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 88;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 88;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 89;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 89;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 90;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 90;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 91;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 91;
 
-  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 92;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 92;
 
-  private static final int LAYOUT_DIALOG_HIS_SELECT = 93;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 93;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 94;
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 94;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 95;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 95;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 96;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 96;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 97;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 97;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 98;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 98;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 99;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 99;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 100;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 100;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 101;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 101;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 102;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 102;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 103;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 103;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 104;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 104;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 105;
+  private static final int LAYOUT_DIALOG_NOTICE = 105;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 106;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 106;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 107;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 107;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 108;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 108;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 109;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 109;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 110;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 110;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 111;
+  private static final int LAYOUT_DIALOG_PROMOTION = 111;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 112;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 112;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 113;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 113;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 114;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 114;
 
-  private static final int LAYOUT_DIALOG_REWARD = 115;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 115;
 
-  private static final int LAYOUT_DIALOG_TIP = 116;
+  private static final int LAYOUT_DIALOG_REWARD = 116;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 117;
+  private static final int LAYOUT_DIALOG_TIP = 117;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 118;
+  private static final int LAYOUT_DIALOG_TIP2 = 118;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 119;
+  private static final int LAYOUT_DIALOG_TIP5 = 119;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 120;
+  private static final int LAYOUT_DIALOG_TIP7 = 120;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 121;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 121;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 122;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 122;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 123;
+  private static final int LAYOUT_DIALOG_UPDATE = 123;
 
-  private static final int LAYOUT_DIALOG_USER_INFO = 124;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 124;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 125;
+  private static final int LAYOUT_DIALOG_USER_INFO = 125;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 126;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 126;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 127;
+  private static final int LAYOUT_DIALOG_VERIFY = 127;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 128;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 128;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 129;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 129;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 130;
+  private static final int LAYOUT_FRAGMENT_GAME = 130;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 131;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 131;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 132;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 132;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 133;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 133;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 134;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 134;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 135;
+  private static final int LAYOUT_FRAGMENT_HOME = 135;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 136;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 136;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 137;
+  private static final int LAYOUT_FRAGMENT_HOT = 137;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 138;
+  private static final int LAYOUT_FRAGMENT_LIVE = 138;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 139;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 139;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 140;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 140;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 141;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 141;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 142;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 142;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 143;
+  private static final int LAYOUT_FRAGMENT_PKG = 143;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 144;
+  private static final int LAYOUT_FRAGMENT_RANKING = 144;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 145;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 145;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 146;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 146;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 147;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 147;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 148;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 148;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 149;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 149;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 150;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 150;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 151;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 151;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 152;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 152;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 153;
+  private static final int LAYOUT_FRG_WEBVIEW = 153;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 154;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 154;
 
-  private static final int LAYOUT_GAME_GLO_BAODAN = 155;
+  private static final int LAYOUT_GAME_GLO_3SHU = 155;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 156;
+  private static final int LAYOUT_GAME_GLO_BAODAN = 156;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 157;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 157;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 158;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 158;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 159;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 159;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 160;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 160;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 161;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 161;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 162;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 162;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 163;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 163;
 
-  private static final int LAYOUT_ITEM_BACCARAT_HIS = 164;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 164;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 165;
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 165;
 
-  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 166;
+  private static final int LAYOUT_ITEM_BANK_CARD = 166;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 167;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 167;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 168;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 168;
 
-  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 169;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 169;
 
-  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 170;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 170;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 171;
+  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 171;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 172;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 172;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 173;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 173;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 174;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 174;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 175;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 175;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 176;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 176;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 177;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 177;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 178;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 178;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 179;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 179;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 180;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 180;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 181;
+  private static final int LAYOUT_ITEM_INVITECODE = 181;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 182;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 182;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 183;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 183;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 184;
+  private static final int LAYOUT_ITEM_MESSAGE = 184;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 185;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 185;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 186;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 186;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 187;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 187;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 188;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 188;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 189;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 189;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 190;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 190;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 191;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 191;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 192;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 192;
 
-  private static final int LAYOUT_ITEM_RANKING = 193;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 193;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 194;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 194;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 195;
+  private static final int LAYOUT_ITEM_RANKING = 195;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 196;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 196;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 197;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 197;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 198;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 198;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 199;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 199;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 200;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 200;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 201;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 201;
 
-  private static final int LAYOUT_ITEM_SHARE = 202;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 202;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 203;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 203;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 204;
+  private static final int LAYOUT_ITEM_SHARE = 204;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 205;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 205;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 206;
+  private static final int LAYOUT_ITEM_USER_SETTING = 206;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 207;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 207;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 208;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 208;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 209;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 209;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 210;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 210;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 211;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 211;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 212;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 212;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 213;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 213;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 214;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 214;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 215;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 215;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 216;
+  private static final int LAYOUT_LIST_ITEM_SALES = 216;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 217;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 217;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 218;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 218;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 219;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 219;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 220;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 220;
 
-  private static final int LAYOUT_PANEL_LHC = 221;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 221;
 
-  private static final int LAYOUT_PANEL_SSC = 222;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 222;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 223;
+  private static final int LAYOUT_PANEL_LHC = 223;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 224;
+  private static final int LAYOUT_PANEL_SSC = 224;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 225;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 225;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 226;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 226;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 227;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 227;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 228;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 228;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 229;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 229;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 230;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 230;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 231;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 231;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 232;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 232;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 233;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 233;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 234;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 234;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 235;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 235;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 236;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 236;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 237;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 237;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 238;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 238;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 239;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 239;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 240;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 240;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 241;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 241;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 242;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 242;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 243;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 243;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(243);
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 244;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 245;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_audit, LAYOUT_ACTIVITY_AUDIT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_authorization, LAYOUT_ACTIVITY_AUTHORIZATION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bank_manage, LAYOUT_ACTIVITY_BANK_MANAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_become_family, LAYOUT_ACTIVITY_BECOME_FAMILY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_bank, LAYOUT_ACTIVITY_BIND_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bind_digital_wallet, LAYOUT_ACTIVITY_BIND_DIGITAL_WALLET);
@@ -670,6 +675,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bank_card, LAYOUT_ITEM_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
@@ -783,6 +789,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityAuthorizationBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_authorization is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_BANK_MANAGE: {
+          if ("layout/activity_bank_manage_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBankManageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bank_manage is invalid. Received: " + tag);
         }
         case  LAYOUT_ACTIVITY_BECOME_FAMILY: {
           if ("layout/activity_become_family_0".equals(tag)) {
@@ -1744,6 +1756,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_BANK_CARD: {
+          if ("layout/item_bank_card_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_bank_card is invalid. Received: " + tag);
+        }
         case  LAYOUT_ITEM_BDH3_GROUP_NAME: {
           if ("layout/item_bdh3_group_name_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
@@ -2324,13 +2342,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(244);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
       sKeys.put("layout/activity_app_lock_0", com.example.obs.player.R.layout.activity_app_lock);
       sKeys.put("layout/activity_audit_0", com.example.obs.player.R.layout.activity_audit);
       sKeys.put("layout/activity_authorization_0", com.example.obs.player.R.layout.activity_authorization);
+      sKeys.put("layout/activity_bank_manage_0", com.example.obs.player.R.layout.activity_bank_manage);
       sKeys.put("layout/activity_become_family_0", com.example.obs.player.R.layout.activity_become_family);
       sKeys.put("layout/activity_bind_bank_0", com.example.obs.player.R.layout.activity_bind_bank);
       sKeys.put("layout/activity_bind_digital_wallet_0", com.example.obs.player.R.layout.activity_bind_digital_wallet);
@@ -2491,6 +2510,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
       sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
+      sKeys.put("layout/item_bank_card_0", com.example.obs.player.R.layout.item_bank_card);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
       sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);

@@ -7,6 +7,8 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivitySettingBinding
+import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
+import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity
 import com.example.obs.player.ui.widget.dialog.CleanCacheDialog
 
 /**
@@ -31,6 +33,8 @@ class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_
             binding.llUseCurrency -> openActivity<PricingMethodActivity>(
                 PricingMethodActivity.KEY_CURRENCY_CODE to UserConfig.priceMethod.code, "isLiveCenter" to true)
             binding.tvClean -> CleanCacheDialog(this).show()
+            binding.tvBank -> openActivity<BankManageActivity>()
+            binding.tvDigitalCurrency -> openActivity<DigitalWalletActivity>()
             binding.tvDatePatternPick -> openActivity<DatePatternPickActivity>()
             // 退出登录: 取商户配置, 通知服务器, 清掉本地登录数据后关闭设置页
             binding.tvLogout -> scopeDialog {

@@ -127,7 +127,7 @@ public class ItemBankCardBindingImpl extends ItemBankCardBinding  {
         }
         BankCardModel m = mM;
         java.lang.String mLogoUrl = null;
-        int mAssetImage = 0;
+        java.lang.String mAssetImage = null;
         java.lang.String cardNum = null;
         java.lang.String bankOrCpfNumber = null;
         // Stays false when m is null, so getAlpha is then true and the row shows as enabled.
