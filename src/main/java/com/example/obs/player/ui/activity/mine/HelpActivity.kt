@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine
 
+import android.view.View
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
@@ -25,7 +26,7 @@ class HelpActivity : BasicActivity<ActivityHelpBinding>(R.layout.activity_help) 
 
     override fun initView() {
         binding.v = this
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(HelpClickListener(this))
         binding.rv.setup {
             addType<HelpCenterData>(R.layout.item_help_center)
             onClick(R.id.item){
@@ -35,4 +36,8 @@ class HelpActivity : BasicActivity<ActivityHelpBinding>(R.layout.activity_help) 
         }
     }
 
+    companion object {
+        @JvmStatic
+        fun onViewClick(activity: HelpActivity, view: View?) = with(activity) { finish() }
+    }
 }
