@@ -181,333 +181,319 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_CONVERSION = 82;
 
-  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 83;
+  private static final int LAYOUT_DIALOG_DESC = 83;
 
-  private static final int LAYOUT_DIALOG_DANMU_SETTING = 84;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 84;
 
-  private static final int LAYOUT_DIALOG_DESC = 85;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 85;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 86;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 86;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 87;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 87;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 88;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 88;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 89;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 89;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 90;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 90;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 91;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 91;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 92;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 92;
 
-  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 93;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 93;
 
-  private static final int LAYOUT_DIALOG_HIS_SELECT = 94;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 94;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 95;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 95;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 96;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 96;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 97;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 97;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 98;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 98;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 99;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 99;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 100;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 100;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 101;
+  private static final int LAYOUT_DIALOG_NOTICE = 101;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 102;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 102;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 103;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 103;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 104;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 104;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 105;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 105;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 106;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 106;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 107;
+  private static final int LAYOUT_DIALOG_PROMOTION = 107;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 108;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 108;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 109;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 109;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 110;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 110;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 111;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 111;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 112;
+  private static final int LAYOUT_DIALOG_REWARD = 112;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 113;
+  private static final int LAYOUT_DIALOG_TIP = 113;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 114;
+  private static final int LAYOUT_DIALOG_TIP2 = 114;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 115;
+  private static final int LAYOUT_DIALOG_TIP5 = 115;
 
-  private static final int LAYOUT_DIALOG_REWARD = 116;
+  private static final int LAYOUT_DIALOG_TIP7 = 116;
 
-  private static final int LAYOUT_DIALOG_TIP = 117;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 117;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 118;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 118;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 119;
+  private static final int LAYOUT_DIALOG_UPDATE = 119;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 120;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 120;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 121;
+  private static final int LAYOUT_DIALOG_USER_INFO = 121;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 122;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 122;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 123;
+  private static final int LAYOUT_DIALOG_VERIFY = 123;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 124;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 124;
 
-  private static final int LAYOUT_DIALOG_USER_INFO = 125;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 125;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 126;
+  private static final int LAYOUT_FRAGMENT_GAME = 126;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 127;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 127;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 128;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 128;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 129;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 129;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 130;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 130;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 131;
+  private static final int LAYOUT_FRAGMENT_HOME = 131;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 132;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 132;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 133;
+  private static final int LAYOUT_FRAGMENT_HOT = 133;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 134;
+  private static final int LAYOUT_FRAGMENT_LIVE = 134;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 135;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 135;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 136;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 136;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 137;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 137;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 138;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 138;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 139;
+  private static final int LAYOUT_FRAGMENT_PKG = 139;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 140;
+  private static final int LAYOUT_FRAGMENT_RANKING = 140;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 141;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 141;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 142;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 142;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 143;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 144;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 144;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 145;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 145;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 146;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 146;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 147;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 147;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 148;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 148;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 149;
+  private static final int LAYOUT_FRG_WEBVIEW = 149;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 150;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 150;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 151;
+  private static final int LAYOUT_GAME_GLO_3SHU = 151;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 152;
+  private static final int LAYOUT_GAME_GLO_BAODAN = 152;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 153;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 153;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 154;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 154;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 155;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 155;
 
-  private static final int LAYOUT_GAME_GLO_BAODAN = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 156;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 157;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 157;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 158;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 158;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 159;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 159;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 160;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 160;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 161;
+  private static final int LAYOUT_ITEM_BANK_CARD = 161;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 162;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 162;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 163;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 163;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 164;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 164;
 
-  private static final int LAYOUT_ITEM_BACCARAT_HIS = 165;
+  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 165;
 
-  private static final int LAYOUT_ITEM_BANK_CARD = 166;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 166;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 167;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 167;
 
-  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 168;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 168;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 169;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 169;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 170;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 170;
 
-  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 171;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 171;
 
-  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 172;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 172;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 173;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 173;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 174;
+  private static final int LAYOUT_ITEM_INVITECODE = 174;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 175;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 175;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 176;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 176;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 177;
+  private static final int LAYOUT_ITEM_MESSAGE = 177;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 178;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 178;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 179;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 179;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 180;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 180;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 181;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 181;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 182;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 182;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 183;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 183;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 184;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 184;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 185;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 185;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 186;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 186;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 187;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 187;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 188;
+  private static final int LAYOUT_ITEM_RANKING = 188;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 189;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 189;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 190;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 190;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 191;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 191;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 192;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 192;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 193;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 193;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 194;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 194;
 
-  private static final int LAYOUT_ITEM_RANKING = 195;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 195;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 196;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 196;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 197;
+  private static final int LAYOUT_ITEM_SHARE = 197;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 198;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 198;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 199;
+  private static final int LAYOUT_ITEM_USER_SETTING = 199;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 200;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 200;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 201;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 201;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 202;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 202;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 203;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 203;
 
-  private static final int LAYOUT_ITEM_SHARE = 204;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 204;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 205;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 205;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 206;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 206;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 207;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 207;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 208;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 208;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 209;
+  private static final int LAYOUT_LIST_ITEM_SALES = 209;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 210;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 210;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 211;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 211;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 212;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 212;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 213;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 213;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 214;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 214;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 215;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 215;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 216;
+  private static final int LAYOUT_PANEL_LHC = 216;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 217;
+  private static final int LAYOUT_PANEL_SSC = 217;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 218;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 218;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 219;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 219;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 220;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 220;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 221;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 221;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 222;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 222;
 
-  private static final int LAYOUT_PANEL_LHC = 223;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 223;
 
-  private static final int LAYOUT_PANEL_SSC = 224;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 224;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 225;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 225;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 226;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 226;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 227;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 227;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 228;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 228;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 229;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 229;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 230;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 230;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 231;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 231;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 232;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 232;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 233;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 233;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 234;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 234;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 235;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 235;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 236;
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 236;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 237;
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 237;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 238;
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 238;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 239;
-
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 240;
-
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 241;
-
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 242;
-
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 243;
-
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 244;
-
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 245;
-
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(238);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -592,8 +578,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
@@ -602,8 +586,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count_input, LAYOUT_DIALOG_GIFT_COUNT_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_toy, LAYOUT_DIALOG_GIFT_TOY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_give_reward, LAYOUT_DIALOG_GIVE_REWARD);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_income_type, LAYOUT_DIALOG_INCOME_TYPE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_interactive_game_result, LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_ios_style_tips, LAYOUT_DIALOG_IOS_STYLE_TIPS);
@@ -674,14 +656,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_07, LAYOUT_INCLUDE_RED_PACKET_07);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_08, LAYOUT_INCLUDE_RED_PACKET_08);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_audit_list, LAYOUT_ITEM_AUDIT_LIST);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bank_card, LAYOUT_ITEM_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_bdh3_group_name, LAYOUT_ITEM_BDH3_GROUP_NAME);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_digital_wallet, LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_date_pattern_pick, LAYOUT_ITEM_DATE_PATTERN_PICK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_channel, LAYOUT_ITEM_DIGITAL_CHANNEL);
-    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
@@ -1258,18 +1237,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
         }
-        case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
-          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
-            return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOG_DANMU_SETTING: {
-          if ("layout/dialog_danmu_setting_0".equals(tag)) {
-            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
-        }
         case  LAYOUT_DIALOG_DESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogDescBindingImpl(component, view);
@@ -1317,18 +1284,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogGiveRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_give_reward is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOG_HIS_COCKFIGHTING: {
-          if ("layout/dialog_his_cockfighting_0".equals(tag)) {
-            return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
-        }
-        case  LAYOUT_DIALOG_HIS_SELECT: {
-          if ("layout/dialog_his_select_0".equals(tag)) {
-            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_INCOME_TYPE: {
           if ("layout/dialog_income_type_0".equals(tag)) {
@@ -1750,12 +1705,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_audit_list is invalid. Received: " + tag);
         }
-        case  LAYOUT_ITEM_BACCARAT_HIS: {
-          if ("layout/item_baccarat_his_0".equals(tag)) {
-            return new com.example.obs.player.databinding.ItemBaccaratHisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
-        }
         case  LAYOUT_ITEM_BANK_CARD: {
           if ("layout/item_bank_card_0".equals(tag)) {
             return new com.example.obs.player.databinding.ItemBankCardBindingImpl(component, view);
@@ -1767,12 +1716,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemBdh3GroupNameBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_bdh3_group_name is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_BLACK_JACK_HIS: {
-          if ("layout/item_black_jack_his_0".equals(tag)) {
-            return new com.example.obs.player.databinding.ItemBlackJackHisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET: {
           if ("layout/item_choose_digital_wallet_0".equals(tag)) {
@@ -1791,12 +1734,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemDigitalChannelBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_digital_channel is invalid. Received: " + tag);
-        }
-        case  LAYOUT_ITEM_DTFIGHT_HIS: {
-          if ("layout/item_dtfight_his_0".equals(tag)) {
-            return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
-          }
-          throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_EXCHANGE_GAME: {
           if ("layout/item_exchange_game_0".equals(tag)) {
@@ -2342,7 +2279,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2427,8 +2364,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
       sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
-      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
-      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
@@ -2437,8 +2372,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_gift_count_input_0", com.example.obs.player.R.layout.dialog_gift_count_input);
       sKeys.put("layout/dialog_gift_toy_0", com.example.obs.player.R.layout.dialog_gift_toy);
       sKeys.put("layout/dialog_give_reward_0", com.example.obs.player.R.layout.dialog_give_reward);
-      sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
-      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_income_type_0", com.example.obs.player.R.layout.dialog_income_type);
       sKeys.put("layout/dialog_interactive_game_result_0", com.example.obs.player.R.layout.dialog_interactive_game_result);
       sKeys.put("layout/dialog_ios_style_tips_0", com.example.obs.player.R.layout.dialog_ios_style_tips);
@@ -2509,14 +2442,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/include_red_packet_07_0", com.example.obs.player.R.layout.include_red_packet_07);
       sKeys.put("layout/include_red_packet_08_0", com.example.obs.player.R.layout.include_red_packet_08);
       sKeys.put("layout/item_audit_list_0", com.example.obs.player.R.layout.item_audit_list);
-      sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
       sKeys.put("layout/item_bank_card_0", com.example.obs.player.R.layout.item_bank_card);
       sKeys.put("layout/item_bdh3_group_name_0", com.example.obs.player.R.layout.item_bdh3_group_name);
-      sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
       sKeys.put("layout/item_choose_digital_wallet_0", com.example.obs.player.R.layout.item_choose_digital_wallet);
       sKeys.put("layout/item_date_pattern_pick_0", com.example.obs.player.R.layout.item_date_pattern_pick);
       sKeys.put("layout/item_digital_channel_0", com.example.obs.player.R.layout.item_digital_channel);
-      sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
