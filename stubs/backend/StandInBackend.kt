@@ -200,6 +200,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
         in mineMoney -> mineMoney.reply(call) // mine (s6-mine): game platform balances, transfers in and out, auto transfer, return all
         in lotteryPlays -> lotteryPlays.reply(call) // lottery screen (s6-lottery): the plays of SSC and GLO games
+        in liveGame -> liveGame.reply(call) // live room game dialog (s8-gamedlg): the rooms' games, their plays and draws
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
         else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
@@ -739,7 +740,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val order = runCatching { JsonParser.parseString(p["orderJsonStr"].orEmpty()).asJsonObject.getAsJsonObject("orderArr") }.getOrNull()
                 ?: return fail(400, "P6002", "order.invalid", "Order is missing")
             val gameId = order.get("gameId")?.takeIf { !it.isJsonNull }?.asString
-            if (gameId !in lotteryGames) return fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+            if (gameId !in lotteryGames && gameId !in liveGames) return fail(400, "P6017", "game.not.supported", "No such game: $gameId")
             val issue = order.get("gameIssue")?.takeIf { !it.isJsonNull }?.asString
             if (issue != null && issue != issueName(now)) return fail(400, "P6010", "game.issue.closed", "Issue $issue is closed")
             val items = order.getAsJsonArray("byteTypeList")?.map { it.asJsonObject } ?: emptyList()
@@ -750,10 +751,58 @@ class StandInBackend(private val merchantId: Int = 505) {
                 if (user.balance < amount) return fail(400, "P6001", "order.balance.insufficient", "Insufficient balance")
                 user.balance -= amount
             }
-            val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, lotteryGames[gameId]!!, issueName(now), p["betType"].orEmpty(), amount,
+            val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, (lotteryGames[gameId] ?: liveGames[gameId])!!, issueName(now), p["betType"].orEmpty(), amount,
                 items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
             lotteryOrders.add(o)
             return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
+        }
+    }
+    // endregion
+    // region live room game dialog (s8-gamedlg): the games a live room plays (1-minute WinGo: one digit 0-9 drawn every
+    // [issueSeconds] seconds, the last digit of the game's draw), listed as live games; a room plays one by its gameId.
+    // Their plays: colour, number and big/small/odd/even; orders go through the lottery block (/order-service/order/order).
+    /** Live room games: gameId -> name. */
+    val liveGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("101" to "1-Minute WinGo"))
+
+    private val liveGame = object {
+        private val json = "/order-service/game/live-game-json/get"
+        private val details = "/order-service/game/game-details/live/get/"
+        private val history = "/order-service/lottery/history/get/"
+
+        operator fun contains(path: String) = path == "/order-service/game/live-games" || path == json || path.startsWith(details) ||
+            (path.startsWith(history) && path.removePrefix(history) in liveGames)
+
+        fun reply(call: Call): String {
+            val gameId = call.json?.get("gameId")?.takeIf { !it.isJsonNull }?.asString ?: call.params["gameId"] ?: call.path.substringAfterLast('/')
+            val now = issueOf(clock())
+            return when {
+                call.path == "/order-service/game/live-games" -> ok(mapOf("records" to liveGames.entries.sortedBy { it.key }.map {
+                    mapOf("gameId" to it.key, "gameName" to it.value, "isLive" to true) }, "total" to liveGames.size))
+                gameId !in liveGames -> fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                // the plays are a version-cached file (HttpFlags.VERSION_CACHE): a version and the file's address
+                call.path == json -> gson.toJson(plays(gameId)).let { file ->
+                    versionedFiles["/live-game/$gameId"] = file.hashCode().toLong() to file
+                    ok(mapOf("bjjbf" to file.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files/live-game/$gameId.json", merchantId.toString())))
+                }
+                call.path.startsWith(details) -> ok(plays(gameId))
+                else -> ok(mapOf("gameId" to gameId, "issue" to issueName(now), "lastIssue" to issueName(now - 1), "winNumber" to drawOf(gameId, now - 1).takeLast(1),
+                    "nowTime" to stamp(clock()), "endTime" to stamp((now + 1) * issueSeconds * 1000 + DRAW_SHOW_MS), "nextIssueTime" to stamp((now + 1) * issueSeconds * 1000), "isDelay" to 0,
+                    "totalStartTime" to stamp(clock() / 86_400_000 * 86_400_000), "totalEndTime" to stamp(clock() / 86_400_000 * 86_400_000 + 86_399_000)))
+            }
+        }
+
+        /** endTime: betting closes at the issue's end; the dialog counts down to [DRAW_SHOW_MS] before endTime (the draw's show). */
+        private val DRAW_SHOW_MS = 54_000L
+
+        /** The game's plays: colour (202012081535039), number (202012081535038) and big/small/odd/even (20201209464662548). */
+        private fun plays(gameId: String): Map<String, Any?> {
+            fun group(fatherId: String, name: String, bets: List<Triple<String, String, String>>) = mapOf("fatherId" to fatherId, "fatherName" to name, "gameId" to gameId,
+                "betTypes" to bets.mapIndexed { i, (content, betName, odds) -> mapOf("betTypeId" to "$fatherId-$i", "betTypeGroupId" to fatherId,
+                    "betTypeGroupName" to name, "betTypeName" to betName, "betTypeContent" to content, "dynamicOdds" to odds, "sort" to i) })
+            return mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to liveGames[gameId], "showType" to 1), "betTypeGroupDTOList" to listOf(
+                group("202012081535039", "Colour", listOf(Triple("ydg:g", "Green", "2"), Triple("ydg:p", "Violet", "4.5"), Triple("ydg:r", "Red", "2"))),
+                group("202012081535038", "Number", (0..9).map { Triple("ydg:$it", "$it", "9") }),
+                group("20201209464662548", "Big/Small", listOf(Triple("ydg:b", "Big", "2"), Triple("ydg:s", "Small", "2"), Triple("ydg:a", "Odd", "2"), Triple("ydg:d", "Even", "2")))))
         }
     }
     // endregion

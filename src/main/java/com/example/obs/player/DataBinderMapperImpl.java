@@ -181,319 +181,325 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_CONVERSION = 82;
 
-  private static final int LAYOUT_DIALOG_DESC = 83;
+  private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 83;
 
-  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 84;
+  private static final int LAYOUT_DIALOG_DESC = 84;
 
-  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 85;
+  private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 85;
 
-  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 86;
+  private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 86;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT = 87;
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP = 87;
 
-  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 88;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT = 88;
 
-  private static final int LAYOUT_DIALOG_GIFT_TOY = 89;
+  private static final int LAYOUT_DIALOG_GIFT_COUNT_INPUT = 89;
 
-  private static final int LAYOUT_DIALOG_GIVE_REWARD = 90;
+  private static final int LAYOUT_DIALOG_GIFT_TOY = 90;
 
-  private static final int LAYOUT_DIALOG_INCOME_TYPE = 91;
+  private static final int LAYOUT_DIALOG_GIVE_REWARD = 91;
 
-  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 92;
+  private static final int LAYOUT_DIALOG_INCOME_TYPE = 92;
 
-  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 93;
+  private static final int LAYOUT_DIALOG_INTERACTIVE_GAME_RESULT = 93;
 
-  private static final int LAYOUT_DIALOG_KEEP_WATCH = 94;
+  private static final int LAYOUT_DIALOG_IOS_STYLE_TIPS = 94;
 
-  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 95;
+  private static final int LAYOUT_DIALOG_KEEP_WATCH = 95;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 96;
+  private static final int LAYOUT_DIALOG_LHC_METHOD_SELECT = 96;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 97;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE = 97;
 
-  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 98;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_DETAIL = 98;
 
-  private static final int LAYOUT_DIALOG_LOGIN_TIP = 99;
+  private static final int LAYOUT_DIALOG_LIVE_NOTICE_WEBVIEW = 99;
 
-  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 100;
+  private static final int LAYOUT_DIALOG_LOGIN_TIP = 100;
 
-  private static final int LAYOUT_DIALOG_NOTICE = 101;
+  private static final int LAYOUT_DIALOG_MESSAGE_INPUT = 101;
 
-  private static final int LAYOUT_DIALOG_OPERATION_MENU = 102;
+  private static final int LAYOUT_DIALOG_NOTICE = 102;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 103;
+  private static final int LAYOUT_DIALOG_ONE_M_WIN_GO_GAME = 103;
 
-  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 104;
+  private static final int LAYOUT_DIALOG_OPERATION_MENU = 104;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 105;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_ORDER = 105;
 
-  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 106;
+  private static final int LAYOUT_DIALOG_PLAYER_GAME_SELECT = 106;
 
-  private static final int LAYOUT_DIALOG_PROMOTION = 107;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT = 107;
 
-  private static final int LAYOUT_DIALOG_RECYCL_ALL = 108;
+  private static final int LAYOUT_DIALOG_POKER_CHIP_SELECT_ITEM = 108;
 
-  private static final int LAYOUT_DIALOG_RED_PACKET = 109;
+  private static final int LAYOUT_DIALOG_PROMOTION = 109;
 
-  private static final int LAYOUT_DIALOG_REGISTER_TIP = 110;
+  private static final int LAYOUT_DIALOG_RECYCL_ALL = 110;
 
-  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 111;
+  private static final int LAYOUT_DIALOG_RED_PACKET = 111;
 
-  private static final int LAYOUT_DIALOG_REWARD = 112;
+  private static final int LAYOUT_DIALOG_REGISTER_TIP = 112;
 
-  private static final int LAYOUT_DIALOG_TIP = 113;
+  private static final int LAYOUT_DIALOG_REMIND_FOLLOW = 113;
 
-  private static final int LAYOUT_DIALOG_TIP2 = 114;
+  private static final int LAYOUT_DIALOG_REWARD = 114;
 
-  private static final int LAYOUT_DIALOG_TIP5 = 115;
+  private static final int LAYOUT_DIALOG_TIP = 115;
 
-  private static final int LAYOUT_DIALOG_TIP7 = 116;
+  private static final int LAYOUT_DIALOG_TIP2 = 116;
 
-  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 117;
+  private static final int LAYOUT_DIALOG_TIP5 = 117;
 
-  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 118;
+  private static final int LAYOUT_DIALOG_TIP7 = 118;
 
-  private static final int LAYOUT_DIALOG_UPDATE = 119;
+  private static final int LAYOUT_DIALOG_TIP_CUSTOM_GIFT_COUNT = 119;
 
-  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 120;
+  private static final int LAYOUT_DIALOG_TITLE_CONFIRM = 120;
 
-  private static final int LAYOUT_DIALOG_USER_INFO = 121;
+  private static final int LAYOUT_DIALOG_UPDATE = 121;
 
-  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 122;
+  private static final int LAYOUT_DIALOG_USER_BANK_SELECT = 122;
 
-  private static final int LAYOUT_DIALOG_VERIFY = 123;
+  private static final int LAYOUT_DIALOG_USER_INFO = 123;
 
-  private static final int LAYOUT_DIALOG_VERIFY_CODE = 124;
+  private static final int LAYOUT_DIALOG_USER_ORDER_HIS = 124;
 
-  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 125;
+  private static final int LAYOUT_DIALOG_VERIFY = 125;
 
-  private static final int LAYOUT_FRAGMENT_GAME = 126;
+  private static final int LAYOUT_DIALOG_VERIFY_CODE = 126;
 
-  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 127;
+  private static final int LAYOUT_FRAGMENT_ACTIVITIES = 127;
 
-  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 128;
+  private static final int LAYOUT_FRAGMENT_GAME = 128;
 
-  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 129;
+  private static final int LAYOUT_FRAGMENT_GAME_HISTORY = 129;
 
-  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 130;
+  private static final int LAYOUT_FRAGMENT_GAME_REPORT = 130;
 
-  private static final int LAYOUT_FRAGMENT_HOME = 131;
+  private static final int LAYOUT_FRAGMENT_GIFT_LIST = 131;
 
-  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 132;
+  private static final int LAYOUT_FRAGMENT_H5GAME_DIALOG = 132;
 
-  private static final int LAYOUT_FRAGMENT_HOT = 133;
+  private static final int LAYOUT_FRAGMENT_HOME = 133;
 
-  private static final int LAYOUT_FRAGMENT_LIVE = 134;
+  private static final int LAYOUT_FRAGMENT_HOME_WEBVIEW = 134;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 135;
+  private static final int LAYOUT_FRAGMENT_HOT = 135;
 
-  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 136;
+  private static final int LAYOUT_FRAGMENT_LIVE = 136;
 
-  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 137;
+  private static final int LAYOUT_FRAGMENT_LIVE_HOT_REGION = 137;
 
-  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 138;
+  private static final int LAYOUT_FRAGMENT_LIVE_LIST = 138;
 
-  private static final int LAYOUT_FRAGMENT_PKG = 139;
+  private static final int LAYOUT_FRAGMENT_LOGIN_REGISTER = 139;
 
-  private static final int LAYOUT_FRAGMENT_RANKING = 140;
+  private static final int LAYOUT_FRAGMENT_PHONE_OR_MAIL = 140;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 141;
+  private static final int LAYOUT_FRAGMENT_PKG = 141;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 142;
+  private static final int LAYOUT_FRAGMENT_RANKING = 142;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 143;
+  private static final int LAYOUT_FRAGMENT_RECHARGE1 = 143;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 144;
+  private static final int LAYOUT_FRAGMENT_RECHARGE2 = 144;
 
-  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 145;
+  private static final int LAYOUT_FRAGMENT_RECHARGE3 = 145;
 
-  private static final int LAYOUT_FRAGMENT_TOYLIST = 146;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_AGENT = 146;
 
-  private static final int LAYOUT_FRAGMENT_USER_CENTER = 147;
+  private static final int LAYOUT_FRAGMENT_RECHARGE_DIGIT_COIN = 147;
 
-  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 148;
+  private static final int LAYOUT_FRAGMENT_TOYLIST = 148;
 
-  private static final int LAYOUT_FRG_WEBVIEW = 149;
+  private static final int LAYOUT_FRAGMENT_USER_CENTER = 149;
 
-  private static final int LAYOUT_GAME_BASE_FRAGMENT = 150;
+  private static final int LAYOUT_FRAGMENT_USER_FOCUS = 150;
 
-  private static final int LAYOUT_GAME_GLO_3SHU = 151;
+  private static final int LAYOUT_FRG_WEBVIEW = 151;
 
-  private static final int LAYOUT_GAME_GLO_BAODAN = 152;
+  private static final int LAYOUT_GAME_BASE_FRAGMENT = 152;
 
-  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 153;
+  private static final int LAYOUT_GAME_GLO_3SHU = 153;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 154;
+  private static final int LAYOUT_GAME_GLO_BAODAN = 154;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 155;
+  private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 155;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 156;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 156;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 157;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_04 = 157;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 158;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_05 = 158;
 
-  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 159;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_06 = 159;
 
-  private static final int LAYOUT_ITEM_AUDIT_LIST = 160;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_07 = 160;
 
-  private static final int LAYOUT_ITEM_BANK_CARD = 161;
+  private static final int LAYOUT_INCLUDE_RED_PACKET_08 = 161;
 
-  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 162;
+  private static final int LAYOUT_ITEM_AUDIT_LIST = 162;
 
-  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 163;
+  private static final int LAYOUT_ITEM_BANK_CARD = 163;
 
-  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 164;
+  private static final int LAYOUT_ITEM_BDH3_GROUP_NAME = 164;
 
-  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 165;
+  private static final int LAYOUT_ITEM_CHOOSE_DIGITAL_WALLET = 165;
 
-  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 166;
+  private static final int LAYOUT_ITEM_DATE_PATTERN_PICK = 166;
 
-  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 167;
+  private static final int LAYOUT_ITEM_DIGITAL_CHANNEL = 167;
 
-  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 168;
+  private static final int LAYOUT_ITEM_EXCHANGE_GAME = 168;
 
-  private static final int LAYOUT_ITEM_GAME_ORDER = 169;
+  private static final int LAYOUT_ITEM_EXCHANGED_DATE_PICKER = 169;
 
-  private static final int LAYOUT_ITEM_GAME_REPORT = 170;
+  private static final int LAYOUT_ITEM_GAME_LIST_HISTORY_M = 170;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 171;
+  private static final int LAYOUT_ITEM_GAME_ONE_M_WINGO_LIVE = 171;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 172;
+  private static final int LAYOUT_ITEM_GAME_ORDER = 172;
 
-  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 173;
+  private static final int LAYOUT_ITEM_GAME_REPORT = 173;
 
-  private static final int LAYOUT_ITEM_INVITECODE = 174;
+  private static final int LAYOUT_ITEM_HOME_HOT_BANNER = 174;
 
-  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 175;
+  private static final int LAYOUT_ITEM_HOME_HOT_GAME = 175;
 
-  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 176;
+  private static final int LAYOUT_ITEM_HOME_HOT_LIVE_LIST = 176;
 
-  private static final int LAYOUT_ITEM_MESSAGE = 177;
+  private static final int LAYOUT_ITEM_INVITECODE = 177;
 
-  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 178;
+  private static final int LAYOUT_ITEM_LIVE_DIALOG_MESSAGE = 178;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 179;
+  private static final int LAYOUT_ITEM_LIVE_LINK_MCP = 179;
 
-  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 180;
+  private static final int LAYOUT_ITEM_MESSAGE = 180;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 181;
+  private static final int LAYOUT_ITEM_MIGRATE_PLATFORM = 181;
 
-  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 182;
+  private static final int LAYOUT_ITEM_NOTIFICATION_BUSINESS_DETAIL = 182;
 
-  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 183;
+  private static final int LAYOUT_ITEM_NOTIFICATION_EVENT = 183;
 
-  private static final int LAYOUT_ITEM_PAY_CHANNEL = 184;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE = 184;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION = 185;
+  private static final int LAYOUT_ITEM_OWG_GAME_LIVE_NUMBER = 185;
 
-  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 186;
+  private static final int LAYOUT_ITEM_PAY_AMOUNT_OPT = 186;
 
-  private static final int LAYOUT_ITEM_PRICING_METHOD = 187;
+  private static final int LAYOUT_ITEM_PAY_CHANNEL = 187;
 
-  private static final int LAYOUT_ITEM_RANKING = 188;
+  private static final int LAYOUT_ITEM_PHONE_REGION = 188;
 
-  private static final int LAYOUT_ITEM_RECHARGE_01 = 189;
+  private static final int LAYOUT_ITEM_PHONE_REGION_ALPHABET = 189;
 
-  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 190;
+  private static final int LAYOUT_ITEM_PRICING_METHOD = 190;
 
-  private static final int LAYOUT_ITEM_RECYCLE_ALL = 191;
+  private static final int LAYOUT_ITEM_RANKING = 191;
 
-  private static final int LAYOUT_ITEM_SEARCH_GAME = 192;
+  private static final int LAYOUT_ITEM_RECHARGE_01 = 192;
 
-  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 193;
+  private static final int LAYOUT_ITEM_RECHARGE_AGENT = 193;
 
-  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 194;
+  private static final int LAYOUT_ITEM_RECYCLE_ALL = 194;
 
-  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 195;
+  private static final int LAYOUT_ITEM_SEARCH_GAME = 195;
 
-  private static final int LAYOUT_ITEM_SELECT_REGION = 196;
+  private static final int LAYOUT_ITEM_SEARCH_LIVE_LABEL = 196;
 
-  private static final int LAYOUT_ITEM_SHARE = 197;
+  private static final int LAYOUT_ITEM_SELECT_HOT_COUNTRY = 197;
 
-  private static final int LAYOUT_ITEM_TOY_CONFIG = 198;
+  private static final int LAYOUT_ITEM_SELECT_LANGUAGE = 198;
 
-  private static final int LAYOUT_ITEM_USER_SETTING = 199;
+  private static final int LAYOUT_ITEM_SELECT_REGION = 199;
 
-  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 200;
+  private static final int LAYOUT_ITEM_SHARE = 200;
 
-  private static final int LAYOUT_LAYOUT_ACT_MENU = 201;
+  private static final int LAYOUT_ITEM_TOY_CONFIG = 201;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 202;
+  private static final int LAYOUT_ITEM_USER_SETTING = 202;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 203;
+  private static final int LAYOUT_ITEM_WITHDRAWAL_LIST = 203;
 
-  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 204;
+  private static final int LAYOUT_LAYOUT_ACT_MENU = 204;
 
-  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 205;
+  private static final int LAYOUT_LAYOUT_EMPTY_RECHARGE = 205;
 
-  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 206;
+  private static final int LAYOUT_LAYOUT_EMPTY_SILVER_DETAIL = 206;
 
-  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 207;
+  private static final int LAYOUT_LAYOUT_EMPTY_WITHDRAWAL = 207;
 
-  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 208;
+  private static final int LAYOUT_LAYOUT_HOT_REGION_PAGE = 208;
 
-  private static final int LAYOUT_LIST_ITEM_SALES = 209;
+  private static final int LAYOUT_LAYOUT_LIVE_ROOM = 209;
 
-  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 210;
+  private static final int LAYOUT_LAYOUT_SETTING_ITEM_VIEW_1 = 210;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM = 211;
+  private static final int LAYOUT_LAYOUT_STATE_LIANMAI_EMPTY = 211;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM2 = 212;
+  private static final int LAYOUT_LIST_ITEM_SALES = 212;
 
-  private static final int LAYOUT_LMP_GROUP_ITEM3 = 213;
+  private static final int LAYOUT_LIVE_HISTORY_CRASH_ITEM = 213;
 
-  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 214;
+  private static final int LAYOUT_LMP_GROUP_ITEM = 214;
 
-  private static final int LAYOUT_OWG_GROUP_ITEM = 215;
+  private static final int LAYOUT_LMP_GROUP_ITEM2 = 215;
 
-  private static final int LAYOUT_PANEL_LHC = 216;
+  private static final int LAYOUT_LMP_GROUP_ITEM3 = 216;
 
-  private static final int LAYOUT_PANEL_SSC = 217;
+  private static final int LAYOUT_LOTTERY_LAST_ISSUE_OMWG_ITEM = 217;
 
-  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 218;
+  private static final int LAYOUT_OWG_GROUP_ITEM = 218;
 
-  private static final int LAYOUT_PLAYER_PAY_DIALOG = 219;
+  private static final int LAYOUT_PANEL_LHC = 219;
 
-  private static final int LAYOUT_POKER_CHIP_ITEM = 220;
+  private static final int LAYOUT_PANEL_SSC = 220;
 
-  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 221;
+  private static final int LAYOUT_PLAYER_GIFT_LIST_ITEM = 221;
 
-  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 222;
+  private static final int LAYOUT_PLAYER_PAY_DIALOG = 222;
 
-  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 223;
+  private static final int LAYOUT_POKER_CHIP_ITEM = 223;
 
-  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 224;
+  private static final int LAYOUT_PRIZE_HISTORY_FRAGMENT = 224;
 
-  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 225;
+  private static final int LAYOUT_PRIZE_HISTORY_GAME_CENTER_FRAGMENT = 225;
 
-  private static final int LAYOUT_PRODUCT_LIST_ITEM = 226;
+  private static final int LAYOUT_PRIZE_HISTORY_ITEM = 226;
 
-  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 227;
+  private static final int LAYOUT_PRODUCT_2SHU_LIST_ITEM = 227;
 
-  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 228;
+  private static final int LAYOUT_PRODUCT_BDH3_LIST_ITEM = 228;
 
-  private static final int LAYOUT_TREND_CHART_100_ITEM = 229;
+  private static final int LAYOUT_PRODUCT_LIST_ITEM = 229;
 
-  private static final int LAYOUT_TREND_CHART_FRAGMENT = 230;
+  private static final int LAYOUT_PRODUCT_LIST_ONE_ITEM = 230;
 
-  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 231;
+  private static final int LAYOUT_PRODUCT_ONEMWINGO_LIST_ITEM = 231;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 232;
+  private static final int LAYOUT_TREND_CHART_100_ITEM = 232;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 233;
+  private static final int LAYOUT_TREND_CHART_FRAGMENT = 233;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 234;
+  private static final int LAYOUT_USER_LOTTER_HIS_INTERACTIVE_ITEM = 234;
 
-  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 235;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KS_ITEM = 235;
 
-  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 236;
+  private static final int LAYOUT_USER_LOTTERY_HIS_LHC_ITEM = 236;
 
-  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 237;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PCDD_ITEM = 237;
 
-  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 238;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PINBALL_ITEM = 238;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(238);
+  private static final int LAYOUT_USER_ORDER_DETAILS_ITEM = 239;
+
+  private static final int LAYOUT_USER_ORDER_HIS_FRAGMENT = 240;
+
+  private static final int LAYOUT_USER_ORDER_HIS_ITEM = 241;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(241);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -578,6 +584,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
@@ -597,6 +604,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_tip, LAYOUT_DIALOG_LOGIN_TIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_message_input, LAYOUT_DIALOG_MESSAGE_INPUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_notice, LAYOUT_DIALOG_NOTICE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_one_m_win_go_game, LAYOUT_DIALOG_ONE_M_WIN_GO_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_operation_menu, LAYOUT_DIALOG_OPERATION_MENU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_order, LAYOUT_DIALOG_PLAYER_GAME_ORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_player_game_select, LAYOUT_DIALOG_PLAYER_GAME_SELECT);
@@ -664,6 +672,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchange_game, LAYOUT_ITEM_EXCHANGE_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_exchanged_date_picker, LAYOUT_ITEM_EXCHANGED_DATE_PICKER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_history_m, LAYOUT_ITEM_GAME_LIST_HISTORY_M);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_one_m_wingo_live, LAYOUT_ITEM_GAME_ONE_M_WINGO_LIVE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_order, LAYOUT_ITEM_GAME_ORDER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_report, LAYOUT_ITEM_GAME_REPORT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_home_hot_banner, LAYOUT_ITEM_HOME_HOT_BANNER);
@@ -1237,6 +1246,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
+          if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogCustomPokerChipBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_custom_poker_chip is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_DESC: {
           if ("layout/dialog_desc_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogDescBindingImpl(component, view);
@@ -1350,6 +1365,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogNoticeBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_notice is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_ONE_M_WIN_GO_GAME: {
+          if ("layout/dialog_one_m_win_go_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogOneMWinGoGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_one_m_win_go_game is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_OPERATION_MENU: {
           if ("layout/dialog_operation_menu_0".equals(tag)) {
@@ -1752,6 +1773,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemGameListHistoryMBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_game_list_history_m is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_GAME_ONE_M_WINGO_LIVE: {
+          if ("layout/item_game_one_m_wingo_live_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameOneMWingoLiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_one_m_wingo_live is invalid. Received: " + tag);
         }
         case  LAYOUT_ITEM_GAME_ORDER: {
           if ("layout/item_game_order_0".equals(tag)) {
@@ -2279,7 +2306,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(239);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2364,6 +2391,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
       sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
+      sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
@@ -2383,6 +2411,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_login_tip_0", com.example.obs.player.R.layout.dialog_login_tip);
       sKeys.put("layout/dialog_message_input_0", com.example.obs.player.R.layout.dialog_message_input);
       sKeys.put("layout/dialog_notice_0", com.example.obs.player.R.layout.dialog_notice);
+      sKeys.put("layout/dialog_one_m_win_go_game_0", com.example.obs.player.R.layout.dialog_one_m_win_go_game);
       sKeys.put("layout/dialog_operation_menu_0", com.example.obs.player.R.layout.dialog_operation_menu);
       sKeys.put("layout/dialog_player_game_order_0", com.example.obs.player.R.layout.dialog_player_game_order);
       sKeys.put("layout/dialog_player_game_select_0", com.example.obs.player.R.layout.dialog_player_game_select);
@@ -2450,6 +2479,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_exchange_game_0", com.example.obs.player.R.layout.item_exchange_game);
       sKeys.put("layout/item_exchanged_date_picker_0", com.example.obs.player.R.layout.item_exchanged_date_picker);
       sKeys.put("layout/item_game_list_history_m_0", com.example.obs.player.R.layout.item_game_list_history_m);
+      sKeys.put("layout/item_game_one_m_wingo_live_0", com.example.obs.player.R.layout.item_game_one_m_wingo_live);
       sKeys.put("layout/item_game_order_0", com.example.obs.player.R.layout.item_game_order);
       sKeys.put("layout/item_game_report_0", com.example.obs.player.R.layout.item_game_report);
       sKeys.put("layout/item_home_hot_banner_0", com.example.obs.player.R.layout.item_home_hot_banner);

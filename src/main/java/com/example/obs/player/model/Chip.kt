@@ -12,7 +12,23 @@ data class Chip(
     var icon: Int = 0,
     var show: Boolean = false,
 ) {
-    val isShow: Boolean get() = show
+    var isShow: Boolean
+        get() = show
+        @JvmName("setIsShow")
+        set(value) {
+            show = value
+        }
+
+    // ---- 直播间游戏 (s8-gamedlg): 直播间游戏弹窗的筹码栏 (PokerChipAdapter) ----
+
+    /** 筹码的序号 (注单的 chipIndex) */
+    var id: Int = 0
+
+    /** 自定义筹码: 面额由用户输入 (PokerChipInputDialog) */
+    var isCustom: Boolean = false
+
+    /** 筹码栏上的筹码图 */
+    fun getIconWithPadding(): Int = icon
 
     /** 某计价方式下的一组筹码 */
     data class PokerList(val priceMethod: String, val chips: List<Chip>)

@@ -35,6 +35,13 @@ import com.example.obs.player.model.IntoRoomRefactor
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.utils.GlideUtils2
 import com.example.obs.player.vm.game.PlayerViewModel
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.GameConstant
+import com.example.obs.player.model.showToast
+import com.example.obs.player.ui.dialog.game.GameParentDialog
+import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.utils.GoodsListProvider
 import im.zego.zegoexpress.ZegoExpressEngine
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.component.data.subscribeAnchorAsync
@@ -494,6 +501,49 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             if (roomInfoNew?.roomManagement == true) type = 2
         }
         LiveUserInfoDialog(bean).show(childFragmentManager, LiveUserInfoDialog::class.simpleName)
+    }
+
+    // ---- 直播间游戏 (s8-gamedlg): 房间的游戏按钮, 游戏下注弹窗 ----
+
+    /** 正在显示 (或隐藏待复用) 的游戏下注弹窗 */
+    var currentGameDialog: GameParentDialog? = null
+
+    init {
+        binding.gameBt.setOnClickListener { showLoginTips { onGameClick() } }
+        // 进房时重新取直播间游戏列表
+        mViewModel.intoRoomDataNew.observe(activity) { if (it.isSuccess) activity.scopeNetLife { subscribeIntoRoom() } }
+    }
+
+    /** 房间的游戏按钮: 房间的游戏在直播间游戏列表里时打开其下注弹窗, 否则提示不支持 */
+    private fun onGameClick() {
+        val room = roomInfoNew ?: return
+        if (room.gameId.isEmpty()) return
+        activity.scopeNetLife {
+            if (GoodsListProvider.getGoodsList(false).any { room.gameId == it.gameId }) showGameDialog(room.gameId)
+            else showToast(languageString("game.not.supported"))
+        }
+    }
+
+    /**
+     * 游戏 [gameId] 的下注弹窗; [followOrder] 为跟单的注单 ([isFollow] 时交给弹窗).
+     * 同一游戏已载入的弹窗直接再显示; 斗鸡、互动游戏与 H5 游戏的弹窗不在本构建中, 不打开.
+     */
+    fun showGameDialog(gameId: String, followOrder: PlayerGameOrderDto? = null, isFollow: Boolean = false) {
+        if (GameConstant.isCockFighting(gameId) || AppConfig.H5_GAME.contains(gameId)) return
+        if (roomInfoNew?.isInteractiveGame() == true && roomInfoNew?.gameId == gameId) return
+        if (GameParentDialog.canReuseGameDialog(currentGameDialog, gameId)) {
+            if (isFollow) currentGameDialog!!.setFollowOrderAndShow(followOrder) else currentGameDialog!!.showVisible()
+            return
+        }
+        currentGameDialog?.dismissReally()
+        val dialog = OneMWinGoGameDialog.getOneMWinGoGameDialog(gameId, roomInfoNew?.anchorId, roomInfoNew?.liveId, null)
+        dialog.setMyActivity(activity)
+        currentGameDialog = dialog
+        dialog.show(childFragmentManager, OneMWinGoGameDialog::class.simpleName)
+        if (isFollow) {
+            childFragmentManager.executePendingTransactions()
+            dialog.setFollowOrderAndShow(followOrder)
+        }
     }
 
     // ---- LiveActivityLifeCallback ----

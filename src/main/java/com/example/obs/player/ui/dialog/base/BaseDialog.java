@@ -32,6 +32,11 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner {
         return ResourceUtils.getString(id);
     }
 
+    /** Toast of a message, as BaseFragment gives it (PokerChipInputDialog's range and empty-input hints). */
+    public void showToast(String msg) {
+        com.example.obs.player.model.LiveExtensionsKt.showToast(msg);
+    }
+
     @NonNull
     @Override
     public Lifecycle getLifecycle() {

@@ -39,6 +39,9 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
     var anchorId: String? = null
     var gson = Gson()
 
+    /** 直播间游戏 (s8-gamedlg): 本期倒计时已开始走 (弹窗的倒计时第一次跳动时置上) */
+    var animUpdateFlag = false
+
     init {
         // Starts with the first bet group and no selections so observers read 0 instead of null.
         gameIndex.value = 0
@@ -68,7 +71,7 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
                     json(
                         liveLotteryHisNewDto()
                     )
-                }
+                }.await()
 
             lotteryHis.postValue(MicroServerResponse(data, true, null))
         }.catch {
@@ -81,7 +84,7 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
             val data = try {
                 Post<PlayerGameBeiJingSaiCheDto>("/order-service/game/live-game-json/get", HttpFlags.VERSION_CACHE) {
                     json(liveGameResult(this@BeiJingSaiCheGameNewViewModel))
-                }
+                }.await()
             } catch (e: Exception) {
                 // A P6021 response is shown to the user and ends the load without trying the
                 // fallback endpoint and without posting to data.
@@ -91,7 +94,7 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
                 }
                 // Any other failure of the versioned request falls back to the per-game details
                 // endpoint; if that also throws, the outer catch posts a failed response.
-                Post<PlayerGameBeiJingSaiCheDto>("/order-service/game/game-details/live/get/$gameId")
+                Post<PlayerGameBeiJingSaiCheDto>("/order-service/game/game-details/live/get/$gameId").await()
 
             }
             // The success response is posted before the copy is cached.
@@ -127,7 +130,7 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
         scopeNetLife {
             val data = Post<MemberWalletsDto>("/finance-service/member-wallets/get") {
                 json(userDetailsNewDto())
-            }
+            }.await()
 
             userSampleInfo.postValue(MicroServerResponse(data, true, null))
         }.catch {

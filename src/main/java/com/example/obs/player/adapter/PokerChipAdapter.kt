@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.example.obs.player.R
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.PokerChipItemBinding
@@ -128,22 +129,22 @@ class PokerChipAdapter(context: Context) :
         }
         holder.binding.pokerNum.setBackgroundResource(entity.getIconWithPadding())
 
-        if (entity.isCustom()) {// 自定义
+        if (entity.isCustom) {// 自定义
             val pokerSetting = holder.binding.pokerSetting
             // A custom chip without a value shows the settings icon and blank text; once it has a
             // value it shows the amount instead.
-            pokerSetting.visibility = if (0L != entity.getNumber()) {
+            pokerSetting.visibility = if (0L != entity.number) {
                 View.INVISIBLE
             } else {
                 View.VISIBLE
             }
             holder.binding.pokerNum.setText(
-                if (0L != entity.getNumber()) {
+                if (0L != entity.number) {
                     if (isShowAllNumber()) {
                         entity.number.toString()
                             .formatMoney(CalculationMode.DivHundred, RoundingMode.HALF_EVEN, null)
                     } else {
-                        entity.number.toString().formatMoneyWithSuffix(true)
+                        formatMoneyWithSuffix(entity.number.toString(), true)
                     }
                 } else {
                     ""
@@ -158,11 +159,11 @@ class PokerChipAdapter(context: Context) :
                 )
             } else {
                 holder.binding.pokerNum
-                    .setText(entity.number.toString().formatMoneyWithSuffix(true))
+                    .setText(formatMoneyWithSuffix(entity.number.toString(), true))
             }
         }
         holder.binding.rlRoot.setOnClickListener{
-            if (entity.isCustom()) { // 自定义
+            if (entity.isCustom) { // 自定义
                 entity.isShow = false
 
                 // A custom chip becomes selected right away only if it already has a value; the

@@ -21,7 +21,7 @@ import android.widget.TextView
 
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleObserver
-import androidx.lifecycle.ViewModelProviders
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.drake.brv.annotaion.DividerOrientation
@@ -42,9 +42,10 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogOneMWinGoGameBinding
 import com.example.obs.player.databinding.ItemGameOneMWingoLiveBinding
-import com.example.obs.player.model.ChipBean
+import com.example.obs.player.model.Chip as ChipBean
 import com.example.obs.player.model.showToast
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
+import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
@@ -67,7 +68,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
     private  var handler:Handler? = Handler(Looper.getMainLooper())
     private var gameUrl:String? = ""
     private var unsubscribeGame:Boolean = true
-    private var viewModel:BeiJingSaiCheGameNewViewModel? = null
+    internal var viewModel:BeiJingSaiCheGameNewViewModel? = null
 
     private var loadAnimation: Animation?=null
     private val gameList = mutableListOf<Any>()
@@ -82,9 +83,9 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        viewModel = ViewModelProviders.of(this)[BeiJingSaiCheGameNewViewModel::class.java]
+        viewModel = ViewModelProvider(this)[BeiJingSaiCheGameNewViewModel::class.java]
         val mGameGoodsId = requireArguments().getString("goodsId")
-        gameGoodId = mGameGoodsId
+        setGameGoodId(mGameGoodsId)
         viewModel!!.gameId = mGameGoodsId
         viewModel!!.anchorId = requireArguments().getString("roomId")
         viewModel!!.videoId = requireArguments().getString("videoId")
@@ -94,7 +95,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
         // last chip; this throws if no chips are configured.
         viewModel!!.pokerChip.value = AppConfig.chips[0]
         AppConfig.lastChip = AppConfig.chips[0]
-        hiddenShadow = true
+        setHiddenShadow(true)
     }
 
 
@@ -251,7 +252,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
             }
 
             val playerGameOrderList =
-                mutableListOf<PlayerGameOrderDto>()
+                arrayListOf<PlayerGameOrderDto>()
             val playerGameOrderDto =
                 PlayerGameOrderDto()
             val orderArr =
@@ -310,20 +311,9 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
                 viewModel!!.anchorId,
                 viewModel!!.videoId,
                 viewModel?.gameId,
-                model?.gameModelDTO?.gameName,
-                false
+                model?.gameModelDTO?.gameName
             )
-            mGameOrderDialogFragment?.setOnGameOrderListener(object : GameOrderDialogFragment.OnGameOrderListener {
-                override fun btGameOrderSend(
-                    gameOrderDialogFragment: GameOrderDialogFragment,
-                    list: List<PlayerGameOrderDto>
-                ) {
-                }
-
-                override fun updateMoney(grossMoney: String) {
-                    viewModel!!.updateMoney(grossMoney)
-                }
-            })
+            mGameOrderDialogFragment?.setOnGameOrderListener(GameOrderCallback(this))
             if (isAdded) {
                 mGameOrderDialogFragment?.show(parentFragmentManager, "")
             }
@@ -568,7 +558,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
                 loadModel(it.data)
                 hideLoadingView()
             }else{
-                dataLoadSuccessful = false
+                isDataLoadSuccessful = false
                 it.error?.message?.showToast()
             }
         }
@@ -652,7 +642,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
                 if (retryFailTimes<4){
                     listQueryNextIssue?.let { handler?.postDelayed(it,3000) }
                 }
-                dataLoadSuccessful = false
+                isDataLoadSuccessful = false
             }
         }
 
@@ -674,7 +664,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
                 // Posts the user info so other EventBus subscribers receive the new balance.
                 EventBus.getDefault().post(it.data)
             }else {
-                dataLoadSuccessful = false
+                isDataLoadSuccessful = false
             }
         }
         // When the chip list reloads, the selected chip goes back to the first one and the chip
@@ -838,7 +828,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
     }
 
     override fun updateFollowOrder(myFollowOrder: PlayerGameOrderDto?) {
-        viewModel?.setFollowOrderDto(myFollowOrder)
+        viewModel?.followOrderDto = myFollowOrder
     }
 
 

@@ -1,0 +1,72 @@
+package com.example.obs.player.live
+
+import android.view.View
+import android.widget.TextView
+import backend.LiveBackend
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
+import com.example.obs.player.ui.fragment.live.LiveListFragment
+import com.example.obs.player.ui.fragment.main.LiveFragment
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** In a room that plays a game, the game button opens its bet dialog; a bet on a number is placed for the open issue and its stake leaves the balance. */
+@RunWith(RobolectricTestRunner::class)
+class LiveGameBetTest {
+
+    private val screens = Screens().startBackend()
+    private val backend = screens.backend
+
+    @After
+    fun stop() = screens.stop()
+
+    @Test
+    fun betInTheRoomsGameDialogTakesTheStake() {
+        backend.live.rooms.add(0, LiveBackend.Room("20011", "Game anchor", "TH", gameId = "101"))
+        backend.addUser("wendy", "secret", balance = 5000.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "wendy"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomLive.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        val rows = { tab.childFragmentManager.fragments.filterIsInstance<LiveListFragment>().firstOrNull { it.area == "" }?.view?.findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(0) != null })
+        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val room = screens.reach(PlayerVideoSlideActivity::class.java)!!
+        assertTrue(screens.idleUntil { room.liveManager.roomInfoNew?.anchorId == "20011" })
+
+        room.liveManager.binding.gameBt.performClick()
+        val dialog = { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoGameDialog>().firstOrNull()?.view }
+        // the number play (second group): its fourth ball is 3
+        val numbers = { dialog()?.findViewById<RecyclerView>(R.id.game_view)?.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(screens.idleUntil { numbers()?.findViewHolderForAdapterPosition(3) != null })
+        // bets are taken while the issue's countdown runs
+        assertTrue(screens.idleUntil { dialog()!!.findViewById<TextView>(R.id.count_down_text)!!.text.contains(":") })
+        numbers()!!.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        dialog()!!.findViewById<View>(R.id.touzhu_bt)!!.performClick()
+
+        val order = { room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().firstOrNull()?.takeIf { it.view != null } }
+        assertTrue(screens.idleUntil { order() != null })
+        order()!!.binding.placeAnOrder.performClick()
+        // the first chip: 10, sent in hundredths
+        assertTrue(screens.idleUntil { backend.user("wendy")!!.balance == 4000.0 })
+        val placed = backend.lotteryOrders.single()
+        assertEquals("101", placed.gameId)
+        assertEquals("ydg:3", placed.items.single()["betTypeContent"])
+    }
+}
