@@ -747,7 +747,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val amount = items.sumOf { it.get("payMoney").asLong * (it.get("mMultiple")?.asLong ?: 1L) }
             if (amount <= 0) return fail(400, "P6002", "order.invalid", "Bet amount must be positive")
             synchronized(user) {
-                if (user.balance < amount) return fail(400, "P6001", "order.balance.insufficient", "Insufficient balance")
+                // the app's order error handler reads P6001 from a server error (HTTP 5xx): it then offers a recharge
+                if (user.balance < amount) return fail(500, "P6001", "order.balance.insufficient", "Insufficient balance").also { httpStatus.set(500) }
                 user.balance -= amount
             }
             val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, lotteryGames[gameId]!!, issueName(now), p["betType"].orEmpty(), amount,

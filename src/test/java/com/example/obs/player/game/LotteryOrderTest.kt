@@ -11,7 +11,6 @@ import com.drake.net.request.BaseRequest
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.LatestWinningNumber
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
-import com.example.obs.player.component.net.ResponseThrowable
 import com.example.obs.player.component.net.initNet
 import com.example.obs.player.vm.game.GameMainViewModel
 import com.example.obs.player.vm.game.GameOrderDialogViewModel
@@ -22,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -132,13 +132,13 @@ class LotteryOrderTest {
     }
 
     @Test
-    fun betOverTheBalanceShowsTheServersError() {
+    fun betOverTheBalanceIsRefused() {
         val model = gameModel()
         val vm = GameOrderDialogViewModel().apply { orderDto = order(model, currentIssue().issue, 2, 60) }
         place(vm)
         val reply = vm.orderLiveData.value!!
         assertFalse(reply.isSuccess)
-        assertEquals("P6001", (reply.error.cause as ResponseThrowable).errorCode)
+        assertNull(reply.error) // P6001: no error to show, the order dialog offers a recharge instead
         assertEquals(100.0, backend.user("bob")!!.balance, 0.001)
         assertTrue(backend.lotteryOrders.isEmpty())
     }

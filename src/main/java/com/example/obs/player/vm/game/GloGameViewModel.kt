@@ -435,15 +435,13 @@ class GloGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,  game
             betType.sort = i
 
             list1.add(betType)
-            // A block of 100 closes at every i whose decimal text contains "99". That is 99, 199 …
-            // 999, giving ten groups of 100. It also fires at 990–998, which close extra groups of
-            // one entry each, so the group count and labels depend on this substring test.
-            if(i.toString().contains("99")){
+            // A block of 100 closes at every i whose decimal text ends with "99". That is 99, 199 …
+            // 999, giving ten groups of 100.
+            if(i.toString().endsWith("99")){
                 val betTypeGroups=GameDetailModel.BetTypeGroupDTOList.BetTypeGroups()
                 betTypeGroups.betTypes = list1
                 // Label example: i=199 gives "100~199" and i=99 gives "000~099". The right side is
-                // i without padding and the left is i-99, so an extra group closed at i=995 is
-                // labelled "896~995".
+                // i without padding and the left is i-99.
                 betTypeGroups.betTypeGroupName = (if(i<100) "000" else (i-99).toString()) +"~"+if(i<100) "099" else i.toString()
                 betTypes1.betTypeGroups.add(betTypeGroups)
 
@@ -513,8 +511,8 @@ class GloGameViewModel(groupListBean: GameDetailModel.BetTypeGroupDTOList,  game
 
                     list.add(betType)
                     // Same grouping rule as the 包胆 range tab: a group closes whenever i's text
-                    // contains "99", including the run 990–998.
-                    if(i.toString().contains("99")){
+                    // ends with "99".
+                    if(i.toString().endsWith("99")){
                         val betTypeGroups2=GameDetailModel.BetTypeGroupDTOList.BetTypeGroups()
                         betTypeGroups2.betTypes = list
                         // Label example: i=299 gives "200~299". The first block is special-cased

@@ -1,0 +1,208 @@
+package com.example.obs.player.game
+
+import android.os.Looper
+import android.view.View
+import android.widget.RadioButton
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.component.data.dto.GameDetailModel
+import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
+import com.example.obs.player.ui.fragment.main.GameFragment
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.utils.languageString
+import com.example.obs.player.vm.game.GloGameViewModel
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+/** The lottery's rules: GLO number rows and bet counts, the SSC panel's tabs, a bet that cannot go, and the issue closing under an open order. */
+@RunWith(RobolectricTestRunner::class)
+class LotteryRulesTest {
+    private val screens = Screens()
+    private var now = 1_800_000_000_000L
+
+    @After
+    fun tearDown() = screens.stop()
+
+    private fun start(balance: Double = 500.0) {
+        initNet(screens.app)
+        screens.startBackend()
+        screens.backend.clock = { now }
+        screens.backend.addUser("erin", "secret", balance = balance)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
+    }
+
+    /** From the Game tab, the first row's game ([item] or [R.id.item2]) opened with its first panel shown. */
+    private fun openLottery(item: Int = R.id.item): GameMainActivity {
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomGame.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(item)!!.performClick()
+        val game = screens.reach(GameMainActivity::class.java)!!
+        assertTrue(screens.idleUntil { game.viewModel.issue.value != null && numbers(game)?.findViewHolderForAdapterPosition(9) != null })
+        return game
+    }
+
+    /** The numbers of the current panel's first row. */
+    private fun numbers(game: GameMainActivity): RecyclerView? = game.currentFragment?.view?.findViewById<RecyclerView>(R.id.recycler)
+        ?.findViewHolderForAdapterPosition(0)?.itemView?.findViewById(R.id.recycler)
+
+    private fun pick(game: GameMainActivity, vararg n: Int) = n.forEach { i ->
+        assertTrue(screens.idleUntil { numbers(game)?.findViewHolderForAdapterPosition(i) != null })
+        numbers(game)!!.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+    }
+
+    private fun orderDialog(game: GameMainActivity, items: Int): GameOrderDialogFragment {
+        assertTrue(screens.idleUntil { game.binding.submit.isEnabled })
+        game.binding.submit.performClick()
+        val dialog = game.mGameOrderDialogFragment!!
+        assertTrue(screens.idleUntil { dialog.isVisible && dialog.binding.orderList.adapter?.itemCount == items })
+        return dialog
+    }
+
+    private fun gloModel(): GameDetailModel {
+        start()
+        screens.backend.lotteryGames["10"] = "GLO Lottery"
+        screens.backend.gloGameIds.add("10")
+        return runBlocking { coroutineScope { Post<GameDetailModel>("/order-service/game/game-detail/get/10").await() } }
+    }
+
+    @Test
+    fun gloThreeDigitRowsAreTheHundredsInOrder() {
+        val model = gloModel()
+        val sanShu = GloGameViewModel(model.betTypeGroupDTOList[0], "GLO").groupListBean.value!!.betTypeGroups[0].betTypes[0].betTypeGroups
+        val baoDan = GloGameViewModel(model.betTypeGroupDTOList[1], "GLO").groupListBean.value!!.betTypeGroups[1].betTypes[0].betTypeGroups
+        for (rows in listOf(sanShu, baoDan)) {
+            assertEquals((0..9).map { "%03d~%03d".format(it * 100, it * 100 + 99) }, rows.map { it.betTypeGroupName })
+            rows.forEachIndexed { i, row -> assertEquals((i * 100..i * 100 + 99).map { "%03d".format(it) }, row.betTypes.map { it.betTypeName }) }
+        }
+    }
+
+    @Test
+    fun gloBetCountIsWhatTheOrderCharges() {
+        val model = gloModel()
+        // nothing picked: no order, the player is told to pick
+        val sanShu = GloGameViewModel(model.betTypeGroupDTOList[0], "GLO")
+        assertNull(sanShu.generateOrder(10, "1"))
+        assertEquals(languageString("game.select.bet.number"), ShadowToast.getTextOfLatestToast())
+
+        fun GloGameViewModel.tab(i: Int) = groupListBean.value!!.betTypeGroups[i].betTypes[0].betTypeGroups
+        fun GloGameViewModel.select(tab: Int, row: Int, vararg names: String) = tab(tab)[row].betTypes.filter { it.betTypeName in names }.forEach { it.isSelect = true }
+        fun GloGameViewModel.charged() = generateOrder(10, "1")!!.single().orderArr.byteTypeList.map { it.betTypeContent to (it.betNum to it.payMoney) }
+
+        // three numbers: one bet a number of a hundreds row; by position, every hundreds x tens x ones
+        sanShu.select(1, 1, "123"); sanShu.select(1, 4, "456")
+        sanShu.select(2, 0, "1", "2"); sanShu.select(2, 1, "3", "4", "5"); sanShu.select(2, 2, "6")
+        assertEquals(8, sanShu.orderQuantity)
+        assertEquals(listOf("123,456" to (2 to 20L), "1,2|3,4,5|6" to (6 to 60L)), sanShu.charged())
+
+        // bao lo: five bets a three-digit number; any three: five bets a different set of digits
+        val baoDan = GloGameViewModel(model.betTypeGroupDTOList[1], "GLO")
+        baoDan.select(1, 0, "007")
+        baoDan.select(2, 0, "1"); baoDan.select(2, 1, "2"); baoDan.select(2, 2, "3", "4")
+        assertEquals(15, baoDan.orderQuantity)
+        assertEquals(listOf("007" to (5 to 50L), "1|2|3,4" to (10 to 100L)), baoDan.charged())
+    }
+
+    @Test
+    fun sscTabSwitchStartsTheNewTabEmptyAndBetsOnIt() {
+        start()
+        screens.backend.issueSeconds = 3600
+        screens.backend.lotteryGames["180204113800016"] = "CQ SSC"
+        val game = openLottery(R.id.item2)
+        game.binding.chip1.performClick()
+        pick(game, 2, 5)
+        assertTrue(screens.idleUntil { game.binding.submit.isEnabled })
+
+        // Middle 3: its numbers start unpicked, so there is nothing to bet until two are picked
+        game.currentFragment!!.requireView().findViewById<RadioButton>(R.id.ludan_02)!!.performClick()
+        assertTrue(screens.idleUntil { !game.binding.submit.isEnabled && numbers(game)?.findViewHolderForAdapterPosition(9) != null })
+        pick(game, 1, 3, 8)
+        val dialog = orderDialog(game, 1)
+        dialog.binding.placeAnOrder.performClick()
+        assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 })
+        val item = screens.backend.lotteryOrders.single().items.single()
+        assertEquals("201908654324036-z3", item["betTypeGroupId"])
+        assertEquals("1,3,8", item["betTypeContent"])
+        assertEquals(30L, screens.backend.lotteryOrders.single().amount) // three pairs of the three numbers at 10
+    }
+
+    @Test
+    fun aBetThatCannotGoLeavesTheBalance() {
+        start(balance = 80.0)
+        screens.backend.issueSeconds = 3600
+        val game = openLottery()
+        pick(game, 1, 2)
+
+        // no amount typed: a hint, no order dialog
+        game.binding.money.setText("")
+        assertTrue(screens.idleUntil { game.binding.submit.isEnabled })
+        game.binding.submit.performClick()
+        assertEquals(languageString("bet.amount.empty.hint"), ShadowToast.getTextOfLatestToast())
+        assertNull(game.mGameOrderDialogFragment)
+
+        // 2 x 50 over a balance of 80: the server refuses (P6001) and the player is offered a recharge
+        game.binding.money.setText("50")
+        val dialog = orderDialog(game, 2)
+        dialog.binding.placeAnOrder.performClick()
+        assertTrue(screens.idleUntil { game.supportFragmentManager.fragments.any { it is ConfirmRechargeDialog } })
+        assertTrue(dialog.isAdded)
+
+        // the issue closed on the server before the app's countdown: its message, the dialog stays
+        dialog.binding.llScroll01.performClick() // every bet at 10
+        now += 3600_000
+        Thread.sleep(600)
+        dialog.binding.placeAnOrder.performClick()
+        assertTrue(screens.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("P6010") == true })
+        assertTrue(dialog.isAdded)
+        assertTrue(screens.backend.lotteryOrders.isEmpty())
+        assertEquals(80.0, screens.backend.user("erin")!!.balance, 0.001)
+    }
+
+    @Test
+    fun theCountdownClosesTheIssueAndTheOpenOrderMovesToTheNext() {
+        start()
+        screens.backend.issueSeconds = 7200
+        val issueStart = now / 7_200_000 * 7_200_000
+        now = issueStart + 7_200_000 - 3_725_000 // 1 h 2 min 5 s left
+        val game = openLottery()
+        val b = game.binding
+        assertEquals("01:02:0", "${b.hourTwo.text}${b.hourOne.text}:${b.minuteTwo.text}${b.minuteOne.text}:${b.secondTwo.text}")
+        val first = game.viewModel.issue.value!!
+        pick(game, 4)
+        val dialog = orderDialog(game, 1)
+
+        // the issue closes: the countdown shows dashes, the order cannot be placed
+        now = issueStart + 7_200_000 + 1_000
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_725_000))
+        assertEquals(languageString("game.closing"), b.periodsStatus.text.toString())
+        assertEquals("--", "${b.minuteTwo.text}${b.secondOne.text}")
+        assertFalse(dialog.binding.placeAnOrder.isEnabled)
+
+        // the next issue comes: the open order is placed on it
+        assertTrue(screens.idleUntil { game.viewModel.issue.value != first && dialog.binding.placeAnOrder.isEnabled })
+        dialog.binding.placeAnOrder.performClick()
+        assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 })
+        assertEquals(game.viewModel.issue.value, screens.backend.lotteryOrders.single().issue)
+    }
+}
