@@ -7,6 +7,7 @@ import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.constant.userDatabase
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.GameMenuModel
 import com.example.obs.player.model.LoginData
@@ -23,6 +24,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** From the app's start, the Game tab lists the server's game menus and their games; a lottery game, once the server confirms it, opens the lottery screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -62,6 +64,28 @@ class GameTabTest {
         assertNotNull(game)
         assertEquals("2", game!!.intent.getStringExtra("gameId"))
         assertTrue("/order-service/game/gameCenter/checkLottery" in screens.backend.calls)
+    }
+
+    @Test
+    fun aLotteryTheServerNoLongerOffersLeavesTheRecentlyPlayed() {
+        val tab = gameTab()
+        fun recent() = runBlocking { userDatabase.gameHistoryDao().queryAwait() }.map { it.gameId }
+        fun tapSecond() {
+            assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+            assertEquals("2", (tab.binding.rvGame.bindingAdapter.models!![0] as GameListModel).secondSpan?.gameId)
+            tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
+        }
+        // played once: among the recently played
+        tapSecond()
+        screens.reach(GameMainActivity::class.java)!!.binding.back.performClick()
+        assertTrue(screens.idleUntil { screens.current is MainActivity && "2" in recent() })
+
+        // gone from the server: its message, no lottery screen, and out of the recently played
+        screens.backend.lotteryGames.remove("2")
+        tapSecond()
+        assertTrue(screens.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("P6017") == true })
+        assertTrue(screens.idleUntil { "2" !in recent() && tab.gameHistoryList.none { it.gameId == "2" } })
+        assertTrue(screens.current is MainActivity)
     }
 
     @Test

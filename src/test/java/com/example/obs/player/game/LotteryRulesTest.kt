@@ -13,6 +13,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.main.GameFragment
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
@@ -177,6 +178,11 @@ class LotteryRulesTest {
         assertTrue(dialog.isAdded)
         assertTrue(screens.backend.lotteryOrders.isEmpty())
         assertEquals(80.0, screens.backend.user("erin")!!.balance, 0.001)
+
+        // going to recharge without a transaction PIN: the PIN is set first
+        val recharge = game.supportFragmentManager.fragments.filterIsInstance<ConfirmRechargeDialog>().single()
+        recharge.requireView().findViewById<View>(R.id.dialogRightBt)!!.performClick()
+        assertTrue(screens.reach(SettingPasswordActivity::class.java) != null)
     }
 
     @Test
