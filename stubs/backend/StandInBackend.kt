@@ -340,7 +340,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                     val isDefault = cards.isEmpty() || b["isDefault"] == "1" || b["isDefault"] == "true"
                     if (isDefault) cards.forEach { it["isDefault"] = false }
                     cards.add(mutableMapOf("id" to ids.incrementAndGet(), "bankName" to b["subBankName"].orEmpty(), "subBankName" to b["subBankName"].orEmpty(),
-                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "cardNo" to b["cardNumber"], "currencyCode" to (b["currencyCode"] ?: "THB"), "isDefault" to isDefault))
+                        "realName" to b["realName"].orEmpty(), "cardNumber" to b["cardNumber"], "cardNo" to b["cardNumber"], "currencyCode" to (b["currencyCode"]?.ifEmpty { null } ?: "THB"), "isDefault" to isDefault))
                     ok(true)
                 }
             }

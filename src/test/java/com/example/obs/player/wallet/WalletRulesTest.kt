@@ -1,0 +1,239 @@
+package com.example.obs.player.wallet
+
+import android.view.View
+import android.widget.TextView
+import com.drake.brv.utils.bindingAdapter
+import com.drake.brv.utils.models
+import com.drake.net.Post
+import com.drake.net.Put
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.PayChannelData
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
+import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
+import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
+import com.example.obs.player.ui.widget.dialog.ConversionDialog
+import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment01
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
+import com.example.obs.player.utils.MD5Util
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+
+/** The wallet's rules from the Mine tab of a member with 123.45 and the PIN 123456: amount limits, checks before a request, the server's refusals. */
+@RunWith(RobolectricTestRunner::class)
+class WalletRulesTest {
+    private val screens = Screens().startBackend()
+    private lateinit var tab: UserCenterFragment
+
+    @Before
+    fun mineTab() {
+        screens.backend.addUser("alice", "secret", balance = 12345.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "alice"); param("password", "secret") }.await() } })
+        runBlocking { coroutineScope { Put<Boolean>("/membership-service/players/tx-pin") { json("txPin" to MD5Util.md5("123456" + UserConfig.key)) }.await() } }
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        assertTrue(screens.idleUntil { UserConfig.getUserData().txPin.isNotEmpty() })
+    }
+
+    @After
+    fun stop() = screens.stop()
+
+    private fun toast() = ShadowToast.getTextOfLatestToast()?.toString()
+    private fun withdrawCalls() = screens.backend.calls.count { it.startsWith("/finance-service/transaction-order/v2/withdraw") }
+
+    private fun withdrawChannel(position: Int): android.app.Activity {
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.rv.findViewHolderForAdapterPosition(position) != null })
+        list.binding.rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { screens.current !== list })
+        return screens.current!!
+    }
+
+    private fun rechargeChannel(position: Int): RechargeActivity {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.adapter!!.itemCount > position })
+        channels.binding.rv.scrollToPosition(position)
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(position) != null })
+        channels.binding.rv.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        return screens.reach(RechargeActivity::class.java)!!
+    }
+
+    /** Bank withdrawal: below the channel's minimum, above what may be taken out, without PIN: refused before the server; a wrong PIN: the server's refusal, the balance kept. */
+    @Test
+    fun bankWithdrawalIsCheckedBeforeTheServerAndShowsItsRefusal() {
+        runBlocking { coroutineScope { Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to "6222000011112222", "subBankName" to "KBank", "realName" to "Alice") }.await() } }
+        val withdraw = withdrawChannel(0) as WithdrawActivity
+        assertTrue(screens.idleUntil { withdraw.binding.tvBankNumber.text.isNotEmpty() && withdraw.mWithdrawConfigData != null })
+        val toasts = listOf("0.5" to "123456", "200" to "123456", "50" to "", "50" to "654321").map { (amount, pin) ->
+            withdraw.binding.etAmount.setText(amount)
+            withdraw.binding.etPassword.setText(pin)
+            withdraw.binding.btnWithdraw.performClick()
+            screens.idleUntil(if (pin == "654321") 10_000 else 300) { toast().orEmpty().contains("F3002") }
+            toast()
+        }
+        assertEquals(listOf("Amount limit min", "Toast amount limit max", "User info input", "Wrong transaction password (F3002)"), toasts)
+        assertEquals(1, withdrawCalls())
+        assertEquals(12345.0, screens.backend.user("alice")!!.balance, 0.0)
+        assertFalse(withdraw.isFinishing)
+    }
+
+    /** Digital withdrawal: an amount over the balance is cut to it; under the channel's minimum, next stays off and is refused. */
+    @Test
+    fun digitalWithdrawalAmountIsCutToTheBalanceAndHeldToTheMinimum() {
+        runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
+            json("walletType" to 1, "walletAddress" to "TQ9member0wallet", "password" to "x") }.await() } }
+        val withdraw = withdrawChannel(1) as DCWithdrawActivity
+        assertTrue(screens.idleUntil { withdraw.model.dcList.isNotEmpty() && withdraw.binding.m != null && !withdraw.binding.hasPendingBindings() })
+        // 123.45 of balance at 1 THB a unit: 500 becomes 123
+        withdraw.binding.etInputAmount.setText("500")
+        assertTrue(screens.idleUntil { withdraw.binding.etInputAmount.text.toString() == "123" })
+        assertEquals("Toast amount limit max123", toast())
+        assertTrue(withdraw.binding.tvNext.isEnabled)
+        // the channel's minimum is 100
+        withdraw.binding.etInputAmount.setText("50")
+        screens.idleUntil(500) { false }
+        assertFalse(withdraw.binding.tvNext.isEnabled)
+        withdraw.onClick(withdraw.binding.tvNext)
+        screens.idleUntil(500) { false }
+        assertEquals("Amount limit min", toast())
+        assertTrue(screens.current === withdraw)
+    }
+
+    /** Recharge forms: an amount outside the channel's range is flagged and refused, as is a missing remitter; no order is sent. */
+    @Test
+    fun rechargeFormsRefuseAnAmountOutOfRangeAndAMissingRemitter() {
+        val recharge = rechargeChannel(0)
+        assertTrue(screens.idleUntil { recharge.supportFragmentManager.findFragmentById(R.id.container) is RechargeFragment02 })
+        val bank = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeFragment02
+        for (amount in listOf("50", "60000")) {
+            bank.binding.editText.setText(amount)
+            screens.idleUntil(300) { false }
+            assertEquals(View.VISIBLE, bank.binding.errorMoneyShowText.visibility)
+            bank.binding.textView11.performClick()
+            screens.idleUntil(300) { false }
+            assertEquals("The amount is outside the channel's range", toast())
+        }
+        bank.binding.editText.setText("100")
+        screens.idleUntil(300) { false }
+        assertEquals(View.GONE, bank.binding.errorMoneyShowText.visibility)
+
+        recharge.binding.rvChannel.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeFragment01)?.view != null })
+        val online = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeFragment01
+        online.binding.editText.setText("100")
+        online.binding.textView11.performClick()
+        screens.idleUntil(500) { false }
+        assertEquals("Toast remitter", toast())
+        assertTrue(screens.backend.orders.isEmpty())
+    }
+
+    /** Digital coin recharge: an amount over the channel's maximum counts as the maximum; under the minimum next is off; an option's amount checks it; switching to coins clears the amount and lists the options in coins. */
+    @Test
+    fun digitCoinRechargeHoldsTheAmountToTheChannelsRange() {
+        val recharge = rechargeChannel(1)
+        assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeDigitCoinFragment)?.view != null })
+        val coin = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeDigitCoinFragment
+        val channel = coin.binding.m as PayChannelData
+        coin.binding.etInputAmount.setText("400000")
+        assertEquals("350000", channel.inputAmount)
+        assertTrue(coin.binding.btnNext.isEnabled)
+        coin.binding.etInputAmount.setText("100")
+        assertFalse(coin.binding.btnNext.isEnabled)
+        coin.binding.etInputAmount.setText("3500")
+        assertEquals(listOf("3500"), coin.binding.rvAmountOption.bindingAdapter.getCheckedModels<PayChannelData.AmountOption>().map { it.amount })
+        coin.binding.tvSwitch.performClick()
+        screens.idleUntil(300) { false }
+        assertEquals("", channel.inputAmount)
+        assertEquals(listOf("10", "100"), coin.binding.rvAmountOption.models!!.map { (it as PayChannelData.AmountOption).amount })
+    }
+
+    /** The channel list: a channel the server marks disabled opens nothing. */
+    @Test
+    fun disabledRechargeChannelOpensNothing() {
+        @Suppress("UNCHECKED_CAST") (screens.backend.rechargeChannels as MutableList<Map<String, Any>>)[1] = screens.backend.rechargeChannels[1] + ("enable" to false)
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.adapter!!.itemCount == 2 })
+        channels.binding.rv.scrollToPosition(1)
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        channels.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        screens.idleUntil(1_000) { false }
+        assertTrue(screens.current === channels)
+    }
+
+    /** Conversion: more than the balance buys is refused in the dialog; the server's "insufficient" keeps the dialog open with its tip; under 1.00 of balance transfers in are off. */
+    @Test
+    fun transferInIsHeldToTheBalance() {
+        tab.binding.btnExchange.performClick()
+        val page = screens.reach(ConversionActivity::class.java)!!
+        val row = { page.binding.rv.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(screens.idleUntil { row()?.findViewById<View>(R.id.btn_in)?.isEnabled == true })
+        row()!!.findViewById<View>(R.id.btn_in)!!.performClick()
+        val dialog = screens.dialogs().filterIsInstance<ConversionDialog>().single()
+        dialog.binding.etAmount.setText("200")
+        dialog.binding.tvConfirm.performClick()
+        assertEquals("The amount is over what can be moved", toast())
+        assertFalse("/game-service/game/up-score" in screens.backend.calls)
+        // the balance is spent elsewhere before the confirm
+        screens.backend.user("alice")!!.balance = 50.0
+        dialog.binding.etAmount.setText("100")
+        dialog.binding.tvConfirm.performClick()
+        assertTrue(screens.idleUntil { screens.dialogs().any { it.findViewById<TextView>(R.id.message)?.text?.startsWith("Money not enough") == true } })
+        assertTrue(dialog.isShowing)
+        assertTrue(screens.idleUntil { row()?.findViewById<View>(R.id.btn_in)?.isEnabled == false })
+    }
+
+    /** Bank cards: the add action counts the slots left of five; a card the server refuses keeps the form open, a new one closes it and fills the last slot. */
+    @Test
+    fun bankCardsAreHeldToFive() {
+        for (n in 1..4) runBlocking { coroutineScope { Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to "622200001111000$n", "subBankName" to "KBank", "realName" to "Alice") }.await() } }
+        tab.binding.llSetting.root.performClick()
+        screens.reach(SettingActivity::class.java)!!.binding.tvBank.performClick()
+        val bank = screens.reach(BankManageActivity::class.java)!!
+        assertTrue(screens.idleUntil { bank.binding.bankTip.text.toString() == "Card bind: 1" })
+        bank.binding.title.rightTextView.performClick()
+        val bind = screens.reach(BindBankActivity::class.java)!!
+        bind.binding.edName.setText("Alice")
+        bind.binding.edNum.setText("6222 0000 1111 0001")
+        bind.binding.edPayPassword.setText("123456")
+        bind.binding.bindBt.performClick()
+        screens.idleUntil(500) { false }
+        assertEquals("Bank account select", toast())
+        bind.binding.bankNameEditview.setText("KBank")
+        bind.binding.bindBt.performClick()
+        assertTrue(screens.idleUntil { toast().orEmpty().contains("F4003") })
+        assertFalse(bind.isFinishing)
+        bind.binding.edNum.setText("6222 0000 1111 0005")
+        bind.binding.bindBt.performClick()
+        assertTrue(screens.idleUntil { bind.isFinishing })
+        screens.foreground(screens.controllers.last { it.get() === bank })
+        assertTrue(screens.idleUntil { bank.binding.rv.adapter!!.itemCount == 5 })
+        assertEquals(View.GONE, bank.binding.title.rightTextView.visibility)
+        assertEquals(View.GONE, bank.binding.bankTip.visibility)
+    }
+}
