@@ -1122,7 +1122,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         val anchorId = b["anchorId"].orEmpty()
         if (live.rooms.none { it.anchorId == anchorId && it.bauble }) return fail(400, "T4002", "live.toy.state.not.connected", "Toy not connected")
         val amount = toy.price.toDouble() * (b["toyNum"]?.toDoubleOrNull()?.toInt() ?: 1)
-        if (user.balance < amount) return fail(400, "G4003", "live.gift.balance.insufficient", "Insufficient balance")
+        if (user.balance < amount) return fail(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
         user.balance -= amount
         anchorGifts.merge(anchorId, amount, Double::plus)
         val balance = gson.toJson(mapOf("cmd" to 10009, "result" to mapOf("balance" to user.balance.toString())))
@@ -1138,7 +1138,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         if (count <= 0) return fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong gift count")
         if (live.rooms.none { it.anchorId == anchorId }) return fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
         val amount = gift.price.toDouble() * count
-        if (user.balance < amount) return fail(400, "G4003", "live.gift.balance.insufficient", "Insufficient balance")
+        if (user.balance < amount) return fail(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
         user.balance -= amount
         anchorGifts.merge(anchorId, amount, Double::plus)
         memberGifts.merge(user.memberId, amount, Double::plus)
