@@ -19,6 +19,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import com.example.obs.player.ui.activity.login.AuthorizationActivity
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -98,5 +100,27 @@ class StartSequenceTest {
         lock.findViewById<EditText>(R.id.llPwd)!!.setText("2580")
         lock.findViewById<android.view.View>(R.id.btUnlock)!!.performClick()
         assertTrue(screens.idleUntil { lock.isFinishing })
+    }
+
+    /** A merchant that opens no index to visitors: a visitor starts at the welcome screen, not the main one. */
+    @Test
+    fun visitorsStartAtTheWelcomeScreenWhenTheMerchantAsksForLogin() {
+        UserConfig.appSeemLogout()
+        screens.backend.accountConfig += mapOf("openIndex" to "0", "nonLoginVisitController" to "1")
+        screens.launch()
+        assertNotNull(screens.reach(AuthorizationActivity::class.java))
+    }
+
+    /** A login made on another route (domain or merchant) is dropped when the start-up moves to the server's route. */
+    @Test
+    fun aLoginFromAnotherRouteIsDroppedAtStart() {
+        screens.backend.addUser("alice", "secret")
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "alice"); param("password", "secret") }.await() } })
+        AppConfig.domain = "http://old-route.example/"
+        screens.launch()
+        assertNotNull(screens.reach(MainActivity::class.java))
+        assertFalse(UserConfig.isLogin())
+        assertEquals(screens.backend.baseUrl, AppConfig.domain)
     }
 }

@@ -23,7 +23,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import com.example.obs.player.utils.languageString
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -56,30 +59,10 @@ class FindPasswordTest {
 
     @Test
     fun resetPasswordBySmsCodeSetsTheNewPasswordAndLogsIn() {
-        val region = PhoneRegionActivity.phoneRegion
-        val phone = PhoneNumberUtil.getInstance().getExampleNumberForType(region.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE)
-            .nationalNumber.toString()
+        val phone = phone()
         backend.addAccount(phone, "old123")
-
-        val login = screens.open(Intent(screens.app, LoginOrRegisterActivity::class.java)
-            .putExtra(LoginOrRegisterActivity.KEY_IS_LOGIN, true)) as LoginOrRegisterActivity
-        val loginPage = idleFor {
-            login.supportFragmentManager.fragments.filterIsInstance<LoginOrRegisterFragment>()
-                .firstOrNull { !it.isRegister && it.view != null }
-        }
-        loginPage.requireView().findViewById<TextView>(R.id.tvForgetPassword)!!.performClick()
-
-        val find = screens.reach(FindPasswordActivity::class.java)!!
-        val phonePage = idleFor {
-            find.supportFragmentManager.fragments.filterIsInstance<PhoneOrMailFragment>()
-                .firstOrNull { it.view != null && find.findViewById<ViewPager>(R.id.viewPager)!!.currentItem == 0 && it.model.isPhoneKind }
-        }
-        val view = phonePage.requireView()
-        view.findViewById<TextView>(R.id.etAccount)!!.text = phone
-        tapLater()
-        view.findViewById<TextView>(R.id.tvOTP)!!.performClick()
-        val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
-
+        val view = phonePage().requireView()
+        val code = sendCode(view, phone)!!
         view.findViewById<TextView>(R.id.etOTP)!!.text = code
         tapLater()
         view.findViewById<TextView>(R.id.btnNext)!!.performClick()
@@ -93,6 +76,86 @@ class FindPasswordTest {
         assertTrue(screens.idleUntil { UserConfig.isLogin() && set.isFinishing })
         assertEquals(phone, UserConfig.loginData.username)
         assertEquals(StandInBackend.md5("new4567" + "505"), backend.user(phone)!!.passwordHash)
+    }
+
+    /** No code for an unknown account; a code of the wrong length is refused before it is sent, a wrong one is not let through. */
+    @Test
+    fun theAccountAndTheCodeAreCheckedFirst() {
+        val phone = phone()
+        val view = phonePage().requireView()
+        assertNull(sendCode(view, phone))
+        assertTrue(screens.idleUntil { languageString("toast.account.not.registered") in screens.texts() })
+        screens.click(languageString("common.confirm"))
+
+        backend.addAccount(phone, "old123")
+        val code = sendCode(view, phone)!!
+        val otp = view.findViewById<TextView>(R.id.tvOTP)!!
+        assertTrue(otp.text.toString(), screens.idleUntil(5_000) { !otp.isEnabled && otp.text.toString() == "60 s" })
+        // the "code sent" tip's confirm unlocks after five seconds
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        screens.click(languageString("common.confirm"))
+        for (typed in listOf(code.take(3), code.reversed().takeIf { it != code } ?: "0000")) {
+            view.findViewById<TextView>(R.id.etOTP)!!.text = typed
+            tapLater()
+            view.findViewById<TextView>(R.id.btnNext)!!.performClick()
+            screens.idleUntil(2_000) { false }
+        }
+        assertEquals(1, screens.dialogs().size)
+        assertTrue(languageString("smsCode.code.error") in screens.texts())
+        assertEquals(1, backend.calls.count { it == "/membership-service/verify-code/verify/phone" })
+        assertFalse(screens.current is NewSetPasswordActivity)
+    }
+
+    /** The new password: 6 to 20 characters with a letter and a digit, typed twice alike; else nothing is sent. */
+    @Test
+    fun theNewPasswordFollowsTheRuleAndIsTypedTwice() {
+        val phone = phone()
+        backend.addAccount(phone, "old123")
+        val view = phonePage().requireView()
+        view.findViewById<TextView>(R.id.etOTP)!!.text = sendCode(view, phone)
+        tapLater()
+        view.findViewById<TextView>(R.id.btnNext)!!.performClick()
+        val set = screens.reach(NewSetPasswordActivity::class.java)!!
+        for ((first, second, tip) in listOf(Triple("abcdefg", "abcdefg", "setting.PSW.verify.length2"),
+                Triple("new4567", "abc", "setting.PSW.verify.length2"), Triple("new4567", "new4568", "setting.retyped.PSW.not.match"))) {
+            set.findViewById<TextView>(R.id.new_password)!!.text = first
+            set.findViewById<TextView>(R.id.check_password)!!.text = second
+            tapLater()
+            set.findViewById<TextView>(R.id.btn_ok)!!.performClick()
+            assertTrue(tip, screens.idleUntil { languageString(tip) in screens.texts() })
+            screens.click(languageString("common.confirm"))
+        }
+        assertFalse(backend.calls.any { it.endsWith("reset-password/v58") })
+        assertEquals(StandInBackend.md5("old123" + "505"), backend.user(phone)!!.passwordHash)
+    }
+
+    private fun phone() = PhoneNumberUtil.getInstance()
+        .getExampleNumberForType(PhoneRegionActivity.phoneRegion.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
+
+    /** From the login page's "forgot password" to the phone page of the find-password screen. */
+    private fun phonePage(): PhoneOrMailFragment {
+        val login = screens.open(Intent(screens.app, LoginOrRegisterActivity::class.java)
+            .putExtra(LoginOrRegisterActivity.KEY_IS_LOGIN, true)) as LoginOrRegisterActivity
+        val loginPage = idleFor {
+            login.supportFragmentManager.fragments.filterIsInstance<LoginOrRegisterFragment>()
+                .firstOrNull { !it.isRegister && it.view != null }
+        }
+        loginPage.requireView().findViewById<TextView>(R.id.tvForgetPassword)!!.performClick()
+        val find = screens.reach(FindPasswordActivity::class.java)!!
+        return idleFor {
+            find.supportFragmentManager.fragments.filterIsInstance<PhoneOrMailFragment>()
+                .firstOrNull { it.view != null && find.findViewById<ViewPager>(R.id.viewPager)!!.currentItem == 0 && it.model.isPhoneKind }
+        }
+    }
+
+    /** Types the phone and taps "send code": the code the backend sent, or null when none came. */
+    private fun sendCode(view: android.view.View, phone: String): String? {
+        view.findViewById<TextView>(R.id.etAccount)!!.text = phone
+        tapLater()
+        view.findViewById<TextView>(R.id.tvOTP)!!.performClick()
+        var code: String? = null
+        screens.idleUntil(5_000) { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone").also { code = it } != null }
+        return code
     }
 
     /** The user takes a second before the next tap (the app drops taps within 500 ms of the last one). */

@@ -1,6 +1,11 @@
 package com.example.obs.player.account
 
 import android.app.Dialog
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.example.obs.player.utils.Region
+import com.example.obs.player.utils.languageString
+import java.time.Duration
 import android.content.Intent
 import android.os.Looper
 import android.widget.TextView
@@ -170,13 +175,78 @@ class LoginOrRegisterTest {
     @Test
     fun registeringATakenAccountIsRefusedBeforeAnythingIsSent() {
         backend.addAccount("taken001", "abc123")
-        val (_, fragment) = openPage(login = false)
+        val (activity, fragment) = openPage(login = false)
 
         type(fragment, "taken001", "abc12345")
 
         // the account check answers first: the register request is never made
-        assertTrue(idleUntil { dialogText() != null && !backend.calls.contains("/membership-service/players/register") })
+        assertTrue(idleUntil { dialogText()?.contains(languageString("toast.account.registered")) == true })
         assertFalse(backend.calls.contains("/membership-service/players/register"))
         assertNotEquals("taken001", UserConfig.loginData.username)
+        // its tip's confirm turns to the login page
+        confirm()
+        assertTrue(idleUntil { activity.findViewById<ViewPager>(R.id.viewPager)!!.currentItem == 1 })
+    }
+
+    /** Logging in with an account the server does not know: the tip, and its confirm turns to the register page. */
+    @Test
+    fun loginWithAnUnknownAccountLeadsToRegister() {
+        val (activity, fragment) = openPage(login = true)
+        type(fragment, "ghost001", "abc123")
+        assertTrue(idleUntil { dialogText()?.contains(languageString("toast.account.not.registered")) == true })
+        assertFalse(backend.calls.contains("/auth-service/oauth/token"))
+        confirm()
+        assertTrue(idleUntil { activity.findViewById<ViewPager>(R.id.viewPager)!!.currentItem == 0 })
+    }
+
+    /** The register page's checks, in order: the phone number, the password rule, the area codes closed to registering. */
+    @Test
+    fun registerInputIsCheckedBeforeAnyRequest() {
+        backend.accountConfig["registerTypeV58"] = "2"
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+        val (_, fragment) = openPage(login = false)
+        val phone = example(idleFor { fragment.region })
+        for ((account, password, tip) in listOf(Triple("1234", "abc12345", "toast.phone.number.error"),
+                Triple(phone, "abcdefgh", "setting.PSW.verify.length2"), Triple(phone, "ab1", "setting.PSW.verify.length2"))) {
+            type(fragment, account, password)
+            assertTrue(tip, idleUntil { dialogText()?.contains(languageString(tip)) == true })
+            confirm()
+        }
+        backend.accountConfig["forbidAreaCode"] = "1,${fragment.region!!.phoneCode}"
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+        type(fragment, phone, "abc12345")
+        assertTrue(idleUntil { dialogText()?.contains(languageString("register.area.disabled")) == true })
+        assertTrue(backend.calls.toString(), backend.calls.none { "/verify-code/" in it || it.endsWith("/register") })
+    }
+
+    /** After a code is sent its button stays locked, counting down the minute, then offers a resend. */
+    @Test
+    fun codeButtonCountsDownAMinuteBeforeResend() {
+        backend.accountConfig["registerTypeV58"] = "2"
+        backend.accountConfig["registerWayV58"] = "2"
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+        val (_, fragment) = openPage(login = false)
+        val region = idleFor { fragment.region }
+        val view = fragment.requireView()
+        view.findViewById<TextView>(R.id.edtAccount)!!.text = example(region)
+        val button = view.findViewById<TextView>(R.id.tv_code)!!
+        button.performClick()
+        assertTrue(idleUntil { backend.lastCode("${region.phoneCode} ${example(region)}") != null && !button.isEnabled })
+        assertEquals("60s", button.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("59s", button.text.toString())
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(button.isEnabled)
+        assertEquals(languageString("smsCode.resend"), button.text.toString())
+    }
+
+    private fun example(region: Region) = PhoneNumberUtil.getInstance()
+        .getExampleNumberForType(region.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
+
+    /** Taps the confirm button of the showing tip. */
+    private fun confirm() {
+        ShadowDialog.getShownDialogs().filterIsInstance<AlertDialog>().last(Dialog::isShowing)
+            .getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }

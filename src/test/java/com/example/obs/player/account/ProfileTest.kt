@@ -20,6 +20,8 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import com.example.obs.player.utils.languageString
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -103,5 +105,22 @@ class ProfileTest {
         assertTrue(screens.idleUntil { pricing.isFinishing })
         assertEquals("USD", UserConfig.priceMethod.code)
         assertEquals("USD", screens.backend.priceMethods[screens.backend.user("hal")!!.memberId])
+    }
+
+    /** A nickname the server refuses (taken by another member, or too long): its reason under the field, the screen stays. */
+    @Test
+    fun aRefusedNicknameShowsTheReason() {
+        screens.backend.addUser("neo", "x")
+        settings("ivy").binding.tvProfile.performClick()
+        screens.reach(EditProfileActivity::class.java)!!.binding.editNickname.performClick()
+        val modify = screens.reach(ModifyUserInfoActivity::class.java)!!
+        for ((nickname, reason) in listOf("neo" to "userInfo.toast.nickname.repeat", "n".repeat(21) to "userInfo.toast.nickname.invalid")) {
+            modify.binding.editText.setText(nickname)
+            modify.binding.title.rightTextView.performClick()
+            val tip = String.format(languageString("me.changename.tips"), languageString(reason))
+            assertTrue(modify.binding.tvTips.text.toString(), screens.idleUntil { modify.binding.tvTips.text.toString() == tip && tip.endsWith(languageString(reason)) })
+        }
+        assertFalse(modify.isFinishing)
+        assertEquals("ivy", screens.backend.user("ivy")!!.nickname)
     }
 }

@@ -29,6 +29,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -65,8 +66,8 @@ class RegisterWithCodeTest {
     private fun phone(): String = PhoneNumberUtil.getInstance()
         .getExampleNumberForType(PhoneRegionActivity.phoneRegion.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
 
-    /** Types the account, confirms it, types the image code and the SMS code; returns the code screen. */
-    private fun throughCodes(register: RegisterActivity, phone: String, checkType: String): VerifySMSActivity {
+    /** Types the account, confirms it, types the image code; returns the code screen. */
+    private fun toCodeScreen(register: RegisterActivity, phone: String, checkType: String): VerifySMSActivity {
         register.findViewById<TextView>(R.id.etAccount)!!.text = phone
         tapLater()
         register.findViewById<TextView>(R.id.btnNext)!!.performClick()
@@ -79,7 +80,12 @@ class RegisterWithCodeTest {
         tapLater()
         dialog.binding.tvConfirm.performClick()
 
-        val verify = screens.reach(VerifySMSActivity::class.java).also { assertNotNull(backend.calls.toString() + screens.texts(), it) }!!
+        return screens.reach(VerifySMSActivity::class.java).also { assertNotNull(backend.calls.toString() + screens.texts(), it) }!!
+    }
+
+    /** Through the codes: the account and the image code, then the SMS code typed on the code screen. */
+    private fun throughCodes(register: RegisterActivity, phone: String, checkType: String): VerifySMSActivity {
+        val verify = toCodeScreen(register, phone, checkType)
         val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
         verify.findViewById<TextView>(R.id.etActivationCode)!!.text = code
         tapLater()
@@ -129,5 +135,28 @@ class RegisterWithCodeTest {
         var value: T? = null
         screens.idleUntil { block().also { value = it } != null }
         return assertNotNull(value).let { value!! }
+    }
+
+    /** The code screen: a wrong code is marked under the field (no dialog); the first resend waits a minute, later ones five. */
+    @Test
+    fun wrongCodeIsMarkedAndEachLaterResendWaitsFiveMinutes() {
+        val phone = phone()
+        val verify = toCodeScreen(screens.open(Intent(screens.app, RegisterActivity::class.java).putExtra("ref", RegisterModel.REF_PHONE_REGISTER)) as RegisterActivity, phone, RegisterModel.CHECK_TYPE_REGISTER)
+        val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
+        val resend = verify.findViewById<TextView>(R.id.tvResend)!!
+        assertTrue(resend.text.toString(), screens.idleUntil { !resend.isEnabled && "01:00" in resend.text })
+        verify.findViewById<TextView>(R.id.etActivationCode)!!.text = code.reversed().takeIf { it != code } ?: "0000"
+        tapLater()
+        verify.findViewById<TextView>(R.id.btnNex)!!.performClick()
+        val tip = verify.findViewById<TextView>(R.id.codeNotMatchTips)!!
+        assertTrue(screens.idleUntil { tip.visibility == android.view.View.VISIBLE && tip.text == "Wrong verification code" })
+        assertTrue(screens.dialogs().isEmpty())
+        assertFalse(screens.current is SetPasswordActivity)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
+        assertTrue(resend.isEnabled)
+        resend.performClick()
+        assertTrue(resend.text.toString(), screens.idleUntil { !resend.isEnabled && "05:00" in resend.text })
+        assertEquals(2, backend.calls.count { it == "/membership-service/verify-code/centralized/phone" })
     }
 }

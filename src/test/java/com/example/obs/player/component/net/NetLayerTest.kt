@@ -12,6 +12,12 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import com.drake.net.exception.RequestParamsException
+import com.example.obs.player.utils.ResourceUtils
+import org.robolectric.shadows.ShadowToast
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -80,5 +86,24 @@ class NetLayerTest {
         assertEquals(backend.user("alice")!!.memberId, center.id)
         assertTrue(UserConfig.loginData.accessToken != first)
         assertEquals(2, backend.calls.count { it == "/auth-service/oauth/token" })
+    }
+
+    /** A refresh the server refuses ends the login: logged out, the "login expired" toast, the call fails with its 401. */
+    @Test
+    fun aRefusedRefreshLogsOutAndTheCallFails() {
+        val login = runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "alice"); param("password", "secret") }.await() } }
+        UserConfig.login(login.copy(refreshToken = "stale"))
+        backend.expireTokens("alice")
+        try {
+            runBlocking { coroutineScope { Post<UserCenterData>("/membership-service/players/center").await() } }
+            fail("expected the 401")
+        } catch (e: RequestParamsException) {
+            assertEquals(401, e.response.code)
+        }
+        assertFalse(UserConfig.isLogin())
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(ResourceUtils.getString("app.logintoken.expired"), ShadowToast.getTextOfLatestToast())
+        assertEquals(1, backend.calls.count { it == "/membership-service/players/center" })
     }
 }

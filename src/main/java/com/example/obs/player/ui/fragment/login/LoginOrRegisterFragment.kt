@@ -158,7 +158,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         countDown?.cancel()
         countDown = Interval(0, 1, TimeUnit.SECONDS, 60).life(this).subscribe {
             binding.tvCode.isEnabled = false
-            binding.tvCode.text = "${60 - it}s"
+            binding.tvCode.text = "${it}s"
         }.finish {
             binding.tvCode.isEnabled = true
             binding.tvCode.text = languageString("smsCode.resend")
