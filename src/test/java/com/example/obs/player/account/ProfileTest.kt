@@ -103,7 +103,8 @@ class ProfileTest {
         rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         pricing.binding.title.rightTextView.performClick()
         assertTrue(screens.idleUntil { pricing.isFinishing })
-        assertEquals("USD", UserConfig.priceMethod.code)
+        // the settings screen takes the result and stores the price method
+        assertTrue(screens.idleUntil { UserConfig.priceMethod.code == "USD" })
         assertEquals("USD", screens.backend.priceMethods[screens.backend.user("hal")!!.memberId])
     }
 
