@@ -151,6 +151,12 @@ open class PageRefreshLayout @JvmOverloads constructor(
         finish(true, hasMore)
     }
 
+    /** Ends a load that the page's network scope ran without adding data or showing a state itself. */
+    internal fun finishScope(e: Throwable?) {
+        if (!refreshing && !loadingMore) return
+        if (e == null) showContent(!noMoreData) else showError(e)
+    }
+
     /** Ends the refresh / load-more in progress; [hasMore] = false marks the end of the list. */
     @JvmOverloads
     fun finish(success: Boolean = true, hasMore: Boolean = true) {
