@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.CountDownLatch
 
 /** The lottery's rules: GLO number rows and bet counts, the SSC panel's tabs, a bet that cannot go, and the issue closing under an open order. */
 @RunWith(RobolectricTestRunner::class)
@@ -149,6 +150,23 @@ class LotteryRulesTest {
     }
 
     @Test
+    fun theOrderDialogsChipSetsTheAmountOfEachBet() {
+        start()
+        screens.backend.issueSeconds = 3600
+        screens.backend.lotteryGames["180204113800016"] = "CQ SSC"
+        val game = openLottery(R.id.item2)
+        game.binding.chip2.performClick()
+        pick(game, 1, 3, 8) // group 3 of three numbers: three bets
+        val dialog = orderDialog(game, 1)
+        assertTrue(dialog.binding.coin.text.endsWith("150"))
+        dialog.binding.llScroll01.performClick() // 10 a bet
+        assertTrue(dialog.binding.coin.text.endsWith("30"))
+        dialog.binding.placeAnOrder.performClick()
+        assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 })
+        assertEquals(30L, screens.backend.lotteryOrders.single().amount)
+    }
+
+    @Test
     fun aBetThatCannotGoLeavesTheBalance() {
         start(balance = 80.0)
         screens.backend.issueSeconds = 3600
@@ -198,15 +216,21 @@ class LotteryRulesTest {
         pick(game, 4)
         val dialog = orderDialog(game, 1)
 
-        // the issue closes: the countdown shows dashes, the order cannot be placed
+        // the issue closes: the countdown shows dashes, the order cannot be placed (the server's reply with the next issue held back)
+        val held = CountDownLatch(1)
+        screens.backend.clock = { held.await(); now }
         now = issueStart + 7_200_000 + 1_000
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_725_000))
         assertEquals(languageString("game.closing"), b.periodsStatus.text.toString())
         assertEquals("--", "${b.minuteTwo.text}${b.secondOne.text}")
         assertFalse(dialog.binding.placeAnOrder.isEnabled)
+        held.countDown()
 
-        // the next issue comes: the open order is placed on it
+        // the next issue comes: three seconds on, the closed issue's draw shows; the open order is placed on the new issue
         assertTrue(screens.idleUntil { game.viewModel.issue.value != first && dialog.binding.placeAnOrder.isEnabled })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000))
+        assertTrue(screens.idleUntil { b.hisCon.childCount == 5 })
+        assertEquals(first, b.lastPeriodsTxt.text.toString())
         dialog.binding.placeAnOrder.performClick()
         assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 })
         assertEquals(game.viewModel.issue.value, screens.backend.lotteryOrders.single().issue)

@@ -34,9 +34,9 @@ open class GameOrderDialogViewModel : ViewModel() {
         this.money.postValue(money)
     }
 
-    /** 更新注单中 [position] 位置的下注金额 */
+    /** 更新注单中 [position] 位置的每注金额 (一项含 betNum 注, 其金额为注数 x 每注) */
     fun updatePosition(position: Int, pokerChip: Long) {
-        orderDto?.orderArr?.byteTypeList?.getOrNull(position)?.payMoney = pokerChip
+        orderDto?.orderArr?.byteTypeList?.getOrNull(position)?.let { it.payMoney = pokerChip * it.betNum }
     }
 
     /** 提交注单 */

@@ -17,9 +17,9 @@ public suspend inline fun GameMainViewModel.runLatestWinningNumberDelay(
     when {
         // "-" or empty means an issue is unknown, so fetch at once.
         lastIssue.value != "-" && !lastIssue.value.isNullOrEmpty() && issue.value != "-" && !issue.value.isNullOrEmpty() -> {
-            // If lastIssue is 100 and issue is 101 (101 <= 101), check again in 9 s. If issue is
-            // 103, fetch now. A non-numeric issue counts as 0, but a non-numeric lastIssue throws.
-            if (issue.value!!.toLongOrDefault(0) <= lastIssue.value!!.toLong() + 1) {
+            // If lastIssue (the issue just closed) is 100 and issue is still 100, check again in 9 s. If
+            // issue is 101, fetch now. A non-numeric issue counts as 0, but a non-numeric lastIssue throws.
+            if (issue.value!!.toLongOrDefault(0) <= lastIssue.value!!.toLong()) {
                 //9秒检查一次
                 getLatestWinningNumberDelay(9_000, gameId, onSucceedCallback)
             } else {
