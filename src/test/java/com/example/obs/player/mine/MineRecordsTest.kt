@@ -101,4 +101,16 @@ class MineRecordsTest {
         page()!!.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivFollow)!!.performClick()
         assertTrue(screens.backend.calls.toString(), screens.idleUntil { screens.backend.live.rooms.all { it.followers.isEmpty() } })
     }
+
+    @Test
+    fun gameReportTabsCountOnlyTheirDays() {
+        mineTab().binding.llGame.root.performClick()
+        val report = screens.reach(GameReportActivity::class.java)!!
+        val page = { qType: String -> report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().firstOrNull { it.arguments?.getString("qType") == qType } }
+        // today and the last days hold the bet of 5; yesterday holds none: its page shows the empty state and totals of 0
+        assertTrue(screens.idleUntil { listOf("1", "2", "3").all { page(it)?.binding?.total1?.text?.isNotEmpty() == true } })
+        assertEquals(listOf(5, 0, 5), listOf("1", "2", "3").map { if (page(it)!!.binding.total1.text.endsWith("：5")) 5 else 0 })
+        assertEquals(com.drake.statelayout.Status.EMPTY, page("2")!!.binding.state.status)
+        assertEquals(com.drake.statelayout.Status.CONTENT, page("3")!!.binding.state.status)
+    }
 }

@@ -68,4 +68,23 @@ class SettingPasswordTest {
         assertEquals(android.app.Activity.RESULT_OK, org.robolectric.Shadows.shadowOf(screen).resultCode)
         assertTrue(UserConfig.getUserData().txPin.isNotEmpty())
     }
+
+    @Test
+    fun walletWithdrawWithoutPinAsksForItThenOpensTheWithdrawalList() {
+        screens.launch()
+        val main = screens.reach(com.example.obs.player.ui.activity.main.MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<com.example.obs.player.ui.fragment.main.UserCenterFragment>().single().binding.conHeadMoney.performClick()
+        val wallet = screens.reach(com.example.obs.player.ui.activity.mine.wallet.WalletActivity::class.java)!!
+        wallet.binding.tvWithdrawal.performClick()
+        val pin = screens.reach(SettingPasswordActivity::class.java)!!
+        val request = org.robolectric.Shadows.shadowOf(wallet).nextStartedActivityForResult
+        pin.binding.newPassword.setText("123456")
+        pin.binding.checkPassword.setText("123456")
+        pin.binding.changePasswordDone.performClick()
+        assertTrue(screens.idleUntil { pin.isFinishing })
+        // as Android does: the PIN screen's result goes back to the wallet, which goes on to the withdrawal list
+        org.robolectric.Shadows.shadowOf(wallet).receiveResult(request.intent, org.robolectric.Shadows.shadowOf(pin).resultCode, null)
+        assertTrue(screens.reach(com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity::class.java) != null)
+    }
 }

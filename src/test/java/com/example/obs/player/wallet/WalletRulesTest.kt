@@ -14,6 +14,7 @@ import com.example.obs.player.model.PayChannelData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
+import com.example.obs.player.ui.activity.mine.bank.CurrencySelectActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
 import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
 import com.example.obs.player.ui.widget.dialog.ConversionDialog
@@ -172,6 +173,25 @@ class WalletRulesTest {
         assertEquals(listOf("10", "100"), coin.binding.rvAmountOption.models!!.map { (it as PayChannelData.AmountOption).amount })
     }
 
+    /** The channel list's currency: another picked reloads the methods for it (in place of the first ones) and goes with the method tapped. */
+    @Test
+    fun pickedCurrencyReloadsTheRechargeMethods() {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.adapter!!.itemCount == 2 })
+        channels.binding.llFlag.performClick()
+        val pick = screens.reach(CurrencySelectActivity::class.java)!!
+        assertTrue(screens.idleUntil { pick.binding.rv.adapter?.itemCount == 2 })
+        pick.binding.rv.scrollToPosition(1)
+        assertTrue(screens.idleUntil { pick.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        pick.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { screens.current === channels && channels.binding.tvCurrencyCode.text.toString() == "USD" })
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(2, channels.binding.rv.adapter!!.itemCount)
+        channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertEquals("USD", screens.reach(RechargeActivity::class.java)!!.currencyCode)
+    }
+
     /** The channel list: a channel the server marks disabled opens nothing. */
     @Test
     fun disabledRechargeChannelOpensNothing() {
@@ -206,6 +226,25 @@ class WalletRulesTest {
         assertTrue(screens.idleUntil { screens.dialogs().any { it.findViewById<TextView>(R.id.message)?.text?.startsWith("Money not enough") == true } })
         assertTrue(dialog.isShowing)
         assertTrue(screens.idleUntil { row()?.findViewById<View>(R.id.btn_in)?.isEnabled == false })
+    }
+
+    /** Conversion's auto transfer: switched on, the platform's score comes back and return all is off; switched off, return all is on again. */
+    @Test
+    fun autoTransferBringsTheScoreBackAndLocksReturnAll() {
+        tab.binding.btnExchange.performClick()
+        val page = screens.reach(ConversionActivity::class.java)!!
+        assertTrue(screens.idleUntil { page.adapter.data.isNotEmpty() })
+        screens.backend.platformScores["${screens.backend.user("alice")!!.memberId}/${page.adapter.data[0].platformId}"] = 2000.0
+        page.binding.isAutoSwitch.performClick()
+        assertTrue(screens.idleUntil { page.binding.isAutoSwitch.isEnabled && page.binding.isAutoSwitch.isSelected })
+        assertFalse(page.binding.btnReturnAll.isEnabled)
+        assertEquals(1, UserConfig.isAuto())
+        assertEquals(14345.0, screens.backend.user("alice")!!.balance, 0.0)
+        assertTrue(screens.idleUntil { page.adapter.data[0].score == 0.0 })
+        page.binding.isAutoSwitch.performClick()
+        assertTrue(screens.idleUntil { page.binding.isAutoSwitch.isEnabled && !page.binding.isAutoSwitch.isSelected })
+        assertTrue(page.binding.btnReturnAll.isEnabled)
+        assertEquals(0, UserConfig.isAuto())
     }
 
     /** Bank cards: the add action counts the slots left of five; a card the server refuses keeps the form open, a new one closes it and fills the last slot. */
