@@ -80,4 +80,22 @@ class MineTabTest {
         assertTrue("/membership-service/players/logout" in screens.backend.calls)
         assertTrue(!UserConfig.isLogin)
     }
+
+    @Test
+    fun walletShowsTheBalanceInThePricingCurrency() {
+        screens.backend.priceMethods[screens.backend.addUser("dora", "secret", balance = 12345.0).memberId] = "USD"
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "dora"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        assertTrue(screens.idleUntil { UserConfig.getPriceMethod().code == "USD" })
+        main.binding.bottomMy.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single().binding.conHeadMoney.performClick()
+        val wallet = screens.reach(WalletActivity::class.java)!!
+        // 12,345 gold cents at 0.028 dollars a gold: 3.4566, cut to 3.45
+        assertTrue(screens.idleUntil { wallet.binding.goldAmount.text.toString() == "3.45" })
+        assertEquals("123.45", wallet.binding.goldCoin.text.toString())
+        assertEquals("$", wallet.binding.tvBzU.text.toString())
+        assertEquals(android.view.View.VISIBLE, wallet.binding.llUseCurrency.visibility)
+    }
 }
