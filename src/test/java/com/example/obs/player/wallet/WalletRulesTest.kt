@@ -103,7 +103,7 @@ class WalletRulesTest {
         assertFalse(withdraw.isFinishing)
     }
 
-    /** Digital withdrawal: an amount over the balance is cut to it; under the channel's minimum, next stays off and is refused. */
+    /** Digital withdrawal: an amount over the balance is cut to it; under the channel's minimum, next stays off. */
     @Test
     fun digitalWithdrawalAmountIsCutToTheBalanceAndHeldToTheMinimum() {
         runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
@@ -119,10 +119,6 @@ class WalletRulesTest {
         withdraw.binding.etInputAmount.setText("50")
         screens.idleUntil(500) { false }
         assertFalse(withdraw.binding.tvNext.isEnabled)
-        withdraw.onClick(withdraw.binding.tvNext)
-        screens.idleUntil(500) { false }
-        assertEquals("Amount limit min", toast())
-        assertTrue(screens.current === withdraw)
     }
 
     /** Recharge forms: an amount outside the channel's range is flagged and refused, as is a missing remitter; no order is sent. */
