@@ -310,7 +310,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 digitalWithdrawChannel + ("currency" to currency)))
         }
         call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to ""))
-        call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { ok(mapOf("balance" to it.balance, "canOutMoney" to it.balance, "canOutTimes" to 5)) }
+        call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { u ->
+            // five withdrawals a member, fewer for each one made
+            ok(mapOf("balance" to u.balance, "canOutMoney" to u.balance, "canOutTimes" to (5 - orders.count { o -> o.memberId == u.memberId && o.type == "withdraw" }).coerceAtLeast(0))) }
         call.path.startsWith("/finance-service/transaction-order/v2/withdraw") -> withUser(call) { user ->
             val b = body(call)
             val amount = (b["amount"] ?: b["currencyAmount"] ?: b["currency"])?.toDoubleOrNull()

@@ -103,6 +103,25 @@ class WalletRulesTest {
         assertFalse(withdraw.isFinishing)
     }
 
+    /** Bank withdrawal with three withdrawals left (two of five made): a tip shows the count first; its submit withdraws. */
+    @Test
+    fun fewWithdrawalsLeftAreShownBeforeTheWithdrawal() {
+        runBlocking { coroutineScope { Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to "6222000011112222", "subBankName" to "KBank", "realName" to "Alice") }.await() } }
+        repeat(2) { runBlocking { coroutineScope { Post<String>("/finance-service/transaction-order/v2/withdraw") {
+            json("amount" to 100, "password" to MD5Util.md5("123456" + UserConfig.key), "withdrawType" to 0) }.await() } } }
+        val withdraw = withdrawChannel(0) as WithdrawActivity
+        assertTrue(screens.idleUntil { withdraw.binding.tvBankNumber.text.isNotEmpty() && withdraw.mWithdrawConfigData != null })
+        withdraw.binding.etAmount.setText("10")
+        withdraw.binding.etPassword.setText("123456")
+        withdraw.binding.btnWithdraw.performClick()
+        val tip = { screens.dialogs().lastOrNull { it.findViewById<TextView>(R.id.message)?.text?.endsWith("3") == true } }
+        assertTrue(screens.idleUntil { tip() != null })
+        assertEquals(2, screens.backend.orders.size)
+        tip()!!.findViewById<View>(R.id.positive)!!.performClick()
+        assertTrue(screens.idleUntil { screens.backend.orders.size == 3 })
+        assertEquals(11145.0, screens.backend.user("alice")!!.balance, 0.0)
+    }
+
     /** Digital withdrawal: an amount over the balance is cut to it; under the channel's minimum, next stays off. */
     @Test
     fun digitalWithdrawalAmountIsCutToTheBalanceAndHeldToTheMinimum() {
