@@ -28,6 +28,7 @@ import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.LiveActivityProvider
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
 import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
+import backend.LiveBackend
 import backend.StandInBackend
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
@@ -300,5 +301,19 @@ class LiveRulesTest {
         field.setText("")
         assertEquals(View.VISIBLE, search.binding.rvLabel.visibility)
         assertEquals(View.GONE, search.binding.page.visibility)
+    }
+
+    @Test
+    fun theHotAreaStripNeedsTwoAreasAndLabelsWrapAfterFour() {
+        backend.live.rooms.removeIf { it.area != "TH" }
+        (3..6).forEach { backend.live.labels += LiveBackend.Label("$it", "Label $it") }
+        val tab = liveTab()
+        assertTrue(screens.idleUntil { tab.binding.vpLive.adapter?.count == 7 })
+        // one area on air: no hot-area strip
+        assertEquals(View.GONE, tab.binding.rlRegionTitle.visibility)
+        assertEquals(View.GONE, tab.binding.vpHotRegion.visibility)
+        // seven labels ("all" first): four in the first row, the rest in a second one
+        assertEquals(4, tab.binding.llLabel.childCount)
+        assertEquals(3, tab.binding.llLabel2.childCount)
     }
 }
