@@ -7,43 +7,37 @@ import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import backend.LiveBackend
+import backend.StandInBackend
+import com.drake.brv.utils.bindingAdapter
 import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LivesModel
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
-import com.example.obs.player.model.LivesModel
-import com.drake.brv.utils.bindingAdapter
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
-import com.example.obs.player.ui.widget.dialog.BottomGiftCountInputDialog
-import com.example.obs.player.ui.widget.dialog.BottomMessageInputDialog
-import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.ui.widget.dialog.*
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.LiveActivityProvider
-import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
-import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
-import backend.LiveBackend
-import backend.StandInBackend
 import java.time.Duration
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
+import org.junit.Assert.*
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the live room's jobs rest on: what chat sends and how the room reads its socket's frames, the gift's choice, count and balance checks. */
+/** The rules the live jobs rest on: chat's blank line and the socket's frames by cmd, a gift's choice, count and balance, an ended room, follow, red packet, chat line taps, search, the Live tab's areas and labels. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRulesTest {
 
