@@ -9,6 +9,7 @@ import com.example.obs.player.Screens
 import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.NotificationModel
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.message.NotificationDetailActivity
@@ -61,8 +62,10 @@ class HomeRulesTest {
         val list = screens.reach(NotificationDetailActivity::class.java)!!
         assertTrue(screens.idleUntil { list.binding.rv.models?.size == 2 })
 
-        // back on the home page: it asks again, the mark is gone
+        // back in the centre: it asks again, the notices' count is gone; then the home page's mark
         list.finish()
+        screens.foreground(screens.controllers.first { it.get() === centre })
+        assertTrue(screens.idleUntil { (centre.binding.rv.models!![1] as NotificationModel).messageNum == 0 })
         centre.finish()
         screens.foreground(screens.controllers.first { it.get() === main })
         assertTrue(screens.idleUntil { home.binding.ivUnreadMsg.visibility == View.GONE })
