@@ -85,6 +85,15 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
     /** Another player's chat line in [anchorId]'s room, relayed as the room relays a player's chat. */
     fun say(anchorId: String, memberId: String, nickname: String, content: String) = relay(anchorId, memberId, nickname, content)
 
+    // ---- live room game (s8-gamedlg): a player's bet in a room, relayed as the room relays bets (cmd 50001, with the order to follow) ----
+
+    /** Another player's bet on [gameId] in [anchorId]'s room: [amount] staked, [followBet] the order (PlayerGameOrderDto's JSON). */
+    fun bet(anchorId: String, memberId: String, nickname: String, gameId: String, gameName: String, amount: Long, followBet: String) {
+        val frame = gson.toJson(mapOf("cmd" to 50001, "result" to mapOf("nickname" to nickname, "gameName" to gameName, "amount" to amount.toString(),
+            "followBet" to followBet, "gArea" to "", "memberId" to memberId, "gameId" to gameId)))
+        clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(frame) } }
+    }
+
     private fun relay(anchorId: String, memberId: String, nickname: String, content: String) {
         chats += Chat(anchorId, memberId, nickname, content)
         val frame = gson.toJson(mapOf("cmd" to 30001, "result" to mapOf("nickname" to nickname, "content" to content,

@@ -7,7 +7,9 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
+import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.UserConfig
+import com.google.gson.Gson
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -24,7 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In a room that plays a game, the game button opens its bet dialog; a bet on a number is placed for the open issue and its stake leaves the balance. */
+/** In a room that plays a game, the game button opens its bet dialog; a bet on a number is placed for the open issue and its stake leaves the balance. A bet line of the room's chat opens its game with that order to follow. */
 @RunWith(RobolectricTestRunner::class)
 class LiveGameBetTest {
 
@@ -34,12 +36,12 @@ class LiveGameBetTest {
     @After
     fun stop() = screens.stop()
 
-    @Test
-    fun betInTheRoomsGameDialogTakesTheStake() {
+    /** Logs in [name], enters the Live tab's first room (20011, playing game 101) and waits for its chat socket. */
+    private fun enterGameRoom(name: String): PlayerVideoSlideActivity {
         backend.live.rooms.add(0, LiveBackend.Room("20011", "Game anchor", "TH", gameId = "101"))
-        backend.addUser("wendy", "secret", balance = 5000.0)
+        backend.addUser(name, "secret", balance = 5000.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
-            param("grant_type", "password"); param("username", "wendy"); param("password", "secret") }.await() } })
+            param("grant_type", "password"); param("username", name); param("password", "secret") }.await() } })
         screens.launch()
         val main = screens.reach(MainActivity::class.java)!!
         main.binding.bottomLive.performClick()
@@ -49,7 +51,13 @@ class LiveGameBetTest {
         rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
         val room = screens.reach(PlayerVideoSlideActivity::class.java)!!
         assertTrue(screens.idleUntil { room.liveManager.roomInfoNew?.anchorId == "20011" })
+        assertTrue(screens.idleUntil { backend.chat.inRoom("20011").isNotEmpty() })
+        return room
+    }
 
+    @Test
+    fun betInTheRoomsGameDialogTakesTheStake() {
+        val room = enterGameRoom("wendy")
         room.liveManager.binding.gameBt.performClick()
         val dialog = { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoGameDialog>().firstOrNull()?.view }
         // the number play (second group): its fourth ball is 3
@@ -68,5 +76,25 @@ class LiveGameBetTest {
         val placed = backend.lotteryOrders.single()
         assertEquals("101", placed.gameId)
         assertEquals("ydg:3", placed.items.single()["betTypeContent"])
+    }
+
+    @Test
+    fun followingABetLineOfTheChatOpensItsGameWithThatOrder() {
+        val room = enterGameRoom("fred")
+        val order = PlayerGameOrderDto().apply { orderArr = PlayerGameOrderDto.OrderArrBean().apply { gameId = "101"; gameName = "1-Minute WinGo" } }
+        backend.chat.bet("20011", "777", "Lucky", "101", "1-Minute WinGo", 1000, Gson().toJson(order))
+        val list = room.liveManager.binding.danmuRecycler
+        val line = { // the generated room layout leaves the chat list no room on screen: lay it out as a chat strip at the line
+            room.liveManager.danMuAdapter!!.data.indexOfFirst { it.nickname == "Lucky" }.takeIf { it >= 0 }?.let { list.scrollToPosition(it) }
+            list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 720, 600)
+            (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { it.findViewById<TextView>(R.id.tv_nickname)?.text.toString().startsWith("Lucky: 1-Minute WinGo") } }
+        assertTrue(screens.idleUntil { line() != null })
+        line()!!.performClick()
+
+        assertTrue(screens.idleUntil { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoGameDialog>().firstOrNull()?.view != null })
+        val dialog = room.liveManager.currentGameDialog as OneMWinGoGameDialog
+        assertEquals("101", dialog.gameGoodId)
+        assertEquals("101", dialog.viewModel!!.followOrderDto!!.orderArr.gameId)
     }
 }

@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import com.example.obs.player.component.data.LiveRoomSwiperBean
 import com.example.obs.player.component.player.PlayerMessageManager
 import com.example.obs.player.model.danmu.DanmuBean
+import com.example.obs.player.model.danmu.GameOrderBean
 import com.example.obs.player.model.danmu.LiveChatBean
 import com.example.obs.player.model.danmu.SystemBean
 import org.greenrobot.eventbus.EventBus
@@ -286,7 +287,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             binding.danmuRecycler.adapter = danMuAdapter
             binding.messageBt.setOnClickListener { showInputDialog() }
             // 点一行弹幕 (s6-live): 按发言者打开名片, 输入框, 推广或关注
-            danMuAdapter!!.onChatClick = { chat, view -> DanmakuClickAction(chat, this, view)() }
+            danMuAdapter!!.onChatClick = { chat, view -> if (chat.itemType == LiveChatBean.GAME) onFollowBetClick(chat) else DanmakuClickAction(chat, this, view)() }
         }
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
         val room = roomInfoNew ?: return
@@ -522,6 +523,20 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             if (GoodsListProvider.getGoodsList(false).any { room.gameId == it.gameId }) showGameDialog(room.gameId)
             else showToast(languageString("game.not.supported"))
         }
+    }
+
+    /** 房间里有人下注 (cmd 50001): 弹幕区加一行可跟单的注单 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onGameOrder(order: GameOrderBean) {
+        addDanmu(LiveChatBean().setItemType(LiveChatBean.GAME).setUid(order.getuId()).setNickname(order.nickName).setGameId(order.gameId)
+            .setFollowBet(order.followBet).setMessage("${order.gameName} ${order.amount}  [${languageString("common.follow")}]"))
+    }
+
+    /** 点注单行: 跟单, 打开该游戏的下注弹窗并交给它这张注单 */
+    private fun onFollowBetClick(chat: LiveChatBean) {
+        val order = runCatching { gson.fromJson(chat.followBet, PlayerGameOrderDto::class.java) }.getOrNull() ?: return
+        if (order.orderArr?.gameId.isNullOrEmpty()) return
+        SpecialItemAction(this, order)()
     }
 
     /**

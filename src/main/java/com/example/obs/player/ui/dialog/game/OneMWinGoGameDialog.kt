@@ -340,11 +340,11 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
 
     }
 
-    private fun listOf1379(): List<String> {
+    internal fun listOf1379(): List<String> {
         return listOf("ydg:1", "ydg:3", "ydg:7", "ydg:9")
     }
 
-    private fun listOf2468(): List<String> {
+    internal fun listOf2468(): List<String> {
         return listOf("ydg:2", "ydg:4", "ydg:6", "ydg:8")
     }
 
@@ -454,6 +454,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
         }.setup {
             addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_owg_game_live)
             onBind {
+                ZhengHeBetOnBind(this@OneMWinGoGameDialog, this@setup)(this)
                 // Toggle the bet selection of the tapped item
                 val betType = getModel<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>()
                 // Selection state lives on the bet type model itself, so the click handler reads
@@ -481,6 +482,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
         }.setup {
             addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_owg_game_live)
             onBind {
+                OneMWinGoGameDialogColorBetOnBind(this@OneMWinGoGameDialog, this@setup)(this)
                 // Toggle the bet selection of the tapped item
                 val betType = getModel<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>()
                 itemView.isSelected = betType.isSelected
@@ -510,6 +512,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
         }.setup {
             addType<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>(R.layout.item_owg_game_live_number)
             onBind {
+                OneMWinGoGameDialogNumberBetOnBind(this@OneMWinGoGameDialog, this@setup)(this)
                 // Toggle the bet selection of the tapped item
                 val betType = getModel<PlayerGameBeiJingSaiCheDto.BetTypeGroupDTOList.BetTypes>()
                 itemView.isSelected = betType.isSelected
@@ -711,7 +714,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
      * The gradient runs from the left edge across the measured text width and the view height, and
      * is clamped past its ends.
      */
-    private fun textLinearGradient(tv: TextView, parseColor: Int, parseColor1: Int) {
+    internal fun textLinearGradient(tv: TextView, parseColor: Int, parseColor1: Int) {
         val paintWidth: Float = tv.paint.measureText(tv.text.toString())
 
         val textShader = LinearGradient(
