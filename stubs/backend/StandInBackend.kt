@@ -201,7 +201,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in mineMoney -> mineMoney.reply(call) // mine (s6-mine): game platform balances, transfers in and out, auto transfer, return all
         in lotteryPlays -> lotteryPlays.reply(call) // lottery screen (s6-lottery): the plays of SSC and GLO games
         in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
-        else -> account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -1151,6 +1151,15 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         return ok("")
     }
+
+    // ---- account rules (s8-rules-account): the server ends a member's session (G10002 logged in elsewhere, G10003 frozen) ----
+
+    /** Members whose session the server ends, with the error code their next call answers. */
+    val endedSessions: MutableMap<String, String> = ConcurrentHashMap()
+
+    private fun forcedOut(call: Call): String? = call.token?.let { sessions[it] }
+        ?.let { s -> users.values.firstOrNull { it.memberId == s.memberId } }?.let { endedSessions[it.username] }
+        ?.let { fail(400, it, "account.session.ended", if (it == "G10003") "Account frozen" else "Logged in on another device") }
 
     companion object {
         fun md5(text: String): String = MessageDigest.getInstance("MD5").digest(text.toByteArray()).joinToString("") { "%02x".format(it) }

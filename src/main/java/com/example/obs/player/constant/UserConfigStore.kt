@@ -2,7 +2,6 @@ package com.example.obs.player.constant
 
 import android.content.Context
 import android.content.Intent
-import android.widget.Toast
 import com.drake.net.utils.scopeNet
 import com.example.obs.player.base.App
 import com.example.obs.player.model.LoginData
@@ -272,7 +271,8 @@ object UserConfig {
         clearLogin(clearData)
         AppConfig.serverStatus = serverStatusData
         if (!reason.isNullOrEmpty()) {
-            Toast.makeText(App.application, reason, Toast.LENGTH_SHORT).show()
+            // the server ends sessions from the net threads: the toast goes through the main thread
+            com.drake.tooltip.toast(reason)
         }
         if (jump || !reason.isNullOrEmpty()) {
             restartFromLauncher()

@@ -240,6 +240,32 @@ class LoginOrRegisterTest {
         assertEquals(languageString("smsCode.resend"), button.text.toString())
     }
 
+    /** E-mail register with a code when the merchant asks for one: a malformed address gets no code, a wrong code no account. */
+    @Test
+    fun emailRegisterWithTheCodeTheMerchantAsksFor() {
+        backend.accountConfig += mapOf("registerTypeV58" to "1,3", "registerWayEmailV58" to "2")
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+        val (activity, fragment) = openPage(login = false)
+        val view = fragment.requireView()
+        view.findViewById<TextView>(R.id.edtAccount)!!.text = "ann@mail"
+        view.findViewById<TextView>(R.id.tv_code)!!.performClick()
+        assertTrue(idleUntil { dialogText()?.contains(languageString("toast.email.format.error")) == true })
+        confirm()
+        view.findViewById<TextView>(R.id.edtAccount)!!.text = "ann@mail.com"
+        view.findViewById<TextView>(R.id.tv_code)!!.performClick()
+        val code = idleFor { backend.lastCode("ann@mail.com") }
+        assertTrue(idleUntil { dialogText()?.contains(languageString("smsCode.code.sent")) == true })
+        confirm()
+        for (typed in listOf(code.reversed().takeIf { it != code } ?: "0000", code)) {
+            view.findViewById<TextView>(R.id.edtOpt)!!.text = typed
+            type(fragment, "ann@mail.com", "abc12345")
+            if (typed != code) assertTrue(idleUntil { dialogText()?.contains("Wrong verification code") == true }).also { confirm() }
+        }
+        assertTrue(idleUntil { UserConfig.isLogin() && activity.isFinishing })
+        assertEquals("ann@mail.com", UserConfig.loginData.username)
+        assertEquals(2, backend.calls.count { it == "/membership-service/verify-code/verify/email" })
+    }
+
     private fun example(region: Region) = PhoneNumberUtil.getInstance()
         .getExampleNumberForType(region.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
 

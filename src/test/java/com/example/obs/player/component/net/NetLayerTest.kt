@@ -13,6 +13,8 @@ import kotlinx.serialization.Serializable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import com.example.obs.player.model.PriceMethodData
+import com.example.obs.player.ui.activity.main.SplashActivity
 import com.drake.net.exception.RequestParamsException
 import com.example.obs.player.utils.ResourceUtils
 import org.robolectric.shadows.ShadowToast
@@ -105,5 +107,23 @@ class NetLayerTest {
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(ResourceUtils.getString("app.logintoken.expired"), ShadowToast.getTextOfLatestToast())
         assertEquals(1, backend.calls.count { it == "/membership-service/players/center" })
+    }
+
+    /** The server ending the session: logged out either way, the app starts over; "elsewhere" tells its reason, "frozen" also drops the settings. */
+    @Test
+    fun theServerEndingTheSessionLogsOut() {
+        for ((code, reason, price) in listOf(Triple("G10002", "Logged in on another device", "USD"), Triple("G10003", null, "GOLD"))) {
+            UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+                param("grant_type", "password"); param("username", "alice"); param("password", "secret") }.await() } })
+            UserConfig.priceMethod = PriceMethodData("USD", "US Dollar", 0.028)
+            backend.endedSessions["alice"] = code
+            assertTrue(runCatching { runBlocking { coroutineScope { Post<Any>("/membership-service/vuubo/setting-valuation/get").await() } } }.isFailure)
+            shadowOf(Looper.getMainLooper()).idle()
+            assertFalse(code, UserConfig.isLogin())
+            assertEquals(code, price, UserConfig.priceMethod.code)
+            reason?.let { assertEquals(it, ShadowToast.getTextOfLatestToast()) }
+            assertEquals(code, SplashActivity::class.java.name, shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity?.component?.className)
+            backend.endedSessions.clear()
+        }
     }
 }
