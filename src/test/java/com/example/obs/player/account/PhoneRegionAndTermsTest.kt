@@ -7,7 +7,9 @@ import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import com.drake.brv.utils.models
 import com.example.obs.player.R
+import com.example.obs.player.model.PhoneRegionModel
 import com.example.obs.player.Screens
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.login.FindPasswordActivity
@@ -76,6 +78,11 @@ class PhoneRegionAndTermsTest {
         val target = Region.get(screens.backend.openAreas.first { it != PhoneRegionActivity.phoneRegion.abbr })
         phonePage.requireView().findViewById<android.view.View>(R.id.constraintPhoneRegion)!!.performClick()
         val picker = screens.reach(PhoneRegionActivity::class.java)!!
+        // the search keeps the regions whose name, code or phone code holds the text, without the letter headers
+        val rows = { picker.findViewById<RecyclerView>(R.id.rv_country_list)!!.models.orEmpty() }
+        assertTrue(screens.idleUntil { rows().isNotEmpty() })
+        picker.findViewById<TextView>(R.id.etCountrySearch)!!.text = target.localizeName
+        assertTrue(rows().toString(), screens.idleUntil { rows().map { (it as? PhoneRegionModel)?.region } == listOf(target) })
         // the tap on the region's name lands on its row
         val name = idleFor { picker.findViewById<RecyclerView>(R.id.rv_country_list)!!.children
             .mapNotNull { it.findViewById<TextView>(R.id.tvCountryContent) }.firstOrNull { it.text == target.localizeName } }

@@ -143,6 +143,8 @@ class RegisterWithCodeTest {
         val phone = phone()
         val verify = toCodeScreen(screens.open(Intent(screens.app, RegisterActivity::class.java).putExtra("ref", RegisterModel.REF_PHONE_REGISTER)) as RegisterActivity, phone, RegisterModel.CHECK_TYPE_REGISTER)
         val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
+        // the screen tells where the code went, the number's middle hidden
+        assertTrue(verify.findViewById<TextView>(R.id.tvTipSentTo)!!.text.contains("+${PhoneRegionActivity.phoneRegion.phoneCode} ${phone.take(3)}****${phone.takeLast(3)}"))
         val resend = verify.findViewById<TextView>(R.id.tvResend)!!
         assertTrue(resend.text.toString(), screens.idleUntil { !resend.isEnabled && "01:00" in resend.text })
         verify.findViewById<TextView>(R.id.etActivationCode)!!.text = code.reversed().takeIf { it != code } ?: "0000"
