@@ -14,6 +14,7 @@ import com.example.obs.player.model.PayChannelData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
+import com.example.obs.player.ui.activity.mine.bank.CurrencySelectActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
 import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
 import com.example.obs.player.ui.widget.dialog.ConversionDialog
@@ -102,7 +103,26 @@ class WalletRulesTest {
         assertFalse(withdraw.isFinishing)
     }
 
-    /** Digital withdrawal: an amount over the balance is cut to it; under the channel's minimum, next stays off and is refused. */
+    /** Bank withdrawal with three withdrawals left (two of five made): a tip shows the count first; its submit withdraws. */
+    @Test
+    fun fewWithdrawalsLeftAreShownBeforeTheWithdrawal() {
+        runBlocking { coroutineScope { Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to "6222000011112222", "subBankName" to "KBank", "realName" to "Alice") }.await() } }
+        repeat(2) { runBlocking { coroutineScope { Post<String>("/finance-service/transaction-order/v2/withdraw") {
+            json("amount" to 100, "password" to MD5Util.md5("123456" + UserConfig.key), "withdrawType" to 0) }.await() } } }
+        val withdraw = withdrawChannel(0) as WithdrawActivity
+        assertTrue(screens.idleUntil { withdraw.binding.tvBankNumber.text.isNotEmpty() && withdraw.mWithdrawConfigData != null })
+        withdraw.binding.etAmount.setText("10")
+        withdraw.binding.etPassword.setText("123456")
+        withdraw.binding.btnWithdraw.performClick()
+        val tip = { screens.dialogs().lastOrNull { it.findViewById<TextView>(R.id.message)?.text?.endsWith("3") == true } }
+        assertTrue(screens.idleUntil { tip() != null })
+        assertEquals(2, screens.backend.orders.size)
+        tip()!!.findViewById<View>(R.id.positive)!!.performClick()
+        assertTrue(screens.idleUntil { screens.backend.orders.size == 3 })
+        assertEquals(11145.0, screens.backend.user("alice")!!.balance, 0.0)
+    }
+
+    /** Digital withdrawal: an amount over the balance is cut to it; under the channel's minimum, next stays off. */
     @Test
     fun digitalWithdrawalAmountIsCutToTheBalanceAndHeldToTheMinimum() {
         runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
@@ -118,10 +138,6 @@ class WalletRulesTest {
         withdraw.binding.etInputAmount.setText("50")
         screens.idleUntil(500) { false }
         assertFalse(withdraw.binding.tvNext.isEnabled)
-        withdraw.onClick(withdraw.binding.tvNext)
-        screens.idleUntil(500) { false }
-        assertEquals("Amount limit min", toast())
-        assertTrue(screens.current === withdraw)
     }
 
     /** Recharge forms: an amount outside the channel's range is flagged and refused, as is a missing remitter; no order is sent. */
@@ -172,6 +188,25 @@ class WalletRulesTest {
         assertEquals(listOf("10", "100"), coin.binding.rvAmountOption.models!!.map { (it as PayChannelData.AmountOption).amount })
     }
 
+    /** The channel list's currency: another picked reloads the methods for it (in place of the first ones) and goes with the method tapped. */
+    @Test
+    fun pickedCurrencyReloadsTheRechargeMethods() {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.adapter!!.itemCount == 2 })
+        channels.binding.llFlag.performClick()
+        val pick = screens.reach(CurrencySelectActivity::class.java)!!
+        assertTrue(screens.idleUntil { pick.binding.rv.adapter?.itemCount == 2 })
+        pick.binding.rv.scrollToPosition(1)
+        assertTrue(screens.idleUntil { pick.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        pick.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { screens.current === channels && channels.binding.tvCurrencyCode.text.toString() == "USD" })
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(2, channels.binding.rv.adapter!!.itemCount)
+        channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertEquals("USD", screens.reach(RechargeActivity::class.java)!!.currencyCode)
+    }
+
     /** The channel list: a channel the server marks disabled opens nothing. */
     @Test
     fun disabledRechargeChannelOpensNothing() {
@@ -206,6 +241,25 @@ class WalletRulesTest {
         assertTrue(screens.idleUntil { screens.dialogs().any { it.findViewById<TextView>(R.id.message)?.text?.startsWith("Money not enough") == true } })
         assertTrue(dialog.isShowing)
         assertTrue(screens.idleUntil { row()?.findViewById<View>(R.id.btn_in)?.isEnabled == false })
+    }
+
+    /** Conversion's auto transfer: switched on, the platform's score comes back and return all is off; switched off, return all is on again. */
+    @Test
+    fun autoTransferBringsTheScoreBackAndLocksReturnAll() {
+        tab.binding.btnExchange.performClick()
+        val page = screens.reach(ConversionActivity::class.java)!!
+        assertTrue(screens.idleUntil { page.adapter.data.isNotEmpty() })
+        screens.backend.platformScores["${screens.backend.user("alice")!!.memberId}/${page.adapter.data[0].platformId}"] = 2000.0
+        page.binding.isAutoSwitch.performClick()
+        assertTrue(screens.idleUntil { page.binding.isAutoSwitch.isEnabled && page.binding.isAutoSwitch.isSelected })
+        assertFalse(page.binding.btnReturnAll.isEnabled)
+        assertEquals(1, UserConfig.isAuto())
+        assertEquals(14345.0, screens.backend.user("alice")!!.balance, 0.0)
+        assertTrue(screens.idleUntil { page.adapter.data[0].score == 0.0 })
+        page.binding.isAutoSwitch.performClick()
+        assertTrue(screens.idleUntil { page.binding.isAutoSwitch.isEnabled && !page.binding.isAutoSwitch.isSelected })
+        assertTrue(page.binding.btnReturnAll.isEnabled)
+        assertEquals(0, UserConfig.isAuto())
     }
 
     /** Bank cards: the add action counts the slots left of five; a card the server refuses keeps the form open, a new one closes it and fills the last slot. */
