@@ -16,10 +16,12 @@ public final class a_2 {
 
     private a_2() {}
 
-    /** Registers the lifecycle callbacks once per process; activities created before are added by FinishBroadcastActivity. */
+    /** Registers the lifecycle callbacks once per process (Application); activities created before are added by FinishBroadcastActivity. */
     static synchronized void install(Application app) {
         if (app == null || installed == app) return;
         installed = app;
+        // a new process: the activities of the one before are gone
+        synchronized (ACTIVITIES) { ACTIVITIES.removeIf(activity -> activity.getApplication() != app); }
         app.registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
             @Override public void onActivityCreated(Activity activity, Bundle savedInstanceState) { push(activity); }
             @Override public void onActivityStarted(Activity activity) {}

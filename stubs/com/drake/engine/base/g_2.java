@@ -8,14 +8,16 @@ public final class g_2 {
 
     private g_2() {}
 
-    /** The running Application, found once through ActivityThread.currentApplication(). */
+    /** The running Application, through ActivityThread.currentApplication() (a new one when the process starts again). */
     public static synchronized Application a() {
-        if (app == null) {
-            try {
-                app = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-            } catch (ReflectiveOperationException e) {
-                throw new IllegalStateException("no Application yet", e);
-            }
+        Application current;
+        try {
+            current = (Application) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("no Application yet", e);
+        }
+        if (current != null && current != app) {
+            app = current;
             a_2.install(app);
         }
         return app;

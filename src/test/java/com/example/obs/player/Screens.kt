@@ -10,6 +10,7 @@ import android.widget.TextView
 import backend.StandInBackend
 import com.drake.net.NetConfig
 import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.service.HeartBeatThread
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -155,6 +156,8 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
 
     /** Stops the backend and cancels requests still in flight, so that none reaches the next test's backend. */
     fun stop() {
+        // the main screen's heartbeat ends with it (onDestroy), which a test does not reach
+        Thread.getAllStackTraces().keys.filterIsInstance<HeartBeatThread>().forEach { it.interrupt() }
         NetConfig.okHttpClient.dispatcher.cancelAll()
         backend.stop()
     }
