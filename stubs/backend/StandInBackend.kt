@@ -853,11 +853,11 @@ class StandInBackend(private val merchantId: Int = 505) {
     val openAreas: MutableList<String> = java.util.Collections.synchronizedList(mutableListOf("TH", "VN", "US", "CN"))
 
     /** Codes sent, per target (phone "areaCode mobile", or e-mail) and check type: the SMS/e-mail inbox. */
-    private val codes = ConcurrentHashMap<String, String>()
+    private val codes: MutableMap<String, String> = java.util.Collections.synchronizedMap(LinkedHashMap()) // in the order sent
     private val codeRandom = java.security.SecureRandom()
 
     /** The last code sent to [target] ("66 0812345678" for a phone, or the e-mail), whatever check type. */
-    fun lastCode(target: String): String? = codes.entries.lastOrNull { it.key.substringBefore('|') == target }?.value
+    fun lastCode(target: String): String? = synchronized(codes) { codes.entries.lastOrNull { it.key.substringBefore('|') == target }?.value }
 
     /** Creates an account as the app's register screen would: the password digest is MD5(password + merchant id). */
     fun addAccount(username: String, password: String): User = addUser(username, password).also { it.passwordHash = md5(password + merchantId) }
@@ -877,12 +877,13 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun issueCode(target: String, checkType: String): String {
         if (target.isBlank()) return fail(400, "M1007", "account.empty", "Account is empty")
+        codes.remove(target + "|" + checkType)
         codes[target + "|" + checkType] = (1000 + codeRandom.nextInt(9000)).toString() // 4 digits, as the code fields take
         return ok(mapOf("result" to true))
     }
 
     private fun checkCode(target: String, checkType: String, code: String): String {
-        val key = codes.keys.firstOrNull { it == "$target|$checkType" } ?: codes.keys.lastOrNull { it.substringBefore('|') == target }
+        val key = synchronized(codes) { codes.keys.firstOrNull { it == "$target|$checkType" } ?: codes.keys.lastOrNull { it.substringBefore('|') == target } }
         return if (key != null && codes[key] == code.trim()) ok(mapOf("result" to true))
         else fail(400, "M1083", "verify.code.error", "Wrong verification code")
     }

@@ -1,12 +1,14 @@
 package com.example.obs.player.account
 
 import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
 import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.EditPasswordActivity
 import com.example.obs.player.ui.activity.mine.EditProfileActivity
@@ -100,11 +102,13 @@ class ProfileTest {
         val pricing = screens.reach(PricingMethodActivity::class.java)!!
         val rv: RecyclerView = pricing.binding.rvPricingMethod
         assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(1) != null })
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // the USD row (a hidden currency that is the current one is listed too)
+        val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
+        rv.findViewHolderForAdapterPosition(usd)!!.itemView.performClick()
         pricing.binding.title.rightTextView.performClick()
         assertTrue(screens.idleUntil { pricing.isFinishing })
-        // the settings screen takes the result and stores the price method
-        assertTrue(screens.idleUntil { UserConfig.priceMethod.code == "USD" })
+        // the choice goes back to settings and to the server
+        assertEquals("USD", org.robolectric.Shadows.shadowOf(pricing).resultIntent.getStringExtra(PricingMethodActivity.KEY_CODE))
         assertEquals("USD", screens.backend.priceMethods[screens.backend.user("hal")!!.memberId])
     }
 

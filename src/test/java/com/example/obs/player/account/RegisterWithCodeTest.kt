@@ -144,9 +144,11 @@ class RegisterWithCodeTest {
         val verify = toCodeScreen(screens.open(Intent(screens.app, RegisterActivity::class.java).putExtra("ref", RegisterModel.REF_PHONE_REGISTER)) as RegisterActivity, phone, RegisterModel.CHECK_TYPE_REGISTER)
         val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
         // the screen tells where the code went, the number's middle hidden
-        assertTrue(verify.findViewById<TextView>(R.id.tvTipSentTo)!!.text.contains("+${PhoneRegionActivity.phoneRegion.phoneCode} ${phone.take(3)}****${phone.takeLast(3)}"))
+        val sentTo = verify.findViewById<TextView>(R.id.tvTipSentTo)!!
+        assertTrue(sentTo.text.toString(), screens.idleUntil { sentTo.text.contains("+${PhoneRegionActivity.phoneRegion.phoneCode} ${phone.take(3)}****${phone.takeLast(3)}") })
         val resend = verify.findViewById<TextView>(R.id.tvResend)!!
-        assertTrue(resend.text.toString(), screens.idleUntil { !resend.isEnabled && "01:00" in resend.text })
+        // a countdown from a minute (its first second may have passed by the check)
+        assertTrue(resend.text.toString(), screens.idleUntil { !resend.isEnabled && ("01:00" in resend.text || "00:5" in resend.text) })
         verify.findViewById<TextView>(R.id.etActivationCode)!!.text = code.reversed().takeIf { it != code } ?: "0000"
         tapLater()
         verify.findViewById<TextView>(R.id.btnNex)!!.performClick()
@@ -158,7 +160,7 @@ class RegisterWithCodeTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(60))
         assertTrue(resend.isEnabled)
         resend.performClick()
-        assertTrue(resend.text.toString(), screens.idleUntil { !resend.isEnabled && "05:00" in resend.text })
+        assertTrue(resend.text.toString(), screens.idleUntil { !resend.isEnabled && ("05:00" in resend.text || "04:5" in resend.text) })
         assertEquals(2, backend.calls.count { it == "/membership-service/verify-code/centralized/phone" })
     }
 }
