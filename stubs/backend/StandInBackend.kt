@@ -113,6 +113,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
             } else if (type.contains("form-urlencoded")) {
                 parseForm(body, params)
+            } else if (type.contains("multipart")) {
+                parseMultipart(type, body, params)
             }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             calls.add(path)
@@ -178,10 +180,10 @@ class StandInBackend(private val merchantId: Int = 505) {
             else ok(mapOf("ip" to call.ip, "countryCode" to country))
         "/membership-service/languages/resource/get" -> ok(mapOf("language" to call.params["language"], "url" to languagePacks[call.params["language"]].orEmpty()))
         "/membership-service/merchants/get/config" -> ok(serverStatus())
-        "/cms-service/configuration/new/ocs" -> ok(mapOf("customerUrl" to baseUrl + "service", "linkMethod" to 1))
-        "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to "", "maintainContent" to "", "updateType" to -1, "luujy" to "", "browserLuujy" to ""))
+        "/cms-service/configuration/new/ocs" -> ok(mapOf("customerUrl" to baseUrl + "service", "linkMethod" to serviceLinkMethod))
+        "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to releaseNotes, "maintainContent" to "", "updateType" to releaseType, "luujy" to "", "browserLuujy" to ""))
         "/cms-service/v3/aggregates/startup-info/new" -> ok(mapOf(
-            "splashScreenDTO" to mapOf("displaySeconds" to 0, "imageluujy" to "", "jumpModule" to 0, "redirectluujy" to "", "title" to ""),
+            "splashScreenDTO" to mapOf("displaySeconds" to splashSeconds, "imageluujy" to "", "jumpModule" to splashJump, "redirectluujy" to splashUrl, "title" to ""),
             "clientDTO" to mapOf("status" to false, "maintainContent" to "", "customerService" to baseUrl + "service")))
         "/membership-service/languages/v40-1/get" -> ok(listOf(
             mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
@@ -452,7 +454,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun userCenter(user: User) = mapOf(
         "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
-        "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0,
+        "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0, "avatarUrl" to avatars[user.memberId].orEmpty(),
         "balance" to user.balance)
 
     /** Password login (grant_type=password) and token refresh (grant_type=refresh_token). */
@@ -932,6 +934,12 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
         // profile (s4-account): nickname / real name, login password
         "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
+        // account audit (s9-audit-account): an uploaded picture (the profile's avatar) is kept under its name; its address comes back
+        "/cms-service/oss/updateFileByComid" -> withUser(call) {
+            val file = call.params["file"]?.let { uploads.remove(it) }
+            val name = call.params["fileName"] ?: call.params["file"].orEmpty()
+            if (file == null) fail(400, "M1007", "upload.file.empty", "No file") else { uploads[name] = file; ok(baseUrl + "files/oss/" + name) }
+        }
         "/membership-service/players/password" -> withUser(call) { user ->
             when {
                 field(call, "oldPassword") != user.passwordHash -> fail(400, "M1006", "login.password.error", "Wrong password")
@@ -956,6 +964,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             else -> {
                 nickname?.let { user.nickname = it }
                 realName?.let { realNames[user.memberId] = it }
+                call.json?.get("avatarUrl")?.asString?.let { avatars[user.memberId] = it }
                 ok(mapOf("result" to true))
             }
         }
@@ -1203,6 +1212,37 @@ class StandInBackend(private val merchantId: Int = 505) {
             runCatching { c.send(shown); if (c.memberId == user.memberId.toString()) c.send(balance) }
         }
         return ok("")
+    }
+
+    // ---- account audit (s9-audit-account): the newest release of the app, the start-up advert, how the online service opens ----
+
+    /** The newest release's update type (1 forced, 2 offered, 3 offered on a manual check; 4 none newer) and its notes. */
+    @Volatile var releaseType: Int = 4
+    @Volatile var releaseNotes: String = ""
+
+    /** The start-up advert: seconds shown (0: none), what its tap opens (6 a web page at [splashUrl], 7/8 activities). */
+    @Volatile var splashSeconds: Int = 0
+    @Volatile var splashJump: Int = 0
+    @Volatile var splashUrl: String = ""
+
+    /** How the app opens the online service address (1 in its web page, else in another app). */
+    @Volatile var serviceLinkMethod: Int = 1
+
+    /** Files uploaded (multipart), by their name; the avatar address set per member. */
+    val uploads: MutableMap<String, String> = ConcurrentHashMap()
+    val avatars: MutableMap<Long, String> = ConcurrentHashMap()
+
+    /** The fields of a multipart body into [params] (a file part: its file name, the file kept in [uploads]). */
+    private fun parseMultipart(type: String, body: String, params: MutableMap<String, String>) {
+        val boundary = type.substringAfter("boundary=", "").trim('"').ifEmpty { return }
+        body.split("--$boundary").forEach { part ->
+            val head = part.substringBefore("\r\n\r\n", "")
+            val value = part.substringAfter("\r\n\r\n", "").removeSuffix("\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            params[name] = file ?: value
+            if (file != null) uploads[file] = value
+        }
     }
 
     // ---- account rules (s8-rules-account): the server ends a member's session (G10002 logged in elsewhere, G10003 frozen) ----

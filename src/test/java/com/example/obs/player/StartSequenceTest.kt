@@ -13,6 +13,8 @@ import com.example.obs.player.ui.activity.main.AppLockActivity
 import com.example.obs.player.ui.activity.main.IPRestrictionActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.main.SplashActivity
+import com.example.obs.player.ui.activity.main.SplashAdvertActivity
+import com.example.obs.player.ui.dialog.UpdateDialog
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.coroutineScope
@@ -122,5 +124,19 @@ class StartSequenceTest {
         assertNotNull(screens.reach(MainActivity::class.java))
         assertFalse(UserConfig.isLogin())
         assertEquals(screens.backend.baseUrl, AppConfig.domain)
+    }
+
+    /** A newer release offered at start shows its update first; then the server's advert, whose skip leads on to the main screen. */
+    @Test
+    fun anOfferedUpdateThenTheAdvertLeadToTheMainScreen() {
+        screens.backend.releaseType = 2
+        screens.backend.releaseNotes = "Faster rooms"
+        screens.backend.splashSeconds = 3
+        val splash = screens.launch() as SplashActivity
+        assertTrue(screens.idleUntil { screens.texts(splash).contains("Faster rooms") })
+        splash.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single().requireView()
+            .findViewById<android.view.View>(R.id.negative)!!.performClick()
+        screens.reach(SplashAdvertActivity::class.java)!!.binding.tvSkip.performClick()
+        assertNotNull(screens.reach(MainActivity::class.java))
     }
 }

@@ -8,5 +8,5 @@ import kotlinx.serialization.Serializable
 @Serializable
 data class OnlineServiceData(
     var customerUrl: String = "",
-    var linkMethod: String = "",
+    var linkMethod: Int = 1,
 )

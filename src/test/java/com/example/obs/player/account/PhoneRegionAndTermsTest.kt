@@ -1,8 +1,11 @@
 package com.example.obs.player.account
 
+import android.content.Intent
 import android.os.Looper
 import android.text.Spanned
 import android.text.style.ClickableSpan
+import android.view.MotionEvent
+import android.view.View
 import android.widget.TextView
 import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +23,7 @@ import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
 import com.example.obs.player.ui.fragment.login.PhoneOrMailFragment
 import com.example.obs.player.ui.fragment.main.HomeFragment
+import com.example.obs.player.ui.widget.IndexBar
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
 import com.google.i18n.phonenumbers.PhoneNumberUtil
@@ -112,6 +116,41 @@ class PhoneRegionAndTermsTest {
         val web = screens.reach(WebViewActivity::class.java)!!
         assertEquals("file:///android_asset/app/index.html", web.intent.getStringExtra("url"))
         assertEquals(languageString("setting.TOS"), web.intent.getStringExtra("title"))
+    }
+
+    /** An online service the server opens in another app: the login page's service icon hands its address on. */
+    @Test
+    fun anOnlineServiceOpenedOutsideGoesToAnotherApp() {
+        screens.backend.serviceLinkMethod = 2
+        loginPage().binding.title.rightIcoView.performClick()
+        // the page hands on to an app outside (which Screens can't open): followed by hand
+        val started = {
+            var intent: Intent? = null
+            for (i in 0 until 500) { shadowOf(Looper.getMainLooper()).idle(); intent = shadowOf(screens.app).nextStartedActivity; if (intent != null) break; Thread.sleep(20) }
+            intent!!
+        }
+        val web = screens.open(started())
+        val outside = started()
+        assertEquals(Intent.ACTION_VIEW, outside.action)
+        assertEquals(screens.backend.baseUrl + "service", outside.dataString)
+        assertTrue(web.isFinishing)
+    }
+
+    /** The picker's letter bar: the letter held shows as a preview, which goes when the finger lifts. */
+    @Test
+    fun theIndexBarPreviewsTheLetterHeld() {
+        page(loginPage(), register = false).requireView().findViewById<TextView>(R.id.tvForgetPassword)!!.performClick()
+        val find = screens.reach(FindPasswordActivity::class.java)!!
+        idleFor { find.supportFragmentManager.fragments.filterIsInstance<PhoneOrMailFragment>().firstOrNull { it.view != null } }
+            .requireView().findViewById<View>(R.id.constraintPhoneRegion)!!.performClick()
+        val picker = screens.reach(PhoneRegionActivity::class.java)!!
+        assertTrue(screens.idleUntil { picker.findViewById<RecyclerView>(R.id.rv_country_list)!!.models.orEmpty().isNotEmpty() })
+        val bar = picker.findViewById<IndexBar>(R.id.index_bar)!!.apply { layout(0, 0, 20, 260) }
+        val preview = picker.findViewById<TextView>(R.id.tv_preview)!!
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 5f, 0))
+        assertEquals(View.VISIBLE, preview.visibility)
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 10f, 5f, 0))
+        assertEquals(View.GONE, preview.visibility)
     }
 
     private fun <T> idleFor(block: () -> T?): T {

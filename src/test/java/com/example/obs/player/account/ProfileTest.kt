@@ -28,7 +28,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
+import com.example.obs.player.ui.activity.mine.SelectRegionActivity
+import com.example.obs.player.ui.dialog.UpdateDialog
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import java.io.File
 import java.security.Permission
+import java.time.Duration
 
 /** From the Mine tab's settings: profile nickname, login password, language and pricing method, against the stand-in backend. */
 @RunWith(RobolectricTestRunner::class)
@@ -77,6 +86,16 @@ class ProfileTest {
         assertEquals(MD5Util.md5("xyz789" + UserConfig.key), screens.backend.user("fay")!!.passwordHash)
     }
 
+    /** Runs [block], which restarts the app: the process exit is stopped here. */
+    private fun restarting(block: () -> Unit) {
+        val security = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) = Unit
+            override fun checkExit(status: Int) = throw SecurityException("exit")
+        })
+        try { block() } catch (e: SecurityException) { } finally { System.setSecurityManager(security) }
+    }
+
     @Test
     fun languageIsChangedAndTheAppRestarts() {
         settings("gus").binding.llLang.performClick()
@@ -86,13 +105,7 @@ class ProfileTest {
         select.binding.title.rightTextView.performClick()
         screens.idleUntil { screens.dialogs().isNotEmpty() }
         // the restart ends the process: stopped here, after the language is stored and the splash screen asked for
-        val security = System.getSecurityManager()
-        System.setSecurityManager(object : SecurityManager() {
-            override fun checkPermission(perm: Permission) = Unit
-            override fun checkExit(status: Int) = throw SecurityException("exit")
-        })
-        try { screens.dialogs().last().findViewById<android.view.View>(R.id.positive)!!.performClick() }
-        catch (e: SecurityException) { } finally { System.setSecurityManager(security) }
+        restarting { screens.dialogs().last().findViewById<android.view.View>(R.id.positive)!!.performClick() }
         assertEquals("THA", AppConfig.currentLanguage.code)
     }
 
@@ -127,5 +140,45 @@ class ProfileTest {
         }
         assertFalse(modify.isFinishing)
         assertEquals("ivy", screens.backend.user("ivy")!!.nickname)
+    }
+
+    @Test
+    fun regionRowChangesTheRegion() {
+        settings("kim").binding.llRegion.performClick()
+        val select = screens.reach(SelectRegionActivity::class.java)!!
+        select.binding.etSearch.setText("VN")
+        assertTrue(screens.idleUntil { select.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        select.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.tvRegion)!!.performClick()
+        restarting { screens.dialogs().last().findViewById<android.view.View>(R.id.positive)!!.performClick() }
+        assertEquals("VN", AppConfig.currentRegion.abbr)
+    }
+
+    /** The version row: the latest release is told; a newer one the server offers opens the update with its notes. */
+    @Test
+    fun versionRowChecksForANewerRelease() {
+        val setting = settings("lea")
+        setting.binding.llVersion.performClick()
+        assertTrue(screens.idleUntil { ShadowToast.getTextOfLatestToast() == languageString("setting.toast.lastVersion") })
+        screens.backend.releaseType = 3
+        screens.backend.releaseNotes = "Faster rooms"
+        setting.binding.llVersion.performClick()
+        assertTrue(screens.idleUntil { setting.supportFragmentManager.fragments.any { it is UpdateDialog } })
+        assertTrue(screens.texts().contains("Faster rooms"))
+    }
+
+    /** The avatar: a picture picked from the album is uploaded and becomes the member's avatar. */
+    @Test
+    fun avatarFromTheAlbumIsUploadedAndSet() {
+        settings("max").binding.tvProfile.performClick()
+        val profile = screens.reach(EditProfileActivity::class.java)!!
+        profile.binding.editAvatar.performClick()
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // the album ignores taps in the first 600 ms of the clock
+        screens.dialogs().last().findViewById<android.view.View>(R.id.dialog_bottom_photo_gallery)!!.performClick()
+        // the album (PictureSelector's own screen) hands back the picture picked
+        assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(screens.app).nextStartedActivity.component!!.className)
+        val picture = File(profile.cacheDir, "me.png").apply { writeText("picture") }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
+        assertTrue(screens.idleUntil { UserConfig.userData.avatarUrl.startsWith(screens.backend.baseUrl + "files/oss/") })
+        assertEquals("picture", screens.backend.uploads[UserConfig.userData.avatarUrl.substringAfterLast('/')])
     }
 }

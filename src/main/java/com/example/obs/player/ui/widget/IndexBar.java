@@ -82,6 +82,13 @@ public class IndexBar extends View {
                     indexBarFilter.filterList(event.getY(), index, section);
                 }
                 return true;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                // released: no letter, the list hides its preview
+                if (indexBarFilter != null) {
+                    indexBarFilter.filterList(event.getY(), -1, null);
+                }
+                return true;
             default:
                 return super.onTouchEvent(event);
         }

@@ -3,21 +3,29 @@ package com.example.obs.player.ui.activity.mine
 import android.view.View
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.openActivity
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivitySettingBinding
+import com.example.obs.player.ui.dialog.UpdateDialog
 import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
 import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity
 import com.example.obs.player.ui.widget.dialog.CleanCacheDialog
+import com.example.obs.player.utils.AppUtil
 
 /**
- * 设置 (首版中缺失, 按 ActivitySettingBinding 与 LogoutCoroutine 重建): 资料, 登录密码, 交易密码, 语言, 计价方式, 退出登录
+ * 设置 (首版中缺失, 按 ActivitySettingBinding 与 LogoutCoroutine 重建): 资料, 登录密码, 交易密码, 语言, 计价方式, 退出登录;
+ * 地区 (SelectRegionActivity), 检查版本 (postCheckAppVersion, 手动检查时 AppUpdateModel.needDialog(true))
  */
 class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_setting) {
 
     override fun initView() {
         binding.v = this
+        binding.tvVersion.text = "v" + AppUtil.getVersionName()
+        binding.nowLanguageText.text = AppConfig.currentLanguage.displayName
+        binding.nowRegionText.text = AppConfig.currentRegion.localizeName
     }
 
     override fun initData() {
@@ -36,6 +44,12 @@ class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_
             binding.tvBank -> openActivity<BankManageActivity>()
             binding.tvDigitalCurrency -> openActivity<DigitalWalletActivity>()
             binding.tvDatePatternPick -> openActivity<DatePatternPickActivity>()
+            binding.llRegion -> openActivity<SelectRegionActivity>()
+            // 检查版本: 有新版本时弹出更新, 已是最新时提示
+            binding.llVersion -> scopeDialog {
+                val update = postCheckAppVersion("/cms-service/app-versions/client/latest")
+                if (update.needDialog(true)) UpdateDialog().withArguments("update" to update).show(supportFragmentManager, null)
+            }
             // 退出登录: 取商户配置, 通知服务器, 清掉本地登录数据后关闭设置页
             binding.tvLogout -> scopeDialog {
                 logoutCoroutine()
