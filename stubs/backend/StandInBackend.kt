@@ -134,6 +134,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     private fun route(call: Call): String = when {
+        // account audit (s9-audit-account): uploaded files and the release's package, by name
+        call.path.startsWith("/files/oss/") -> uploads[call.path.removePrefix("/files/oss/")] ?: fail(404, "S404", "file.not.found", call.path)
         call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
@@ -181,7 +183,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/languages/resource/get" -> ok(mapOf("language" to call.params["language"], "url" to languagePacks[call.params["language"]].orEmpty()))
         "/membership-service/merchants/get/config" -> ok(serverStatus())
         "/cms-service/configuration/new/ocs" -> ok(mapOf("customerUrl" to baseUrl + "service", "linkMethod" to serviceLinkMethod))
-        "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to releaseNotes, "maintainContent" to "", "updateType" to releaseType, "luujy" to "", "browserLuujy" to ""))
+        "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to releaseNotes, "maintainContent" to "", "updateType" to releaseType,
+            "luujy" to (uploads["release.apk"]?.let { Security.encrypt(baseUrl + "files/oss/release.apk", merchantId.toString()) } ?: ""), "browserLuujy" to ""))
         "/cms-service/v3/aggregates/startup-info/new" -> ok(mapOf(
             "splashScreenDTO" to mapOf("displaySeconds" to splashSeconds, "imageluujy" to "", "jumpModule" to splashJump, "redirectluujy" to splashUrl, "title" to ""),
             "clientDTO" to mapOf("status" to false, "maintainContent" to "", "customerService" to baseUrl + "service")))
@@ -1216,7 +1219,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     // ---- account audit (s9-audit-account): the newest release of the app, the start-up advert, how the online service opens ----
 
-    /** The newest release's update type (1 forced, 2 offered, 3 offered on a manual check; 4 none newer) and its notes. */
+    /** The newest release's update type (1 forced, 2 offered, 3 offered on a manual check; 4 none newer) and its notes; its package is uploads["release.apk"]. */
     @Volatile var releaseType: Int = 4
     @Volatile var releaseNotes: String = ""
 

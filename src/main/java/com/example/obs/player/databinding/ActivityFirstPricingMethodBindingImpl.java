@@ -83,6 +83,9 @@ public class ActivityFirstPricingMethodBindingImpl extends ActivityFirstPricingM
       mDirtyFlags = 0;
     }
     if (dirtyFlags != 0) {
+      // the title's back and save: the activity's onClick tells them by id
+      com.drake.engine.databinding.c_2.I(getRoot().findViewById(R.id.titleLeft), mV);
+      com.drake.engine.databinding.c_2.I(getRoot().findViewById(R.id.titleRight), mV);
     }
   }
 }

@@ -32,6 +32,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowSystemClock
 import org.robolectric.shadows.ShadowToast
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
+import com.example.obs.player.ui.activity.mine.FirstPricingMethodActivity
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
+import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.dialog.UpdateDialog
 import com.luck.picture.lib.config.SelectorProviders
 import com.luck.picture.lib.entity.LocalMedia
@@ -153,7 +157,7 @@ class ProfileTest {
         assertEquals("VN", AppConfig.currentRegion.abbr)
     }
 
-    /** The version row: the latest release is told; a newer one the server offers opens the update with its notes. */
+    /** The version row: the latest release is told; a newer one the server offers opens the update with its notes, whose package is downloaded and handed to the installer. */
     @Test
     fun versionRowChecksForANewerRelease() {
         val setting = settings("lea")
@@ -161,9 +165,16 @@ class ProfileTest {
         assertTrue(screens.idleUntil { ShadowToast.getTextOfLatestToast() == languageString("setting.toast.lastVersion") })
         screens.backend.releaseType = 3
         screens.backend.releaseNotes = "Faster rooms"
+        screens.backend.uploads["release.apk"] = "package"
         setting.binding.llVersion.performClick()
         assertTrue(screens.idleUntil { setting.supportFragmentManager.fragments.any { it is UpdateDialog } })
         assertTrue(screens.texts().contains("Faster rooms"))
+        setting.supportFragmentManager.fragments.filterIsInstance<UpdateDialog>().single().requireView().findViewById<android.view.View>(R.id.positive)!!.performClick()
+        // the installer is outside the app (Screens can't open it): read by hand
+        var install: android.content.Intent? = null
+        for (i in 0 until 500) { shadowOf(android.os.Looper.getMainLooper()).idle(); install = shadowOf(screens.app).nextStartedActivity; if (install != null) break; Thread.sleep(20) }
+        assertEquals("application/vnd.android.package-archive", install!!.type)
+        assertEquals("package", screens.app.contentResolver.openInputStream(install.data!!)!!.reader().readText())
     }
 
     /** The avatar: a picture picked from the album is uploaded and becomes the member's avatar. */
@@ -180,5 +191,31 @@ class ProfileTest {
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
         assertTrue(screens.idleUntil { UserConfig.userData.avatarUrl.startsWith(screens.backend.baseUrl + "files/oss/") })
         assertEquals("picture", screens.backend.uploads[UserConfig.userData.avatarUrl.substringAfterLast('/')])
+    }
+
+    /** The first login asks for the pricing method: the one picked is saved on the server and kept, then the main screen opens. */
+    @Test
+    fun firstLoginAsksForThePricingMethod() {
+        UserConfig.appSeemLogout()
+        screens.backend.addAccount("nia", "abc123")
+        screens.backend.accountConfig["loginTypeV58"] = "1,3"
+        screens.launch()
+        screens.reach(MainActivity::class.java)!!.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.btnChat.performClick()
+        screens.click(languageString("alert.goTo.login"))
+        val login = screens.reach(LoginOrRegisterActivity::class.java)!!
+        lateinit var page: LoginOrRegisterFragment
+        assertTrue(screens.idleUntil { login.supportFragmentManager.fragments.filterIsInstance<LoginOrRegisterFragment>().firstOrNull { !it.isRegister && it.view != null }?.also { page = it } != null })
+        page.binding.edtAccount.setText("nia")
+        page.binding.edtPassword.setText("abc123")
+        page.binding.btnLoginOrRegister.performClick()
+        val pricing = screens.reach(FirstPricingMethodActivity::class.java)!!
+        val rv = pricing.binding.rvPricingMethod
+        assertTrue(screens.idleUntil { rv.adapter != null && rv.models.orEmpty().size == 2 && rv.findViewHolderForAdapterPosition(1) != null })
+        val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
+        rv.findViewHolderForAdapterPosition(usd)!!.itemView.findViewById<android.view.View>(R.id.imgCheck)!!.performClick()
+        pricing.findViewById<android.view.View>(R.id.titleRight)!!.performClick()
+        assertTrue(screens.idleUntil { pricing.isFinishing && screens.current is MainActivity })
+        assertEquals("USD", UserConfig.priceMethod.code)
+        assertEquals("USD", screens.backend.priceMethods[screens.backend.user("nia")!!.memberId])
     }
 }

@@ -27,6 +27,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import com.example.obs.player.ui.fragment.main.ActivitiesFragment
+import com.example.obs.player.ui.fragment.verify.VerifyDialog
+import com.example.obs.player.utils.languageString
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -126,6 +129,27 @@ class RegisterWithCodeTest {
 
         assertNotNull(screens.reach(BindSuccessfulActivity::class.java))
         assertEquals(phone, backend.contactWays[member]!!["mobile"])
+    }
+
+    /** The Activities page asks for the account check (JS bridge "verifyCode"): the sheet sends a code to the bound phone, and the code typed passes. */
+    @Test
+    fun theActivitiesPagesAccountCheckVerifiesTheBoundPhone() {
+        val member = backend.addUser("vic", "abc123").memberId
+        backend.contactWays[member] = java.util.concurrent.ConcurrentHashMap(mapOf("mobile" to "812345678", "phoneAreaCode" to "66", "areaCode" to "TH"))
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "vic"); param("password", "abc123") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomActivities.performClick()
+        ActivitiesFragment.NativeCallHandler(main.supportFragmentManager.fragments.filterIsInstance<ActivitiesFragment>().single())
+            .handleAppJump("""{"type":"1","page":"verifyCode"}""")
+        val sheet = idleFor { main.supportFragmentManager.fragments.filterIsInstance<VerifyDialog>().firstOrNull()?.view }
+        sheet.findViewById<TextView>(R.id.btnPhoneMethod)!!.performClick()
+        sheet.findViewById<TextView>(R.id.tvOpt)!!.performClick()
+        sheet.findViewById<TextView>(R.id.edtOpt)!!.text = idleFor { backend.lastCode("66 812345678") }
+        sheet.findViewById<TextView>(R.id.btnVerifyAction)!!.performClick()
+        assertTrue(screens.idleUntil { main.supportFragmentManager.fragments.none { it is VerifyDialog } })
+        assertEquals(languageString("toast.operate.success"), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     /** The user takes a second before the next tap (the app drops taps within 500 ms of the last one). */

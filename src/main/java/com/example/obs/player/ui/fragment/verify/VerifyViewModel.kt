@@ -71,7 +71,7 @@ class VerifyViewModel(source: VerifyMethod?) : ViewModel() {
 
     val uiState = ObservableField<VerifyUiState>().apply { set(initialState(source)) }
 
-    private val _networkUiState = MutableStateFlow(NetworkUiState(done = true))
+    private val _networkUiState = MutableStateFlow(NetworkUiState())
     val networkUiState: StateFlow<NetworkUiState> = _networkUiState
 
     private var timer: CountDownTimer? = null
