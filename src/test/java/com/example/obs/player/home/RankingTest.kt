@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The home page's ranking button opens the leader boards; the star board lists the server's anchors by gifts received, padded to ten. */
+/** The home page's ranking button opens the leader boards; the star board lists the server's anchors by gifts received, padded to ten; a period button loads it again. */
 @RunWith(RobolectricTestRunner::class)
 class RankingTest {
 
@@ -36,5 +36,9 @@ class RankingTest {
         assertEquals(0L, star.rankingList[9].anchorId)
         // the first three stand in the header, the rest in the list
         assertEquals(7, star.binding.rv.adapter!!.itemCount)
+        // a period button loads the board again
+        val asked = screens.backend.calls.count { it.endsWith("star-leader-board/get") }
+        star.binding.rbWeek.performClick()
+        assertTrue(screens.idleUntil { screens.backend.calls.count { it.endsWith("star-leader-board/get") } > asked })
     }
 }

@@ -5,7 +5,10 @@ import com.drake.brv.utils.bindingAdapter
 import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.model.LivesModel
+import com.example.obs.player.ui.activity.live.HotRegionActivity
+import com.example.obs.player.ui.activity.live.LiveRegionListActivity
 import com.example.obs.player.ui.activity.live.LiveRegionListActivityNew
+import com.example.obs.player.ui.activity.ranking.RankingActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.fragment.live.LiveHotRegionFragment
@@ -20,7 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** From the app's start, the Live tab lists the areas, labels and rooms the server has on air; a label shows its own rooms; a row opens its room. */
+/** From the app's start, the Live tab lists the areas, labels and rooms the server has on air; a label shows its own rooms; a row opens its room; "More" lists every area. */
 @RunWith(RobolectricTestRunner::class)
 class LiveListTest {
 
@@ -95,5 +98,26 @@ class LiveListTest {
         assertTrue(screens.idleUntil { search.binding.rvLabel.findViewHolderForAdapterPosition(0) != null })
         search.binding.rvLabel.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.item)!!.performClick()
         assertTrue(screens.idleUntil { search.binding.rv.bindingAdapter.models?.map { (it as LivesModel.Record).anchorId } == listOf("20001", "20003") })
+    }
+
+    @Test
+    fun moreOpensTheHotAreasWhoseAreaListsItsRooms() {
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomLive.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        // the leaderboard icon opens the leader boards
+        tab.binding.ivLiveLeaderboard.performClick()
+        screens.reach(RankingActivity::class.java)!!.finish()
+
+        // "More" beside the hot areas opens every area on air; tapping Vietnam lists its rooms
+        tab.binding.tvHotPagerMore.performClick()
+        val areas = screens.reach(HotRegionActivity::class.java)!!
+        val rv = areas.binding.rvHotCountryList
+        assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(1) != null })
+        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.iv_hot_country_item)!!.performClick()
+        val region = screens.reach(LiveRegionListActivity::class.java)!!
+        val list = { region.supportFragmentManager.fragments.filterIsInstance<LiveListFragment>().firstOrNull()?.rows()?.bindingAdapter?.models }
+        assertTrue(screens.idleUntil { list()?.map { (it as LivesModel.Record).anchorId } == listOf("20003") })
     }
 }

@@ -7,7 +7,11 @@ import com.drake.serialize.intent.openActivity
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentLiveBinding
+import com.example.obs.player.constant.showLoginTips
+import com.example.obs.player.ui.activity.live.HotRegionActivity
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
+import com.example.obs.player.ui.activity.message.NotificationActivity
+import com.example.obs.player.ui.activity.ranking.RankingActivity
 import net.lucode.hackware.magicindicator.ViewPagerHelper
 import net.lucode.hackware.magicindicator.buildins.circlenavigator.CircleNavigator
 
@@ -39,6 +43,10 @@ class LiveFragment : BasicFragment<FragmentLiveBinding>(R.layout.fragment_live) 
     override fun onClick(v: View) {
         when (v) {
             binding.ivSearch -> openActivity<SearchLiveActivity>()
+            // 排行榜, 消息 (登录后), 热门地区的 "更多"
+            binding.ivLiveLeaderboard -> openActivity<RankingActivity>()
+            binding.ivNotice -> showLoginTips { openActivity<NotificationActivity>() }
+            binding.tvHotPagerMore -> openActivity<HotRegionActivity>()
         }
     }
 
