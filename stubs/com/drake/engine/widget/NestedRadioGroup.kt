@@ -27,11 +27,15 @@ class NestedRadioGroup @JvmOverloads constructor(
         onCheckedChangeListener = listener
     }
 
+    /** The button last told to the listener. */
+    private var told: CompoundButton? = null
+
     private val onChecked = CompoundButton.OnCheckedChangeListener { button, isChecked ->
         if (checking || !isChecked) return@OnCheckedChangeListener
         checking = true
         radioButton.forEach { if (it !== button) it.isChecked = false }
         checking = false
+        told = button
         onCheckedChangeListener?.onCheckedChanged(null, button.id)
     }
 
@@ -43,6 +47,8 @@ class NestedRadioGroup @JvmOverloads constructor(
     /** Collects the nested RadioButtons again, after children were added or removed. */
     fun refresh() {
         radioButton.forEach { it.setOnCheckedChangeListener(onChecked) }
+        // as a RadioGroup does with a child added checked: the listener is told of it
+        radioButton.firstOrNull { it.isChecked }?.takeIf { it !== told }?.let { told = it; onCheckedChangeListener?.onCheckedChanged(null, it.id) }
     }
 
     fun hasCheckedButton(): Boolean = radioButton.any { it.isChecked }

@@ -110,12 +110,15 @@ class LiveListTest {
         tab.binding.ivLiveLeaderboard.performClick()
         screens.reach(RankingActivity::class.java)!!.finish()
 
-        // "More" beside the hot areas opens every area on air; tapping Vietnam lists its rooms
+        // "More" beside the hot areas opens every area on air; found by name, Vietnam lists its rooms
         tab.binding.tvHotPagerMore.performClick()
         val areas = screens.reach(HotRegionActivity::class.java)!!
         val rv = areas.binding.rvHotCountryList
-        assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(1) != null })
-        rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.iv_hot_country_item)!!.performClick()
+        assertTrue(screens.idleUntil { rv.bindingAdapter.models?.size == 3 })
+        // typing filters the areas by name or code
+        areas.binding.searchView.setText("viet")
+        assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(0) != null && rv.bindingAdapter.models?.size == 1 })
+        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.iv_hot_country_item)!!.performClick()
         val region = screens.reach(LiveRegionListActivity::class.java)!!
         val list = { region.supportFragmentManager.fragments.filterIsInstance<LiveListFragment>().firstOrNull()?.rows()?.bindingAdapter?.models }
         assertTrue(screens.idleUntil { list()?.map { (it as LivesModel.Record).anchorId } == listOf("20003") })

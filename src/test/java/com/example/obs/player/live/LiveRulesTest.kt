@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the live jobs rest on: chat's blank line and the socket's frames by cmd, a gift's choice, count and balance, an ended room, follow, red packet, chat line taps, search, the Live tab's areas and labels. */
+/** The rules the live jobs rest on: chat's blank line and the socket's frames by cmd, a gift's choice, count and balance, an ended room, follow, red packet, chat line taps, search, the Live tab's areas and labels (a checked label kept through a refresh). */
 @RunWith(RobolectricTestRunner::class)
 class LiveRulesTest {
 
@@ -309,5 +309,13 @@ class LiveRulesTest {
         // seven labels ("all" first): four in the first row, the rest in a second one
         assertEquals(4, tab.binding.llLabel.childCount)
         assertEquals(3, tab.binding.llLabel2.childCount)
+
+        // a label checked stays checked through a pull to refresh, and the list stays on its page
+        tab.binding.groupLabel.radioButton[5].performClick()
+        val asked = backend.calls.count { it.endsWith("liveCenter/get") }
+        tab.binding.page.autoRefresh()
+        assertTrue(screens.idleUntil { backend.calls.count { it.endsWith("liveCenter/get") } > asked && tab.binding.llLabel2.childCount == 3 })
+        assertTrue(screens.idleUntil { tab.binding.vpLive.currentItem == 5 })
+        assertEquals("5", tab.currentLabelId)
     }
 }
