@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the home jobs rest on: unread marks kept in step with what was read, and a migration's end states. */
+/** The rules the home jobs rest on: unread marks kept in step with what was read, a transaction notice's two texts, and a migration's end states. */
 @RunWith(RobolectricTestRunner::class)
 class HomeRulesTest {
 
@@ -69,6 +69,25 @@ class HomeRulesTest {
         centre.finish()
         screens.foreground(screens.controllers.first { it.get() === main })
         assertTrue(screens.idleUntil { home.binding.ivUnreadMsg.visibility == View.GONE })
+    }
+
+    @Test
+    fun aTransactionNoticeShowsOneTextAndATapSwapsIt() {
+        login("tia")
+        screens.backend.addMessage(3, "Deposit", "Deposit of 100 credited", "tia")
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.btnChat.performClick()
+        val centre = screens.reach(NotificationActivity::class.java)!!
+        assertTrue(screens.idleUntil { centre.binding.rv.findViewHolderForAdapterPosition(2) != null })
+        centre.binding.rv.findViewHolderForAdapterPosition(2)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val list = screens.reach(NotificationDetailActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        val row = list.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView
+        val shown = { listOf(R.id.text4, R.id.tvContent).map { row.findViewById<View>(it)!!.visibility } }
+        assertEquals(listOf(View.VISIBLE, View.GONE), shown())
+        row.findViewById<View>(R.id.itemBusiness)!!.performClick()
+        assertEquals(listOf(View.GONE, View.VISIBLE), shown())
     }
 
     @Test
