@@ -710,6 +710,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                             "isInsufficientBalance" to (user.balance < platformMinimum), "minimumGoldAmount" to platformMinimum)) }
                 }
                 call.path == "/game-service/game/logout" -> withUser(call) { user -> ok(platformSessions.remove("${user.memberId}/${p["kindId"]}")) }
+                // lottery audit (s9): the main screen brings the logged-in member's platform score back to the balance (MainActivity.recoveryGameBalance)
+                call.path == "/game-service/game/recovery-member-balance" -> withUser(call) { user -> recoverAll(user); ok(user.balance) }
                 // the game tab's child lists: a platform's games (the stand-in serves lottery games only, platform 0)
                 call.path == "/game-service/game/game-child-center/get" -> versioned("/game-center/child/${p["platformId"]}", if (p["platformId"] == "0" || p["platformId"] == "1") lotteryGames.entries.sortedBy { it.key }.map {
                     mapOf("gameId" to it.key, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m") } else emptyList())

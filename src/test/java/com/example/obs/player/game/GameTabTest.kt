@@ -5,6 +5,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
+import com.example.obs.player.component.database.entity.GameHistoryEntity
 import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.constant.userDatabase
@@ -34,10 +35,11 @@ class GameTabTest {
     @After
     fun tearDown() = screens.stop()
 
-    private fun gameTab(): GameFragment {
+    private fun gameTab(platformScore: Double = 0.0): GameFragment {
         initNet(screens.app)
         screens.startBackend()
-        screens.backend.addUser("carol", "secret", balance = 50.0)
+        val user = screens.backend.addUser("carol", "secret", balance = 50.0)
+        if (platformScore > 0) screens.backend.platformScores["${user.memberId}/${screens.backend.PLATFORM_ID}"] = platformScore
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "carol"); param("password", "secret") }.await() } })
 
@@ -89,9 +91,27 @@ class GameTabTest {
     }
 
     @Test
+    fun aPlayedLotteryOpensAgainFromThePlayedPage() {
+        val tab = gameTab()
+        assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        screens.reach(GameMainActivity::class.java)!!.binding.back.performClick()
+        assertTrue(screens.idleUntil { screens.current is MainActivity && runBlocking { userDatabase.gameHistoryDao().queryAwait() }.isNotEmpty() })
+
+        // the hot category's "played" page lists it; its row opens the lottery again
+        tab.binding.tvHistory.performClick()
+        assertTrue(screens.idleUntil { (tab.binding.rvGame.bindingAdapter.models?.firstOrNull() as? GameHistoryEntity)?.gameId == "1" &&
+            tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("1", screens.reach(GameMainActivity::class.java)?.gameId)
+    }
+
+    @Test
     fun aPlatformGameLogsInToItsPlatformAndLogsOutOnBack() {
         screens.backend.platformGames["77"] = "Poker"
-        val tab = gameTab()
+        val tab = gameTab(platformScore = 300.0)
+        // the main screen brought the score left on the platform back to the balance
+        assertTrue(screens.idleUntil { screens.backend.user("carol")!!.balance == 350.0 })
         // the platform's menu lists its game; tapping it logs in to the platform and opens the game page
         assertTrue(screens.idleUntil { tab.binding.rvMenu.bindingAdapter.models?.size == 2 })
         tab.binding.rvMenu.bindingAdapter.setChecked(1, true)

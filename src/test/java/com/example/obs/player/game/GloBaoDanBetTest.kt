@@ -36,7 +36,7 @@ class GloBaoDanBetTest {
         screens.backend.issueSeconds = 3600
         screens.backend.lotteryGames["10"] = "GLO Lottery"
         screens.backend.gloGameIds.add("10")
-        screens.backend.addUser("erin", "secret", balance = 500.0)
+        screens.backend.addUser("erin", "secret", balance = 50000.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
         screens.launch()
@@ -61,6 +61,6 @@ class GloBaoDanBetTest {
         val item = screens.backend.lotteryOrders.single().items.single()
         assertEquals("05", item["betTypeContent"])
         assertEquals("20201209464662486-0", item["betTypeGroupId"])
-        assertEquals(200.0, screens.backend.user("erin")!!.balance, 0.001)
+        assertEquals(20000.0, screens.backend.user("erin")!!.balance, 0.001)
     }
 }

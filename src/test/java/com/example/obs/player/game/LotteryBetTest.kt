@@ -12,6 +12,7 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.main.GameFragment
+import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 
 /** From the Game tab: a lottery opens with its issue, countdown and bet panel; two numbers at a 50 chip are confirmed in the order dialog and placed. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,7 +36,7 @@ class LotteryBetTest {
         initNet(screens.app)
         screens.startBackend()
         screens.backend.issueSeconds = 3600 // one issue stays open through the test
-        screens.backend.addUser("erin", "secret", balance = 500.0)
+        screens.backend.addUser("erin", "secret", balance = 50000.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
         screens.launch()
@@ -59,6 +61,7 @@ class LotteryBetTest {
             numbers.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
         }
         assertTrue(screens.idleUntil { game.binding.submit.isEnabled })
+        assertEquals(String.format(languageString("game.bet.count.format"), 2, 100), game.binding.text1.text.toString())
 
         // the order dialog lists both bets; confirming places them for the open issue
         game.binding.submit.performClick()
@@ -67,9 +70,12 @@ class LotteryBetTest {
         dialog.binding.placeAnOrder.performClick()
         assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 && !dialog.isAdded })
         val order = screens.backend.lotteryOrders.single()
-        assertEquals(100L, order.amount)
+        assertEquals(10000L, order.amount) // gold cents: 2 x 50
         assertEquals(game.viewModel.issue.value, order.issue)
-        assertEquals(400.0, screens.backend.user("erin")!!.balance, 0.001)
+        assertEquals(40000.0, screens.backend.user("erin")!!.balance, 0.001)
+        // the success toast, and the balance shown as the server's gold cents in hundreds
+        assertEquals(languageString("game.bet.success"), ShadowToast.getTextOfLatestToast())
+        assertTrue(game.binding.balance.text.endsWith(" 400"))
         // the selection is cleared after the bet
         assertTrue(screens.idleUntil { !game.binding.submit.isEnabled })
     }

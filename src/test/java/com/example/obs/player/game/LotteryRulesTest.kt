@@ -43,7 +43,7 @@ class LotteryRulesTest {
     @After
     fun tearDown() = screens.stop()
 
-    private fun start(balance: Double = 500.0) {
+    private fun start(balance: Double = 50000.0) {
         initNet(screens.app)
         screens.startBackend()
         screens.backend.clock = { now }
@@ -146,7 +146,7 @@ class LotteryRulesTest {
         val item = screens.backend.lotteryOrders.single().items.single()
         assertEquals("201908654324036-z3", item["betTypeGroupId"])
         assertEquals("1,3,8", item["betTypeContent"])
-        assertEquals(30L, screens.backend.lotteryOrders.single().amount) // three pairs of the three numbers at 10
+        assertEquals(3000L, screens.backend.lotteryOrders.single().amount) // three pairs of the three numbers at 10 (gold cents)
     }
 
     @Test
@@ -163,12 +163,12 @@ class LotteryRulesTest {
         assertTrue(dialog.binding.coin.text.endsWith("30"))
         dialog.binding.placeAnOrder.performClick()
         assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 })
-        assertEquals(30L, screens.backend.lotteryOrders.single().amount)
+        assertEquals(3000L, screens.backend.lotteryOrders.single().amount)
     }
 
     @Test
     fun aBetThatCannotGoLeavesTheBalance() {
-        start(balance = 80.0)
+        start(balance = 8000.0)
         screens.backend.issueSeconds = 3600
         val game = openLottery()
         pick(game, 1, 2)
@@ -180,7 +180,7 @@ class LotteryRulesTest {
         assertEquals(languageString("bet.amount.empty.hint"), ShadowToast.getTextOfLatestToast())
         assertNull(game.mGameOrderDialogFragment)
 
-        // 2 x 50 over a balance of 80: the server refuses (P6001) and the player is offered a recharge
+        // 2 x 50 over a balance of 80 (8000 gold cents): the server refuses (P6001) and the player is offered a recharge
         game.binding.money.setText("50")
         val dialog = orderDialog(game, 2)
         dialog.binding.placeAnOrder.performClick()
@@ -195,7 +195,7 @@ class LotteryRulesTest {
         assertTrue(screens.idleUntil { ShadowToast.getTextOfLatestToast()?.contains("P6010") == true })
         assertTrue(dialog.isAdded)
         assertTrue(screens.backend.lotteryOrders.isEmpty())
-        assertEquals(80.0, screens.backend.user("erin")!!.balance, 0.001)
+        assertEquals(8000.0, screens.backend.user("erin")!!.balance, 0.001)
 
         // going to recharge without a transaction PIN: the PIN is set first
         val recharge = game.supportFragmentManager.fragments.filterIsInstance<ConfirmRechargeDialog>().single()
@@ -228,6 +228,7 @@ class LotteryRulesTest {
 
         // the next issue comes: three seconds on, the closed issue's draw shows; the open order is placed on the new issue
         assertTrue(screens.idleUntil { game.viewModel.issue.value != first && dialog.binding.placeAnOrder.isEnabled })
+        assertEquals(languageString("game.closed"), b.periodsStatus.text.toString())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(3_000))
         assertTrue(screens.idleUntil { b.hisCon.childCount == 5 })
         assertEquals(first, b.lastPeriodsTxt.text.toString())

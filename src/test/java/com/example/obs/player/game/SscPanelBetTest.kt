@@ -35,7 +35,7 @@ class SscPanelBetTest {
         screens.startBackend()
         screens.backend.issueSeconds = 3600
         screens.backend.lotteryGames["180204113800016"] = "CQ SSC"
-        screens.backend.addUser("erin", "secret", balance = 500.0)
+        screens.backend.addUser("erin", "secret", balance = 50000.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
         screens.launch()
@@ -66,6 +66,6 @@ class SscPanelBetTest {
         val item = screens.backend.lotteryOrders.single().items.single()
         assertEquals("2,5", item["betTypeContent"])
         assertEquals("201908654324036-q3", item["betTypeGroupId"])
-        assertEquals(450.0, screens.backend.user("erin")!!.balance, 0.001)
+        assertEquals(45000.0, screens.backend.user("erin")!!.balance, 0.001)
     }
 }

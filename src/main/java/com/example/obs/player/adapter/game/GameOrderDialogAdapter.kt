@@ -24,9 +24,10 @@ class GameOrderDialogAdapter(context: Context) :
         val item = dataList[position]
         holder.binding.name.text = listOfNotNull(item.fatherName, item.betTypeGroupName, item.betTypeName).joinToString(" ")
         val pay = item.payMoney * item.getmMultiple()
-        holder.binding.tvOrderAmount.text = UserConfig.priceMethod.currencySymbol + pay
+        // 金额为金币 (分): 按计价方式显示
+        holder.binding.tvOrderAmount.text = UserConfig.priceMethod.currencySymbol + UserConfig.priceMethod.getMoney(pay, false)
         holder.binding.tvWinning.text = UserConfig.priceMethod.currencySymbol +
-            (item.odds?.toBigDecimalOrNull() ?: BigDecimal.ZERO).multiply(BigDecimal(pay)).stripTrailingZeros().toPlainString()
+            UserConfig.priceMethod.getMoney((item.odds?.toBigDecimalOrNull() ?: BigDecimal.ZERO).multiply(BigDecimal(pay)), false)
         holder.binding.textView84.text = getStringResource("record.game.win.amount")
     }
 

@@ -11,6 +11,9 @@ import com.example.obs.player.component.data.dto.LatestWinningNumber
 import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
 import com.example.obs.player.component.data.dto.MemberWalletsDto
 import kotlinx.coroutines.CoroutineScope
+import com.example.obs.player.utils.formatMoney
+import java.math.BigDecimal
+import java.math.RoundingMode
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
@@ -77,7 +80,10 @@ open class GameMainViewModel : ViewModel() {
     /** 余额 */
     fun loadBalance() {
         scopeNetLife {
-            balance.value = getBalanceText(Post<MemberWalletsDto>("/finance-service/member-wallets/get").await().balance)
+            // 同下注成功后的余额 (GameMainActivityInitEvent19OnClick2): 服务器金额除以百, 非 GOLD 计价按汇率换算, 向下取整
+            val money = Post<MemberWalletsDto>("/finance-service/member-wallets/get").await().balance
+            balance.value = getBalanceText(if (UserConfig.priceMethod.code != "GOLD") BigDecimal(money).multiply(BigDecimal(UserConfig.priceMethod.rate.toString()))
+                .formatMoney(roundingMode = RoundingMode.DOWN) else money.formatMoney(roundingMode = RoundingMode.DOWN))
         }
     }
 

@@ -18,6 +18,7 @@ import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.LatestWinningNumber
 import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameMainBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
@@ -28,6 +29,7 @@ import com.example.obs.player.ui.fragment.game.OneGameFragment
 import com.example.obs.player.ui.fragment.game.SscZX3GameFragment
 import com.example.obs.player.ui.widget.MultiLineRadioGroup
 import com.example.obs.player.utils.GameUtils
+import com.example.obs.player.utils.HUNDRED
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.GameMainViewModel
 import com.google.android.material.tabs.TabLayout
@@ -166,7 +168,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
     fun showIssueCurrentNext(issue: String, lastIssue: String, nowTime: Calendar, endTime: Calendar, startTime: Calendar, endTotalTime: Calendar) {
         binding.periodsTxt.text = String.format(languageString("game.bet.distance.format"), issue)
         binding.lastPeriodsTxt.text = lastIssue
-        binding.periodsStatus.text = languageString("game.closed.time")
+        binding.periodsStatus.text = languageString("game.closed")
         changeTimeColor(0)
         countDownTimer?.cancel()
         countDownTimer = StartPeriodsCountDownTimer(endTime.timeInMillis - nowTime.timeInMillis, this).also { it.start() }
@@ -246,7 +248,9 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
                 toast(languageString("bet.amount.empty.hint"))
                 return
             }
-            val orders = fragment.generateOrder(pokerNum, activity.viewModel.mPeriods) ?: return
+            // 注单金额为金币 (分), 同筹码的 gold: 输入的面额按计价方式换成金币再乘百
+            val gold = UserConfig.priceMethod.priceMethodToGold(pokerNum.toString()).multiply(HUNDRED).toLong()
+            val orders = fragment.generateOrder(gold, activity.viewModel.mPeriods) ?: return
             activity.mGameOrderDialogFragment = GameOrderDialogFragment.getInstance(ArrayList(orders), 1).apply {
                 setOnGameOrderListener(GameMainActivityInitEvent19OnClick2(activity))
                 show(activity.supportFragmentManager, "GameOrderDialogFragment")

@@ -99,7 +99,7 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
         val radios = listOf(binding.llScroll01, binding.llScroll02, binding.llScroll03, binding.llScroll04, binding.llScroll05)
         AppConfig.chips.take(radios.size).forEachIndexed { i, chip ->
             radios[i].text = chip.number.toString()
-            radios[i].tag = chip.number
+            radios[i].tag = chip.gold
         }
         radios.drop(AppConfig.chips.size).forEach { it.visibility = View.GONE }
         binding.llScrollRadioGroup.setOnCheckedChangeListener(GameOrderDialogCheckedChangeListener(this))
@@ -130,7 +130,7 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
     private fun updateTotal() {
         val items = viewModel?.orderDto?.orderArr?.byteTypeList ?: emptyList()
         binding.quantity.text = items.size.toString()
-        binding.coin.text = UserConfig.priceMethod.currencySymbol + items.sumOf { it.payMoney * it.getmMultiple() }
+        binding.coin.text = UserConfig.priceMethod.currencySymbol + UserConfig.priceMethod.getMoney(items.sumOf { it.payMoney * it.getmMultiple() }, false)
     }
 
     /** 按当前期号提交注单 (订单类型即下注类型) */

@@ -79,10 +79,12 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
             addType<GameListModel> { getItemAreaTypeLayout(this, it) }
             addType<GameHistoryEntity>(HistoryLayoutSelector)
             onClick(R.id.item, R.id.item2, block = GameItemClickListener(this@GameFragment))
+            // "最近玩过" 页的一项 (根视图 item_history, 见 ItemGameListHistoryMBinding.itemHistory)
+            onClick(R.id.item_history, block = GameHistoryItemClickListener(this@GameFragment))
         }
         binding.rvGameHistory.linear(orientation = androidx.recyclerview.widget.RecyclerView.HORIZONTAL).setup {
             addType<GameHistoryEntity>(HistoryLayoutSelector)
-            onClick(R.id.item, block = GameHistoryItemClickListener(this@GameFragment))
+            onClick(R.id.item_history, block = GameHistoryItemClickListener(this@GameFragment))
         }
         binding.tvHot.setOnClickListener(GameFragmentPrimaryClickListener(this))
         binding.tvHistory.setOnClickListener(GameFragmentSecondaryClickListener(this))
