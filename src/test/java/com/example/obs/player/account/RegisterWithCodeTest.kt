@@ -87,6 +87,9 @@ class RegisterWithCodeTest {
     private fun throughCodes(register: RegisterActivity, phone: String, checkType: String): VerifySMSActivity {
         val verify = toCodeScreen(register, phone, checkType)
         val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
+        // the screen clears the field when the send's answer comes (its countdown starts then): type after that
+        val resend = verify.findViewById<TextView>(R.id.tvResend)!!
+        assertTrue(screens.idleUntil { "01:00" in resend.text || "00:5" in resend.text })
         verify.findViewById<TextView>(R.id.etActivationCode)!!.text = code
         tapLater()
         verify.findViewById<TextView>(R.id.btnNex)!!.performClick()
