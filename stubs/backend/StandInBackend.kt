@@ -113,6 +113,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
             } else if (type.contains("form-urlencoded")) {
                 parseForm(body, params)
+            } else if (type.contains("multipart/form-data")) {
+                parseMultipart(body, type.substringAfter("boundary=", ""), params)
             }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             calls.add(path)
@@ -263,6 +265,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Deposit orders, withdrawals and bank cards per member; the transaction PIN (as sent, hashed) per member. */
     class WalletOrder(val id: String, val memberId: Long, val type: String, val amount: Double, val currency: String, val body: Map<String, String>)
     val orders: MutableList<WalletOrder> = java.util.Collections.synchronizedList(mutableListOf())
+    /** Uploaded files: address to size */
+    val uploads: MutableMap<String, Int> = ConcurrentHashMap()
     val bankCards: MutableMap<Long, MutableList<MutableMap<String, Any?>>> = ConcurrentHashMap()
     private val txPins = ConcurrentHashMap<Long, String>()
     /** The pricing currency each member picked (absent: GOLD), one of memberCurrencies. */
@@ -280,6 +284,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         mapOf("id" to 11L, "enable" to true, "iconUrl" to "", "titleForm" to "Bank transfer"),
         mapOf("id" to 12L, "enable" to true, "iconUrl" to "", "titleForm" to "USDT"))
     var rechargeNotice: String = ""
+    /** The merchant's withdrawal announcement (html; empty = none) */
+    var withdrawNotice: String = ""
 
     private fun body(call: Call): Map<String, String> =
         call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
@@ -292,6 +298,12 @@ class StandInBackend(private val merchantId: Int = 505) {
             val code = body(call)["currencyCode"].orEmpty()
             if (memberCurrencies.none { c -> c["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
             else ok(rechargeChannels)
+        }
+        // a deposit's payment screenshot: kept under the name sent; the reply is its address (the deposit's depositImg)
+        call.path == "/cms-service/oss/updateFileByComid" -> withUser(call) { user ->
+            val b = body(call)
+            if (b["fileName"].isNullOrEmpty() || (b["file.size"]?.toIntOrNull() ?: 0) == 0) fail(400, "C1001", "upload.file.empty", "No file")
+            else (baseUrl + "files/" + user.memberId + "/" + b["fileName"]).also { uploads[it] = b["file.size"]!!.toInt() }.let { ok(it) }
         }
         call.path == "/finance-service/transaction-order/v2/deposit" -> withUser(call) { user ->
             val b = body(call)
@@ -309,7 +321,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                 mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency),
                 digitalWithdrawChannel + ("currency" to currency)))
         }
-        call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to ""))
+        call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to withdrawNotice))
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { u ->
             // five withdrawals a member, fewer for each one made
             ok(mapOf("balance" to u.balance, "canOutMoney" to u.balance, "canOutTimes" to (5 - orders.count { o -> o.memberId == u.memberId && o.type == "withdraw" }).coerceAtLeast(0))) }
@@ -506,6 +518,19 @@ class StandInBackend(private val merchantId: Int = 505) {
         return gson.toJson(mapOf("code" to code, "msg" to value, "data" to mapOf("errorCode" to errorCode, "localizedKey" to key, "localizedValue" to value)))
     }
 
+    /** A multipart body's text fields by name; a file field gives its file name and, under NAME.size, its length. */
+    private fun parseMultipart(body: String, boundary: String, into: MutableMap<String, String>) {
+        if (boundary.isEmpty()) return
+        body.split("--$boundary").map { it.removePrefix("\r\n") }.filter { it.contains("\r\n\r\n") }.forEach { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            into[name] = file ?: value
+            if (file != null) into["$name.size"] = value.length.toString()
+        }
+    }
+
     private fun parseForm(text: String?, into: MutableMap<String, String>) {
         text?.split('&')?.filter { it.isNotEmpty() }?.forEach {
             val name = URLDecoder.decode(it.substringBefore('='), "UTF-8")
@@ -532,8 +557,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                         "total" to followed.size))
                 }
                 // promotion: the member's invite code and link, members registered with it; the poster and its refreshed link
-                "/membership-service/promotions" -> ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "",
-                    "inviteCount" to installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }, "ac" to false))
+                // ac: a reward to collect, once a member registered with the code
+                "/membership-service/promotions" -> installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }.let { invited ->
+                    ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "", "inviteCount" to invited, "ac" to (invited > 0))) }
                 "/membership-service/promotions/poster" -> if (p["inviteCode"] != inviteCode(user)) fail(400, "M1200", "invite.code.invalid", "No such invite code")
                     else ok(mapOf("id" to user.memberId, "bgUrl" to baseUrl + "poster/bg.png", "logoUrl" to baseUrl + "poster/logo.png", "inviteUrl" to inviteUrl(user, 0), "configName" to "Player"))
                 "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")
@@ -586,7 +612,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val mineMoney = object {
         val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
             "/game-service/game/up-score", "/game-service/game/down-score", "/membership-service/members/autoTransfer/update",
-            "/game-service/game/recovery-all-balance", "/membership-service/invite-codes/statistic")
+            "/game-service/game/recovery-all-balance", "/game-service/game/recovery-member-balance", "/membership-service/invite-codes/statistic")
         operator fun contains(path: String) = path in paths
 
         fun reply(call: Call): String = withUser(call) { user ->
@@ -601,7 +627,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                     if (p["autoTransfer"] == "1") { autoTransfers.add(user.memberId); recoverAll(user) } else autoTransfers.remove(user.memberId)
                     ok(true)
                 }
-                "/game-service/game/recovery-all-balance" -> { recoverAll(user); ok("") }
+                // return all, and the main screen's recovery at its start (after a game)
+                "/game-service/game/recovery-all-balance", "/game-service/game/recovery-member-balance" -> { recoverAll(user); ok("") }
                 // invite-code statistics: the promotion block's invite code, its installs (opened in the period: openedAt, ms) and registrations
                 "/membership-service/invite-codes/statistic" -> {
                     val code = "P" + (100000 + user.memberId)

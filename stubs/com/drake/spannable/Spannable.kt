@@ -43,3 +43,8 @@ fun CharSequence.replaceSpan(
 
 /** Joins two texts and keeps the spans of both. */
 operator fun CharSequence.plus(other: CharSequence): CharSequence = SpannableStringBuilder(this).append(other)
+
+/** Appends [text] with [what] spanning it (the wallet's remaining-withdrawals tips). */
+@JvmOverloads
+fun CharSequence.addSpan(text: CharSequence, what: Any?, flags: Int = Spanned.SPAN_EXCLUSIVE_EXCLUSIVE): CharSequence =
+    this + text.setSpan(what, flags)

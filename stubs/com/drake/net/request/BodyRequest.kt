@@ -36,7 +36,8 @@ open class BodyRequest : BaseRequest() {
 
     fun param(name: String, value: File?) {
         if (value == null) return
-        val parts = multipart ?: MultipartBody.Builder().setType(MultipartBody.FORM).also { multipart = it }
+        // fields given before the first file go into the multipart body with it
+        val parts = multipart ?: MultipartBody.Builder().setType(MultipartBody.FORM).also { multipart = it; formParams.forEach { (n, v, _) -> it.addFormDataPart(n, v) } }
         parts.addFormDataPart(name, value.name, value.asRequestBody(MediaConst.OCTET_STREAM))
     }
 

@@ -15,8 +15,8 @@ import com.example.obs.player.R;
 import com.example.obs.player.model.ChooseDigitalWalletListModel;
 
 /**
- * Binds item_choose_digital_wallet: its views are found by id; the variables are kept for the screen that sets them
- * (the layout binds no expressions).
+ * Binds item_choose_digital_wallet: the wallet's type and address, the check mark on the wallet in use; a change of
+ * the wallet (notifyChange) binds it again.
  */
 public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletBinding {
 
@@ -41,7 +41,7 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
     }
 
     private ItemChooseDigitalWalletBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (ConstraintLayout) bindings[1]
             , (AppCompatImageView) bindings[2]
             , (AppCompatTextView) bindings[3]
@@ -87,19 +87,33 @@ public class ItemChooseDigitalWalletBindingImpl extends ItemChooseDigitalWalletB
 
     @Override
     public void setM(@Nullable ChooseDigitalWalletListModel m) {
+        updateRegistration(0, m);
         this.mM = m;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(com.example.obs.player.BR.m);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        return true;
     }
 
     @Override
     protected void executeBindings() {
         synchronized(this) {
             mDirtyFlags = 0;
+        }
+        ChooseDigitalWalletListModel m = mM;
+        if (m != null) {
+            this.tvDigitalWalletTypeText.setText(m.getWalletType());
+            this.tvDigitalWalletAddress.setText(m.getWalletAddress());
+            this.ivDigitalWalletChecked.setVisibility(m.getDefaulted() ? View.VISIBLE : View.INVISIBLE);
         }
     }
 

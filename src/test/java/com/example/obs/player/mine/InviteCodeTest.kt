@@ -41,6 +41,8 @@ class InviteCodeTest {
         tab.binding.btnMakeMoney.performClick()
         val dialog = { tab.childFragmentManager.fragments.filterIsInstance<PromotionDialogFragment>().firstOrNull() }
         assertTrue(screens.idleUntil { dialog()?.binding?.promote != null })
+        // a member registered with the code: the award link shows
+        assertTrue(screens.idleUntil { dialog()!!.binding.tvCollectAward.visibility == android.view.View.VISIBLE })
         dialog()!!.binding.tvCollectAward.performClick()
 
         val page = screens.reach(InviteCodeActivity::class.java)!!

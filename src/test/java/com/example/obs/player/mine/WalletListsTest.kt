@@ -72,4 +72,14 @@ class WalletListsTest {
         assertEquals(listOf(21L, 22L), list!!.binding.rv.models!!.map { (it as WithdrawalListModel.WithdrawChannel).id })
         assertTrue("/membership-service/players/is-visitor" in screens.backend.calls)
     }
+
+    @Test
+    fun withdrawalAnnouncementOpensInFull() {
+        screens.backend.withdrawNotice = "<p>Withdrawals close at 23:00</p>"
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.messageCon.visibility == android.view.View.VISIBLE })
+        list.binding.messageCon.performClick()
+        assertTrue(screens.idleUntil { screens.dialogs().isNotEmpty() && "Withdrawals close at 23:00" in screens.texts(list) })
+    }
 }

@@ -13,6 +13,13 @@ import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.wallet.BindDigitalWalletActivity
+import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity
+import com.example.obs.player.ui.activity.mine.withdraw.ChooseDigitalWalletActivity
+import com.example.obs.player.ui.activity.mine.recharge.RechargeScreenshotActivity
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeDigitCoinFragment
+import com.luck.picture.lib.config.SelectorProviders
+import com.luck.picture.lib.entity.LocalMedia
+import android.widget.TextView
 import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletTypeActivity
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
@@ -128,5 +135,65 @@ class WalletPartsTest {
         assertEquals("1", order.body["withdrawType"])
         assertEquals(screens.backend.digitalWallets.values.single().single()["id"].toString(), order.body["digitalWalletId"])
         assertEquals(345.0, screens.backend.user("alice")!!.balance, 0.0)
+    }
+
+    @Test
+    fun digitCoinDepositSendsTheUploadedScreenshot() {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.adapter!!.itemCount > 1 })
+        channels.binding.rv.scrollToPosition(1)
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        channels.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val recharge = screens.reach(RechargeActivity::class.java)!!
+        assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeDigitCoinFragment)?.view != null })
+        val coin = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeDigitCoinFragment
+        coin.binding.etInputAmount.setText("350")
+        coin.binding.btnNext.performClick()
+        val shot = screens.reach(RechargeScreenshotActivity::class.java)!!
+        // the gallery opens on a tap more than 0.6 s after the last (the device clock starts near 0 here)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shot.binding.flUploadPicture.performClick()
+        // the gallery opens; it hands back the picture picked
+        assertEquals(com.luck.picture.lib.basic.PictureSelectorSupporterActivity::class.java.name, shadowOf(screens.app).nextStartedActivity.component!!.className)
+        val picture = java.io.File.createTempFile("transfer", ".png").apply { writeText("receipt") }
+        SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
+        assertTrue(screens.idleUntil { shot.model.finish })
+        shot.binding.btnFinish.performClick()
+        assertTrue(screens.idleUntil { screens.backend.orders.isNotEmpty() && shot.model.showResult })
+        val order = screens.backend.orders.single()
+        assertEquals("6", order.body["rechargeType"])
+        assertTrue(order.body["depositImg"] in screens.backend.uploads)
+    }
+
+    @Test
+    fun choosingAnotherDigitalWalletMakesItTheDefault() {
+        for (address in listOf("TQ9first", "TQ9second")) runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
+            json("walletType" to 1, "walletAddress" to address, "password" to "x") }.await() } }
+        val withdraw = digitalWithdrawScreen()
+        assertTrue(screens.idleUntil { withdraw.model.dcList.size == 2 && screens.dialogs().isEmpty() })
+        withdraw.binding.llcDc.performClick()
+        val choose = screens.reach(ChooseDigitalWalletActivity::class.java)!!
+        val row = { i: Int -> choose.binding.rv.findViewHolderForAdapterPosition(i)?.itemView }
+        assertTrue(screens.idleUntil { choose.binding.rv.adapter?.itemCount == 2 })
+        choose.binding.rv.scrollToPosition(1)
+        assertTrue(screens.idleUntil { row(1)?.findViewById<TextView>(R.id.tv_digital_wallet_address)?.text?.toString() == "TQ9second" })
+        row(1)!!.findViewById<View>(R.id.cl)!!.performClick()
+        assertTrue(screens.idleUntil { screens.backend.digitalWallets.values.single()[1]["defaulted"] == true })
+        assertEquals(View.VISIBLE, row(1)!!.findViewById<View>(R.id.iv_digital_wallet_checked)!!.visibility)
+    }
+
+    @Test
+    fun digitalWalletListCountsTheWalletsAndAddsOne() {
+        runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
+            json("walletType" to 1, "walletAddress" to "TQ9member0wallet", "password" to "x") }.await() } }
+        val withdraw = digitalWithdrawScreen()
+        assertTrue(screens.idleUntil { withdraw.model.dcList.isNotEmpty() })
+        withdraw.binding.title.rightIcoView.performClick()
+        val wallets = screens.reach(DigitalWalletActivity::class.java)!!
+        assertTrue(screens.idleUntil { wallets.binding.digitalWalletTip.text.isNotEmpty() })
+        assertEquals("Bind tip: 1 4", wallets.binding.digitalWalletTip.text.toString())
+        wallets.binding.title.rightTextView.performClick()
+        assertTrue(screens.reach(BindDigitalWalletActivity::class.java) != null)
     }
 }

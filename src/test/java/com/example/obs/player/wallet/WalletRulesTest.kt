@@ -21,6 +21,7 @@ import com.example.obs.player.ui.widget.dialog.ConversionDialog
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawActivity
+import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
@@ -289,5 +290,22 @@ class WalletRulesTest {
         assertTrue(screens.idleUntil { bank.binding.rv.adapter!!.itemCount == 5 })
         assertEquals(View.GONE, bank.binding.title.rightTextView.visibility)
         assertEquals(View.GONE, bank.binding.bankTip.visibility)
+    }
+
+    /** Digital withdrawal with three withdrawals left: a tip shows the count first; its submit opens the confirmation. */
+    @Test
+    fun fewWithdrawalsLeftAreShownBeforeTheDigitalConfirmation() {
+        runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
+            json("walletType" to 1, "walletAddress" to "TQ9member0wallet", "password" to "x") }.await() } }
+        repeat(2) { runBlocking { coroutineScope { Post<String>("/finance-service/transaction-order/v2/withdraw") {
+            json("amount" to 100, "password" to MD5Util.md5("123456" + UserConfig.key), "withdrawType" to 0) }.await() } } }
+        val withdraw = withdrawChannel(1) as DCWithdrawActivity
+        assertTrue(screens.idleUntil { withdraw.model.dcList.isNotEmpty() && withdraw.binding.m != null && !withdraw.binding.hasPendingBindings() })
+        withdraw.binding.etInputAmount.setText("120")
+        withdraw.binding.tvNext.performClick()
+        val tip = { screens.dialogs().lastOrNull { it.findViewById<TextView>(R.id.message)?.text?.endsWith("3") == true } }
+        assertTrue(screens.idleUntil { tip() != null })
+        tip()!!.findViewById<View>(R.id.positive)!!.performClick()
+        assertTrue(screens.reach(DCWithdrawalConfirmActivity::class.java) != null)
     }
 }

@@ -53,6 +53,7 @@ class RechargeScreenshotActivity :
             binding.flUploadPicture -> {
                 PictureSelector.create(this)
                     .openGallery(SelectMimeType.ofImage())
+                    .setImageEngine(GlideEngine)
                     .forResult(object : OnResultCallbackListener<LocalMedia?>{
                         override fun onResult(result: java.util.ArrayList<LocalMedia?>?) {
                             // Only the first picked item is uploaded; an empty or null result does

@@ -45,7 +45,6 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
     private val configuration by bundle<WithdrawalListModel.WithdrawChannel>()
     private val currencyCode by bundle<String>()
 
-    private
     val currencySymbol by bundle<String>()
 
     var model = WithdrawModel()
@@ -268,7 +267,7 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
         // 提款金额限流 提款额大于盈利
         if (enterAmount.toDouble() > divHundred(model.canOutMoney * model.currencyRate).toDouble()) {
             UiUtil.closeSoftInputFormEditText(this)
-            tipDialog { }
+            tipDialog(WithdrawCheckDialogInit(this))
             return
         }
         showCanOutTimeDialog()
@@ -277,14 +276,14 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
     /**
      * 是否允许取款
      */
-    private fun showCanOutTimeDialog() {
+    fun showCanOutTimeDialog() {
         UiUtil.closeSoftInputFormEditText(this)
         // Zero or negative remaining withdrawals and three or fewer both show a dialog instead of
         // going on; only more than three open the confirm screen.
         if (model.canOutTimes <= 0L) {
-            tipDialog { }
+            tipDialog(CanOutTimeMessageSetter)
         } else if (model.canOutTimes <= 3L) {
-            tipDialog { }
+            tipDialog(CanOutTimeDialogSetup(this))
         } else {
             startActivity<DCWithdrawalConfirmActivity>(
                 "data" to this.model,

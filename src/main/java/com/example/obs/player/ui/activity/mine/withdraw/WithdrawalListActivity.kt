@@ -15,6 +15,7 @@ import com.example.obs.player.model.SystemCurrencyBean
 import com.example.obs.player.model.WithdrawalListModel
 import com.example.obs.player.ui.activity.mine.bank.CurrencySelectActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
+import com.example.obs.player.ui.widget.dialog.TipDialog5
 import com.example.obs.player.utils.languageString
 
 /**
@@ -70,6 +71,9 @@ class WithdrawalListActivity : BasicActivity<ActivityWithdrawalListBinding>(R.la
 
     override fun onClick(v: View) {
         if (v == binding.llFlag) openActivity<CurrencySelectActivity>("currencyCode" to currencyCode)
+        // 公告全文
+        if (v == binding.messageCon) TipDialog5(this, languageString("alert.impHint"), model.announcementModel?.descriptionText().orEmpty())
+            .setTipOnClickListener(WithdrawalListTipYesListener()).show()
     }
 
     // 打开线上客服

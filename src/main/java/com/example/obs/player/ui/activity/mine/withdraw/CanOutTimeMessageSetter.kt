@@ -4,12 +4,12 @@ import com.drake.spannable.span.ColorSpan
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.utils.languageString
-import j3.h
+import com.drake.spannable.addSpan
 
-private object CanOutTimeMessageSetter : (DialogTipBinding, TipDialog) -> Unit {
+object CanOutTimeMessageSetter : (DialogTipBinding, TipDialog) -> Unit {
 
     override fun invoke(tip: DialogTipBinding, tipDialog: TipDialog) {
         // Always shows 0 and sets only the message, not the buttons.
-        tip.message.text = "withdraw.remain.times".languageString().h("0", ColorSpan("#ea4063"))
+        tip.message.text = "withdraw.remain.times".languageString().addSpan("0", ColorSpan("#ea4063"))
     }
 }

@@ -6,16 +6,16 @@ import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.utils.languageString
-import j3.h
+import com.drake.spannable.addSpan
 
 /**
  * 显示剩余提现次数, 确认后进入提现确认页
  */
-private class CanOutTimeDialogSetup(private val activity: DCWithdrawActivity) : (DialogTipBinding, TipDialog) -> Unit {
+class CanOutTimeDialogSetup(private val activity: DCWithdrawActivity) : (DialogTipBinding, TipDialog) -> Unit {
 
     override fun invoke(tip: DialogTipBinding, tipDialog: TipDialog) {
         // Inserts activity.model.canOutTimes, coloured #ea4063, into the localized message.
-        tip.message.text = "withdraw.remain.times".languageString().h("${activity.model.canOutTimes}", ColorSpan("#ea4063"))
+        tip.message.text = "withdraw.remain.times".languageString().addSpan("${activity.model.canOutTimes}", ColorSpan("#ea4063"))
         tip.positive.languageString("common.submit")
         tip.positive.setOnClickListener {
             // Dismissed before navigating; the confirm page gets the model as "data" and the
