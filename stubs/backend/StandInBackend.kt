@@ -284,6 +284,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         mapOf("id" to 11L, "enable" to true, "iconUrl" to "", "titleForm" to "Bank transfer"),
         mapOf("id" to 12L, "enable" to true, "iconUrl" to "", "titleForm" to "USDT"))
     var rechargeNotice: String = ""
+    /** Currencies the merchant pays out in (its withdrawal channels serve only these) */
+    val withdrawCurrencies: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { addAll(listOf("THB", "USD")) }
     /** The merchant's withdrawal announcement (html; empty = none) */
     var withdrawNotice: String = ""
 
@@ -317,7 +319,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         call.path == "/finance-service/withdraw-channel/v2/merchant/list" -> withUser(call) {
             val currency = body(call)["currency"].orEmpty()
-            ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency }) emptyList() else listOf(
+            ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency } || currency !in withdrawCurrencies) emptyList() else listOf(
                 mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency),
                 digitalWithdrawChannel + ("currency" to currency)))
         }

@@ -58,8 +58,19 @@ open class StateLayout @JvmOverloads constructor(
         if (refresh) onRefresh?.invoke(this, tag)
     }
 
+    /** Called with the empty layout each time showEmpty() shows it. */
+    fun onEmpty(block: View.(tag: Any?) -> Unit): StateLayout {
+        onEmpty = block
+        return this
+    }
+
+    private var onEmpty: (View.(tag: Any?) -> Unit)? = null
+
     @JvmOverloads
-    fun showEmpty(tag: Any? = null) = show(Status.EMPTY)
+    fun showEmpty(tag: Any? = null) {
+        show(Status.EMPTY)
+        views[Status.EMPTY]?.let { onEmpty?.invoke(it, tag) }
+    }
 
     @JvmOverloads
     fun showError(tag: Any? = null) = show(Status.ERROR)

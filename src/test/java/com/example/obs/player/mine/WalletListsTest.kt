@@ -74,6 +74,17 @@ class WalletListsTest {
     }
 
     @Test
+    fun withdrawalWithoutChannelsOffersTheCustomerService() {
+        screens.backend.withdrawCurrencies.remove("THB")
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        val contact = { list.findViewById<android.view.View>(com.example.obs.player.R.id.btnContact) }
+        assertTrue(screens.idleUntil { contact()?.isShown == true })
+        contact()!!.performClick()
+        assertNotNull(screens.reach(com.example.obs.player.ui.activity.mine.group.WebViewActivity::class.java))
+    }
+
+    @Test
     fun withdrawalAnnouncementOpensInFull() {
         screens.backend.withdrawNotice = "<p>Withdrawals close at 23:00</p>"
         tab.binding.btnWithdraw.performClick()

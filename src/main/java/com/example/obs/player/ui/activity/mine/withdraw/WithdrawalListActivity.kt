@@ -49,11 +49,14 @@ class WithdrawalListActivity : BasicActivity<ActivityWithdrawalListBinding>(R.la
             R.id.item.onClick(WithdrawalChannelClick(this, this@WithdrawalListActivity))
             // 渠道点击 R.id.cardView -> WithdrawalChannelClick (开 WithdrawActivity / DCWithdrawActivity) 待两者进入构建后接上
         }
+        // 没有渠道时的空页带联系客服按钮
+        binding.state.emptyLayout = R.layout.layout_empty_withdrawal
+        binding.state.onEmpty(WithdrawalListActivityInitView3(this))
         binding.state.onRefresh {
             scopeNetLife {
                 WithdrawalListLoader(this@WithdrawalListActivity, binding.state).load(this)
                 if (model.withdrawChannel.isNotEmpty()) binding.state.showContent()
-                else WithdrawalListActivityInitView3(this@WithdrawalListActivity)(binding.state, null)
+                else binding.state.showEmpty()
             }.catch { binding.state.showError() }
         }
         scopeNetLife {
