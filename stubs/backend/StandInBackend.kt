@@ -614,7 +614,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val mineMoney = object {
         val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
             "/game-service/game/up-score", "/game-service/game/down-score", "/membership-service/members/autoTransfer/update",
-            "/game-service/game/recovery-all-balance", "/game-service/game/recovery-member-balance", "/membership-service/invite-codes/statistic")
+            "/game-service/game/recovery-all-balance", "/membership-service/invite-codes/statistic")
         operator fun contains(path: String) = path in paths
 
         fun reply(call: Call): String = withUser(call) { user ->
@@ -629,8 +629,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                     if (p["autoTransfer"] == "1") { autoTransfers.add(user.memberId); recoverAll(user) } else autoTransfers.remove(user.memberId)
                     ok(true)
                 }
-                // return all, and the main screen's recovery at its start (after a game)
-                "/game-service/game/recovery-all-balance", "/game-service/game/recovery-member-balance" -> { recoverAll(user); ok("") }
+                "/game-service/game/recovery-all-balance" -> { recoverAll(user); ok("") }
                 // invite-code statistics: the promotion block's invite code, its installs (opened in the period: openedAt, ms) and registrations
                 "/membership-service/invite-codes/statistic" -> {
                     val code = "P" + (100000 + user.memberId)
