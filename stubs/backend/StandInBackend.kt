@@ -113,8 +113,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 json = runCatching { JsonParser.parseString(body).asJsonObject }.getOrNull()
             } else if (type.contains("form-urlencoded")) {
                 parseForm(body, params)
-            } else if (type.contains("multipart")) {
-                parseMultipart(type, body, params)
+            } else if (type.contains("multipart/form-data")) {
+                parseMultipart(body, type.substringAfter("boundary=", ""), params)
             }
             val token = exchange.requestHeaders.getFirst("Authorization")?.removePrefix("Bearer ")?.trim()
             calls.add(path)
@@ -134,8 +134,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     private fun route(call: Call): String = when {
-        // account audit (s9-audit-account): uploaded files and the release's package, by name
-        call.path.startsWith("/files/oss/") -> uploads[call.path.removePrefix("/files/oss/")] ?: fail(404, "S404", "file.not.found", call.path)
+        // account audit (s9-audit-account): the release's package
+        call.path == "/files/release.apk" && releasePackage.isNotEmpty() -> releasePackage
         call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
@@ -184,7 +184,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/merchants/get/config" -> ok(serverStatus())
         "/cms-service/configuration/new/ocs" -> ok(mapOf("customerUrl" to baseUrl + "service", "linkMethod" to serviceLinkMethod))
         "/cms-service/app-versions/client/latest" -> ok(mapOf("status" to false, "customerService" to baseUrl + "service", "updateContent" to releaseNotes, "maintainContent" to "", "updateType" to releaseType,
-            "luujy" to (uploads["release.apk"]?.let { Security.encrypt(baseUrl + "files/oss/release.apk", merchantId.toString()) } ?: ""), "browserLuujy" to ""))
+            "luujy" to (if (releasePackage.isEmpty()) "" else Security.encrypt(baseUrl + "files/release.apk", merchantId.toString())), "browserLuujy" to ""))
         "/cms-service/v3/aggregates/startup-info/new" -> ok(mapOf(
             "splashScreenDTO" to mapOf("displaySeconds" to splashSeconds, "imageluujy" to "", "jumpModule" to splashJump, "redirectluujy" to splashUrl, "title" to ""),
             "clientDTO" to mapOf("status" to false, "maintainContent" to "", "customerService" to baseUrl + "service")))
@@ -268,6 +268,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Deposit orders, withdrawals and bank cards per member; the transaction PIN (as sent, hashed) per member. */
     class WalletOrder(val id: String, val memberId: Long, val type: String, val amount: Double, val currency: String, val body: Map<String, String>)
     val orders: MutableList<WalletOrder> = java.util.Collections.synchronizedList(mutableListOf())
+    /** Uploaded files: address to size */
+    val uploads: MutableMap<String, Int> = ConcurrentHashMap()
     val bankCards: MutableMap<Long, MutableList<MutableMap<String, Any?>>> = ConcurrentHashMap()
     private val txPins = ConcurrentHashMap<Long, String>()
     /** The pricing currency each member picked (absent: GOLD), one of memberCurrencies. */
@@ -285,6 +287,10 @@ class StandInBackend(private val merchantId: Int = 505) {
         mapOf("id" to 11L, "enable" to true, "iconUrl" to "", "titleForm" to "Bank transfer"),
         mapOf("id" to 12L, "enable" to true, "iconUrl" to "", "titleForm" to "USDT"))
     var rechargeNotice: String = ""
+    /** Currencies the merchant pays out in (its withdrawal channels serve only these) */
+    val withdrawCurrencies: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { addAll(listOf("THB", "USD")) }
+    /** The merchant's withdrawal announcement (html; empty = none) */
+    var withdrawNotice: String = ""
 
     private fun body(call: Call): Map<String, String> =
         call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
@@ -298,6 +304,12 @@ class StandInBackend(private val merchantId: Int = 505) {
             if (memberCurrencies.none { c -> c["currencyCode"] == code }) fail(400, "F1001", "currency.not.supported", "Currency not supported: $code")
             else ok(rechargeChannels)
         }
+        // a deposit's payment screenshot: kept under the name sent; the reply is its address (the deposit's depositImg)
+        call.path == "/cms-service/oss/updateFileByComid" -> withUser(call) { user ->
+            val b = body(call)
+            if (b["fileName"].isNullOrEmpty() || (b["file.size"]?.toIntOrNull() ?: 0) == 0) fail(400, "C1001", "upload.file.empty", "No file")
+            else (baseUrl + "files/" + user.memberId + "/" + b["fileName"]).also { uploads[it] = b["file.size"]!!.toInt() }.let { ok(it) }
+        }
         call.path == "/finance-service/transaction-order/v2/deposit" -> withUser(call) { user ->
             val b = body(call)
             val amount = (b["currencyAmount"] ?: b["amount"])?.toDoubleOrNull()
@@ -310,11 +322,11 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         call.path == "/finance-service/withdraw-channel/v2/merchant/list" -> withUser(call) {
             val currency = body(call)["currency"].orEmpty()
-            ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency }) emptyList() else listOf(
+            ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency } || currency !in withdrawCurrencies) emptyList() else listOf(
                 mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency),
                 digitalWithdrawChannel + ("currency" to currency)))
         }
-        call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to ""))
+        call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to withdrawNotice))
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { u ->
             // five withdrawals a member, fewer for each one made
             ok(mapOf("balance" to u.balance, "canOutMoney" to u.balance, "canOutTimes" to (5 - orders.count { o -> o.memberId == u.memberId && o.type == "withdraw" }).coerceAtLeast(0))) }
@@ -511,6 +523,19 @@ class StandInBackend(private val merchantId: Int = 505) {
         return gson.toJson(mapOf("code" to code, "msg" to value, "data" to mapOf("errorCode" to errorCode, "localizedKey" to key, "localizedValue" to value)))
     }
 
+    /** A multipart body's text fields by name; a file field gives its file name and, under NAME.size, its length. */
+    private fun parseMultipart(body: String, boundary: String, into: MutableMap<String, String>) {
+        if (boundary.isEmpty()) return
+        body.split("--$boundary").map { it.removePrefix("\r\n") }.filter { it.contains("\r\n\r\n") }.forEach { part ->
+            val head = part.substringBefore("\r\n\r\n")
+            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
+            val value = part.substringAfter("\r\n\r\n").removeSuffix("\r\n")
+            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
+            into[name] = file ?: value
+            if (file != null) into["$name.size"] = value.length.toString()
+        }
+    }
+
     private fun parseForm(text: String?, into: MutableMap<String, String>) {
         text?.split('&')?.filter { it.isNotEmpty() }?.forEach {
             val name = URLDecoder.decode(it.substringBefore('='), "UTF-8")
@@ -537,8 +562,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                         "total" to followed.size))
                 }
                 // promotion: the member's invite code and link, members registered with it; the poster and its refreshed link
-                "/membership-service/promotions" -> ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "",
-                    "inviteCount" to installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }, "ac" to false))
+                // ac: a reward to collect, once a member registered with the code
+                "/membership-service/promotions" -> installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }.let { invited ->
+                    ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "", "inviteCount" to invited, "ac" to (invited > 0))) }
                 "/membership-service/promotions/poster" -> if (p["inviteCode"] != inviteCode(user)) fail(400, "M1200", "invite.code.invalid", "No such invite code")
                     else ok(mapOf("id" to user.memberId, "bgUrl" to baseUrl + "poster/bg.png", "logoUrl" to baseUrl + "poster/logo.png", "inviteUrl" to inviteUrl(user, 0), "configName" to "Player"))
                 "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")
@@ -939,12 +965,6 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
         // profile (s4-account): nickname / real name, login password
         "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
-        // account audit (s9-audit-account): an uploaded picture (the profile's avatar) is kept under its name; its address comes back
-        "/cms-service/oss/updateFileByComid" -> withUser(call) {
-            val file = call.params["file"]?.let { uploads.remove(it) }
-            val name = call.params["fileName"] ?: call.params["file"].orEmpty()
-            if (file == null) fail(400, "M1007", "upload.file.empty", "No file") else { uploads[name] = file; ok(baseUrl + "files/oss/" + name) }
-        }
         "/membership-service/players/password" -> withUser(call) { user ->
             when {
                 field(call, "oldPassword") != user.passwordHash -> fail(400, "M1006", "login.password.error", "Wrong password")
@@ -1221,9 +1241,10 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     // ---- account audit (s9-audit-account): the newest release of the app, the start-up advert, how the online service opens ----
 
-    /** The newest release's update type (1 forced, 2 offered, 3 offered on a manual check; 4 none newer) and its notes; its package is uploads["release.apk"]. */
+    /** The newest release's update type (1 forced, 2 offered, 3 offered on a manual check; 4 none newer) and its notes and package (empty: none). */
     @Volatile var releaseType: Int = 4
     @Volatile var releaseNotes: String = ""
+    @Volatile var releasePackage: String = ""
 
     /** The start-up advert: seconds shown (0: none), what its tap opens (6 a web page at [splashUrl], 7/8 activities). */
     @Volatile var splashSeconds: Int = 0
@@ -1233,22 +1254,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** How the app opens the online service address (1 in its web page, else in another app). */
     @Volatile var serviceLinkMethod: Int = 1
 
-    /** Files uploaded (multipart), by their name; the avatar address set per member. */
-    val uploads: MutableMap<String, String> = ConcurrentHashMap()
+    /** The avatar address set per member. */
     val avatars: MutableMap<Long, String> = ConcurrentHashMap()
-
-    /** The fields of a multipart body into [params] (a file part: its file name, the file kept in [uploads]). */
-    private fun parseMultipart(type: String, body: String, params: MutableMap<String, String>) {
-        val boundary = type.substringAfter("boundary=", "").trim('"').ifEmpty { return }
-        body.split("--$boundary").forEach { part ->
-            val head = part.substringBefore("\r\n\r\n", "")
-            val value = part.substringAfter("\r\n\r\n", "").removeSuffix("\r\n")
-            val name = Regex("name=\"([^\"]*)\"").find(head)?.groupValues?.get(1) ?: return@forEach
-            val file = Regex("filename=\"([^\"]*)\"").find(head)?.groupValues?.get(1)
-            params[name] = file ?: value
-            if (file != null) uploads[file] = value
-        }
-    }
 
     // ---- account rules (s8-rules-account): the server ends a member's session (G10002 logged in elsewhere, G10003 frozen) ----
 

@@ -165,7 +165,7 @@ class ProfileTest {
         assertTrue(screens.idleUntil { ShadowToast.getTextOfLatestToast() == languageString("setting.toast.lastVersion") })
         screens.backend.releaseType = 3
         screens.backend.releaseNotes = "Faster rooms"
-        screens.backend.uploads["release.apk"] = "package"
+        screens.backend.releasePackage = "package"
         setting.binding.llVersion.performClick()
         assertTrue(screens.idleUntil { setting.supportFragmentManager.fragments.any { it is UpdateDialog } })
         assertTrue(screens.texts().contains("Faster rooms"))
@@ -185,12 +185,14 @@ class ProfileTest {
         profile.binding.editAvatar.performClick()
         ShadowSystemClock.advanceBy(Duration.ofSeconds(1)) // the album ignores taps in the first 600 ms of the clock
         screens.dialogs().last().findViewById<android.view.View>(R.id.dialog_bottom_photo_gallery)!!.performClick()
+        // the album's last-tap time outlives the test (the next test's clock starts near 0 again): cleared
+        com.luck.picture.lib.utils.DoubleUtils::class.java.getDeclaredField("lastClickTime").apply { isAccessible = true }.setLong(null, 0L)
         // the album (PictureSelector's own screen) hands back the picture picked
         assertEquals("com.luck.picture.lib.basic.PictureSelectorSupporterActivity", shadowOf(screens.app).nextStartedActivity.component!!.className)
         val picture = File(profile.cacheDir, "me.png").apply { writeText("picture") }
         SelectorProviders.getInstance().selectorConfig.onResultCallListener.onResult(arrayListOf(LocalMedia().apply { realPath = picture.path }))
-        assertTrue(screens.idleUntil { UserConfig.userData.avatarUrl.startsWith(screens.backend.baseUrl + "files/oss/") })
-        assertEquals("picture", screens.backend.uploads[UserConfig.userData.avatarUrl.substringAfterLast('/')])
+        assertTrue(screens.idleUntil { UserConfig.userData.avatarUrl.startsWith(screens.backend.baseUrl + "files/") })
+        assertEquals("picture".length, screens.backend.uploads[UserConfig.userData.avatarUrl])
     }
 
     /** The first login asks for the pricing method: the one picked is saved on the server and kept, then the main screen opens. */

@@ -72,4 +72,25 @@ class WalletListsTest {
         assertEquals(listOf(21L, 22L), list!!.binding.rv.models!!.map { (it as WithdrawalListModel.WithdrawChannel).id })
         assertTrue("/membership-service/players/is-visitor" in screens.backend.calls)
     }
+
+    @Test
+    fun withdrawalWithoutChannelsOffersTheCustomerService() {
+        screens.backend.withdrawCurrencies.remove("THB")
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        val contact = { list.findViewById<android.view.View>(com.example.obs.player.R.id.btnContact) }
+        assertTrue(screens.idleUntil { contact()?.isShown == true })
+        contact()!!.performClick()
+        assertNotNull(screens.reach(com.example.obs.player.ui.activity.mine.group.WebViewActivity::class.java))
+    }
+
+    @Test
+    fun withdrawalAnnouncementOpensInFull() {
+        screens.backend.withdrawNotice = "<p>Withdrawals close at 23:00</p>"
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.messageCon.visibility == android.view.View.VISIBLE })
+        list.binding.messageCon.performClick()
+        assertTrue(screens.idleUntil { screens.dialogs().isNotEmpty() && "Withdrawals close at 23:00" in screens.texts(list) })
+    }
 }
