@@ -18,6 +18,7 @@ import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.adjustId
 import com.example.obs.player.utils.getGoogleAdvertisingId
 import com.example.obs.player.utils.trackRecharge
+import com.example.obs.player.utils.GlideEngine
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.multipleHundred
 import com.luck.picture.lib.basic.PictureSelector
