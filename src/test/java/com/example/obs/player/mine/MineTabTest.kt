@@ -6,6 +6,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.HelpCenterData
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.mine.HelpActivity
+import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -49,7 +50,7 @@ class MineTabTest {
     }
 
     @Test
-    fun helpRowListsTheHelpCentre() {
+    fun helpRowListsTheHelpCentreAndTheServiceIconOpensOnlineService() {
         screens.backend.addUser("bob", "secret", balance = 0.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "bob"); param("password", "secret") }.await() } })
@@ -62,6 +63,9 @@ class MineTabTest {
         assertNotNull(help)
         assertTrue(screens.idleUntil { help!!.binding.rv.models?.size == 2 })
         assertEquals("<p>How to withdraw</p>", (help!!.binding.rv.models!![1] as HelpCenterData).content)
+        // the header's service icon opens the online service
+        tab.binding.ivService.performClick()
+        assertNotNull(screens.reach(WebViewActivity::class.java))
     }
 
     @Test

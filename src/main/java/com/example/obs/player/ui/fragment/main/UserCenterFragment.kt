@@ -9,6 +9,7 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentUserCenterBinding
+import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.model.UserCenterData
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
@@ -61,6 +62,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         when (v) {
             binding.conHeadMoney -> startActivity(Intent(requireActivity(), WalletActivity::class.java))
             binding.llHelp.root -> startActivity(Intent(requireActivity(), HelpActivity::class.java))
+            binding.ivService -> requireActivity().openOnlineService()
             binding.llBecome.root -> startActivity(Intent(requireActivity(), BecomeFamilyActivity::class.java))
             binding.llSetting.root -> startActivity(Intent(requireActivity(), SettingActivity::class.java))
             binding.llGame.root -> startActivity(Intent(requireActivity(), GameReportActivity::class.java))
