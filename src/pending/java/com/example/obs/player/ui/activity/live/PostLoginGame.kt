@@ -8,7 +8,7 @@ import com.drake.net.request.Method
 import com.drake.net.request.setKType
 import com.example.obs.player.model.LoginGameData
 import java.lang.reflect.Type
-import kotlin.jvm.internal.l1_2
+import kotlin.jvm.internal.Reflection
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
@@ -30,7 +30,7 @@ internal suspend fun postLoginGame(path: String, tag: Any?, init: (BodyRequest.(
 
     // Runs after init, so the global interceptor sees the path, tag and caller settings.
     NetConfig.requestInterceptor?.interceptor(request)
-    request.okHttpRequest.setKType(l1_2.A(LoginGameData::class.java))
+    request.okHttpRequest.setKType(Reflection.typeOf(LoginGameData::class.java))
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     try {
