@@ -85,7 +85,7 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
     /** Another player's chat line in [anchorId]'s room, relayed as the room relays a player's chat. */
     fun say(anchorId: String, memberId: String, nickname: String, content: String) = relay(anchorId, memberId, nickname, content)
 
-    // ---- live room game (s8-gamedlg): a player's bet in a room, relayed as the room relays bets (cmd 50001, with the order to follow) ----
+    // ---- live room game: a player's bet in a room, relayed as the room relays bets (cmd 50001, with the order to follow) ----
 
     /** Another player's bet on [gameId] in [anchorId]'s room: [amount] staked, [followBet] the order (PlayerGameOrderDto's JSON). */
     fun bet(anchorId: String, memberId: String, nickname: String, gameId: String, gameName: String, amount: Long, followBet: String) {

@@ -17,9 +17,9 @@ class LiveBackend {
         @Volatile var fans: Int = 0
         /** the stream address the room plays (pullAddress); empty = no stream */
         @Volatile var pullAddress: String = ""
-        /** live room (s4-liveroom): the members who follow this anchor */
+        /** live room: the members who follow this anchor */
         val followers: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
-        /** gifts (s4-gifts): the anchor's toys are connected (room info's bauble) */
+        /** gifts: the anchor's toys are connected (room info's bauble) */
         @Volatile var bauble: Boolean = false
         val liveId: String get() = "L$anchorId"
         val inviteCode: String get() = "A$anchorId"
@@ -33,7 +33,7 @@ class LiveBackend {
         Room("20003", "Anchor VN 1", "VN", setOf("1", "2")),
         Room("20004", "Anchor PH 1", "PH")))
 
-    /** chat (s3-chat): the rooms' chat socket address, encrypted with the merchant id (room info's webSocketUrl) */
+    /** chat: the rooms' chat socket address, encrypted with the merchant id (room info's webSocketUrl) */
     @Volatile var webSocketUrl: String = ""
 
     /** An error reply (the server's error code and its language key) instead of data. */
@@ -56,7 +56,7 @@ class LiveBackend {
     /** The reply's data for [path]; params are the query/form fields, json the JSON body. */
     fun reply(path: String, params: Map<String, String>, json: JsonObject?, viewer: Long? = null): Any? {
         fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
-        // swiping in a room (s3-live): the rooms on air before and after it, in list order, wrapping round
+        // swiping in a room: the rooms on air before and after it, in list order, wrapping round
         if (path.startsWith(SWIPE)) {
             val at = rooms.indexOfFirst { it.anchorId == path.removePrefix(SWIPE) }
             val n = rooms.size
@@ -83,7 +83,7 @@ class LiveBackend {
                 mapOf("records" to found.drop((page - 1) * size).take(size).map { room(it) },
                     "current" to page, "pages" to pages, "total" to found.size, "size" to size)
             }
-            // live room (s3-live): entering a room answers its room info and counts the viewer in
+            // live room: entering a room answers its room info and counts the viewer in
             "/live-service/v2/public/live/room-info/get" -> {
                 // a room no longer on air has expired (L1006)
                 val room = rooms.firstOrNull { it.anchorId == field("anchorId") }
@@ -103,7 +103,7 @@ class LiveBackend {
         "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
         "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
 
-    // ---- live room (s4-liveroom): following an anchor (POST follows, DELETE unfollows), counted in its fans ----
+    // ---- live room: following an anchor (POST follows, DELETE unfollows), counted in its fans ----
 
     object FANS {
         operator fun contains(path: String) = path.startsWith(FANS_PATH) && path != FANS_PATH + "search"
@@ -120,7 +120,7 @@ class LiveBackend {
 
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 
-    // ---- viewer card (s7-card): a player's info as a room's viewer card shows it (/membership-service/players/{playerId}/{anchorId}) ----
+    // ---- viewer card: a player's info as a room's viewer card shows it (/membership-service/players/{playerId}/{anchorId}) ----
 
     /** players' avatars (headImg) by member id; none = no avatar */
     val avatars: MutableMap<Long, String> = java.util.concurrent.ConcurrentHashMap()

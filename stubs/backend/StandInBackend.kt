@@ -69,7 +69,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         s.createContext("/") { exchange -> handle(exchange) }
         s.start()
         server = s
-        // chat (s3-chat): the rooms' chat socket; room info gives its address, encrypted as the app reads it
+        // chat: the rooms' chat socket; room info gives its address, encrypted as the app reads it
         chat.start()
         live.webSocketUrl = Security.encrypt(chat.url, merchantId.toString())
         return this
@@ -134,18 +134,18 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     private fun route(call: Call): String = when {
-        // account audit (s9-audit-account): the release's package
+        // the release's package
         call.path == "/files/release.apk" && releasePackage.isNotEmpty() -> releasePackage
         call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
         }
-        // widget block (s4-widget): the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
+        // the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
         serverState != 1 && call.path !in statusPaths -> closedReply(call)
         else -> api(call)
     }
 
-    // ---- widget block (s4-widget): while the platform is closed every service call is refused (402 G10005 with the
+    // ---- while the platform is closed every service call is refused (402 G10005 with the
     // maintenance notice and the service address, or G10004), except the status and start-up calls the app makes to learn its state ----
     private val statusPaths = setOf("/membership-service/areas/ip-country", "/membership-service/merchants/get/config",
         "/cms-service/v3/aggregates/startup-info/new", "/membership-service/languages/v40-1/get", "/cms-service/configuration/new/ocs",
@@ -164,7 +164,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
 
-    /** Chat part (s3-chat): the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
+    /** the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
     val chat = ChatBackend { limit ->
         sessions.values.firstOrNull { it.jti.isNotEmpty() && !it.expired && limit.startsWith(it.jti) }
             ?.let { s -> users.values.firstOrNull { it.memberId == s.memberId } }?.let { it.memberId to it.nickname }
@@ -172,9 +172,9 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun api(call: Call): String = when (call.path) {
         in LiveBackend.PATHS -> live.reply(call.path, call.params, call.json, viewer(call)).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
-        // live room (s4-liveroom): follow / unfollow an anchor
+        // live room: follow / unfollow an anchor
         in LiveBackend.FANS -> withUser(call) { user -> live.follow(call.method, call.path, user.memberId)?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(emptyMap<String, Any>()) }
-        // viewer card (s7-card): a player's info (nickname from the account, avatar) for a room's viewer card
+        // viewer card: a player's info (nickname from the account, avatar) for a room's viewer card
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
@@ -195,23 +195,23 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/currcy/get" -> ok(listOf(
             mapOf("name" to "Thai Baht", "currencyCode" to "THB", "currencySymbol" to "฿", "rate" to 1.0, "visible" to true),
             mapOf("name" to "US Dollar", "currencyCode" to "USD", "currencySymbol" to "$", "rate" to 0.028, "visible" to true)))
-        // start-up (net helper): the recharge data cache MainActivity asks for, the install reports of LiveInstall
+        // start-up: the recharge data cache MainActivity asks for, the install reports of LiveInstall
         "/finance-service/player-account-change/playerRechargeData/cache" -> ok(cacheRechargeData(call))
         "/live-install-service/live-install/open" -> ok(installOpen(body(call)))
         "/live-install-service/live-install/register" -> ok(installRegister(body(call)))
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
-        in mineRecords -> mineRecords.reply(call) // mine helper (s4-mine): game report, bet records, promotion, followed anchors
-        in mineMoney -> mineMoney.reply(call) // mine (s6-mine): game platform balances, transfers in and out, auto transfer, return all
-        in lotteryPlays -> lotteryPlays.reply(call) // lottery screen (s6-lottery): the plays of SSC and GLO games
-        in liveGame -> liveGame.reply(call) // live room game dialog (s8-gamedlg): the rooms' games, their plays and draws
-        in lottery -> lottery.reply(call) // game helper: lottery/game endpoints
+        in mineRecords -> mineRecords.reply(call) // game report, bet records, promotion, followed anchors
+        in mineMoney -> mineMoney.reply(call) // mine: game platform balances, transfers in and out, auto transfer, return all
+        in lotteryPlays -> lotteryPlays.reply(call) // lottery screen: the plays of SSC and GLO games
+        in liveGame -> liveGame.reply(call) // live room game dialog: the rooms' games, their plays and draws
+        in lottery -> lottery.reply(call) // lottery/game endpoints
         else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
-    // ---- start-up (net helper): recharge data cache, install reports ----
+    // ---- start-up: recharge data cache, install reports ----
 
     /** Deposit orders of a member cached for the attribution reports (filled by playerRechargeData/cache). */
     val rechargeDataCache: MutableMap<Long, List<WalletOrder>> = ConcurrentHashMap()
@@ -243,7 +243,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         return true
     }
 
-    // ---- wallet screens (s4-wallet): pay channels of each recharge method, payment options ----
+    // ---- wallet screens: pay channels of each recharge method, payment options ----
 
     /** Pay channels; serviceCode is the recharge method (rechargeChannels) they belong to, rechargeType picks the form. */
     val payChannels = mutableListOf(
@@ -263,7 +263,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> null
     }
 
-    // ---- wallet (mine helper): currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
+    // ---- wallet: currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
 
     /** Deposit orders, withdrawals and bank cards per member; the transaction PIN (as sent, hashed) per member. */
     class WalletOrder(val id: String, val memberId: Long, val type: String, val amount: Double, val currency: String, val body: Map<String, String>)
@@ -397,7 +397,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> null
     }
 
-    // ---- wallet parts (s6-wallet): agent recharge (a pay channel of rechargeType 4 whose agents the member contacts with an order id) ----
+    // ---- agent recharge (a pay channel of rechargeType 4 whose agents the member contacts with an order id) ----
 
     /** The agent pay channel of the bank transfer method: its agents, each with a limit (cents) and the apps to contact them. */
     private val agentChannel = mapOf("id" to 113L, "serviceCode" to 11, "rechargeType" to 4, "name" to "Recharge agent", "minAmount" to 100, "maxAmount" to 100000,
@@ -503,7 +503,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             "userData" to userCenter(user))
     }
 
-    /** live room (s4-liveroom): the logged-in member making the call, if any */
+    /** live room: the logged-in member making the call, if any */
     private fun viewer(call: Call): Long? = call.token?.let { sessions[it] }?.takeIf { !it.expired }?.memberId
 
     private fun withUser(call: Call, block: (User) -> String): String {
@@ -543,7 +543,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
 
-    // ---- mine records (s4-mine): game report and bet records from the lottery orders; promotion (invite code, poster); followed anchors ----
+    // ---- mine records: game report and bet records from the lottery orders; promotion (invite code, poster); followed anchors ----
     private val mineRecords = object {
         operator fun contains(path: String) = path == "/game-service/game/v36/order-report/get" || path == "/order-service/order/order-history/get" ||
             path.startsWith("/membership-service/promotions") || path == "/membership-service/anchor-fans/search"
@@ -603,7 +603,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
     // ---- /mine records ----
 
-    // ---- mine (s6-mine): the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
+    // ---- mine: the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
     // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back; invite-code statistics ----
     /** Platform scores (platform coins, in cents): "memberId/platformId" -> score. */
     val platformScores: MutableMap<String, Double> = ConcurrentHashMap()
@@ -663,11 +663,11 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
 
-    // region game helper: lottery games, issues, draws and orders
+    // region lottery games, issues, draws and orders
     /** Lottery games served: gameId -> name. Each game draws five digits 0-9 every [issueSeconds] seconds. */
     val lotteryGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("1" to "1-Minute Lottery", "2" to "Quick 3-Minute Lottery"))
     @Volatile var issueSeconds: Long = 60
-    /** Lottery games (ids of [lotteryGames]) played as an in-house H5 page (lottery helper): listed with isH5 and their page address. */
+    /** Lottery games (ids of [lotteryGames]) played as an in-house H5 page: listed with isH5 and their page address. */
     val h5LotteryGames: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
     /** The backend's clock (ms); tests may move it. */
     @Volatile var clock: () -> Long = { System.currentTimeMillis() }
@@ -741,7 +741,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                             "isInsufficientBalance" to (user.balance < platformMinimum), "minimumGoldAmount" to platformMinimum)) }
                 }
                 call.path == "/game-service/game/logout" -> withUser(call) { user -> ok(platformSessions.remove("${user.memberId}/${p["kindId"]}")) }
-                // lottery audit (s9): the main screen brings the logged-in member's platform score back to the balance (MainActivity.recoveryGameBalance)
+                // the main screen brings the logged-in member's platform score back to the balance (MainActivity.recoveryGameBalance)
                 call.path == "/game-service/game/recovery-member-balance" -> withUser(call) { user -> recoverAll(user); ok(user.balance) }
                 // the game tab's child lists: a platform's games (the stand-in serves lottery games only, platform 0)
                 call.path == "/game-service/game/game-child-center/get" -> versioned("/game-center/child/${p["platformId"]}", if (p["platformId"] == "0" || p["platformId"] == "1") lotteryGames.entries.sortedBy { it.key }.map {
@@ -794,7 +794,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
     // endregion
-    // region live room game dialog (s8-gamedlg): the games a live room plays (1-minute WinGo: one digit 0-9 drawn every
+    // region live room game dialog: the games a live room plays (1-minute WinGo: one digit 0-9 drawn every
     // [issueSeconds] seconds, the last digit of the game's draw), listed as live games; a room plays one by its gameId.
     // Their plays: colour, number and big/small/odd/even; orders go through the lottery block (/order-service/order/order).
     /** Live room games: gameId -> name. */
@@ -842,7 +842,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
     // endregion
-    // region lottery screen (s6-lottery): the plays of an SSC game (five digits, as the lottery draws): group 3 and group 6 of the top, middle
+    // region lottery screen: the plays of an SSC game (five digits, as the lottery draws): group 3 and group 6 of the top, middle
     // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes).
     // A GLO game's "3 numbers" and "bao lo" plays: their bet types are the plays' tabs (the app makes the numbers).
     /** SSC game ids (CQ, TJ, XJ, WF, XF, YF); one of them served in [lotteryGames] gets these plays. */
@@ -877,7 +877,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
     // endregion
-    // ---- account block: register, verify codes, account checks, access limit, phone areas ----
+    // ---- account: register, verify codes, account checks, access limit, phone areas ----
 
     /** Login and register ways the merchant offers (1 username, 3 e-mail, 2 phone, 6 guest; merged into get/config). */
     val accountConfig: MutableMap<String, String> = ConcurrentHashMap(mapOf("loginTypeV58" to "1,3,2,6", "registerTypeV58" to "1,3,2", "registerWayV58" to "1"))
@@ -955,15 +955,15 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
-        // find password (s3-login): the code sent for "resetPassword" proves the account; the new digest replaces the old one
+        // find password: the code sent for "resetPassword" proves the account; the new digest replaces the old one
         "/membership-service/players/reset-password/limit" -> ok(mapOf("result" to (country !in blockedCountries)))
         "/membership-service/members/reset-password/v58" -> resetPassword(phoneTarget(call), plain(field(call, "mobile")).trim(), call)
         "/membership-service/members/email/reset-password/v58" -> field(call, "email").trim().let { resetPassword(it, it, call) }
-        // register / bind screens (s3-login2): the image code before an SMS, the contact ways bound to a member
+        // register / bind screens: the image code before an SMS, the contact ways bound to a member
         "/membership-service/verify-code/get" -> imageCode(call)
         "/membership-service/verify-code/verify" -> checkImageCode(call)
         "/membership-service/players/contact-way" -> withUser(call) { user -> bindContactWay(user, call) }
-        // profile (s4-account): nickname / real name, login password
+        // profile: nickname / real name, login password
         "/membership-service/players/member" -> withUser(call) { user -> updateMember(user, call) }
         "/membership-service/players/password" -> withUser(call) { user ->
             when {
@@ -1025,7 +1025,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         return ok(mapOf("result" to true))
     }
 
-    // ---- live room (s4-liveroom): red-packet activities handed out in the live rooms ----
+    // ---- live room: red-packet activities handed out in the live rooms ----
 
     /** A red packet in [anchorId]'s room: shown from [startAt], opens at [openAt] (status 7), ends at [endAt]; each member takes [amount] once. */
     class RedPacket(val activityId: String, val anchorId: String, val startAt: Long, val openAt: Long, val endAt: Long, val amount: Double) {
@@ -1063,7 +1063,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> null
     }
 
-    // ---- home block (main helper): home top menus, leader boards, message centre, unread count, account migration ----
+    // ---- home: home top menus, leader boards, message centre, unread count, account migration ----
 
     /** The home page's two top menus (app-top-config). */
     val homeMenus: MutableMap<String, Any?> = ConcurrentHashMap(mapOf(
@@ -1173,7 +1173,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
     }
 
-    // ---- gifts (s4-gifts): the live room's gift list, sending a gift (from the balance, shown in the room) ----
+    // ---- gifts: the live room's gift list, sending a gift (from the balance, shown in the room) ----
 
     /** A gift of the room's gift dialog: [price] in the balance's unit (hundredths of a coin), [stopTime] the seconds its banner stays. */
     class Gift(val id: String, val giftName: String, val price: Int, val stopTime: Int = 3, val animationUrl: String? = null)
@@ -1239,7 +1239,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         return ok("")
     }
 
-    // ---- account audit (s9-audit-account): the newest release of the app, the start-up advert, how the online service opens ----
+    // ---- the newest release of the app, the start-up advert, how the online service opens ----
 
     /** The newest release's update type (1 forced, 2 offered, 3 offered on a manual check; 4 none newer) and its notes and package (empty: none). */
     @Volatile var releaseType: Int = 4
@@ -1257,7 +1257,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** The avatar address set per member. */
     val avatars: MutableMap<Long, String> = ConcurrentHashMap()
 
-    // ---- account rules (s8-rules-account): the server ends a member's session (G10002 logged in elsewhere, G10003 frozen) ----
+    // ---- the server ends a member's session (G10002 logged in elsewhere, G10003 frozen) ----
 
     /** Members whose session the server ends, with the error code their next call answers. */
     val endedSessions: MutableMap<String, String> = ConcurrentHashMap()

@@ -13,7 +13,7 @@ object MqttHelper {
     @JvmStatic
     fun cmd(event: MqttMessageEvent): Int = JSONObject(String(event.message.payload, Charsets.UTF_8)).optInt("cmd")
 
-    // ---- live room (s4-liveroom): a room manager's commands about a player, sent to the room's socket ----
+    // ---- live room: a room manager's commands about a player, sent to the room's socket ----
 
     /** Mute frames as the room's chat listener reads them back: 30002 mute, 30003 lift, 30004 ten minutes, 30005 forever; 30006 report. */
     private fun roomCommand(cmd: Int, merchantId: String, roomId: String, memberId: String, uid: String, message: String? = null): Boolean =

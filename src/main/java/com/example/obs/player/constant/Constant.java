@@ -29,6 +29,6 @@ public class Constant {
     public static String LHC_LM_ODDS03 = "";
     public static String LHC_LM_ODDS04 = "";
 
-    /** 直播间游戏 (s8-gamedlg): 载入过的直播间游戏玩法, 按游戏id (BeiJingSaiCheGameNewViewModel.loadModel 存入) */
+    /** 直播间游戏: 载入过的直播间游戏玩法, 按游戏id (BeiJingSaiCheGameNewViewModel.loadModel 存入) */
     public static java.util.HashMap<String, com.example.obs.player.component.net.MicroServerResponse<com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto>> playerGameBeiJingSaiCheNewDtoHashMap = new java.util.HashMap<>();
 }

@@ -19,7 +19,7 @@ data class Chip(
             show = value
         }
 
-    // ---- 直播间游戏 (s8-gamedlg): 直播间游戏弹窗的筹码栏 (PokerChipAdapter) ----
+    // ---- 直播间游戏: 直播间游戏弹窗的筹码栏 (PokerChipAdapter) ----
 
     /** 筹码的序号 (注单的 chipIndex) */
     var id: Int = 0

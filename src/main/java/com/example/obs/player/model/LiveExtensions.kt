@@ -330,7 +330,7 @@ fun String.resource(): String {
     return languageString(this)
 }
 
-/** 语言包中 [name] 的文字 (gifts, s4-gifts: LiveActivityModel 以此形式调用) */
+/** 语言包中 [name] 的文字 (LiveActivityModel 以此形式调用) */
 @JvmName("resourceOf")
 fun resource(name: String): String = languageString(name)
 
@@ -393,7 +393,7 @@ fun String?.withUrl(block: (String) -> Unit) {
     }
 }
 
-// chat socket (s3-chat): the listener posts and toasts with the value as argument
+// chat socket: the listener posts and toasts with the value as argument
 @JvmName("postEventOf")
 fun postEvent(event: Any) = event.postEvent()
 

@@ -48,7 +48,7 @@ data class UserCenterData(
             return if (at > 2) email.replaceRange(2, at, "****") else email
         }
 
-    // ---- edit profile (s4-account): what ActivityEditProfileBinding reads ----
+    // ---- edit profile: what ActivityEditProfileBinding reads ----
 
     /** 手机号 "+区号 号码" 打码; 未绑定时为空 (显示"未绑定"提示) */
     val phoneSecureText: String

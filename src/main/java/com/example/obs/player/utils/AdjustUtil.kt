@@ -24,6 +24,6 @@ fun EventTrackingHubUtil.getGoogleAdvertisingId(): String = AdjustUtil.googleAdv
 /** Adjust id (登录/注册请求所带) */
 fun EventTrackingHubUtil.getAdjustId(): String = AdjustUtil.adJustId
 
-/** 注册成功事件 (s3-login; Adjust 注册事件的位置: 无 Adjust SDK, 不上报) */
+/** 注册成功事件 (Adjust 注册事件的位置: 无 Adjust SDK, 不上报) */
 fun EventTrackingHubUtil.registered(username: String) {
 }

@@ -39,7 +39,7 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
     var anchorId: String? = null
     var gson = Gson()
 
-    /** 直播间游戏 (s8-gamedlg): 本期倒计时已开始走 (弹窗的倒计时第一次跳动时置上) */
+    /** 直播间游戏: 本期倒计时已开始走 (弹窗的倒计时第一次跳动时置上) */
     var animUpdateFlag = false
 
     init {

@@ -104,6 +104,6 @@ class PlayerViewModel:ViewModel() {
         }
     }
 
-    // chat (s3-chat): 弹幕区未读的消息数
+    // chat: 弹幕区未读的消息数
     val unreadCount = MutableLiveData(0)
 }

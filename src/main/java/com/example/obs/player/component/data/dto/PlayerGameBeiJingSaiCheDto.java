@@ -56,7 +56,7 @@ public class PlayerGameBeiJingSaiCheDto implements Serializable {
             public int getSort() { return sort; }
             public void setSort(int sort) { this.sort = sort; }
 
-            /** 直播间游戏 (s8-gamedlg): 注单项的玩法组名 */
+            /** 直播间游戏: 注单项的玩法组名 */
             private String betTypeGroupName;
             public String getBetTypeGroupName() { return betTypeGroupName; }
             public void setBetTypeGroupName(String betTypeGroupName) { this.betTypeGroupName = betTypeGroupName; }

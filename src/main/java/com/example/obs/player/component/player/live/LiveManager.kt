@@ -280,13 +280,13 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
     fun initDanMu() {
         binding.danmuRecycler.isVisible = true
         binding.messageBt.isVisible = true
-        // 聊天 (s3-chat): 列表、输入框, 聊天事件, 进房的 socket (一个房间只连一次)
+        // 聊天: 列表、输入框, 聊天事件, 进房的 socket (一个房间只连一次)
         if (danMuAdapter == null) {
             danMuAdapter = DanMuAdapter()
             binding.danmuRecycler.layoutManager = LinearLayoutManager(activity)
             binding.danmuRecycler.adapter = danMuAdapter
             binding.messageBt.setOnClickListener { showInputDialog() }
-            // 点一行弹幕 (s6-live): 按发言者打开名片, 输入框, 推广或关注
+            // 点一行弹幕: 按发言者打开名片, 输入框, 推广或关注
             danMuAdapter!!.onChatClick = { chat, view -> if (chat.itemType == LiveChatBean.GAME) onFollowBetClick(chat) else DanmakuClickAction(chat, this, view)() }
         }
         if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this)
@@ -296,7 +296,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         playerMessageManager = PlayerMessageManager(room.getSocketUrl(), room.anchorId).also { it.connect() }
     }
 
-    // ---- 聊天 (s3-chat) ----
+    // ---- 聊天 ----
 
     /** 房间聊天的 socket, 进房 (initDanMu) 时连上 */
     var playerMessageManager: PlayerMessageManager? = null
@@ -341,7 +341,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         danMuAdapter?.setNewData(null)
     }
 
-    // ---- 礼物 (s4-gifts) ----
+    // ---- 礼物 ----
 
     /** 全屏礼物动画 (svga 地址), 每送出一个礼物发出一次 */
     val animationGiftFlow = MutableSharedFlow<String>(extraBufferCapacity = 64)
@@ -431,11 +431,11 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         binding.leaveLayout.visibility = View.VISIBLE
     }
 
-    // ---- 消息 (s4-liveroom): 直播间的消息弹窗 (在线客服, 平台公告, 交易消息, 活动消息) ----
+    // ---- 消息: 直播间的消息弹窗 (在线客服, 平台公告, 交易消息, 活动消息) ----
 
     val liveNoticeDialog by lazy(LiveNoticeDialogFactory)
 
-    // ---- 主播名片与关注 (s4-liveroom) ----
+    // ---- 主播名片与关注 ----
 
     /** 正在显示的主播名片 */
     var anchorInfoDialog: AnchorInfoDialog? = null
@@ -477,7 +477,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         }
     }
 
-    // ---- 观众名片 (s6-live) ----
+    // ---- 观众名片 ----
 
     private var lastClickTime = 0L
 
@@ -504,7 +504,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         LiveUserInfoDialog(bean).show(childFragmentManager, LiveUserInfoDialog::class.simpleName)
     }
 
-    // ---- 直播间游戏 (s8-gamedlg): 房间的游戏按钮, 游戏下注弹窗 ----
+    // ---- 直播间游戏: 房间的游戏按钮, 游戏下注弹窗 ----
 
     /** 正在显示 (或隐藏待复用) 的游戏下注弹窗 */
     var currentGameDialog: GameParentDialog? = null

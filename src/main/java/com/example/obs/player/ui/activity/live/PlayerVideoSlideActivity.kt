@@ -97,7 +97,7 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
         changeLiveContent(createInitSwiperBean())
     }
 
-    // ---- 活动红包 (s4-liveroom) ----
+    // ---- 活动红包 ----
 
     /** 直播间的活动按钮 (rvSales): 当前房间进行中的活动; 红包活动 (jumpModule 6) 点下 (需登录) 查看其红包 */
     private fun initLiveActivities() {

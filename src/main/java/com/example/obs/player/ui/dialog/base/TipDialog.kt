@@ -67,7 +67,7 @@ class TipDialog(
         window?.setBackgroundDrawableResource(R.drawable.bg_radius_8dp)
     }
 
-    // 直播间游戏 (s8-gamedlg): 游戏说明 (问号) 的提示框
+    // 直播间游戏: 游戏说明 (问号) 的提示框
     companion object {
         /** 在当前页面上显示只有说明文字 [msg] 的提示框 */
         fun titleShowMsg(msg: Int): TipDialog = TipDialog(a_2.c()!!).apply {
