@@ -54,7 +54,9 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
     /** Creates, starts and resumes the activity of [intent]. */
     @Suppress("UNCHECKED_CAST")
     fun open(intent: Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        // as Android does: the intent resolves to an activity that the manifest declares
+        val info = app.packageManager.resolveActivity(intent, 0) ?: error("no activity in the manifest for $intent")
+        val type = Class.forName(info.activityInfo.name) as Class<Activity>
         val controller = Robolectric.buildActivity(type, intent).setup()
         controllers += controller
         report(controller.get())
