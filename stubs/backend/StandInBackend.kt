@@ -205,6 +205,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in mineRecords -> mineRecords.reply(call) // game report, bet records, promotion, followed anchors
         in mineMoney -> mineMoney.reply(call) // mine: game platform balances, transfers in and out, auto transfer, return all
         in lotteryPlays -> lotteryPlays.reply(call) // lottery screen: the plays of SSC and GLO games
+        in games -> games.reply(call) // games: search, bet activities
         in liveGame -> liveGame.reply(call) // live room game dialog: the rooms' games, their plays and draws
         in lottery -> lottery.reply(call) // lottery/game endpoints
         else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
@@ -711,13 +712,20 @@ class StandInBackend(private val merchantId: Int = 505) {
                 call.path == "/order-service/lottery/latest-winning-number/get" -> if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                     else ok(mapOf("gameId" to gameId!!.toLong(), "issue" to issueName(now - 1), "winNumber" to drawOf(gameId, now - 1), "delayed" to false))
                 call.path == "/issue-service/game-issue/tx" -> ok(((now - 5)..now - 1).reversed().map { issueName(it) })
+                // a game's draw history: the issues closed since the day's first (newest first), a page of them with
+                // their count and page count; without a game, the latest draw of each game
                 call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
-                    val pageSize = p["pageSize"]?.toIntOrNull() ?: 30
+                    val pageSize = (p["pageSize"]?.toIntOrNull() ?: 30).coerceAtLeast(1)
                     val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
-                    val games = gameId?.let { listOf(it) } ?: lotteryGames.keys.sorted()
-                    val records = games.flatMap { g -> (1..pageSize.toLong()).map { k -> now - from * pageSize - k }.map { n ->
-                        mapOf("gameId" to g, "gameName" to lotteryGames[g], "issue" to issueName(n), "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000) } }
-                    ok(mapOf("records" to records, "total" to records.size, "pages" to 1000))
+                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to 2, "issue" to issueName(n),
+                        "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000)
+                    if (gameId == null) ok(mapOf("records" to lotteryGames.keys.sorted().map { record(it, now - 1) }, "total" to lotteryGames.size, "pages" to 1))
+                    else if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                    else {
+                        val total = (now - issueOf(clock() / 86_400_000 * 86_400_000)).toInt()
+                        val records = ((from * pageSize + 1)..minOf(total, (from + 1) * pageSize)).map { k -> record(gameId, now - k) }
+                        ok(mapOf("records" to records, "total" to total, "pages" to (total + pageSize - 1) / pageSize))
+                    }
                 }
                 call.path == "/order-service/order/order" || call.path == "/order-service/order/live-order" -> withUser(call) { placeOrder(it, p, now) }
                 call.path.trim() == "/order-service/order/order-history/get" -> withUser(call) { user ->
@@ -839,6 +847,36 @@ class StandInBackend(private val merchantId: Int = 505) {
                 group("202012081535039", "Colour", listOf(Triple("ydg:g", "Green", "2"), Triple("ydg:p", "Violet", "4.5"), Triple("ydg:r", "Red", "2"))),
                 group("202012081535038", "Number", (0..9).map { Triple("ydg:$it", "$it", "9") }),
                 group("20201209464662548", "Big/Small", listOf(Triple("ydg:b", "Big", "2"), Triple("ydg:s", "Small", "2"), Triple("ydg:a", "Odd", "2"), Triple("ydg:d", "Even", "2")))))
+        }
+    }
+    // endregion
+    // region games: search, bet activities, rules
+    /** Bet activities offered to logged-in members (the Game tab's reward button): name -> award; none by default. */
+    val betActivities: MutableMap<String, Double> = java.util.Collections.synchronizedMap(LinkedHashMap())
+    /** Vietnamese lotteries by region (GameConstant.Yn*LotConst): id -> name; served once added to [lotteryGames]. */
+    val ynGames = mapOf("180204113800057" to "North Lottery", "180204113800058" to "Central Lottery", "180204113800059" to "South Lottery")
+
+    private val games = object {
+        operator fun contains(path: String) = path == "/game-service/game/game-menu/get/searchNew" || path == "/activity-service/activity-template/bet"
+
+        fun reply(call: Call): String {
+            val p = call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonNull) null else it.value.asString) } ?: emptyMap()
+            return when (call.path) {
+                // the games whose name holds the typed text (any case), lottery and platform games, a page of pageSize
+                "/game-service/game/game-menu/get/searchNew" -> {
+                    val key = p["gameName"].orEmpty().trim().lowercase()
+                    val pageSize = (p["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)
+                    val pageNum = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                    val found = lotteryGames.entries.sortedBy { it.key }.map { Triple(it.key, it.value, 0) } +
+                        platformGames.entries.sortedBy { it.key }.map { Triple(it.key, it.value, PLATFORM_ID) }
+                    val matches = found.filter { key.isNotEmpty() && key in it.second.lowercase() }
+                    ok(mapOf("records" to matches.drop((pageNum - 1) * pageSize).take(pageSize).map { (id, name, platform) ->
+                        mapOf("gameId" to id, "name" to name, "platformId" to platform, "showType" to 1, "isH5" to (id in h5LotteryGames),
+                            "gameUrl" to (if (id in h5LotteryGames) "${baseUrl}h5game/lottery/$id" else "")) },
+                        "total" to matches.size, "pages" to (matches.size + pageSize - 1) / pageSize))
+                }
+                else -> withUser(call) { ok(betActivities.entries.map { mapOf("activityName" to it.key, "awardMoney" to "%.2f".format(java.util.Locale.US, it.value)) }) }
+            }
         }
     }
     // endregion

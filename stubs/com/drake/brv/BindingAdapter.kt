@@ -230,6 +230,7 @@ open class BindingAdapter : f_2() {
                 setVariable(modelId(), model)
                 executePendingBindings()
             }
+            if (model is com.drake.brv.item.ItemBind) model.onBind(this as BindingViewHolder)
             onBind?.invoke(this as BindingViewHolder)
         }
 

@@ -12,6 +12,7 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
@@ -21,6 +22,7 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameMainBinding
 import com.example.obs.player.model.Chip
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.game.GloBaoDanFragment
@@ -81,6 +83,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         binding.balance.setOnClickListener(GameMainBalanceClickListener(this))
         binding.submit.setOnClickListener(GameMainBetClickListener(this))
         binding.reset.setOnClickListener(GameMainClearClickListener(this))
+        binding.ivLotteryHis.setOnClickListener(GameMainHistoryClickListener(this))
         binding.llScrollRadioGroup.setOnCheckedChangeListener(GameMainCheckedChangeListener(this))
         binding.money.onFocusChangeListener = GameMainFocusChangeListener(this)
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(GameMainGlobalLayoutListener(this))
@@ -225,6 +228,8 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         updatePokerAndOrderQuantity()
     }
 
+    private fun title() = binding.title.text.toString()
+
     private fun dp(v: Int) = (v * resources.displayMetrics.density).toInt()
 
     companion object {
@@ -263,6 +268,13 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             val chip = view.tag as? Chip ?: return
             AppConfig.setLastChip(chip)
             activity.selectChip(chip)
+        }
+
+        /** 本游戏的开奖记录 */
+        @JvmStatic
+        fun onHistoryClick(activity: GameMainActivity, view: View) {
+            activity.openActivity<GameHistoryActivity>("gameId" to activity.gameId,
+                "defaultType" to activity.intent.getIntExtra("showType", 0), "gameName" to activity.title())
         }
 
         @JvmStatic

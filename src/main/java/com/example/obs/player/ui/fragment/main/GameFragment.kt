@@ -23,8 +23,10 @@ import com.example.obs.player.databinding.FragmentGameBinding
 import com.example.obs.player.model.GameListModel
 import com.example.obs.player.model.GameMenuModel
 import com.example.obs.player.model.game.BetActivityModel
+import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.mine.SelectRegionActivity
+import com.example.obs.player.ui.dialog.game.RewardDialog
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
@@ -106,6 +108,8 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
     override fun onClick(v: View) {
         when (v) {
             binding.layoutFlag -> openActivity<SelectRegionActivity>()
+            binding.btReward -> betActivities?.let { RewardDialog(requireActivity(), it).show() }
+            binding.imvSearch, binding.searchView -> openActivity<SearchGameActivity>()
         }
     }
 

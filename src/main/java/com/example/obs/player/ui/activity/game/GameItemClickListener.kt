@@ -18,14 +18,12 @@ class GameItemClickListener(
     override fun invoke(onClick: BindingAdapter.BindingViewHolder, position: Int) {
         val sgdn = onClick.getModel<SearchGameDataNew>()
         thread { activity.recordGameSelection(sgdn.gameId) }
-        // A platformId of zero takes the lottery route: the game opens only after checkLottery
-        // succeeds, otherwise a toast shows the error message or a fallback text.
+        // A platformId of zero takes the lottery route: the game opens (SearchGameCheckLottery) only
+        // after checkLottery succeeds, otherwise a toast shows the error message or a fallback text.
         if (sgdn.platformId == 0L) {
             activity.scopeDialog {
-                activity.checkLottery(sgdn.gameId, {
-                    activity.openH5Game(sgdn.gameId, sgdn.name, sgdn.platformId)
-                }, {
-                    toast(it.message ?: LanguageConstants.language("game.not.supported"))
+                activity.checkLottery(sgdn.gameId, SearchGameCheckLottery(activity, sgdn), {
+                    toast(it.message ?: LanguageConstants.INSTANCE.language("game.not.supported"))
                 })
             }
         } else {

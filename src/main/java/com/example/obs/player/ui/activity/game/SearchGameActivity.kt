@@ -2,9 +2,8 @@ package com.example.obs.player.ui.activity.game
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
-import androidx.core.os.bundleOf
+import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
-import com.drake.net.Get
 import com.drake.net.Post
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
@@ -14,9 +13,8 @@ import com.example.obs.player.R
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivitySearchGameBinding
 import com.example.obs.player.model.LoginGameData
-import com.example.obs.player.model.SearchGameData
 import com.example.obs.player.model.SearchGameDataNew
-import com.example.obs.player.ui.dialog.GameConversionDialog
+import com.example.obs.player.ui.dialog.base.TipDialogConfig
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.widget.SearchView
 import com.example.obs.player.utils.languageString
@@ -28,8 +26,8 @@ import kotlinx.coroutines.coroutineScope
 class SearchGameActivity :
     BasicActivity<ActivitySearchGameBinding>(R.layout.activity_search_game) {
 
-    private var searchKeyword: String? = null
-    private var currentPage = 0
+    internal var searchKeyword: String? = null
+    internal var currentPage = 0
 
     private var searchRequest: CoroutineScope? = null
 
@@ -38,18 +36,7 @@ class SearchGameActivity :
         binding.page.setEmptyLayout(R.layout.layout_game_center_empty)
         binding.rv.setup {
             addType<SearchGameDataNew>(R.layout.item_search_game)
-            onClick(R.id.item) {
-                val data = getModel<SearchGameDataNew>()
-                // Quick lottery games go through the lottery check; every other game logs in
-                // through openH5Game.
-                if (data.isQuickLottery) {
-                    scope {
-                        checkLottery(gameId = data.id.toString())
-                    }
-                } else {
-                    openH5Game(data.id.toString(), data.kindName, data.platformId.toLong())
-                }
-            }
+            onClick(R.id.item, block = GameItemClickListener(this@SearchGameActivity))
         }
         binding.searchView.setSearchViewListener(object : SearchView.SearchViewListener {
             override fun onBack() {
@@ -77,58 +64,20 @@ class SearchGameActivity :
             // Cancelling the previous request first keeps a slow response from an earlier keyword
             // or page from being added after a newer one.
             searchRequest?.cancel()
-            searchRequest = scope {
-                val list = Get<List<SearchGameData>>("/game-service/game/gameList") {
-                    param("type", 2)
-                    param("currentPage", 0)
-                    param("keyword", searchKeyword)
-                }.await()
-                // The server nests games under their kind; each game is stamped with its kind's id
-                // and name before flattening, because the click handler passes kindName on to the
-                // game login.
-                list.forEach {
-                    it.gameList.forEach { game ->
-                        game.kindId = it.id.toLong()
-                        game.kindName = it.name
-                    }
-                }
-                val gameList = list.flatMap {
-                    it.gameList
-                }
-                // Refresh always asks for page 0, so the counter is reset here to make the next
-                // load-more request page 1.
-                currentPage = 0
-                binding.page.addData(gameList)
-            }
+            searchRequest = scope { with(SearchGameRefresh(this@SearchGameActivity, this@onRefresh)) { load() } }
         }
         binding.page.onLoadMore {
             searchRequest?.cancel()
-            // The page counter is bumped inside the new request; a cancelled load-more has already
-            // advanced it, so the next load skips that page.
-            searchRequest = scope {
-                currentPage++
-                val list = Get<List<SearchGameData>>("/game-service/game/gameList") {
-                    param("type", 2)
-                    param("currentPage", currentPage)
-                    param("keyword", searchKeyword)
-                }.await()
-                list.forEach {
-                    it.gameList.forEach { game ->
-                        game.kindId = it.id.toLong()
-                        game.kindName = it.name
-                    }
-                }
-                val gameList = list.flatMap {
-                    it.gameList
-                }
-                // Paging stops once a page comes back with no games; a non-empty page lets another
-                // load-more run.
-                binding.page.addData(gameList) { gameList.isNotEmpty() }
-            }
+            searchRequest = scope { with(SearchGameLoadMore(this@onLoadMore, this@SearchGameActivity)) { load() } }
         }
     }
 
-    private fun openH5Game(gameId: String, gameName: String, platformId: Long) {
+    /** 记入最近玩过 */
+    fun recordGameSelection(gameId: String) {
+        binding.rv.models?.filterIsInstance<SearchGameDataNew>()?.firstOrNull { it.gameId == gameId }?.let { SearchGameHistoryInsert(it).invoke() }
+    }
+
+    fun openH5Game(gameId: String, gameName: String, platformId: Long) {
         scopeDialog {
             val loginGame = Post<LoginGameData>("/game-service/game/login-game") {
                 json("platformId" to platformId, "gameId" to gameId)
@@ -139,7 +88,7 @@ class SearchGameActivity :
                 // true为真即为去充值
                 showRechargeDialog(loginGame.loginUrl, gameName, platformId, gameId)
             } else if (loginGame.isInsufficientBalance) {
-                tipDialog {
+                tipDialog(TipDialogConfig()) {
                     content = "余额.不足.请先充值".languageString()
                     onPositive = {
                         showRechargeDialog(
@@ -165,19 +114,13 @@ class SearchGameActivity :
         }
     }
 
-    private fun showRechargeDialog(url: String, gameName: String, platformId: Long, kindId: String) {
-        GameConversionDialog().apply {
-            arguments = bundleOf(
-                    "url" to url,
-                    "gameName" to gameName,
-                    "platformId" to platformId,
-                    "kindId" to kindId
-                )
-        }.show(supportFragmentManager, "")
+    fun showRechargeDialog(url: String, gameName: String, platformId: Long, kindId: String) {
+        // 转入额度弹窗 GameConversionDialog 尚未在构建中: 暂同提示框的 "直接进入游戏"
+        openActivity<X5WebH5GameActivity>("url" to url, "platformId" to platformId, "kindId" to kindId)
     }
 
     // 校验彩票游戏，按结果回调 onSuccessful 或 onError
-    private suspend fun checkLottery(
+    suspend fun checkLottery(
         gameId: String,
         onSuccessful: CoroutineScope.() -> Unit = {},
         onError: CoroutineScope.(e: Throwable) -> Unit = {},

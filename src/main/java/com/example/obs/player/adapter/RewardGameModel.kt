@@ -1,0 +1,34 @@
+package com.example.obs.player.adapter
+
+import android.view.View
+import android.widget.TextView
+import com.drake.brv.BindingAdapter
+import com.drake.brv.item.ItemBind
+import com.example.obs.player.R
+import com.example.obs.player.model.RewardGameHistoryData
+import com.example.obs.player.utils.DateTimeUtil
+
+/**
+ * 开奖记录一行: [showName] 时显示游戏名 (各游戏最新一期的总览), [isExpand] 时为单个游戏的展开行;
+ * 行里的 num1.. 依次显示开奖号码
+ */
+class RewardGameModel(val data: RewardGameHistoryData.Record, val showName: Boolean = true, val isExpand: Boolean = false) : ItemBind {
+
+    override fun onBind(holder: BindingAdapter.BindingViewHolder) {
+        val root = holder.itemView
+        root.findViewById<TextView>(R.id.name)?.text = if (showName) data.gameName else data.issue
+        root.findViewById<TextView>(R.id.time)?.text = if (showName) data.issue else DateTimeUtil.stampToTimeStr(data.openTime)
+        root.findViewById<View>(R.id.more_ico)?.visibility = if (showName) View.VISIBLE else View.GONE
+        val numbers = data.winNumber.split(",").filter { it.isNotBlank() }
+        NUMBER_IDS.forEachIndexed { i, id ->
+            root.findViewById<TextView>(id)?.apply {
+                text = numbers.getOrNull(i)
+                visibility = if (i < numbers.size) View.VISIBLE else View.GONE
+            }
+        }
+    }
+
+    private companion object {
+        val NUMBER_IDS = intArrayOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7)
+    }
+}

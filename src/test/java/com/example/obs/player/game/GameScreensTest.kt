@@ -1,0 +1,110 @@
+package com.example.obs.player.game
+
+import android.view.View
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
+import android.widget.TextView
+import com.drake.brv.utils.bindingAdapter
+import com.drake.net.Post
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.adapter.RewardGameModel
+import com.example.obs.player.component.net.initNet
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
+import com.example.obs.player.model.SearchGameDataNew
+import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.game.SearchGameActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.ui.fragment.main.GameFragment
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** From the Game tab: the bet-reward popup, the game search, and a lottery's draw history. */
+@RunWith(RobolectricTestRunner::class)
+class GameScreensTest {
+    private val screens = Screens()
+
+    @After
+    fun tearDown() = screens.stop()
+
+    private fun gameTab(): Pair<MainActivity, GameFragment> {
+        initNet(screens.app)
+        screens.startBackend()
+        screens.backend.clock = { 1_800_000_000_000L }
+        screens.backend.addUser("gina", "secret", balance = 500.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "gina"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomGame.performClick()
+        return main to main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+    }
+
+    @Test
+    fun theRewardButtonShowsTheBetActivitiesAndLeadsToThem() {
+        screens.backend.betActivities["Weekend bets"] = 88.0
+        screens.backend.betActivities["First bet"] = 5.0
+        val (main, tab) = gameTab()
+        // the activities come before the game menus
+        assertTrue(screens.idleUntil { tab.binding.rvGame.bindingAdapter.models?.isNotEmpty() == true })
+        assertEquals(View.VISIBLE, tab.binding.btReward.visibility)
+        tab.binding.btReward.performClick()
+        val dialog = screens.dialogs().single()
+        val texts = screens.texts(main) + listOfNotNull(dialog.window?.decorView).flatMap { collect(it) }
+        assertTrue(texts.containsAll(listOf("Weekend bets", "88.00", "First bet", "5.00")))
+        assertEquals(View.GONE, dialog.findViewById<View>(R.id.item3)!!.visibility)
+        // "have a look": to the Activities tab
+        dialog.findViewById<View>(R.id.btnHaveALook)!!.performClick()
+        assertTrue(screens.idleUntil { !dialog.isShowing && main.binding.vp.currentItem == MainActivity.INDEX_ACTIVITIES })
+    }
+
+    @Test
+    fun searchingAGameListsTheMatchesAndOpensTheLottery() {
+        val (_, tab) = gameTab()
+        tab.binding.imvSearch.performClick()
+        val search = screens.reach(SearchGameActivity::class.java)!!
+        val field = (0 until search.binding.searchView.childCount).map { search.binding.searchView.getChildAt(it) }.filterIsInstance<EditText>().single()
+        field.setText("quick")
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        assertTrue(screens.idleUntil { search.binding.rv.bindingAdapter.models?.isNotEmpty() == true && search.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(listOf("2"), search.binding.rv.bindingAdapter.models!!.map { (it as SearchGameDataNew).gameId })
+        assertEquals("Quick 3-Minute Lottery", search.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.goodsItemText)!!.text)
+
+        search.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals("2", screens.reach(GameMainActivity::class.java)?.gameId)
+    }
+
+    @Test
+    fun theLotteryScreensHistoryButtonListsItsPastDrawsPageByPage() {
+        val (_, tab) = gameTab()
+        assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val game = screens.reach(GameMainActivity::class.java)!!
+        game.binding.ivLotteryHis.performClick()
+        val history = screens.reach(GameHistoryActivity::class.java)!!
+        assertTrue(screens.idleUntil { history.binding.rv.bindingAdapter.modelCount == 30 && history.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        // the newest closed issue first, with the numbers the backend drew for it
+        val first = history.binding.rv.bindingAdapter.getModel<RewardGameModel>(0).data
+        assertEquals("1", first.gameId)
+        assertEquals(first.issue, game.binding.lastPeriodsTxt.text.toString())
+        val row = history.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(first.winNumber.split(","), listOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5).map { row.findViewById<TextView>(it)!!.text.toString() })
+        // the next page follows on load more (the day's 480 closed issues in pages of 30)
+        history.binding.rv.scrollToPosition(29)
+        assertTrue(screens.idleUntil { history.binding.rv.bindingAdapter.modelCount == 60 })
+    }
+
+    private fun collect(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { collect(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
