@@ -204,6 +204,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // game report, bet records, promotion, followed anchors
         in mineMoney -> mineMoney.reply(call) // mine: game platform balances, transfers in and out, auto transfer, return all
+        in platformOrderList -> platformOrderList.reply(call) // mine: the game platform's orders by month
         in lotteryPlays -> lotteryPlays.reply(call) // lottery screen: the plays of SSC and GLO games
         in games -> games.reply(call) // games: search, bet activities
         in liveGame -> liveGame.reply(call) // live room game dialog: the rooms' games, their plays and draws
@@ -553,7 +554,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val p = body(call)
             val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
             when (call.path) {
-                "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"]))
+                "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"], platformOrders.filter { it.memberId == user.memberId }))
                 // followed anchors: the list (paged); follow and unfollow are the live room's (LiveBackend.follow)
                 "/membership-service/anchor-fans/search" -> {
                     val followed = live.rooms.filter { user.memberId in it.followers }
@@ -591,7 +592,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         private fun orderStatus(o: LotteryOrder) = if (issueOf(clock()) > issueOf(o.time)) 1 else 0
 
         /** timeType 1 today, 2 yesterday, 3 the last 7 days (UTC days); the lottery is platform 0. */
-        private fun orderReport(orders: List<LotteryOrder>, timeType: String?): Map<String, Any?> {
+        private fun orderReport(orders: List<LotteryOrder>, timeType: String?, platform: List<PlatformOrder>): Map<String, Any?> {
             val today = clock() / 86_400_000
             val days = when (timeType) { "2" -> (today - 1)..(today - 1); "3" -> (today - 6)..today; else -> today..today }
             val inRange = orders.filter { it.time / 86_400_000 in days }
@@ -599,10 +600,52 @@ class StandInBackend(private val merchantId: Int = 505) {
             val profit = -inRange.filter { orderStatus(it) != 0 }.sumOf { it.amount }
             val rows = if (inRange.isEmpty()) emptyList() else listOf(mapOf("platformId" to 0, "platformName" to "Lottery",
                 "totalBet" to inRange.size.toString(), "payGold" to pay.toString(), "profitGold" to profit.toString()))
-            return mapOf("orderReportDTOList" to rows, "totalPayGold" to pay.toString(), "totalProfitGold" to profit.toString())
+            // the game platform's rounds: its row shows the stake and what came back (profit + stake)
+            val rounds = platform.filter { it.time / 86_400_000 in days }
+            val platformRows = if (rounds.isEmpty()) emptyList() else listOf(mapOf("platformId" to PLATFORM_ID, "platformName" to platformName,
+                "totalBet" to rounds.size.toString(), "payGold" to rounds.sumOf { it.betGold }.toString(), "profitGold" to rounds.sumOf { it.profitGold }.toString()))
+            return mapOf("orderReportDTOList" to rows + platformRows, "totalPayGold" to (pay + rounds.sumOf { it.betGold }).toString(),
+                "totalProfitGold" to (profit + rounds.sumOf { it.profitGold }).toString())
         }
     }
     // ---- /mine records ----
+
+    // ---- mine: the game platform's orders (rounds played on the platform's own page, which is not rebuilt: playPlatformRound
+    // stands for it), listed by month for the third-party game orders screen ----
+    class PlatformOrder(val orderId: Long, val memberId: Long, val kindId: String, val gameName: String, val betGold: Long, val profitGold: Long, val time: Long)
+    val platformOrders: MutableList<PlatformOrder> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** One round of [kindId] staking [score] of the member's platform score: a drawn digit, even pays twice the stake, odd loses it. */
+    fun playPlatformRound(memberId: Long, kindId: String, score: Double): PlatformOrder = synchronized(platformOrders) {
+        val key = "$memberId/$PLATFORM_ID"
+        require((platformScores[key] ?: 0.0) >= score && score > 0) { "not enough on the platform" }
+        val payout = if (drawRandom.nextInt(10) % 2 == 0) score * 2 else 0.0
+        platformScores.merge(key, payout - score, Double::plus)
+        PlatformOrder(ids.incrementAndGet(), memberId, kindId, platformGames[kindId] ?: kindId, Math.round(score / platformRate),
+            Math.round((payout - score) / platformRate), clock()).also { platformOrders.add(it) }
+    }
+
+    private val platformOrderList = object {
+        operator fun contains(path: String) = path == "/game-service/game/v36/order-list/get"
+
+        /** {pageNum, pageSize, month (yyyy-MM, empty: all), platformId}: a page of the member's orders, newest first, grouped by month */
+        fun reply(call: Call): String = withUser(call) { user ->
+            val p = body(call)
+            val monthOf = { t: Long -> java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(t)) }
+            val rows = platformOrders.filter { it.memberId == user.memberId && p["platformId"] == PLATFORM_ID.toString() &&
+                (p["month"].isNullOrEmpty() || monthOf(it.time) == p["month"]) }.sortedByDescending { it.orderId }
+            val size = (p["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1)
+            val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+            val byMonth = rows.groupBy { monthOf(it.time) }
+            ok(mapOf("list" to rows.drop((page - 1) * size).take(size).groupBy { monthOf(it.time) }.map { (month, orders) ->
+                mapOf("month" to (if (month == monthOf(clock())) "This month" else month), "totalBetGold" to byMonth[month]!!.sumOf { it.betGold }.toString(),
+                    "totalProfitGold" to byMonth[month]!!.sumOf { it.profitGold }.toString(), "orderList" to orders.map { o -> mapOf("orderId" to o.orderId.toString(),
+                        "platformName" to platformName, "gameName" to o.gameName, "orderStatus" to 1, "betTime" to stamp(o.time),
+                        "bet" to o.betGold.toString(), "profit" to o.profitGold.toString(), "betGold" to o.betGold.toString(), "profitGold" to o.profitGold.toString()) }) },
+                "total" to rows.size, "pages" to (rows.size + size - 1) / size))
+        }
+    }
+    // ---- /mine platform orders ----
 
     // ---- mine: the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
     // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back; invite-code statistics ----

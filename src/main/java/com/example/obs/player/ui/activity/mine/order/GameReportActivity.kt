@@ -27,6 +27,9 @@ class GameReportActivity : BasicActivity<ActivityGameReportBinding>(R.layout.act
 
     companion object {
         @JvmStatic
+        fun onViewClick(activity: GameReportActivity, view: View) = activity.onClick(view)
+
+        @JvmStatic
         fun handleActivityResult(activity: GameReportActivity, result: ActivityResult) = with(activity) {
             if (result.resultCode == RESULT_OK) {
                 val code = result.data?.getStringExtra("code")

@@ -54,7 +54,7 @@ class H5GameOrderAdapter(private val context: Context) :
          * The binding's concrete type follows the layout inflated for the view type, and
          * onBindViewHolder's casts depend on that pairing.
          */
-        var viewDataBinding: ViewDataBinding? = DataBindingUtil.bind(view)
+        var viewDataBinding: ViewDataBinding? = DataBindingUtil.bind(view!!)
     }
 
     fun setDateTimeOnClick(dateTimeOnClick: View.OnClickListener?) {
@@ -128,11 +128,9 @@ class H5GameOrderAdapter(private val context: Context) :
                     (data.profitGold.toDecimal()
                         .add(data.betGold.toDecimal())).coerceAtLeast(BigDecimal.ZERO), false
                 )
-            binding.con1.setOnClickListener {
-                // The lambda captures this row's item, so the detail screen receives the order
-                // bound at this position.
-                GameOrderDetailActivity.start(context, data)
-            }
+            // The listener keeps this row's item, so the detail screen receives the order
+            // bound at this position.
+            binding.con1.setOnClickListener(H5GameOrderClickListener(this, data))
             binding.textView84.text = ResourceUtils.getString("record.game.win.amount")
         }
     }
@@ -144,4 +142,10 @@ class H5GameOrderAdapter(private val context: Context) :
     }
 
 
+    companion object {
+        @JvmStatic
+        fun openOrderDetail(adapter: H5GameOrderAdapter, data: GameOrderData.OrderList.OrderListDTO, view: View?) {
+                GameOrderDetailActivity.start(adapter.context, data)
+        }
+    }
 }

@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.activity.mine.order
 
 import android.content.Context
+import android.view.View
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -20,6 +21,12 @@ class GameOrderDetailActivity : BasicActivity<ActivityGameOrderDetailBinding> (R
             // The DTO travels under the "bean" key, which initView reads back; a null context
             // opens nothing.
             context?.openActivity<GameOrderDetailActivity>("bean" to dto)
+        }
+
+        @JvmStatic
+        fun onCopyClick(activity: GameOrderDetailActivity, dto: GameOrderData.OrderList.OrderListDTO, v: View?) {
+                    AppUtil.copyText(activity, dto.orderId)
+                    toast(languageString("toast.copy.success"))
         }
     }
 
@@ -49,10 +56,7 @@ class GameOrderDetailActivity : BasicActivity<ActivityGameOrderDetailBinding> (R
                 }
                 tvOrderNumber.setText(dto.orderId)
 
-                btnCopy.setOnClickListener { v ->
-                    AppUtil.copyText(this@GameOrderDetailActivity, dto.orderId)
-                    toast(languageString("toast.copy.success"))
-                }
+                btnCopy.setOnClickListener(GameOrderDetailClickListener(this@GameOrderDetailActivity, dto))
 
             }
 
