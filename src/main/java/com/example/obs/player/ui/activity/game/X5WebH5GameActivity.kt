@@ -30,6 +30,10 @@ open class X5WebH5GameActivity : BasicActivity<ActivityH5Game1Binding>(R.layout.
     }
 
     companion object {
+        /** 转入额度时换新登录地址的平台 (up-score 回的 loginUrl) */
+        @JvmField
+        val refreshUrlList = mutableListOf<Long>()
+
         /** 返回: 登出游戏平台 (余额转回), 无论成败都关闭页面 */
         @JvmStatic
         fun onBackClick(activity: X5WebH5GameActivity, view: View) {

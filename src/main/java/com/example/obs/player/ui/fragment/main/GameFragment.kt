@@ -155,8 +155,7 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
 
     /** 转入额度后进入游戏 */
     fun showRechargeDialog(url: String, gameName: String, platformId: Long, gameId: String) {
-        // 转入额度弹窗 GameConversionDialog 尚未在构建中 (RechargeDialogAction 等它): 暂同提示框的 "直接进入游戏"
-        openActivity<X5WebH5GameActivity>("url" to url, "platformId" to platformId, "kindId" to gameId)
+        RechargeDialogAction(url, gameName, platformId, gameId, this).invoke()
     }
 
     fun onGameItemClicked(model: GameListModel, clickId: Int) {

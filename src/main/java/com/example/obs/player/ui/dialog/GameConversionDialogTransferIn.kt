@@ -35,7 +35,7 @@ internal suspend fun CoroutineScope.transferIn(dialog: GameConversionDialog, sho
     // reads it.
     if (upScoreModel?.isInsufficientBalance() == true) {
         shouldDismiss.element = false // 不自动dismiss
-        dialog.tipDialog(TransferInClickHandler(upScoreModel, dialog, gameD))
+        dialog.tipDialog(TransferInTipConfigurer(Ref.ObjectRef<UpScoreModel>().apply { element = upScoreModel }, dialog, gameD.orEmpty()))
         return
     }
     if (X5WebH5GameActivity.refreshUrlList.contains(dialog.platformId)) {

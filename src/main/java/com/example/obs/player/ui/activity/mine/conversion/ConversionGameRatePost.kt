@@ -6,20 +6,20 @@ import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.example.obs.player.model.PlatformBalanceData
+import com.example.obs.player.model.GameRateData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 /**
- *@name：ConversionPlatformBalancePost
+ *@name：ConversionGameRatePost
  */
-suspend fun CoroutineScope.postPlatformBalance(
+suspend fun CoroutineScope.postGameRates(
     path: String,
     tag: Any? = null,
     block: (BodyRequest.() -> Unit)?
-): PlatformBalanceData {
+): List<GameRateData> {
     // Stops before building anything if the coroutine is already cancelled.
     ensureActive()
     val request = BodyRequest()
@@ -30,15 +30,16 @@ suspend fun CoroutineScope.postPlatformBalance(
             tag(tag)
         }
     block?.invoke(request)
-    // The interceptor runs after the caller's block and sees the caller's params.
+    // The global interceptor runs after the caller's block, so it can override the caller's
+    // params.
     NetConfig.requestInterceptor?.interceptor(request)
-    request.okHttpRequest.setKType(typeOf<PlatformBalanceData>())
+    request.okHttpRequest.setKType(typeOf<List<GameRateData>>())
     val okHttpRequest = request.buildRequest()
-    // Synchronous call that holds this thread until the server answers.
+    // execute() blocks the current thread until the response arrives.
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     try {
-        return converter.onConvert(ConversionPlatformBalanceToken().type, response) as PlatformBalanceData
+        return converter.onConvert<List<GameRateData>>(ConversionGameRateListToken().type, response) as List<GameRateData>
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {

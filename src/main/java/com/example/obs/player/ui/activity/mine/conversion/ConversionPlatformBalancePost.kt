@@ -6,20 +6,20 @@ import com.drake.net.exception.NetException
 import com.drake.net.request.BodyRequest
 import com.drake.net.request.Method
 import com.drake.net.request.setKType
-import com.example.obs.player.model.GameRateData
+import com.example.obs.player.model.PlatformBalanceData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
 /**
- *@name：ConversionGameRatePost
+ *@name：ConversionPlatformBalancePost
  */
-suspend fun CoroutineScope.postGameRates(
+suspend fun CoroutineScope.postPlatformBalance(
     path: String,
     tag: Any? = null,
     block: (BodyRequest.() -> Unit)?
-): List<GameRateData> {
+): PlatformBalanceData {
     // Stops before building anything if the coroutine is already cancelled.
     ensureActive()
     val request = BodyRequest()
@@ -30,16 +30,15 @@ suspend fun CoroutineScope.postGameRates(
             tag(tag)
         }
     block?.invoke(request)
-    // The global interceptor runs after the caller's block, so it can override the caller's
-    // params.
+    // The interceptor runs after the caller's block and sees the caller's params.
     NetConfig.requestInterceptor?.interceptor(request)
-    request.okHttpRequest.setKType(typeOf<List<GameRateData>>())
+    request.okHttpRequest.setKType(typeOf<PlatformBalanceData>())
     val okHttpRequest = request.buildRequest()
-    // execute() blocks the current thread until the response arrives.
+    // Synchronous call that holds this thread until the server answers.
     val response = request.okHttpClient.newCall(okHttpRequest).execute()
     val converter = request.converter
     try {
-        return converter.onConvert(ConversionGameRateListToken().type, response) as List<GameRateData>
+        return converter.onConvert<PlatformBalanceData>(ConversionPlatformBalanceToken().type, response) as PlatformBalanceData
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
