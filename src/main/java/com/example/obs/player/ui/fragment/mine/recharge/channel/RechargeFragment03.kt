@@ -16,6 +16,9 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentRecharge3Binding
 import com.example.obs.player.model.PayChannelData
 import com.example.obs.player.ui.widget.dialog.TipDialog7
+import com.example.obs.player.utils.EventTrackingHubUtil
+import com.example.obs.player.utils.getAdjustId
+import com.example.obs.player.utils.getGoogleAdvertisingId
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.multipleHundred
 
@@ -74,11 +77,8 @@ class RechargeFragment03 : BasicFragment<FragmentRecharge3Binding>(R.layout.frag
             return
         }
         scopeDialog {
-            // 请求体同 RechargeOrderBodyBlock.2.kt (与 RechargeFragment01 的 RechargeOrderBodyBlock 同名, 未并入构建)
-            postRechargeOrder("/finance-service/transaction-order/v2/deposit", null) {
-                json("currencyAmount" to amount.multipleHundred().toLong(), "depositName" to UserConfig.userData.realName,
-                    "rechargeType" to rechargeType, "rechargeChannelId" to mChsBean!!.id)
-            }
+            postRechargeOrder("/finance-service/transaction-order/v2/deposit", null,
+                RechargeOrderBodyBlock.Online(amount, this@RechargeFragment03, EventTrackingHubUtil.getGoogleAdvertisingId(), EventTrackingHubUtil.getAdjustId()))
             TipDialog7(requireContext()).setTipOnClickListener(AddRechargeOrderNewListener(this@RechargeFragment03)).show()
         }
     }
