@@ -44,7 +44,7 @@ class RecycleAllDialog(
         initView(mContext, platformBalanceData, gameRate)
     }
 
-    private fun generateRecycleBean(platformsBeanList: List<PlatformBalanceData.Platform>): List<RecycleBean> =
+    internal fun generateRecycleBean(platformsBeanList: List<PlatformBalanceData.Platform>): List<RecycleBean> =
         platformsBeanList.map {
             RecycleBean(false, it)
         }.filter { (!TextUtils.isEmpty("" + it.platforms.score) && it.platforms.score > 0) }
@@ -53,7 +53,7 @@ class RecycleAllDialog(
     /**
      * 计算尚未回收成功的平台金额合计
      */
-    private fun getTotalMoney(list: List<RecycleBean>): Double {
+    internal fun getTotalMoney(list: List<RecycleBean>): Double {
         // If two rates share a platformId, the later one in the list wins.
         val rateMap = gameRate.associateBy({ it.platformId },{ it })
 
@@ -138,15 +138,8 @@ class RecycleAllDialog(
         fun onConfirmClick(dialog: RecycleAllDialog, view: View?) = with(dialog) {
             // 禁用回收按钮
             binding.confirmButton.isEnabled = false
-            (mContext as ConversionActivity).scopeDialog {
-                Post<String>(Api.RECYCLE_ALL).await()
-                // The balance is fetched only after the recycle request completes, so the new
-                // total reflects its result.
-                val balanceData = Post<PlatformBalanceData>(Api.PLATFORM_BALANCE).await()
-                val recycleList = generateRecycleBean(balanceData.platformList)
-                binding.tvTotalMoney.text =
-                    UserConfig.getPriceMethod().currencySymbol + getTotalMoney(recycleList).formatMoney()
-            }
+            // 回收后取新余额, 通知转换页 (recoveryAllBalance) 并关闭
+            (mContext as ConversionActivity).scopeDialog { recycleAllBalance() }
         }
     }
 }

@@ -4,6 +4,7 @@ import com.drake.channel.sendEvent
 import com.drake.net.Post
 import com.drake.net.internal.NetDeferred
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.mine.conversion.postPlatformBalance
 import com.example.obs.player.utils.formatMoney
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -22,7 +23,7 @@ internal suspend fun RecycleAllDialog.recycleAllBalance() {
         }).await().apply {
             generateRecycleBean(platformList).run {
                 getTotalMoney(this).apply {
-                    binding.tvTotalMoney.text = UserConfig.priceMethod.currencySymbol + formatMoney(this)
+                    binding.tvTotalMoney.text = UserConfig.priceMethod.currencySymbol + formatMoney()
                 }
             }
             sendEvent(this, "recoveryAllBalance")
