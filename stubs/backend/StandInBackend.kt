@@ -198,7 +198,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         // start-up: the recharge data cache MainActivity asks for, the install reports of LiveInstall
         "/finance-service/player-account-change/playerRechargeData/cache" -> ok(cacheRechargeData(call))
         "/live-install-service/live-install/open" -> ok(installOpen(body(call)))
-        "/live-install-service/live-install/register" -> ok(installRegister(body(call)))
+        "/live-install-service/live-install/register" -> ok(installRegister(body(call), viewer(call)))
         "/auth-service/oauth/token" -> token(call)
         "/membership-service/players/center" -> withUser(call) { ok(userCenter(it)) }
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
@@ -233,13 +233,17 @@ class StandInBackend(private val merchantId: Int = 505) {
             ?: ("I" + ids.incrementAndGet())
         val install = installs.getOrPut(id) { ConcurrentHashMap() }
         install.putAll(b.filterKeys { it != "id" })
+        install.putIfAbsent("openedAt", clock().toString())
+        install["lastOpenAt"] = clock().toString()
         return mapOf("id" to id, "inviteCode" to install["inviteCode"])
     }
 
-    /** A registration reported with the install's invite code: counted against the installs of that code. */
-    private fun installRegister(b: Map<String, String>): Boolean {
+    /** A registration reported with the install's invite code: counted against the installs of that code, with the member logged in. */
+    private fun installRegister(b: Map<String, String>, memberId: Long?): Boolean {
         val install = installs.values.lastOrNull { it["inviteCode"].orEmpty() == b["inviteCode"].orEmpty() } ?: return false
         install["registered"] = b["deviceId"].orEmpty()
+        install["registeredAt"] = clock().toString()
+        memberId?.let { install["memberId"] = it.toString() }
         return true
     }
 
@@ -248,11 +252,21 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Pay channels; serviceCode is the recharge method (rechargeChannels) they belong to, rechargeType picks the form. */
     val payChannels = mutableListOf(
         mapOf("id" to 111L, "serviceCode" to 11, "rechargeType" to 1, "name" to "Bank transfer", "minAmount" to 100, "maxAmount" to 50000,
-            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "accountName" to "Player Co.")), "discount" to 0),
+            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "accountName" to "Player Co.")), "discount" to 0,
+            "qrCodeUrl" to qrImage("0123456789")),
         mapOf("id" to 112L, "serviceCode" to 11, "rechargeType" to 3, "name" to "Internet banking", "minAmount" to 100, "maxAmount" to 50000,
             "amountOptions" to listOf(100, 500), "merchantBanks" to listOf(mapOf("id" to 2L, "bankName" to "Bangkok Bank", "cardNumber" to "9876543210", "accountName" to "Player Co."))),
         mapOf("id" to 121L, "serviceCode" to 12, "rechargeType" to 6, "name" to "USDT-TRC20", "minAmount" to 350, "maxAmount" to 350000, "digitType" to "USDT",
             "coinRate" to 35.0, "amountOptions" to listOf(350, 3500), "digitalWalletAddress" to "TQ1wallet0address", "qrCodeUrl" to ""))
+
+    /** A pay channel's QR image: a PNG (data address) of 21 x 21 modules, each a bit of the account number's digest. */
+    private fun qrImage(account: String): String {
+        val bits = MessageDigest.getInstance("SHA-256").digest(account.toByteArray())
+        val image = java.awt.image.BufferedImage(21, 21, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        for (i in 0 until 21 * 21) image.setRGB(i % 21, i / 21, if ((bits[i / 8 % 32].toInt() shr (i % 8)) and 1 == 1) 0 else 0xFFFFFF)
+        val png = java.io.ByteArrayOutputStream().also { javax.imageio.ImageIO.write(image, "png", it) }.toByteArray()
+        return "data:image/png;base64," + java.util.Base64.getEncoder().encodeToString(png)
+    }
 
     private fun walletScreens(call: Call): String? = when {
         call.path == "/finance-service/recharge-channel/v2/get/list" -> withUser(call) { ok(mapOf("channelList" to payChannels)) }
@@ -266,7 +280,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     // ---- wallet: currencies, recharge channels, deposit orders, withdrawals, bank cards, tx PIN ----
 
     /** Deposit orders, withdrawals and bank cards per member; the transaction PIN (as sent, hashed) per member. */
-    class WalletOrder(val id: String, val memberId: Long, val type: String, val amount: Double, val currency: String, val body: Map<String, String>)
+    class WalletOrder(val id: String, val memberId: Long, val type: String, val amount: Double, val currency: String, val body: Map<String, String>, val time: Long = System.currentTimeMillis())
     val orders: MutableList<WalletOrder> = java.util.Collections.synchronizedList(mutableListOf())
     /** Uploaded files: address to size */
     val uploads: MutableMap<String, Int> = ConcurrentHashMap()
@@ -291,6 +305,12 @@ class StandInBackend(private val merchantId: Int = 505) {
     val withdrawCurrencies: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { addAll(listOf("THB", "USD")) }
     /** The merchant's withdrawal announcement (html; empty = none) */
     var withdrawNotice: String = ""
+    /** The currency each member last listed the withdrawal channels in (a withdrawal's "currency" amount is in it) */
+    private val withdrawCurrency = ConcurrentHashMap<Long, String>()
+    /** Withdrawal channels in [currency]: a bank card (limits in cents of the currency, no fee) and the digital wallet. */
+    private fun withdrawChannels(currency: String) = if (memberCurrencies.none { c -> c["currencyCode"] == currency } || currency !in withdrawCurrencies) emptyList() else listOf(
+        mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency),
+        digitalWithdrawChannel + ("currency" to currency))
 
     private fun body(call: Call): Map<String, String> =
         call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
@@ -313,7 +333,12 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.path == "/finance-service/transaction-order/v2/deposit" -> withUser(call) { user ->
             val b = body(call)
             val amount = (b["currencyAmount"] ?: b["amount"])?.toDoubleOrNull()
+            // the pay channel paid through: its limits are in units of the currency (a digital coin's amount is in coins)
+            val channel = payChannels.firstOrNull { it["id"].toString() == b["rechargeChannelId"] }
+            val units = (amount ?: 0.0) / 100 * (if (b["useSection"] == "1") (channel?.get("coinRate") as Double? ?: 1.0) else 1.0)
             if (amount == null || amount <= 0) fail(400, "F2001", "recharge.amount.error", "Amount required")
+            else if (channel == null) fail(400, "F2002", "recharge.channel.error", "No such pay channel: ${b["rechargeChannelId"]}")
+            else if (units < (channel["minAmount"] as Int) || units > (channel["maxAmount"] as Int)) fail(400, "F2003", "pay.toast.amount.range", "Amount outside ${channel["minAmount"]} - ${channel["maxAmount"]}")
             else {
                 val order = WalletOrder("D" + ids.incrementAndGet(), user.memberId, "deposit", amount, b["currency"] ?: b["currencyCode"] ?: "THB", b)
                 orders.add(order)
@@ -322,9 +347,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         call.path == "/finance-service/withdraw-channel/v2/merchant/list" -> withUser(call) {
             val currency = body(call)["currency"].orEmpty()
-            ok(if (memberCurrencies.none { c -> c["currencyCode"] == currency } || currency !in withdrawCurrencies) emptyList() else listOf(
-                mapOf("id" to 21L, "withdrawType" to 0, "showName" to "Bank card", "icon" to "", "description" to "", "isBankNumber" to true, "sectionMin" to 100, "sectionMax" to 5000000, "feeType" to 0, "feeValue" to 0, "rate" to 1.0, "currency" to currency),
-                digitalWithdrawChannel + ("currency" to currency)))
+            withdrawCurrency[it.memberId] = currency
+            ok(withdrawChannels(currency))
         }
         call.path == "/finance-service/merchant-withdraw-announcement/getMy" -> ok(mapOf("content" to withdrawNotice))
         call.path == "/finance-service/withdraw-app/loadWithDrawConfig" -> withUser(call) { u ->
@@ -332,14 +356,25 @@ class StandInBackend(private val merchantId: Int = 505) {
             ok(mapOf("balance" to u.balance, "canOutMoney" to u.balance, "canOutTimes" to (5 - orders.count { o -> o.memberId == u.memberId && o.type == "withdraw" }).coerceAtLeast(0))) }
         call.path.startsWith("/finance-service/transaction-order/v2/withdraw") -> withUser(call) { user ->
             val b = body(call)
-            val amount = (b["amount"] ?: b["currencyAmount"] ?: b["currency"])?.toDoubleOrNull()
+            // "amount" is in gold cents; "currency" in cents of the currency the member listed the channels in
+            val currency = withdrawCurrency[user.memberId] ?: "THB"
+            val channel = withdrawChannels(currency).firstOrNull { it["id"].toString() == b["withdrawChannelId"] }
+            val rate = memberCurrencies.firstOrNull { it["currencyCode"] == currency }?.get("rate") as Double? ?: 1.0
+            val inCurrency = b["currency"]?.toDoubleOrNull() ?: b["amount"]?.toDoubleOrNull()?.times(rate)
+            val amount = b["amount"]?.toDoubleOrNull() ?: inCurrency?.div(rate)?.let { Math.floor(it) }
             when {
-                amount == null || amount <= 0 -> fail(400, "F3001", "withdraw.amount.error", "Amount required")
+                amount == null || inCurrency == null || amount <= 0 -> fail(400, "F3001", "withdraw.amount.error", "Amount required")
+                channel == null -> fail(400, "F3004", "withdraw.channel.error", "No such withdrawal channel: ${b["withdrawChannelId"]}")
+                inCurrency < (channel["sectionMin"] as Int) || inCurrency > (channel["sectionMax"] as Int) -> fail(400, "F3005", "pay.toast.amount.limit.max", "Amount outside ${channel["sectionMin"]} - ${channel["sectionMax"]}")
                 txPins[user.memberId] == null || txPins[user.memberId] != b["password"] -> fail(400, "F3002", "withdraw.password.error", "Wrong transaction password")
                 amount > user.balance -> fail(400, "F3003", "withdraw.balance.insufficient", "Insufficient balance")
                 else -> {
                     user.balance -= amount
-                    val order = WalletOrder("W" + ids.incrementAndGet(), user.memberId, "withdraw", amount, b["currency"] ?: "THB", b)
+                    // the fee (cents of the currency) comes off what arrives: fixed (feeType 0) or a percentage, at most feeAmountMax
+                    val feeValue = (channel["feeValue"] as Number).toDouble()
+                    val fee = (if (channel["feeType"] == 1) inCurrency * feeValue / 100 else feeValue * 100)
+                        .let { f -> (channel["feeAmountMax"] as Double?)?.takeIf { it > 0 }?.let { minOf(f, it * 100) } ?: f }
+                    val order = WalletOrder("W" + ids.incrementAndGet(), user.memberId, "withdraw", amount, currency, b + mapOf("fee" to fee.toString(), "arrives" to (inCurrency - fee).toString()))
                     orders.add(order)
                     ok(mapOf("orderId" to order.id))
                 }
@@ -464,7 +499,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun serverStatus() = mapOf(
         "status" to serverState, "jpushKey" to "", "maintenanceAnnouncement" to maintenanceAnnouncement, "serviceUrl" to baseUrl + "service",
-        "activityUrl" to "", "openIndex" to "1", "nonLoginVisitController" to "0", "googleLogin" to "0",
+        "activityUrl" to baseUrl + "activities", "openIndex" to "1", "nonLoginVisitController" to "0", "googleLogin" to "0",
         "registerWayEmailV58" to "1", "openInvite" to "0", "forbidAreaCode" to "") + accountConfig
 
     private fun userCenter(user: User) = mapOf(
@@ -546,13 +581,29 @@ class StandInBackend(private val merchantId: Int = 505) {
     // ---- mine records: game report and bet records from the lottery orders; promotion (invite code, poster); followed anchors ----
     private val mineRecords = object {
         operator fun contains(path: String) = path == "/game-service/game/v36/order-report/get" || path == "/order-service/order/order-history/get" ||
-            path.startsWith("/membership-service/promotions") || path == "/membership-service/anchor-fans/search"
+            path.startsWith("/membership-service/promotions") || path == "/membership-service/anchor-fans/search" ||
+            path.startsWith("/finance-service/player-account-change/playerReportIncomeType/get")
 
         fun reply(call: Call): String = withUser(call) { user ->
             val p = body(call)
             val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
             when (call.path) {
                 "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"]))
+                // account changes: the member's bets (incomeType 6) and withdrawals (4), by UTC day, newest first; a change's details by its order id
+                "/finance-service/player-account-change/playerReportIncomeType/get" -> {
+                    // no type or day (sent as null): all of them
+                    val type = p["incomeType"]?.takeIf { it != "null" && it.isNotEmpty() }
+                    val date = p["dateTime"]?.takeIf { it != "null" && it.isNotEmpty() }
+                    val days = accountChanges(user).filter { type == null || it["incomeType"].toString() == type }
+                        .groupBy { (it["createTime"] as String).take(10) }.filterKeys { date == null || it == date }.toSortedMap(reverseOrder())
+                    val size = (p["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)
+                    val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                    ok(mapOf("records" to days.entries.drop((page - 1) * size).take(size).map { (day, rows) -> mapOf("dateTime" to day,
+                        "incomeAmount" to 0L, "expendAmount" to rows.sumOf { it["goldAmount"] as Long }, "reportIncomeTotalDTO" to rows) }, "total" to days.size))
+                }
+                "/finance-service/player-account-change/playerReportIncomeType/get/daily" -> accountChanges(user).firstOrNull { it["orderId"].toString() == p["orderId"] }
+                    ?.let { ok(it + mapOf("orderId" to it["orderId"].toString(), "payType" to "")) }
+                    ?: fail(400, "F6001", "order.not.found", "No such order: ${p["orderId"]}")
                 // followed anchors: the list (paged); follow and unfollow are the live room's (LiveBackend.follow)
                 "/membership-service/anchor-fans/search" -> {
                     val followed = live.rooms.filter { user.memberId in it.followers }
@@ -581,6 +632,13 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+
+        /** The member's account changes, newest first: bets and withdrawals (gold cents). */
+        private fun accountChanges(user: User): List<Map<String, Any>> = (lotteryOrders.filter { it.memberId == user.memberId }.map { o ->
+            mapOf("orderId" to o.orderId, "incomeType" to 6, "content" to "${o.gameName} ${o.issue}", "goldAmount" to o.amount, "createTime" to stamp(o.time), "time" to o.time) } +
+            orders.filter { it.memberId == user.memberId && it.type == "withdraw" }.map { o ->
+            mapOf("orderId" to o.id.drop(1).toLong(), "incomeType" to 4, "content" to "Withdraw", "goldAmount" to o.amount.toLong(), "createTime" to stamp(o.time), "time" to o.time) })
+            .sortedByDescending { it["time"] as Long }
 
         private val posterRefreshes = ConcurrentHashMap<Long, Int>()
         private fun inviteCode(user: User) = "P" + (100000 + user.memberId)
@@ -640,8 +698,12 @@ class StandInBackend(private val merchantId: Int = 505) {
                     val days = when (p["dayType"]) { "yesterday" -> (today - 1)..(today - 1); "week" -> (today - 6)..today; "month" -> (today - 29)..today
                         "threeMonths" -> (today - 89)..today; else -> today..today }
                     val opened = installs.values.filter { it["inviteCode"] == code && ((it["openedAt"]?.toLongOrNull() ?: clock()) / 86_400_000) in days }
+                    // retained: opened again on a later day than it registered; recharged: its member made a deposit
+                    val registered = opened.filter { !it["registered"].isNullOrEmpty() }
+                    val retained = registered.count { (it["lastOpenAt"]?.toLongOrNull() ?: 0) / 86_400_000 > (it["registeredAt"]?.toLongOrNull() ?: Long.MAX_VALUE) / 86_400_000 }
                     ok(listOf(mapOf("inviteCode" to code, "downloadNum" to opened.size, "installNum" to opened.size,
-                        "registerNum" to opened.count { !it["registered"].isNullOrEmpty() }, "retentionNum" to 0, "retentionRate" to "0%", "rechargeNum" to 0)))
+                        "registerNum" to registered.size, "retentionNum" to retained, "retentionRate" to "${if (registered.isEmpty()) 0 else retained * 100 / registered.size}%",
+                        "rechargeNum" to registered.count { i -> orders.any { it.type == "deposit" && it.memberId.toString() == i["memberId"] } })))
                 }
                 else -> {
                     val money = p["money"]?.toDoubleOrNull() ?: -1.0
@@ -699,7 +761,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
         fun reply(call: Call): String {
             val p = call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
-            val gameId = p["gameId"] ?: call.path.substringAfterLast('/').takeIf { it in lotteryGames }
+            val gameId = p["gameId"]?.ifEmpty { null } ?: call.path.substringAfterLast('/').takeIf { it in lotteryGames }
             val now = issueOf(clock())
             return when {
                 call.path.startsWith("/order-service/game/game-detail") -> gameId?.let { lotteryGames[it] }?.let { ok(gameDetail(gameId, it)) } ?: fail(400, "P6017", "game.not.supported", "No such game: $gameId")
@@ -715,7 +777,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                     val pageSize = p["pageSize"]?.toIntOrNull() ?: 30
                     val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
                     val games = gameId?.let { listOf(it) } ?: lotteryGames.keys.sorted()
-                    val records = games.flatMap { g -> (1..pageSize.toLong()).map { k -> now - from * pageSize - k }.map { n ->
+                    // the latest draws: the last issue of each game
+                    val issues = if (call.path.endsWith("/get/last")) 1L else pageSize.toLong()
+                    val records = games.flatMap { g -> (1..issues).map { k -> now - from * pageSize - k }.map { n ->
                         mapOf("gameId" to g, "gameName" to lotteryGames[g], "issue" to issueName(n), "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000) } }
                     ok(mapOf("records" to records, "total" to records.size, "pages" to 1000))
                 }

@@ -499,7 +499,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USER_ORDER_HIS_ITEM = 241;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(241);
+  private static final int LAYOUT_ACTIVITY_EXCHANGE_DETAILS = 242;
+
+  private static final int LAYOUT_ACTIVITY_EXCHANGE_RECORD = 243;
+
+  private static final int LAYOUT_ACTIVITY_GAME_HISTORY = 244;
+
+  private static final int LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM = 245;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -743,6 +751,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_details_item, LAYOUT_USER_ORDER_DETAILS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_fragment, LAYOUT_USER_ORDER_HIS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_item, LAYOUT_USER_ORDER_HIS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_exchange_details, LAYOUT_ACTIVITY_EXCHANGE_DETAILS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_exchange_record, LAYOUT_ACTIVITY_EXCHANGE_RECORD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_common_item, LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM);
   }
 
   @Override
@@ -2203,6 +2215,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_order_his_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_EXCHANGE_DETAILS: {
+          if ("layout/activity_exchange_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityExchangeDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exchange_details is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_EXCHANGE_RECORD: {
+          if ("layout/activity_exchange_record_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityExchangeRecordBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_exchange_record is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_GAME_HISTORY: {
+          if ("layout/activity_game_history_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameHistoryBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM: {
+          if ("layout/user_lottery_his_common_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisCommonItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_common_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2306,7 +2342,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(242);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2551,6 +2587,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_order_details_item_0", com.example.obs.player.R.layout.user_order_details_item);
       sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
       sKeys.put("layout/user_order_his_item_0", com.example.obs.player.R.layout.user_order_his_item);
+      sKeys.put("layout/activity_exchange_details_0", com.example.obs.player.R.layout.activity_exchange_details);
+      sKeys.put("layout/activity_exchange_record_0", com.example.obs.player.R.layout.activity_exchange_record);
+      sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
+      sKeys.put("layout/user_lottery_his_common_item_0", com.example.obs.player.R.layout.user_lottery_his_common_item);
     }
   }
 }

@@ -83,6 +83,55 @@ public class GameConstant {
     public static final String PLINKO = "180204113800056";
 
     /**
+     * The Vietnamese lotteries by region (north, central, south): the game ids of each region, so that a
+     * game's history, bet panel and order details can tell its region's draw apart.
+     */
+    public enum YnNorthLotConst {
+        NORTH("180204113800057");
+
+        public final String gameId;
+
+        YnNorthLotConst(String gameId) {
+            this.gameId = gameId;
+        }
+
+        public static boolean isGameContained(String gameId) {
+            for (YnNorthLotConst value : values()) if (value.gameId.equals(gameId)) return true;
+            return false;
+        }
+    }
+
+    public enum YnCenTralLotConst {
+        CENTRAL("180204113800058");
+
+        public final String gameId;
+
+        YnCenTralLotConst(String gameId) {
+            this.gameId = gameId;
+        }
+
+        public static boolean isGameContained(String gameId) {
+            for (YnCenTralLotConst value : values()) if (value.gameId.equals(gameId)) return true;
+            return false;
+        }
+    }
+
+    public enum YnSouthLotConst {
+        SOUTH("180204113800059");
+
+        public final String gameId;
+
+        YnSouthLotConst(String gameId) {
+            this.gameId = gameId;
+        }
+
+        public static boolean isGameContained(String gameId) {
+            for (YnSouthLotConst value : values()) if (value.gameId.equals(gameId)) return true;
+            return false;
+        }
+    }
+
+    /**
      * Each per-game method class below reuses the same field names as its siblings, but with
      * different IDs. A method ID is only meaningful together with the game it belongs to, so look
      * it up in the class that matches the game ID, not in a look-alike class.

@@ -10,11 +10,14 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity
 import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.GameReportFragment
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
 import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 import com.example.obs.player.ui.activity.mine.UserFollowActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
 import com.example.obs.player.model.UserFocusAnchorData
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
@@ -112,5 +115,39 @@ class MineRecordsTest {
         assertEquals(listOf(5, 0, 5), listOf("1", "2", "3").map { if (page(it)!!.binding.total1.text.endsWith("：5")) 5 else 0 })
         assertEquals(com.drake.statelayout.Status.EMPTY, page("2")!!.binding.state.status)
         assertEquals(com.drake.statelayout.Status.CONTENT, page("3")!!.binding.state.status)
+    }
+
+    @Test
+    fun accountRowListsTheChangesAndOpensTheirDetails() {
+        mineTab().binding.llAcct.root.performClick()
+        val record = screens.reach(ExchangeRecordActivity::class.java)!!
+        val row = { record.binding.rv.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(screens.idleUntil { row() != null })
+        // the bet of 5.00 placed on the 1-minute lottery, under today's total spent
+        val bet = screens.backend.lotteryOrders.single()
+        assertEquals("1-Minute Lottery ${bet.issue}", row()!!.findViewById<TextView>(R.id.name)!!.text.toString())
+        assertEquals("-5", record.binding.incomeTextView.text.toString().substringBefore('.'))
+        row()!!.performClick()
+        val details = screens.reach(ExchangeDetailsActivity::class.java)!!
+        assertTrue(screens.idleUntil { details.binding.m != null })
+        assertEquals(bet.orderId.toString(), details.binding.orderNum.text.toString())
+        assertEquals("Deal bet", details.binding.type.text.toString())
+    }
+
+    @Test
+    fun lotteryRowShowsEachGamesLastDrawAndOpensItsHistory() {
+        mineTab().binding.llReward.root.performClick()
+        val history = screens.reach(GameHistoryActivity::class.java)!!
+        val rows = history.binding.rv
+        assertTrue(screens.idleUntil { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(0) != null })
+        val first = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(first.findViewById<TextView>(R.id.name)!!.text.startsWith("1-Minute Lottery "))
+        assertTrue(Regex("""\d(,\d){4}""").matches(first.findViewById<TextView>(R.id.tv_win_number)!!.text))
+        // a game's row opens all its draws, newest first
+        first.performClick()
+        val game = screens.reach(GameHistoryActivity::class.java)!!
+        assertTrue(game !== history)
+        assertTrue(screens.idleUntil { (game.binding.rv.adapter?.itemCount ?: 0) == 30 })
+        assertEquals(first.findViewById<TextView>(R.id.name)!!.text, (game.binding.rv.models!![0] as com.example.obs.player.adapter.RewardGameModel).data.let { "${it.gameName} ${it.issue}" })
     }
 }

@@ -8,6 +8,7 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.mine.HelpActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
@@ -101,5 +102,28 @@ class MineTabTest {
         assertEquals("123.45", wallet.binding.goldCoin.text.toString())
         assertEquals("$", wallet.binding.tvBzU.text.toString())
         assertEquals(android.view.View.VISIBLE, wallet.binding.llUseCurrency.visibility)
+    }
+
+    @Test
+    fun headerOpensTheProfileCopiesTheIdAndSignInOpensTheActivities() {
+        screens.backend.addUser("erin", "secret", balance = 0.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        assertTrue(screens.idleUntil { tab.userData != null && tab.binding.signModel != null })
+        // the ID shown is copied
+        tab.binding.platformIdcopy.performClick()
+        val clip = main.getSystemService(android.content.ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
+        assertEquals("ID:erin", tab.binding.platformId.text.toString())
+        assertEquals("erin", clip)
+        // the sign-in badge opens the Activities tab with the activity page
+        tab.binding.tvSignIn.performClick()
+        assertTrue(screens.idleUntil { (screens.current as? MainActivity)?.binding?.vp?.currentItem == 3 })
+        // the avatar opens the profile
+        tab.binding.ivAvatar.performClick()
+        assertNotNull(screens.reach(EditProfileActivity::class.java))
     }
 }

@@ -64,12 +64,12 @@ class WalletBackendTest {
     @Test
     fun depositOrderReachesTheServer() {
         val id = post<Order>("/finance-service/transaction-order/v2/deposit") {
-            json("currencyAmount" to 50000, "rechargeChannelId" to 11, "rechargeType" to 3, "depositName" to "Alice")
+            json("currencyAmount" to 50000, "rechargeChannelId" to 111, "rechargeType" to 3, "depositName" to "Alice")
         }
         val order = backend.orders.single()
         assertEquals(id.orderId, order.id)
         assertEquals(50000.0, order.amount, 0.0)
-        assertEquals("11", order.body["rechargeChannelId"])
+        assertEquals("111", order.body["rechargeChannelId"])
     }
 
     @Test
@@ -77,12 +77,12 @@ class WalletBackendTest {
         runBlocking { coroutineScope { Put<Boolean>("/membership-service/players/tx-pin") { json("txPin" to "h") }.await() } }
         assertEquals("1", post<Center>("/membership-service/players/center").txPin)
         try {
-            post<Order>("/finance-service/transaction-order/v2/withdraw") { json("amount" to 20000, "password" to "h", "withdrawType" to 0) }
+            post<Order>("/finance-service/transaction-order/v2/withdraw") { json("amount" to 20000, "password" to "h", "withdrawType" to 0, "withdrawChannelId" to 21) }
             fail("expected the server's refusal")
         } catch (e: ResponseException) {
             assertEquals("F3003", e.tag)
         }
-        post<Order>("/finance-service/transaction-order/v2/withdraw") { json("amount" to 345, "password" to "h", "withdrawType" to 0) }
+        post<Order>("/finance-service/transaction-order/v2/withdraw") { json("amount" to 345, "password" to "h", "withdrawType" to 0, "withdrawChannelId" to 21) }
         assertEquals(12000.0, backend.user("alice")!!.balance, 0.0)
     }
 

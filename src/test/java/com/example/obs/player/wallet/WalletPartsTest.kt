@@ -27,6 +27,7 @@ import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActiv
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
 import com.example.obs.player.utils.MD5Util
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -195,5 +196,20 @@ class WalletPartsTest {
         assertEquals("Bind tip: 1 4", wallets.binding.digitalWalletTip.text.toString())
         wallets.binding.title.rightTextView.performClick()
         assertTrue(screens.reach(BindDigitalWalletActivity::class.java) != null)
+    }
+
+    /** The bank transfer form shows the channel's QR code, and its save button keeps the picture. */
+    @Test
+    fun bankTransferShowsTheChannelsQrCodeAndSavesIt() {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val recharge = screens.reach(RechargeActivity::class.java)!!
+        assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeFragment02)?.view != null })
+        val bank = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeFragment02
+        assertTrue(screens.idleUntil { bank.binding.qrCode.drawable != null })
+        bank.binding.saveQrCode.performClick()
+        assertTrue(screens.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString() == "Save success" })
     }
 }

@@ -109,7 +109,7 @@ class WalletRulesTest {
     fun fewWithdrawalsLeftAreShownBeforeTheWithdrawal() {
         runBlocking { coroutineScope { Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to "6222000011112222", "subBankName" to "KBank", "realName" to "Alice") }.await() } }
         repeat(2) { runBlocking { coroutineScope { Post<String>("/finance-service/transaction-order/v2/withdraw") {
-            json("amount" to 100, "password" to MD5Util.md5("123456" + UserConfig.key), "withdrawType" to 0) }.await() } } }
+            json("amount" to 100, "password" to MD5Util.md5("123456" + UserConfig.key), "withdrawType" to 0, "withdrawChannelId" to 21) }.await() } } }
         val withdraw = withdrawChannel(0) as WithdrawActivity
         assertTrue(screens.idleUntil { withdraw.binding.tvBankNumber.text.isNotEmpty() && withdraw.mWithdrawConfigData != null })
         withdraw.binding.etAmount.setText("10")
@@ -298,7 +298,7 @@ class WalletRulesTest {
         runBlocking { coroutineScope { Post<Boolean>("/finance-service/digital-wallet/app/wallet-add") {
             json("walletType" to 1, "walletAddress" to "TQ9member0wallet", "password" to "x") }.await() } }
         repeat(2) { runBlocking { coroutineScope { Post<String>("/finance-service/transaction-order/v2/withdraw") {
-            json("amount" to 100, "password" to MD5Util.md5("123456" + UserConfig.key), "withdrawType" to 0) }.await() } } }
+            json("amount" to 100, "password" to MD5Util.md5("123456" + UserConfig.key), "withdrawType" to 0, "withdrawChannelId" to 21) }.await() } } }
         val withdraw = withdrawChannel(1) as DCWithdrawActivity
         assertTrue(screens.idleUntil { withdraw.model.dcList.isNotEmpty() && withdraw.binding.m != null && !withdraw.binding.hasPendingBindings() })
         withdraw.binding.etInputAmount.setText("120")
@@ -307,5 +307,27 @@ class WalletRulesTest {
         assertTrue(screens.idleUntil { tip() != null })
         tip()!!.findViewById<View>(R.id.positive)!!.performClick()
         assertTrue(screens.reach(DCWithdrawalConfirmActivity::class.java) != null)
+    }
+
+    /** The server holds orders to their channel: a deposit over the pay channel's maximum, a withdrawal through no channel or under its
+     *  minimum are refused; a digital withdrawal keeps the channel's fee off what arrives; one in dollars takes its worth in gold. */
+    @Test
+    fun serverHoldsOrdersToTheirChannel() {
+        val pin = MD5Util.md5("123456" + UserConfig.key)
+        screens.backend.user("alice")!!.balance = 30000.0
+        fun post(path: String, vararg body: Pair<String, Any?>) = runCatching { runBlocking { coroutineScope { Post<String>(path) { json(*body) }.await() } } }
+            .exceptionOrNull()?.let { (it as com.drake.net.exception.ResponseException).tag }
+        assertEquals("F2003", post("/finance-service/transaction-order/v2/deposit", "currencyAmount" to 6_000_000, "rechargeChannelId" to 111))
+        assertEquals("F3004", post("/finance-service/transaction-order/v2/withdraw", "amount" to 1000, "password" to pin, "withdrawChannelId" to 9))
+        // 100.00 baht to the digital wallet: its fixed fee of 10 comes off what arrives
+        post("/finance-service/withdraw-channel/v2/merchant/list", "currency" to "THB")
+        assertEquals(null, post("/finance-service/transaction-order/v2/withdraw", "currency" to 10000, "password" to pin, "withdrawType" to 1, "withdrawChannelId" to 22))
+        assertEquals(listOf("1000.0", "9000.0"), screens.backend.orders.single().body.let { listOf(it["fee"], it["arrives"]) })
+        assertEquals(20000.0, screens.backend.user("alice")!!.balance, 0.0)
+        // in dollars: 0.50 is under the bank channel's minimum of 1.00; 2.80 takes 10,000 gold cents (at 0.028 dollars a gold)
+        post("/finance-service/withdraw-channel/v2/merchant/list", "currency" to "USD")
+        assertEquals("F3005", post("/finance-service/transaction-order/v2/withdraw", "currency" to 50, "password" to pin, "withdrawChannelId" to 21))
+        assertEquals(null, post("/finance-service/transaction-order/v2/withdraw", "currency" to 280, "password" to pin, "withdrawChannelId" to 21))
+        assertEquals(10000.0, screens.backend.user("alice")!!.balance, 0.0)
     }
 }

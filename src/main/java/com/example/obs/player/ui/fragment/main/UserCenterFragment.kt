@@ -4,13 +4,21 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.core.widget.NestedScrollView
+import com.drake.channel.sendEvent
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentUserCenterBinding
 import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.model.UserCenterData
+import com.example.obs.player.model.event.JumpActivityEvent
+import com.example.obs.player.ui.activity.mine.EditProfileActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.utils.AppUtil
+import com.example.obs.player.utils.toastLanguage
 import com.example.obs.player.ui.activity.mine.BecomeFamilyActivity
 import com.example.obs.player.ui.activity.mine.HelpActivity
 import com.example.obs.player.ui.activity.mine.SettingActivity
@@ -69,6 +77,16 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.btnMakeMoney -> PromotionDialogFragment().show(childFragmentManager, "")
             binding.llFollow.root -> startActivity(Intent(requireActivity(), UserFollowActivity::class.java))
             binding.btnExchange -> startActivity(Intent(requireActivity(), ConversionActivity::class.java))
+            binding.conHead, binding.headPortrait, binding.ivAvatar -> startActivity(Intent(requireActivity(), EditProfileActivity::class.java))
+            // the header's ID line shows "ID:" and the user name
+            binding.platformIdcopy, binding.platformLayout -> userData?.let {
+                AppUtil.copyText(requireContext(), it.username)
+                toastLanguage("toast.copy.success")
+            }
+            // the sign-in is an activity of the Activities tab's page
+            binding.tvSignIn -> sendEvent(JumpActivityEvent(AppConfig.serverStatus.activityUrl))
+            binding.llAcct.root -> startActivity(Intent(requireActivity(), ExchangeRecordActivity::class.java))
+            binding.llReward.root -> startActivity(Intent(requireActivity(), GameHistoryActivity::class.java))
             binding.btnRecharge -> {
                 if (UserConfig.getUserData().txPin.isEmpty()) {
                     startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 200)

@@ -1,12 +1,15 @@
 package com.example.obs.player.ui.fragment.mine.recharge.channel
 
+import android.provider.MediaStore
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.MutableLiveData
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
+import com.bumptech.glide.Glide
 import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.withIO
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.drake.tooltip.toast
@@ -19,6 +22,7 @@ import com.example.obs.player.utils.EventTrackingHubUtil
 import com.example.obs.player.utils.getAdjustId
 import com.example.obs.player.utils.getGoogleAdvertisingId
 import com.example.obs.player.utils.languageString
+import com.example.obs.player.utils.toastLanguage
 
 /**
  * 银行转账充值 (rechargeType 1): 商户收款卡, 金额 (快捷金额), 备注; 提交订单后提示弹窗 (RechargeTipDialogSetup) 进入充值结果页
@@ -49,6 +53,7 @@ class RechargeFragment02 : BasicFragment<FragmentRecharge2Binding>(R.layout.frag
             binding.textView03.text = it.accountName
         }
         binding.textView09.text = payChannel.rechargeRange()
+        Glide.with(this).load(payChannel.qrCodeUrl).into(binding.qrCode)
         binding.recyclerView.setup {
             addType<PayChannelData.AmountOption>(R.layout.item_pay_amount_opt)
             R.id.item.onClick { this@RechargeFragment02.binding.editText.setText(getModel<PayChannelData.AmountOption>(modelPosition).amount) }
@@ -75,6 +80,12 @@ class RechargeFragment02 : BasicFragment<FragmentRecharge2Binding>(R.layout.frag
 
     override fun onClick(v: View) {
         if (v == binding.textView11) addRechargeOrderNew()
+        // 保存收款二维码到相册
+        if (v == binding.saveQrCode) scopeDialog {
+            val bitmap = withIO { Glide.with(this@RechargeFragment02).asBitmap().load(payChannel.qrCodeUrl).submit().get() }
+            MediaStore.Images.Media.insertImage(requireContext().contentResolver, bitmap, "QrCode.png", null)
+            toastLanguage("toast.save.success")
+        }
     }
 
     private fun addRechargeOrderNew() {

@@ -24,7 +24,7 @@ data class ExchangeDetailModel(
      * changing UserConfig.priceMethod changes this text.
      */
     val amountFormat: String
-        get() = formatMoney(PriceMethodData.goldToPriceMethod(UserConfig.priceMethod, goldAmount.toString()))
+        get() = UserConfig.priceMethod.goldToPriceMethod(goldAmount.toString()).formatMoney()
 
     //显示名称
     val name: String
