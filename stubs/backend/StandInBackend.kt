@@ -790,6 +790,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, (lotteryGames[gameId] ?: liveGames[gameId])!!, issueName(now), p["betType"].orEmpty(), amount,
                 items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
             lotteryOrders.add(o)
+            // the bet leader board counts each member's orders (the stand-in draws no wins)
+            memberBets.merge(user.memberId, 1 to 0) { a, _ -> a.first + 1 to a.second }
             return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
         }
     }

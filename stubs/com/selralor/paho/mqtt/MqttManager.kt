@@ -1,4 +1,4 @@
-// Stand-in for the app's MQTT connection manager (renamed Paho helper, com.selralor.paho.mqtt; not in the first commit): keeps the connection state MainActivity checks.
+// Stand-in for the app's MQTT connection manager (com.selralor.paho.mqtt; not in the first commit): keeps the connection state MainActivity checks. The code names no broker, topic or payload for this connection and nothing reads one, so it opens none.
 package com.selralor.paho.mqtt
 
 class MqttManager private constructor() {

@@ -13,6 +13,8 @@ import com.google.gson.Gson
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.activity.ranking.RankingActivity
+import com.example.obs.player.ui.fragment.ranking.RankingFragment
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
@@ -76,6 +78,16 @@ class LiveGameBetTest {
         val placed = backend.lotteryOrders.single()
         assertEquals("101", placed.gameId)
         assertEquals("ydg:3", placed.items.single()["betTypeContent"])
+
+        // back on the Live tab, the leader boards' bet board counts the bet
+        room.finish()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single().binding.ivLiveLeaderboard.performClick()
+        val boards = screens.reach(RankingActivity::class.java)!!
+        boards.binding.viewPager.currentItem = 3
+        val bets = { boards.supportFragmentManager.fragments.filterIsInstance<RankingFragment>().firstOrNull { it.type == 3 }?.rankingList?.firstOrNull() }
+        assertTrue(screens.idleUntil { bets()?.nickName == "wendy" })
+        assertEquals("1", bets()!!.totalBetNum)
     }
 
     @Test

@@ -129,6 +129,12 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         binding.close.setOnClickListener { activity.finish() }
         binding.btnFollow.setOnClickListener { changeAnchorFollowDebounce(Unit) }
         binding.ivNotification.setOnClickListener { showLoginTips(block = LiveNoticeDialogAction(this)) }
+        // 下播页: 重试 (重新进房, 取回拉流地址再播放), 回首页
+        binding.btnReload.setOnClickListener {
+            binding.llOffline.visibility = View.GONE
+            mViewModel.changeAnchorId(false)
+        }
+        binding.btnGoIndex.setOnClickListener { activity.finish() }
         // 进房结果: 按房间信息显示主播与房间, 再开始播放
         mViewModel.intoRoomDataNew.observe(activity) {
             SubscribeIntoRoomCallback(this)(it)

@@ -1,4 +1,4 @@
-// Replacement for the socket message models of the app's com.selralor.paho.mqtt module (not in the first commit, not served): the frames' fields the callers read, filled by gson from the chat socket's JSON.
+// The socket message models of the app's com.selralor.paho.mqtt module, written from their callers: the frames' fields the callers read, filled by gson from the chat socket's JSON.
 package com.selralor.paho.mqtt.model
 
 import com.example.obs.player.constant.UserConfig

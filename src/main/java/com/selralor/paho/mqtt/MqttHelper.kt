@@ -1,4 +1,4 @@
-// Replacement for MqttHelper of the app's com.selralor.paho.mqtt module (not in the first commit): the socket's error commands and a frame's command.
+// MqttHelper of the app's com.selralor.paho.mqtt module, written from its callers: the socket's error commands, a frame's command and a room manager's commands.
 package com.selralor.paho.mqtt
 
 import com.selralor.paho.mqtt.model.MqttMessageEvent
