@@ -23,6 +23,10 @@ class LiveBackend {
         @Volatile var bauble: Boolean = false
         val liveId: String get() = "L$anchorId"
         val inviteCode: String get() = "A$anchorId"
+        /** paid room: the price of a watch period (0 = free, payType 1; else payType 2) */
+        @Volatile var payPrice: Int = 0
+        /** paid room: the members who paid, with the end of their watch period (ms) */
+        val buyers: MutableMap<Long, Long> = java.util.concurrent.ConcurrentHashMap()
     }
 
     val areas: MutableList<Area> = CopyOnWriteArrayList(listOf(Area("TH", "Thailand"), Area("VN", "Vietnam"), Area("PH", "Philippines")))
@@ -89,7 +93,12 @@ class LiveBackend {
                 val room = rooms.firstOrNull { it.anchorId == field("anchorId") }
                     ?: return Failure(400, "L1006", "live.room.expired", "Live room ${field("anchorId")} has ended")
                 room.online++
-                roomInfo(room).plus("focusOn" to (viewer != null && viewer in room.followers))
+                val paidUntil = viewer?.let { room.buyers[it] } ?: 0L
+                val now = System.currentTimeMillis()
+                roomInfo(room).plus("focusOn" to (viewer != null && viewer in room.followers)).plus(mapOf(
+                    "payType" to (if (room.payPrice > 0) 2 else 1), "payPrice" to room.payPrice, "buy" to (paidUntil > now),
+                    "buyWatchStartTime" to (if (paidUntil > 0) (paidUntil - WATCH_MS).toString() else ""),
+                    "buyWatchEndTime" to (if (paidUntil > 0) paidUntil.toString() else ""), "nowTime" to now.toString()))
             }
             else -> null
         }
@@ -99,7 +108,7 @@ class LiveBackend {
         "anchorId" to r.anchorId, "anchorNickName" to r.nickname, "anchorHeadPortrait" to "", "anchorInviteCode" to r.inviteCode,
         "liveId" to r.liveId, "liveArea" to r.area, "liveName" to r.nickname, "gameId" to r.gameId,
         "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
-        "payType" to 1, "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
+        "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
         "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
         "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
 
@@ -115,6 +124,18 @@ class LiveBackend {
             ?: return Failure(400, "M2001", "anchor.not.found", "No such anchor")
         if (method == "DELETE") { if (room.followers.remove(member)) room.fans = maxOf(0, room.fans - 1) }
         else if (room.followers.add(member)) room.fans++
+        return null
+    }
+
+    // ---- live room: a paid room's watch period, paid from the balance ----
+
+    /** The member pays the room named in [json] its price through [pay] (false: not enough balance); null = paid. */
+    fun payVideo(json: JsonObject?, member: Long, pay: (Int) -> Boolean): Failure? {
+        val anchorId = json?.get("anchorId")?.takeIf { !it.isJsonNull }?.asString
+        val room = rooms.firstOrNull { it.anchorId == anchorId } ?: return Failure(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
+        if (room.payPrice <= 0) return Failure(400, "L1011", "live.room.free", "Live room $anchorId is free")
+        if (!pay(room.payPrice)) return Failure(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
+        room.buyers[member] = System.currentTimeMillis() + WATCH_MS
         return null
     }
 
@@ -141,5 +162,8 @@ class LiveBackend {
         const val PAGE_SIZE = 20
         const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
         const val FANS_PATH = "/membership-service/anchor-fans/"
+        const val PAY_VIDEO = "/live-service/v2/live/pay-video"
+        /** a paid watch period: one hour */
+        const val WATCH_MS = 3_600_000L
     }
 }

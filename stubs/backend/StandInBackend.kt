@@ -175,6 +175,10 @@ class StandInBackend(private val merchantId: Int = 505) {
         // live room: follow / unfollow an anchor
         in LiveBackend.FANS -> withUser(call) { user -> live.follow(call.method, call.path, user.memberId)?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(emptyMap<String, Any>()) }
         // viewer card: a player's info (nickname from the account, avatar) for a room's viewer card
+        // live room: paying a paid room's price from the balance for a watch period; the answer is the wallet after paying
+        LiveBackend.PAY_VIDEO -> withUser(call) { user ->
+            live.payVideo(call.json, user.memberId) { price -> synchronized(user) { (user.balance >= price).also { if (it) user.balance -= price } } }
+                ?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(mapOf("memberId" to user.memberId, "balance" to user.balance, "currencyCode" to "THB")) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->

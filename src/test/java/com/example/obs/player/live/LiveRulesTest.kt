@@ -318,4 +318,28 @@ class LiveRulesTest {
         assertTrue(screens.idleUntil { tab.binding.vpLive.currentItem == 5 })
         assertEquals("5", tab.currentLabelId)
     }
+
+    @Test
+    fun aPaidRoomsPayIsRefusedWithoutTheBalanceAndAFreeRoomNeedsNone() {
+        backend.live.rooms[0].payPrice = 500
+        val room = enterRoom("penny", balance = 100.0)
+        val manager = room.liveManager
+        assertEquals(2, manager.roomInfoNew!!.payType)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        assertTrue(screens.idleUntil { manager.payDialogDialog.isShowing })
+        manager.payDialogDialog.findViewById<View>(R.id.layoutPayBt)!!.performClick()
+        assertTrue(screens.idleUntil { backend.calls.any { it.endsWith("/pay-video") } })
+        shadowOf(Looper.getMainLooper()).idle()
+        // refused: the balance stays, the dialog stays, the room is not bought
+        assertEquals(100.0, backend.user("penny")!!.balance, 0.0)
+        assertTrue(manager.payDialogDialog.isShowing)
+        assertFalse(manager.roomInfoNew!!.buy)
+
+        // a free room shows no preview and no pay dialog
+        backend.live.rooms[0].payPrice = 0
+        manager.mViewModel.changeAnchorId(false)
+        assertTrue(screens.idleUntil { manager.roomInfoNew!!.payType == 1 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        assertFalse(manager.payDialogDialog.isShowing)
+    }
 }

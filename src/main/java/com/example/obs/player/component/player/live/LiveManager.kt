@@ -1,5 +1,6 @@
 package com.example.obs.player.component.player.live
 
+import android.app.Dialog
 import android.content.Intent
 import android.content.res.Configuration
 import android.media.AudioAttributes
@@ -52,6 +53,10 @@ import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.debounce
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
 import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
+import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import router.Nav_APP
 import router.Nav_Player
 import router.Router
@@ -67,7 +72,7 @@ import kotlin.jvm.internal.Ref
  * 直播间一页的控制者: PlayerVideoSlideActivity 的上下滑动页把当前页的根布局交给它 (onAdd),
  * 它进房 (请求房间信息), 按房间信息显示主播与房间, 播放直播流; 离开该页时 (onRemove) 停止播放.
  */
-class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
+class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, PlayerPayDialog.OnPlayerPayListener {
 
     val binding: LayoutLiveRoomBinding = LayoutLiveRoomBinding.inflate(LayoutInflater.from(activity))
 
@@ -98,19 +103,46 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
     private var previewHeadPortrait: String? = null
     private var previewNickName: String? = null
 
-    /** 付费房间的付费栏 (payLinearLayout) */
-    val payDialogDialog = PayDialog()
-
-    inner class PayDialog {
-        fun show(price: Int) {
-            binding.payMoney.text = price.toString()
-            binding.payLinearLayout.visibility = View.VISIBLE
-        }
-
-        fun dismiss() {
-            binding.payLinearLayout.visibility = View.GONE
+    /** 付费房间的付费弹窗: 按房间价格付费, 余额不足时去充值 */
+    val payDialogDialog: PlayerPayDialog by lazy {
+        PlayerPayDialog(activity).also {
+            it.onPlayerPayListener = this
+            it.setCancelable(false)
         }
     }
+
+    /** 打开付费弹窗: 房间价格与余额 */
+    fun showPayDialog() {
+        val room = roomInfoNew ?: return
+        payDialogDialog.setPrice(room.payPrice.toString())
+        payDialogDialog.excess.set(mViewModel.userSampleInfo.value?.data?.balance.orEmpty())
+        payDialogDialog.show()
+    }
+
+    /** 付费观看本房间: 从余额扣房间的价格; 成功后重新进房, 在付费时段内播放 */
+    fun payVideo(autoPay: Boolean) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            val wallets = postMemberWallets(PAY_VIDEO) {
+                json("anchorId" to room.anchorId, "liveId" to room.liveId, "autoPay" to autoPay)
+            }
+            payDialogDialog.excess.set(wallets.balance)
+            payDialogDialog.dismiss()
+            mViewModel.changeAnchorId(false)
+        }.catch(LiveManagerPayVideoCatch).finally(LiveManagerPayVideoFinally)
+    }
+
+    override fun onPay(dialog: Dialog?, autoPay: Boolean) = showLoginTips { payVideo(autoPay) }
+
+    /** 余额不足: 去充值 (未设交易密码的先去设置) */
+    override fun onExcess(dialog: Dialog?) {
+        if (UserConfig.getUserData().txPin.isEmpty()) activity.startActivity(Intent(activity, SettingPasswordActivity::class.java))
+        else activity.startActivity(Intent(activity, RechargeChannelActivity::class.java))
+    }
+
+    override fun autoCheck(ischeck: Boolean) = UserConfig.setAuto(if (ischeck) 1 else 0)
+
+    override fun goTuiGuang(dialog: Dialog?) = PromotionDialogAction2(this)()
 
     init {
         binding.lifecycleOwner = activity
@@ -139,6 +171,8 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         mViewModel.intoRoomDataNew.observe(activity) {
             SubscribeIntoRoomCallback(this)(it)
             if (it.isSuccess && roomInfoNew != null && !activity.isFinishing) SubscribeIntoRoomStartPlayBlock(this)()
+            // 付费房间在付费时段外: 试看 15 秒后付费
+            if (it.isSuccess && roomInfoNew?.payType == 2 && !isInFeeDuration()) startPreview(15)
         }
     }
 
@@ -401,7 +435,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             }
             binding.previewMask.visibility = View.GONE
             resetPlayer()
-            payDialogDialog.show(roomInfoNew?.payPrice ?: 0)
+            showPayDialog()
         })
     }
 
@@ -423,7 +457,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             delay(end - now)
             resetPlayer()
             binding.playerLayout.visibility = View.GONE
-            payDialogDialog.show(roomInfoNew?.payPrice ?: 0)
+            showPayDialog()
         })
     }
 
@@ -617,6 +651,9 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         val isCallingBoolean = AtomicBoolean(false)
 
         const val ANCHOR_INDEX = 1001
+
+        /** 付费观看: 答复付费后的钱包 */
+        const val PAY_VIDEO = "/live-service/v2/live/pay-video"
 
         /** 背景音乐一首放完: 播下一首, 放完一轮从头再来 */
         @JvmStatic
