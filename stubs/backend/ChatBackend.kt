@@ -94,6 +94,15 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
         clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(frame) } }
     }
 
+    // ---- live room: a member's win in a room's game (cmd 11016), with the amounts the winner may reward the anchor ----
+
+    /** [memberId] won [money] on [gameName]'s [issue] in [anchorId]'s room; [rewards]: the four amounts the win banner offers. */
+    fun win(anchorId: String, memberId: String, gameId: String, gameName: String, issue: String, money: Double, rewards: List<Int>) {
+        val frame = gson.toJson(mapOf("cmd" to 11016, "result" to mapOf("gameId" to gameId, "list" to rewards, "issue" to issue,
+            "anchorId" to anchorId, "gameName" to gameName, "money" to money)))
+        clients.filter { it.anchorId == anchorId && it.memberId == memberId }.forEach { runCatching { it.send(frame) } }
+    }
+
     private fun relay(anchorId: String, memberId: String, nickname: String, content: String) {
         chats += Chat(anchorId, memberId, nickname, content)
         val frame = gson.toJson(mapOf("cmd" to 30001, "result" to mapOf("nickname" to nickname, "content" to content,

@@ -179,6 +179,17 @@ class StandInBackend(private val merchantId: Int = 505) {
         LiveBackend.PAY_VIDEO -> withUser(call) { user ->
             live.payVideo(call.json, user.memberId) { price -> synchronized(user) { (user.balance >= price).also { if (it) user.balance -= price } } }
                 ?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(mapOf("memberId" to user.memberId, "balance" to user.balance, "currencyCode" to "THB")) }
+        // live room: a winner rewards the room's anchor from the balance, counted in the anchor's gifts; the answer is the balance
+        "/live-service/v2/public/live/reward" -> withUser(call) { user ->
+            val anchorId = call.params["anchorId"].orEmpty()
+            val money = call.params["money"]?.toDoubleOrNull() ?: 0.0
+            when {
+                live.rooms.none { it.anchorId == anchorId } -> fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
+                money <= 0 -> fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong reward amount")
+                !synchronized(user) { (user.balance >= money).also { if (it) user.balance -= money } } -> fail(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
+                else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
+            }
+        }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->

@@ -1,6 +1,11 @@
 package com.example.obs.player.component.player.live
 
 import android.app.Dialog
+import android.view.animation.Animation
+import androidx.lifecycle.MutableLiveData
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.model.AddRewardInfoModel
+import com.example.obs.player.model.danmu.MyWinBean
 import android.content.Intent
 import android.content.res.Configuration
 import android.media.AudioAttributes
@@ -599,6 +604,35 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
             childFragmentManager.executePendingTransactions()
             dialog.setFollowOrderAndShow(followOrder)
         }
+    }
+
+    // ---- 中奖: 自己中奖的消息 (cmd 11016) 显示中奖条, 其按钮打开打赏主播弹窗 ----
+
+    /** 中奖条退场动画 */
+    var animationOut: Animation? = null
+
+    val fragmentManager get() = activity.supportFragmentManager
+
+    /** 打赏主播的结果: 成功后刷新余额, 失败提示其原因 */
+    private val rewardInfo = MutableLiveData<MicroServerResponse<AddRewardInfoModel>>().also { data ->
+        data.observe(activity) {
+            if (it.isSuccess) mViewModel.loadUserSampleInfo() else it.error?.message?.let(::showToast)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMyWin(bean: MyWinBean) {
+        if (bean.anchorId != null && bean.anchorId != roomInfoNew?.anchorId) return
+        binding.enterMyWin.setContent(bean.msg)
+        binding.enterMyWin.setmOnListener(MyWinListener(bean, this))
+        binding.enterMyWin.start()
+    }
+
+    /** 中奖后打赏主播 [sdate] (打赏弹窗的第 [type] 项, 第 [period] 期, 游戏 [goodId]) */
+    fun addRewardInfo(type: String, period: String?, sdate: String, goodId: String?) {
+        binding.enterMyWin.stop()
+        binding.enterMyWin.setVisible()
+        mViewModel.addRewardInfo(sdate, rewardInfo)
     }
 
     // ---- LiveActivityLifeCallback ----
