@@ -28,7 +28,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In a room that plays a game, the game button opens its bet dialog; a bet on a number is placed for the open issue and its stake leaves the balance. A bet line of the room's chat opens its game with that order to follow. */
+/** In a room that plays a game, the game button opens its bet dialog; a bet on a number is placed for the open issue and its stake leaves the balance. A bet line of the room's chat opens its game with that order to follow; a room whose game is not offered opens the game picker. */
 @RunWith(RobolectricTestRunner::class)
 class LiveGameBetTest {
 
@@ -39,8 +39,8 @@ class LiveGameBetTest {
     fun stop() = screens.stop()
 
     /** Logs in [name], enters the Live tab's first room (20011, playing game 101) and waits for its chat socket. */
-    private fun enterGameRoom(name: String): PlayerVideoSlideActivity {
-        backend.live.rooms.add(0, LiveBackend.Room("20011", "Game anchor", "TH", gameId = "101"))
+    private fun enterGameRoom(name: String, anchorId: String = "20011"): PlayerVideoSlideActivity {
+        if (anchorId == "20011") backend.live.rooms.add(0, LiveBackend.Room("20011", "Game anchor", "TH", gameId = "101"))
         backend.addUser(name, "secret", balance = 5000.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", name); param("password", "secret") }.await() } })
@@ -52,8 +52,8 @@ class LiveGameBetTest {
         assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(0) != null })
         rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
         val room = screens.reach(PlayerVideoSlideActivity::class.java)!!
-        assertTrue(screens.idleUntil { room.liveManager.roomInfoNew?.anchorId == "20011" })
-        assertTrue(screens.idleUntil { backend.chat.inRoom("20011").isNotEmpty() })
+        assertTrue(screens.idleUntil { room.liveManager.roomInfoNew?.anchorId == anchorId })
+        assertTrue(screens.idleUntil { backend.chat.inRoom(anchorId).isNotEmpty() })
         return room
     }
 
@@ -108,5 +108,22 @@ class LiveGameBetTest {
         val dialog = room.liveManager.currentGameDialog as OneMWinGoGameDialog
         assertEquals("101", dialog.gameGoodId)
         assertEquals("101", dialog.viewModel!!.followOrderDto!!.orderArr.gameId)
+    }
+
+    @Test
+    fun aRoomWhoseGameIsNotOfferedOpensTheGamePickerWhoseGameOpensItsBetDialog() {
+        backend.live.rooms.add(0, LiveBackend.Room("20012", "Other game anchor", "TH", gameId = "999"))
+        val room = enterGameRoom("gina", "20012")
+        room.liveManager.binding.gameBt.performClick()
+        val picker = room.liveManager.playerGameSelectDialog
+        assertTrue(screens.idleUntil { picker.isShowing })
+        val games = picker.findViewById<RecyclerView>(R.id.page_view)!!
+        assertTrue(screens.idleUntil { games.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("1-Minute WinGo", games.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvName)!!.text.toString())
+        games.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+
+        assertTrue(screens.idleUntil { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoGameDialog>().firstOrNull()?.view != null })
+        assertEquals("101", (room.liveManager.currentGameDialog as OneMWinGoGameDialog).gameGoodId)
+        assertTrue(!picker.isShowing)
     }
 }

@@ -48,6 +48,9 @@ import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.model.showToast
 import com.example.obs.player.ui.dialog.game.GameParentDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
+import com.example.obs.player.component.data.dto.GoodsDtoNew
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.utils.GoodsListProvider
 import im.zego.zegoexpress.ZegoExpressEngine
 import com.drake.net.utils.scopeNetLife
@@ -566,7 +569,23 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         if (room.gameId.isEmpty()) return
         activity.scopeNetLife {
             if (GoodsListProvider.getGoodsList(false).any { room.gameId == it.gameId }) showGameDialog(room.gameId)
-            else showToast(languageString("game.not.supported"))
+            else {
+                ShowSelectGameAction(this@LiveManager)()
+                showToast(languageString("game.not.supported"))
+            }
+        }
+    }
+
+    /** 选游戏弹窗: 直播间游戏列表, 点一个游戏打开其下注弹窗 */
+    val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
+        @Suppress("UNCHECKED_CAST")
+        PlayerGameSelectDialog(activity).also { it.setItemOnClickListener(LiveGameSelectItemListener(it, this) as BaseItemOnClickListener<GoodsDtoNew.GoodsEntity>) }
+    }
+
+    fun showSelectGameDialog() {
+        activity.scopeNetLife {
+            playerGameSelectDialog.setGameData(roomInfoNew, GoodsListProvider.getGoodsList(false))
+            playerGameSelectDialog.show()
         }
     }
 
@@ -668,6 +687,13 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         /** 正在显示的直播间 */
         @JvmStatic
         lateinit var instance: LiveManager
+
+        /** 选游戏弹窗里点了一个游戏: 关闭弹窗, 打开该游戏的下注弹窗 */
+        @JvmStatic
+        fun onGameItemClick(dialog: PlayerGameSelectDialog, manager: LiveManager, entity: GoodsDtoNew.GoodsEntity, position: Int) {
+            dialog.dismiss()
+            manager.showGameDialog(entity.gameId)
+        }
 
         /** 名片上的关注按钮 */
         @JvmStatic

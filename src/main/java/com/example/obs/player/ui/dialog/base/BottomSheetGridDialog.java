@@ -170,4 +170,8 @@ public class BottomSheetGridDialog extends BaseDialog {
     public void setHiddenShadow(boolean hide) {
         isHiddenShadow = hide;
     }
+
+    public boolean getHiddenShadow() {
+        return isHiddenShadow;
+    }
 }

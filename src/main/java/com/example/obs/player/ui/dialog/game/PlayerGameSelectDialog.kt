@@ -67,9 +67,9 @@ class PlayerGameSelectDialog(context: Context?) : BottomSheetGridDialog(context)
         // Games are only offered in a known room that is not a cock-fighting room
         val gameList = list.filter {
             // A null roomInfo makes this false for every entry, so the dialog then shows no games.
-            roomInfo?.isCockFighting == false
+            roomInfo?.isCockFighting() == false
         }.filterNot {
-            if (roomInfo?.isInteractiveGame == true) {
+            if (roomInfo?.isInteractiveGame() == true) {
                 // In an interactive-game room only the room's own game is kept.
                 roomInfo?.gameId != it.gameId
             } else {

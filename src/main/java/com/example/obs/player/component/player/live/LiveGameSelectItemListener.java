@@ -1,7 +1,7 @@
 package com.example.obs.player.component.player.live;
 
 import com.example.obs.player.component.data.dto.GoodsDtoNew;
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog;
 
 /**
@@ -19,6 +19,6 @@ public final class LiveGameSelectItemListener implements BaseItemOnClickListener
 
     @Override
     public final void onItemOnClick(Object obj, int position) {
-        LiveManager$playerGameSelectDialog$2.onGameItemClick(gameSelectDialog, liveManager, (GoodsDtoNew.GoodsEntity) obj, position);
+        LiveManager.onGameItemClick(gameSelectDialog, liveManager, (GoodsDtoNew.GoodsEntity) obj, position);
     }
 }
