@@ -103,6 +103,12 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
         clients.filter { it.anchorId == anchorId && it.memberId == memberId }.forEach { runCatching { it.send(frame) } }
     }
 
+    /** A PK begins in [anchorId]'s room (cmd 92008): [result] is its kind, opponent and time left. */
+    fun pkStart(anchorId: String, result: Map<String, Any?>) {
+        val frame = gson.toJson(mapOf("cmd" to 92008, "result" to result))
+        clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(frame) } }
+    }
+
     private fun relay(anchorId: String, memberId: String, nickname: String, content: String) {
         chats += Chat(anchorId, memberId, nickname, content)
         val frame = gson.toJson(mapOf("cmd" to 30001, "result" to mapOf("nickname" to nickname, "content" to content,

@@ -139,6 +139,21 @@ class LiveBackend {
         return null
     }
 
+    // ---- live room: PK battles between two rooms' anchors, scored by the gifts each received while it runs ----
+
+    /** A PK of [anchorId] (red) against [oppoAnchorId] (blue) until [endAt]; the anchors' gift totals when it began. */
+    class Pk(val anchorId: String, val oppoAnchorId: String, val pkType: Int, val endAt: Long, val redFrom: Double, val blueFrom: Double)
+    val pks: MutableList<Pk> = CopyOnWriteArrayList()
+
+    /** The result of the PK between the anchors in [json]; [gifts] gives an anchor's gift total. Not over before its end. */
+    fun pkOver(json: JsonObject?, gifts: (String) -> Double): Any {
+        fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString
+        val pk = pks.lastOrNull { it.anchorId == field("anchorId") && it.oppoAnchorId == field("oppoAnchorId") }
+            ?: return Failure(400, "L1012", "live.pk.not.found", "No such PK")
+        if (System.currentTimeMillis() < pk.endAt) return mapOf("isOver" to false, "redNumber" to 0, "blueNumber" to 0)
+        return mapOf("isOver" to true, "redNumber" to (gifts(pk.anchorId) - pk.redFrom).toLong(), "blueNumber" to (gifts(pk.oppoAnchorId) - pk.blueFrom).toLong())
+    }
+
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 
     // ---- viewer card: a player's info as a room's viewer card shows it (/membership-service/players/{playerId}/{anchorId}) ----
@@ -163,6 +178,7 @@ class LiveBackend {
         const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
         const val FANS_PATH = "/membership-service/anchor-fans/"
         const val PAY_VIDEO = "/live-service/v2/live/pay-video"
+        const val PK_OVER = "/live-service/v2/public/anchor-live/pk-over/get"
         /** a paid watch period: one hour */
         const val WATCH_MS = 3_600_000L
     }

@@ -164,6 +164,15 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
 
+    /** Live room: [anchorId]'s anchor starts a PK of [seconds] against [oppoAnchorId]'s (kind [pkType]); the room hears it (cmd 92008). */
+    fun startPk(anchorId: String, oppoAnchorId: String, seconds: Long, pkType: Int = 1): LiveBackend.Pk {
+        val pk = LiveBackend.Pk(anchorId, oppoAnchorId, pkType, System.currentTimeMillis() + seconds * 1000, anchorGifts[anchorId] ?: 0.0, anchorGifts[oppoAnchorId] ?: 0.0)
+        live.pks.add(pk)
+        chat.pkStart(anchorId, mapOf("pkType" to pkType, "oppoAnchorId" to oppoAnchorId.toLong(),
+            "oppoNickName" to live.rooms.firstOrNull { it.anchorId == oppoAnchorId }?.nickname.orEmpty(), "remainTime" to seconds * 1000))
+        return pk
+    }
+
     /** the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
     val chat = ChatBackend { limit ->
         sessions.values.firstOrNull { it.jti.isNotEmpty() && !it.expired && limit.startsWith(it.jti) }
@@ -190,6 +199,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
             }
         }
+        // live room: a PK's result, from the gifts each anchor received while it ran
+        LiveBackend.PK_OVER -> live.pkOver(call.json) { anchorGifts[it] ?: 0.0 }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->

@@ -107,10 +107,12 @@ class AnchorConnectedEvent {
 class AnchorConnectStatus
 class AnchorMuteEvent
 class AnchorDrawPkResultEvent
-class PkStartEvent
+/** PK start (cmd 92008): the kind (1 gifts, 2 game), the opponent anchor, and the time left (ms). */
+class PkStartEvent(var pkType: Int = 1, var oppoAnchorId: Long = 0, var oppoNickName: String = "", var remainTime: Long = 0)
 class PkProgressUpdateDetail
 class PkProgressUpdateEvent(val detail: MutableMap<String, PkProgressUpdateDetail>)
-class PkResultRsp
+/** A PK's result (pk-over): whether it is over, and the scores of the opponent (blue) and of this room's anchor (red). */
+class PkResultRsp(var isOver: Boolean = false, var blueNumber: Long = 0, var redNumber: Long = 0)
 class ChatUserListEvent
 class RequestUserListEvent
 class LianmaiEndNoticeEvent

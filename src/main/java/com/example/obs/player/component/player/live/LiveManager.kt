@@ -1,6 +1,14 @@
 package com.example.obs.player.component.player.live
 
 import android.app.Dialog
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.drake.net.time.Interval
+import com.example.obs.player.R
+import com.selralor.paho.mqtt.model.PkResultRsp
+import com.selralor.paho.mqtt.model.PkStartEvent
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.concurrent.TimeUnit
 import android.view.animation.Animation
 import androidx.lifecycle.MutableLiveData
 import com.example.obs.player.component.net.MicroServerResponse
@@ -654,6 +662,55 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         mViewModel.addRewardInfo(sdate, rewardInfo)
     }
 
+    // ---- PK: 两个主播的对战 (cmd 92008 开始): 倒计时, 双方的分数, 倒计时结束时向服务器要结果 ----
+
+    /** 本房间主播 (红) 与对方主播 (蓝) 的分数 */
+    var redNumber = 0L
+    var blueNumber = 0L
+
+    /** 倒计时标题里的 VS 图标 */
+    val vsIcon = R.drawable.ic_pk_vs
+
+    private var pkInterval: Interval? = null
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPkStart(event: PkStartEvent) {
+        otherAnchorId = event.oppoAnchorId
+        redNumber = 0
+        blueNumber = 0
+        binding.llPkBg.isVisible = true
+        binding.tvPkInTopTitle.isVisible = true
+        binding.tvPkInRedResult.isVisible = false
+        binding.tvOtherName.text = event.oppoNickName
+        showPkScore()
+        pkInterval?.cancel()
+        val remain = Ref.LongRef().apply { element = event.remainTime }
+        pkInterval = Interval(1, TimeUnit.SECONDS).subscribe(PkStartedCountdownCallback(remain, binding, this, event)).start()
+    }
+
+    /** PK 结束: 双方分数与本房间主播的胜负 */
+    fun onPkEnded(rsp: PkResultRsp) {
+        redNumber = rsp.redNumber
+        blueNumber = rsp.blueNumber
+        showPkScore()
+        binding.tvPkInRedResult.isVisible = true
+        binding.tvPkInRedResult.text = languageString(when {
+            redNumber > blueNumber -> "pk.result.win"
+            redNumber < blueNumber -> "pk.result.lose"
+            else -> "pk.result.draw"
+        })
+    }
+
+    /** 红蓝进度条: 各自的分数, 按分数分宽度 (都为 0 时各半) */
+    private fun showPkScore() {
+        binding.tvPkBarRedText.text = redNumber.toString()
+        binding.tvPkBarBlueText.text = blueNumber.toString()
+        val total = redNumber + blueNumber
+        val red = if (total == 0L) BigDecimal("0.5") else BigDecimal(redNumber).divide(BigDecimal(total), 2, RoundingMode.HALF_UP)
+        (binding.tvPkBarRed.layoutParams as? ConstraintLayout.LayoutParams)?.let { RedRadioSetter(Ref.ObjectRef<BigDecimal>().apply { element = red })(it) }
+        (binding.tvPkBarBlue.layoutParams as? ConstraintLayout.LayoutParams)?.let { BlueRadioSetter(BigDecimal.ONE - red)(it) }
+    }
+
     // ---- LiveActivityLifeCallback ----
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {}
@@ -663,6 +720,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
     override fun onConfigurationChanged(configuration: Configuration) {}
 
     override fun onDestroy() {
+        pkInterval?.cancel()
         onRemove()
         handler.removeCallbacksAndMessages(null)
     }

@@ -39,7 +39,7 @@ internal suspend inline fun <reified T> CoroutineScope.postPkResult(
         // The converter always targets PkResultRsp, so the cast holds only when T is PkResultRsp.
         val type = PkResultTypeToken().type
         @Suppress("UNCHECKED_CAST")
-        converter.onConvert(type, response) as T
+        converter.onConvert<Any>(type, response) as T
     } catch (e: NetException) {
         // Network errors keep their own type instead of being wrapped as conversion failures.
         throw e

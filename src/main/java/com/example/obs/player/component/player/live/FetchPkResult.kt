@@ -13,7 +13,7 @@ import kotlinx.coroutines.async
  * with `builder` filling in the request for this room.
  */
 internal suspend fun CoroutineScope.fetchPkResult(manager: LiveManager, binding: LayoutLiveRoomBinding): PkResultRsp {
-    val builder = PkRequestBlock(manager, binding)
+    val builder = FetchPkResultRequest(manager, binding)
     // The new SupervisorJob replaces the caller's job as parent, so cancelling the caller does not
     // cancel the request, and a failure surfaces only through await.
     return NetDeferred(async(
