@@ -164,6 +164,15 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
 
+    /** Live room: [anchorId]'s anchor starts a PK of [seconds] against [oppoAnchorId]'s (kind [pkType]); the room hears it (cmd 92008). */
+    fun startPk(anchorId: String, oppoAnchorId: String, seconds: Long, pkType: Int = 1): LiveBackend.Pk {
+        val pk = LiveBackend.Pk(anchorId, oppoAnchorId, pkType, System.currentTimeMillis() + seconds * 1000, anchorGifts[anchorId] ?: 0.0, anchorGifts[oppoAnchorId] ?: 0.0)
+        live.pks.add(pk)
+        chat.pkStart(anchorId, mapOf("pkType" to pkType, "oppoAnchorId" to oppoAnchorId.toLong(),
+            "oppoNickName" to live.rooms.firstOrNull { it.anchorId == oppoAnchorId }?.nickname.orEmpty(), "remainTime" to seconds * 1000))
+        return pk
+    }
+
     /** the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
     val chat = ChatBackend { limit ->
         sessions.values.firstOrNull { it.jti.isNotEmpty() && !it.expired && limit.startsWith(it.jti) }
@@ -175,6 +184,23 @@ class StandInBackend(private val merchantId: Int = 505) {
         // live room: follow / unfollow an anchor
         in LiveBackend.FANS -> withUser(call) { user -> live.follow(call.method, call.path, user.memberId)?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(emptyMap<String, Any>()) }
         // viewer card: a player's info (nickname from the account, avatar) for a room's viewer card
+        // live room: paying a paid room's price from the balance for a watch period; the answer is the wallet after paying
+        LiveBackend.PAY_VIDEO -> withUser(call) { user ->
+            live.payVideo(call.json, user.memberId) { price -> synchronized(user) { (user.balance >= price).also { if (it) user.balance -= price } } }
+                ?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(mapOf("memberId" to user.memberId, "balance" to user.balance, "currencyCode" to "THB")) }
+        // live room: a winner rewards the room's anchor from the balance, counted in the anchor's gifts; the answer is the balance
+        "/live-service/v2/public/live/reward" -> withUser(call) { user ->
+            val anchorId = call.params["anchorId"].orEmpty()
+            val money = call.params["money"]?.toDoubleOrNull() ?: 0.0
+            when {
+                live.rooms.none { it.anchorId == anchorId } -> fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
+                money <= 0 -> fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong reward amount")
+                !synchronized(user) { (user.balance >= money).also { if (it) user.balance -= money } } -> fail(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
+                else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
+            }
+        }
+        // live room: a PK's result, from the gifts each anchor received while it ran
+        LiveBackend.PK_OVER -> live.pkOver(call.json) { anchorGifts[it] ?: 0.0 }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
@@ -860,6 +886,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, (lotteryGames[gameId] ?: liveGames[gameId])!!, issueName(now), p["betType"].orEmpty(), amount,
                 items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
             lotteryOrders.add(o)
+            // the bet leader board counts each member's orders (the stand-in draws no wins)
+            memberBets.merge(user.memberId, 1 to 0) { a, _ -> a.first + 1 to a.second }
             return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
         }
     }
