@@ -26,6 +26,8 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     class User(val memberId: Long, val username: String, var passwordHash: String, var nickname: String) {
         var balance: Double = 0.0
+        /** a guest account (made by a guest login) */
+        var visitor: Boolean = false
     }
 
     private class Session(val memberId: Long, val accessToken: String, val refreshToken: String, val jti: String, var expired: Boolean = false)
@@ -187,7 +189,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             "luujy" to (if (releasePackage.isEmpty()) "" else Security.encrypt(baseUrl + "files/release.apk", merchantId.toString())), "browserLuujy" to ""))
         "/cms-service/v3/aggregates/startup-info/new" -> ok(mapOf(
             "splashScreenDTO" to mapOf("displaySeconds" to splashSeconds, "imageluujy" to "", "jumpModule" to splashJump, "redirectluujy" to splashUrl, "title" to ""),
-            "clientDTO" to mapOf("status" to false, "maintainContent" to "", "customerService" to baseUrl + "service")))
+            "clientDTO" to mapOf("status" to (serverState == 2), "maintainContent" to maintenanceAnnouncement, "customerService" to baseUrl + "service")))
         "/membership-service/languages/v40-1/get" -> ok(listOf(
             mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
             mapOf("code" to "THA", "abbr" to "th", "displayName" to "ไทย"),
@@ -296,7 +298,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
 
     private fun walletApi(call: Call): String? = when {
-        call.path == "/membership-service/players/is-visitor" -> withUser(call) { ok(mapOf("result" to false)) }
+        call.path == "/membership-service/players/is-visitor" -> withUser(call) { ok(mapOf("result" to it.visitor)) }
         call.path == "/finance-service/currcy/get/member" -> withUser(call) { ok(memberCurrencies) }
         call.path == "/cms-service/recharge-notice/app/get" -> ok(mapOf("content" to rechargeNotice))
         call.path == "/finance-service/recharge-method/v2/get/list" -> withUser(call) {
@@ -469,7 +471,8 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun userCenter(user: User) = mapOf(
         "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
-        "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0, "avatarUrl" to avatars[user.memberId].orEmpty(),
+        "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to (registered[user.memberId]?.get("registerArea") ?: "TH"),
+        "agentInviteCode" to registered[user.memberId]?.get("inviteCode").orEmpty(), "headImg" to avatars[user.memberId].orEmpty(), "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0, "avatarUrl" to avatars[user.memberId].orEmpty(),
         "balance" to user.balance)
 
     /** Password login (grant_type=password) and token refresh (grant_type=refresh_token). */
@@ -510,7 +513,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         val session = call.token?.let { sessions[it] }
         if (session == null || session.expired) return fail(401, "A401", "app.logintoken.expired", "Login expired")
         val user = users.values.firstOrNull { it.memberId == session.memberId } ?: return fail(401, "A401", "app.logintoken.expired", "Login expired")
-        return block(user)
+        return forcedOut(call) ?: block(user)
     }
 
     private fun ok(data: Any?): String = gson.toJson(mapOf("code" to 200, "msg" to "success", "data" to data))
@@ -917,16 +920,20 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun checkCode(target: String, checkType: String, code: String): String {
         val key = synchronized(codes) { codes.keys.firstOrNull { it == "$target|$checkType" } ?: codes.keys.lastOrNull { it.substringBefore('|') == target } }
-        return if (key != null && codes[key] == code.trim()) ok(mapOf("result" to true))
+        return if (key != null && codes[key] == code.trim()) ok(mapOf("result" to true)).also { verified.add(target) }
         else fail(400, "M1083", "verify.code.error", "Wrong verification code")
     }
+
+    /** Targets whose code was verified (a phone register with a code takes its phone's), and what each member registered with (registerArea, inviteCode). */
+    private val verified: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val registered: MutableMap<Long, Map<String, String>> = ConcurrentHashMap()
 
     /** Guest login (loginType 6, the device id as password): one guest account per device, made on its first login. */
     private fun guestToken(p: Map<String, String>): String? {
         if (p["loginType"] != "6" || p["grant_type"] != "password") return null
         val device = p["password"].orEmpty()
         if (device.isBlank()) return fail(400, "M1007", "guest.device.empty", "No device id")
-        val user = users.getOrPut("guest-$device") { User(ids.incrementAndGet(), "guest-$device", md5(device), "guest") }
+        val user = users.getOrPut("guest-$device") { User(ids.incrementAndGet(), "guest-$device", md5(device), "guest").apply { visitor = true } }
         return ok(login(user))
     }
 
@@ -945,12 +952,18 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/register" -> {
             val name = listOf("mobile", "email", "username").map { field(call, it).trim() }.firstOrNull { it.isNotEmpty() }.orEmpty()
             val password = field(call, "password")
+            val mobile = plain(field(call, "mobile")).trim()
+            val phone = "${plain(field(call, "phoneAreaCode"))} $mobile"
             when {
                 name.isEmpty() || password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")
                 users.containsKey(name) -> fail(400, "M1016", "register.account.exists", "Account already registered")
+                // the merchant registers phones with a code (registerWayV58 2): the code sent to this phone must have been verified
+                mobile.isNotEmpty() && accountConfig["registerWayV58"] == "2" && !verified.remove(phone) -> fail(400, "M1083", "verify.code.error", "Wrong verification code")
                 else -> {
                     val user = User(ids.incrementAndGet(), name, password, name)
                     users[name] = user
+                    registered[user.memberId] = listOf("registerArea", "inviteCode").associateWith { field(call, it).trim() }.filterValues { it.isNotEmpty() }
+                    if (mobile.isNotEmpty()) contactWays[user.memberId] = ConcurrentHashMap(mapOf("mobile" to mobile, "phoneAreaCode" to plain(field(call, "phoneAreaCode"))))
                     ok(mapOf("result" to true, "memberId" to user.memberId, "username" to name))
                 }
             }
@@ -1254,8 +1267,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** How the app opens the online service address (1 in its web page, else in another app). */
     @Volatile var serviceLinkMethod: Int = 1
 
-    /** The avatar address set per member. */
-    val avatars: MutableMap<Long, String> = ConcurrentHashMap()
+    /** The avatar address set per member: the live part's store, which the viewer card reads. */
+    val avatars: MutableMap<Long, String> = live.avatars
 
     // ---- the server ends a member's session (G10002 logged in elsewhere, G10003 frozen) ----
 

@@ -220,4 +220,13 @@ class ProfileTest {
         assertEquals("USD", UserConfig.priceMethod.code)
         assertEquals("USD", screens.backend.priceMethods[screens.backend.user("nia")!!.memberId])
     }
+
+    /** Settings' about row opens a page with the app's name and version. */
+    @Test
+    fun aboutShowsTheAppAndItsVersion() {
+        settings("ola").binding.tvAbout.performClick()
+        val about = screens.reach(com.example.obs.player.ui.activity.message.WebAndTextActivity::class.java)!!
+        assertEquals(languageString("setting.about"), about.binding.title.text.toString())
+        assertTrue(about.intent.getStringExtra("text")!!.endsWith(" v" + com.example.obs.player.utils.AppUtil.getVersionName()))
+    }
 }

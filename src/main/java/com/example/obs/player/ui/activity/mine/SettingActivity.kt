@@ -14,6 +14,8 @@ import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
 import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity
 import com.example.obs.player.ui.widget.dialog.CleanCacheDialog
 import com.example.obs.player.utils.AppUtil
+import com.example.obs.player.utils.languageString
+import com.example.obs.player.ui.activity.message.WebAndTextActivity
 
 /**
  * 设置 (首版中缺失, 按 ActivitySettingBinding 与 LogoutCoroutine 重建): 资料, 登录密码, 交易密码, 语言, 计价方式, 退出登录;
@@ -45,6 +47,9 @@ class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_
             binding.tvDigitalCurrency -> openActivity<DigitalWalletActivity>()
             binding.tvDatePatternPick -> openActivity<DatePatternPickActivity>()
             binding.llRegion -> openActivity<SelectRegionActivity>()
+            // 关于: 应用名与版本
+            binding.tvAbout -> openActivity<WebAndTextActivity>("title" to languageString("setting.about"),
+                "text" to getString(R.string.app_name) + " v" + AppUtil.getVersionName())
             // 检查版本: 有新版本时弹出更新, 已是最新时提示
             binding.llVersion -> scopeDialog {
                 val update = postCheckAppVersion("/cms-service/app-versions/client/latest")

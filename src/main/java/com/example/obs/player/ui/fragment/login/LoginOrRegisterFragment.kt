@@ -3,6 +3,9 @@ package com.example.obs.player.ui.fragment.login
 import android.content.Intent
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.widget.TextView
+import com.drake.brv.utils.linear
+import com.drake.brv.utils.setup
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelLazy
 import com.drake.net.time.Interval
@@ -17,6 +20,8 @@ import com.example.obs.player.databinding.FragmentLoginRegisterBinding
 import com.example.obs.player.model.LoginOrRegisterModel
 import com.example.obs.player.ui.activity.login.FindPasswordActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.login.PhoneRegionActivity
+import com.example.obs.player.utils.GoogleSignInHelper
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.AuthorizationViewModel
@@ -42,6 +47,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
     private var phoneRegionText: String = ""
     var googleAccessToken = ""
     var facebookAccessToken = ""
+    var googleSignInHelper: GoogleSignInHelper? = GoogleSignInHelper(this)
     private var countDown: Interval? = null
 
     val parentActivity: LoginOrRegisterActivity?
@@ -71,11 +77,36 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
             currentModel.notifyChange()
         }
         binding.tvForgetPassword.setOnClickListener(LoginForgotClickListener(this))
+        // 其余登录/注册方式: 点选一行即与当前表单互换
+        binding.rvGroup.linear().setup {
+            addType<LoginOrRegisterModel>(R.layout.item_login_or_register_type)
+            onBind {
+                val model = getModel<LoginOrRegisterModel>()
+                findView<TextView>(R.id.tvLoginType).text = model.getButtonText()
+                findView<TextView>(R.id.tvLoginType).setCompoundDrawablesRelativeWithIntrinsicBounds(model.getButtonImage(), 0, 0, 0)
+            }
+            onClick(R.id.item) {
+                LoginOrRegisterModelClickHandler(this@LoginOrRegisterFragment)(this, it)
+                notifyDataSetChanged()
+            }
+        }.models = loginOrRegisterModelList
+        // 手机区号: 选区号页选中的区号在回到本页时生效
+        binding.layoutRegion.setOnClickListener { openActivity<PhoneRegionActivity>() }
         changeRegisterAndLoginInputType()
         binding.tvPhoneRegion.text = phoneRegionText
     }
 
     override fun initData() {
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val picked = PhoneRegionActivity.phoneRegion
+        if (region != null && picked.abbr != region?.abbr) {
+            region = picked
+            phoneRegionText = picked.phoneSymbol
+            binding.tvPhoneRegion.text = phoneRegionText
+        }
     }
 
     /** 由 LoginOrRegisterActivity 推送当前区号 */

@@ -1,0 +1,119 @@
+package com.example.obs.player.account
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import com.drake.brv.utils.models
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginOrRegisterModel
+import com.example.obs.player.model.PhoneRegionModel
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.login.PhoneRegionActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
+import com.example.obs.player.ui.fragment.main.HomeFragment
+import com.example.obs.player.utils.Region
+import com.example.obs.player.utils.languageString
+import com.google.i18n.phonenumbers.PhoneNumberUtil
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/** The login page's row of login types and its phone region, reached from the home page's login prompt. */
+@RunWith(RobolectricTestRunner::class)
+class LoginTypesTest {
+
+    private val screens = Screens().startBackend()
+
+    @After
+    fun tearDown() = screens.stop()
+
+    private fun loginPage(): LoginOrRegisterActivity {
+        UserConfig.appSeemLogout()
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        val home = idleFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull { it.view != null } }
+        home.binding.btnChat.performClick()
+        screens.click(languageString("alert.goTo.login"))
+        return screens.reach(LoginOrRegisterActivity::class.java)!!
+    }
+
+    private fun page(activity: LoginOrRegisterActivity, register: Boolean): LoginOrRegisterFragment = idleFor {
+        activity.supportFragmentManager.fragments.filterIsInstance<LoginOrRegisterFragment>()
+            .firstOrNull { it.isRegister == register && it.view != null }
+    }
+
+    /** A row of the other login types takes the form's place: the e-mail/user name form logs in by user name. */
+    @Test
+    fun anotherLoginTypeFromTheRowLogsIn() {
+        screens.backend.addAccount("rowan01", "abc123")
+        val login = page(loginPage(), register = false)
+        assertTrue(login.currentModel.isPhoneKind())
+        val rows = login.requireView().findViewById<RecyclerView>(R.id.rvGroup)!!
+        rows.children.map { it.findViewById<TextView>(R.id.tvLoginType)!! }.single { it.text == languageString("authenticate.use.email.username") }
+            .let { it.parent as View }.performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertTrue(login.currentModel.isEmailAndUsernameKind())
+        // the phone form is now a row of its own
+        assertTrue(rows.children.any { it.findViewById<TextView>(R.id.tvLoginType)!!.text == languageString("authenticate.use.phone") })
+        val view = login.requireView()
+        view.findViewById<TextView>(R.id.edtAccount)!!.text = "rowan01"
+        view.findViewById<TextView>(R.id.edtPassword)!!.text = "abc123"
+        view.findViewById<View>(R.id.btnLoginOrRegister)!!.performClick()
+        assertTrue(screens.idleUntil { UserConfig.isLogin() })
+        assertEquals("rowan01", UserConfig.loginData.username)
+    }
+
+    /** The register page's region row: the picked region's code gets the SMS, and the account keeps that region and code. */
+    @Test
+    fun thePickedRegionRegistersThePhone() {
+        screens.backend.accountConfig["registerWayV58"] = "2"
+        val activity = loginPage()
+        screens.click(languageString("common.register"))
+        val register = page(activity, register = true)
+        val target = Region.get(screens.backend.openAreas.first { it != PhoneRegionActivity.phoneRegion.abbr })
+        register.requireView().findViewById<View>(R.id.layoutRegion)!!.performClick()
+        val picker = screens.reach(PhoneRegionActivity::class.java)!!
+        assertTrue(screens.idleUntil { picker.findViewById<RecyclerView>(R.id.rv_country_list)!!.models.orEmpty().isNotEmpty() })
+        picker.findViewById<TextView>(R.id.etCountrySearch)!!.text = target.localizeName
+        val name = idleFor { picker.findViewById<RecyclerView>(R.id.rv_country_list)!!.children
+            .mapNotNull { it.findViewById<TextView>(R.id.tvCountryContent) }.firstOrNull { it.text == target.localizeName } }
+        (name.parent.parent as View).performClick()
+        assertTrue(screens.idleUntil { picker.isFinishing })
+        screens.foreground(screens.controllers.last { it.get() === activity })
+        val view = register.requireView()
+        assertTrue(screens.idleUntil { view.findViewById<TextView>(R.id.tvPhoneRegion)!!.text == target.phoneSymbol })
+
+        val phone = PhoneNumberUtil.getInstance().getExampleNumberForType(target.abbr, PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
+        view.findViewById<TextView>(R.id.edtAccount)!!.text = phone
+        view.findViewById<TextView>(R.id.tv_code)!!.performClick()
+        val code = idleFor { screens.backend.lastCode("${target.phoneCode} $phone") }
+        screens.dialogs().forEach { it.dismiss() }
+        view.findViewById<TextView>(R.id.edtOpt)!!.text = code
+        view.findViewById<TextView>(R.id.edtInviteCode)!!.text = "INV42"
+        view.findViewById<TextView>(R.id.edtPassword)!!.text = "abc12345"
+        view.findViewById<View>(R.id.btnLoginOrRegister)!!.performClick()
+        assertTrue(screens.idleUntil { UserConfig.isLogin() })
+        // the server answers back what was registered
+        assertEquals(target.abbr, UserConfig.getUserData().area)
+        assertEquals(target.phoneCode, UserConfig.getUserData().phoneAreaCode)
+        assertEquals(phone, UserConfig.getUserData().mobile)
+        assertEquals("INV42", UserConfig.getUserData().agentInviteCode)
+    }
+
+    private fun <T> idleFor(block: () -> T?): T {
+        var value: T? = null
+        screens.idleUntil { block().also { value = it } != null }
+        return assertNotNull(value).let { value!! }
+    }
+}
