@@ -480,7 +480,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         val p = call.params + (call.json?.entrySet()?.associate { it.key to it.value.asString } ?: emptyMap())
         guestToken(p)?.let { return it }
         return when (p["grant_type"]) {
-            "password" -> {
+            "password" -> humanChecked(call) ?: run {
                 val user = users[p["username"].orEmpty()]
                 if (user == null || (user.passwordHash != p["password"] && user.passwordHash != md5(p["password"].orEmpty()))) {
                     fail(400, "M1006", "login.password.error", "Wrong account or password")
@@ -928,6 +928,14 @@ class StandInBackend(private val merchantId: Int = 505) {
     private val verified: MutableSet<String> = ConcurrentHashMap.newKeySet()
     val registered: MutableMap<Long, Map<String, String>> = ConcurrentHashMap()
 
+    /** When on, sending a code, a password login and a password reset need the token of a passed human check (M1138 asks for one). */
+    @Volatile var humanCheck: Boolean = false
+
+    /** The human check's refusal, or null when it is off or the call carries a token the service handed out (robotToken; a code send carries it as verifyCode). */
+    private fun humanChecked(call: Call): String? =
+        if (!humanCheck || recaptcha.ReCaptchaService.verify(plain(field(call, "robotToken")).ifEmpty { plain(field(call, "verifyCode")) })) null
+        else fail(400, "M1138", "human.check.required", "Human check required")
+
     /** Guest login (loginType 6, the device id as password): one guest account per device, made on its first login. */
     private fun guestToken(p: Map<String, String>): String? {
         if (p["loginType"] != "6" || p["grant_type"] != "password") return null
@@ -940,9 +948,9 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun account(call: Call): String? = when (call.path) {
         "/cms-service/area/config/list" -> ok(openAreas.map { mapOf("areaCode" to it, "areaName" to it) })
         "/membership-service/verify-code/phone/new", "/membership-service/verify-code/centralized/phone" ->
-            issueCode(phoneTarget(call), plain(field(call, "checkType")))
+            humanChecked(call) ?: issueCode(phoneTarget(call), plain(field(call, "checkType")))
         "/membership-service/verify-code/email", "/membership-service/verify-code/centralized/email" ->
-            issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
+            humanChecked(call) ?: issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
         "/membership-service/verify-code/verify/phone" -> checkCode(phoneTarget(call), field(call, "checkType"), field(call, "verifyCode"))
         "/membership-service/verify-code/verify/email" -> checkCode(field(call, "email").trim(), field(call, "checkType"), field(call, "verifyCode"))
         "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").ifEmpty { field(call, "phone") }.trim())))
@@ -1174,7 +1182,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         val key = "$target|resetPassword"
         val user = users[username]
         val password = field(call, "password")
-        return when {
+        return humanChecked(call) ?: when {
             codes[key] == null || codes[key] != field(call, "verifyCode").trim() -> fail(400, "M1083", "verify.code.error", "Wrong verification code")
             user == null -> fail(400, "M1007", "account.not.registered", "Account not registered")
             password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")

@@ -14,6 +14,7 @@ import com.example.obs.player.ui.activity.login.FindPasswordActivity
 import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
 import com.example.obs.player.ui.activity.login.NewSetPasswordActivity
 import com.example.obs.player.ui.activity.login.PhoneRegionActivity
+import com.example.obs.player.ui.activity.login.ReCaptchaActivity
 import com.example.obs.player.ui.activity.login.requestServerConfig
 import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
 import com.example.obs.player.ui.fragment.login.PhoneOrMailFragment
@@ -127,6 +128,35 @@ class FindPasswordTest {
         }
         assertFalse(backend.calls.any { it.endsWith("reset-password/v58") })
         assertEquals(StandInBackend.md5("old123" + "505"), backend.user(phone)!!.passwordHash)
+    }
+
+    /** The server asks for a human check before it sends the code: cancelled, no code goes; passed, the code goes with its token. */
+    @Test
+    fun aPassedHumanCheckLetsTheCodeGo() {
+        backend.humanCheck = true
+        val phone = phone()
+        backend.addAccount(phone, "old123")
+        val page = phonePage()
+        val view = page.requireView()
+        assertNull(sendCode(view, phone))
+        val cancelled = screens.reach(ReCaptchaActivity::class.java)!!
+        cancelled.onBackPressedDispatcher.onBackPressed()
+        answer(page, cancelled)
+        assertNull(backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone"))
+
+        tapLater()
+        view.findViewById<TextView>(R.id.tvOTP)!!.performClick()
+        val check = screens.reach(ReCaptchaActivity::class.java)!!
+        screens.click("I'm not a robot")
+        answer(page, check)
+        assertNotNull(idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") })
+    }
+
+    /** The human check's page closes and its answer goes back to the screen that opened it. */
+    private fun answer(page: PhoneOrMailFragment, check: ReCaptchaActivity) {
+        assertTrue(screens.idleUntil { check.isFinishing })
+        shadowOf(page.requireActivity()).receiveResult(check.intent, shadowOf(check).resultCode, shadowOf(check).resultIntent)
+        screens.foreground(screens.controllers.last { it.get() === page.requireActivity() })
     }
 
     private fun phone() = PhoneNumberUtil.getInstance()
