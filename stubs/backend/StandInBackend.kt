@@ -479,6 +479,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun token(call: Call): String {
         val p = call.params + (call.json?.entrySet()?.associate { it.key to it.value.asString } ?: emptyMap())
         guestToken(p)?.let { return it }
+        googleToken(p)?.let { return it }
         return when (p["grant_type"]) {
             "password" -> humanChecked(call) ?: run {
                 val user = users[p["username"].orEmpty()]
@@ -935,6 +936,15 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun humanChecked(call: Call): String? =
         if (!humanCheck || recaptcha.ReCaptchaService.verify(plain(field(call, "robotToken")).ifEmpty { plain(field(call, "verifyCode")) })) null
         else fail(400, "M1138", "human.check.required", "Human check required")
+
+    /** Google login (loginType 7 with the sign-in stand-in's id token "gid:" + e-mail): that account logs in, registered on its first login. */
+    private fun googleToken(p: Map<String, String>): String? {
+        if (p["loginType"] != "7" || p["grant_type"] != "password") return null
+        val email = p["gIdToken"]?.takeIf { it.startsWith("gid:") }?.removePrefix("gid:")
+            ?: return fail(400, "M1006", "login.google.error", "Google sign-in not recognised")
+        val user = users.getOrPut(email) { User(ids.incrementAndGet(), email, "", email.substringBefore('@')) }
+        return ok(login(user))
+    }
 
     /** Guest login (loginType 6, the device id as password): one guest account per device, made on its first login. */
     private fun guestToken(p: Map<String, String>): String? {

@@ -16,8 +16,11 @@ import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
 import com.example.obs.player.ui.fragment.main.HomeFragment
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
+import com.google.android.gms.auth.api.signin.GoogleSignInStandIn
 import com.google.i18n.phonenumbers.PhoneNumberUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -110,6 +113,45 @@ class LoginTypesTest {
         assertEquals(phone, UserConfig.getUserData().mobile)
         assertEquals("INV42", UserConfig.getUserData().agentInviteCode)
     }
+
+    /** The guest row logs in a guest account of the server's; the wallet then keeps the guest out of withdrawal. */
+    @Test
+    fun aGuestIsKeptOutOfWithdrawal() {
+        val activity = loginPage()
+        val login = page(activity, register = false)
+        row(login, languageString("authenticate.use.try.first")).performClick()
+        assertTrue(screens.idleUntil { UserConfig.isLogin() && activity.isFinishing })
+        assertTrue(screens.backend.user(UserConfig.loginData.username)!!.visitor)
+        val main = screens.controllers.first { it.get() is MainActivity }
+        screens.foreground(main)
+        (main.get() as MainActivity).binding.bottomMy.performClick()
+        val tab = idleFor { (main.get() as MainActivity).supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().firstOrNull { it.view != null } }
+        tab.binding.conHeadMoney.performClick()
+        val wallet = screens.reach(WalletActivity::class.java)!!
+        wallet.binding.tvWithdrawal.performClick()
+        assertTrue(screens.idleUntil { languageString("unbound.mobile.email.tips") in screens.texts() })
+        assertTrue(screens.current is WalletActivity)
+    }
+
+    /** The Google row signs in with the account picked on Google's page; the server logs it in, registering it the first time. */
+    @Test
+    fun googleSignInLogsThePickedAccountIn() {
+        screens.backend.accountConfig["loginTypeV58"] = "2,1,3,7"
+        GoogleSignInStandIn.account = "gail@gmail.com"
+        val activity = loginPage()
+        row(page(activity, register = false), languageString("authenticate.use.google")).performClick()
+        val google = screens.reach(GoogleSignInStandIn::class.java)!!
+        screens.click("Continue")
+        assertTrue(screens.idleUntil { google.isFinishing })
+        shadowOf(activity).receiveResult(google.intent, shadowOf(google).resultCode, shadowOf(google).resultIntent)
+        screens.foreground(screens.controllers.last { it.get() === activity })
+        assertTrue(screens.idleUntil { UserConfig.isLogin() && activity.isFinishing })
+        assertEquals("gail@gmail.com", UserConfig.loginData.username)
+        assertNotNull(screens.backend.user("gail@gmail.com"))
+    }
+
+    private fun row(page: LoginOrRegisterFragment, text: String): View =
+        page.requireView().findViewById<RecyclerView>(R.id.rvGroup)!!.children.first { it.findViewById<TextView>(R.id.tvLoginType)!!.text == text }
 
     private fun <T> idleFor(block: () -> T?): T {
         var value: T? = null
