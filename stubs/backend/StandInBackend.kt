@@ -857,7 +857,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     val ynGames = mapOf("180204113800057" to "North Lottery", "180204113800058" to "Central Lottery", "180204113800059" to "South Lottery")
 
     private val games = object {
-        operator fun contains(path: String) = path == "/game-service/game/game-menu/get/searchNew" || path == "/activity-service/activity-template/bet"
+        operator fun contains(path: String) = path == "/game-service/game/game-menu/get/searchNew" || path == "/activity-service/activity-template/bet" ||
+            path == "/cms-service/configuration/ybbxi/rule"
 
         fun reply(call: Call): String {
             val p = call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonNull) null else it.value.asString) } ?: emptyMap()
@@ -874,6 +875,14 @@ class StandInBackend(private val merchantId: Int = 505) {
                         mapOf("gameId" to id, "name" to name, "platformId" to platform, "showType" to 1, "isH5" to (id in h5LotteryGames),
                             "gameUrl" to (if (id in h5LotteryGames) "${baseUrl}h5game/lottery/$id" else "")) },
                         "total" to matches.size, "pages" to (matches.size + pageSize - 1) / pageSize))
+                }
+                // a game's rules, as HTML, from what the backend plays: the draw, its interval, the plays and their odds
+                "/cms-service/configuration/ybbxi/rule" -> {
+                    val gameId = p["gameId"]
+                    val name = lotteryGames[gameId] ?: liveGames[gameId] ?: return fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                    val plays = if (gameId in liveGames) "<li>Colour, number, big/small: the last digit of the draw</li>"
+                        else (1..5).joinToString("") { "<li>No.$it: its digit (odds 9.8), big/small and odd/even (odds 1.98)</li>" }
+                    ok(mapOf("content" to "<h3>$name</h3><p>Each issue draws five digits 0-9, one issue every $issueSeconds seconds; bets close at the issue's end.</p><ul>$plays</ul>"))
                 }
                 else -> withUser(call) { ok(betActivities.entries.map { mapOf("activityName" to it.key, "awardMoney" to "%.2f".format(java.util.Locale.US, it.value)) }) }
             }

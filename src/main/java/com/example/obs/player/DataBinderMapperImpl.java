@@ -501,6 +501,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_GAME_HISTORY = 1501;
 
+  private static final int LAYOUT_ACTIVITY_GAME_CENTER = 1502;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(241);
 
   static {
@@ -746,6 +748,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_fragment, LAYOUT_USER_ORDER_HIS_FRAGMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_item, LAYOUT_USER_ORDER_HIS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_center, LAYOUT_ACTIVITY_GAME_CENTER);
   }
 
   @Override
@@ -2212,6 +2215,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_game_history is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_GAME_CENTER: {
+          if ("layout/activity_game_center_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_center is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2561,6 +2570,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_order_his_fragment_0", com.example.obs.player.R.layout.user_order_his_fragment);
       sKeys.put("layout/user_order_his_item_0", com.example.obs.player.R.layout.user_order_his_item);
       sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
+      sKeys.put("layout/activity_game_center_0", com.example.obs.player.R.layout.activity_game_center);
     }
   }
 }

@@ -13,10 +13,12 @@ import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.model.SearchGameDataNew
+import com.example.obs.player.ui.activity.game.GameCenterActivity
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.activity.game.SearchGameActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.ui.dialog.HtmlDialog
 import com.example.obs.player.ui.fragment.main.GameFragment
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -26,8 +28,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** From the Game tab: the bet-reward popup, the game search, and a lottery's draw history. */
+/** From the Game tab: the bet-reward popup, the game search; on a lottery: its draw history, the more menu's rules, all plays at once and the game centre. */
 @RunWith(RobolectricTestRunner::class)
 class GameScreensTest {
     private val screens = Screens()
@@ -100,6 +103,44 @@ class GameScreensTest {
         // the next page follows on load more (the day's 480 closed issues in pages of 30)
         history.binding.rv.scrollToPosition(29)
         assertTrue(screens.idleUntil { history.binding.rv.bindingAdapter.modelCount == 60 })
+    }
+
+    private fun openLottery(tab: GameFragment, item: Int = R.id.item): GameMainActivity {
+        assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(item)!!.performClick()
+        return screens.reach(GameMainActivity::class.java)!!
+    }
+
+    @Test
+    fun theMoreMenuShowsTheGamesRules() {
+        val (_, tab) = gameTab()
+        val game = openLottery(tab)
+        game.binding.llMore.performClick()
+        val menu = shadowOf(screens.app).latestPopupWindow!!
+        assertTrue(menu.isShowing)
+        menu.contentView.findViewById<View>(R.id.tvRule)!!.performClick()
+        assertTrue(screens.idleUntil { screens.dialogs().any { it is HtmlDialog } })
+        val rules = screens.dialogs().filterIsInstance<HtmlDialog>().single()
+        assertTrue(rules.findViewById<TextView>(R.id.tvContent)!!.text.toString().startsWith("1-Minute Lottery"))
+        rules.findViewById<View>(R.id.tvClose)!!.performClick()
+        assertTrue(!rules.isShowing && !menu.isShowing)
+    }
+
+    @Test
+    fun theTitleArrowOpensTheGameCentreWhereAnotherGameIsPicked() {
+        val (_, tab) = gameTab()
+        val game = openLottery(tab)
+        // all plays at once: shown, then one picked closes them on its page
+        game.binding.hideOrShow111.performClick()
+        assertEquals(View.VISIBLE, game.binding.llScroll.visibility)
+        assertTrue(screens.idleUntil { game.binding.llScroll03.visibility == View.VISIBLE })
+        game.binding.llScroll03.performClick()
+        assertTrue(screens.idleUntil { game.binding.viewPager.currentItem == 2 && game.binding.llScroll.visibility == View.GONE })
+
+        game.binding.titleDowmImage.performClick()
+        val centre = screens.reach(GameCenterActivity::class.java)!!
+        val lobby = centre.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        assertEquals("2", openLottery(lobby, R.id.item2).gameId)
     }
 
     private fun collect(view: View): List<String> = when (view) {

@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.adapter.FragmentStateAdapter
 import androidx.viewpager2.widget.ViewPager2
+import com.drake.net.Post
+import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.openActivity
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -23,6 +25,8 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.ActivityGameMainBinding
 import com.example.obs.player.model.Chip
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.ui.dialog.HtmlDialog
+import com.example.obs.player.ui.widget.GameMorePopupWindow
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.game.GloBaoDanFragment
@@ -84,6 +88,9 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         binding.submit.setOnClickListener(GameMainBetClickListener(this))
         binding.reset.setOnClickListener(GameMainClearClickListener(this))
         binding.ivLotteryHis.setOnClickListener(GameMainHistoryClickListener(this))
+        binding.llMore.setOnClickListener(GameMainMoreClickListener(this))
+        binding.hideOrShow111.setOnClickListener { onPlaysShowOrHide() }
+        binding.titleDowmImage.setOnClickListener { openActivity<GameCenterActivity>() }
         binding.llScrollRadioGroup.setOnCheckedChangeListener(GameMainCheckedChangeListener(this))
         binding.money.onFocusChangeListener = GameMainFocusChangeListener(this)
         binding.root.viewTreeObserver.addOnGlobalLayoutListener(GameMainGlobalLayoutListener(this))
@@ -186,7 +193,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             binding.hisCon.addView(TextView(this).apply {
                 text = n
                 gravity = Gravity.CENTER
-                setTextColor(Color.WHITE)
+                setTextColor(Color.parseColor("#0D0043"))
                 setBackgroundResource(R.drawable.bg_game_bet_cirle_select)
                 layoutParams = LinearLayout.LayoutParams(dp(24), dp(24)).apply { marginEnd = dp(4) }
             })
@@ -230,6 +237,14 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
 
     private fun title() = binding.title.text.toString()
 
+    /** 全部玩法的单选区: 显示或收起 */
+    private fun onPlaysShowOrHide() {
+        val show = binding.llScroll.visibility != View.VISIBLE
+        binding.llScroll.visibility = if (show) View.VISIBLE else View.GONE
+        binding.mask2.visibility = binding.llScroll.visibility
+        binding.hideOrShow111.rotation = if (show) 180f else 0f
+    }
+
     private fun dp(v: Int) = (v * resources.displayMetrics.density).toInt()
 
     companion object {
@@ -270,6 +285,43 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             activity.selectChip(chip)
         }
 
+        /** 更多: 规则与开奖记录的菜单 */
+        @JvmStatic
+        fun onMoreClick(activity: GameMainActivity, view: View) {
+            activity.binding.ivMore.isSelected = true
+            GameMorePopupWindow(activity, GameMainItemClickListener(activity)).apply {
+                setOnDismissListener(GameMainDismissListener(activity))
+                showAsDropDown(activity.binding.llMore)
+            }
+        }
+
+        @JvmStatic
+        fun onMorePopupDismiss(activity: GameMainActivity) {
+            activity.binding.ivMore.isSelected = false
+        }
+
+        @JvmStatic
+        fun onMorePopupItemClick(activity: GameMainActivity, view: View) {
+            when (view.id) {
+                R.id.tvRule -> GameMainRuleClickListener(activity).onClick(view)
+                R.id.tvHistory -> GameMainHistoryClickListener(activity).onClick(view)
+            }
+        }
+
+        /** 玩法规则 (服务器按游戏给出的 HTML) */
+        @JvmStatic
+        fun onRuleClick(activity: GameMainActivity, view: View) {
+            activity.scopeDialog {
+                val rule = Post<Map<String, String?>>("/cms-service/configuration/ybbxi/rule") { json("gameId" to activity.gameId) }.await()
+                HtmlDialog(activity, languageString("game.rule"), rule["content"].orEmpty()).apply {
+                    closeListener = HtmlDialogClickListener(this)
+                }.show()
+            }
+        }
+
+        @JvmStatic
+        fun onHtmlDialogClick(dialog: HtmlDialog, view: View) = dialog.dismiss()
+
         /** 本游戏的开奖记录 */
         @JvmStatic
         fun onHistoryClick(activity: GameMainActivity, view: View) {
@@ -287,6 +339,8 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         fun onRadioCheckedChanged(activity: GameMainActivity, group: MultiLineRadioGroup, checkedId: Int) {
             val index = activity.radios.indexOfFirst { it.id == checkedId }
             if (index >= 0 && activity.binding.viewPager.currentItem != index) activity.binding.viewPager.currentItem = index
+            // 在全部玩法区选了一项: 收起
+            if (activity.binding.llScroll.visibility == View.VISIBLE) activity.onPlaysShowOrHide()
         }
 
         /** 输入金额后 (失去焦点) 更新合计 */

@@ -19,11 +19,17 @@ class GameCenterActivity :
     override fun initView() {
         // Swiping the slide layout closes the activity instead of leaving it open behind the
         // gesture.
-        binding.slideLayout.setFinishListener { finish() }
+        binding.slideLayout.setFinishListener(GameCenterSlideFinishListener(this))
 
         supportFragmentManager.commit {
             // GameFragment is placed in the container with "ref" set to 1 as an argument.
-            C(R.id.container, GameFragment().withArguments("ref" to 1))
+            replace(R.id.container, GameFragment().withArguments("ref" to 1))
         }
+    }
+
+    companion object {
+        /** 滑动关闭 */
+        @JvmStatic
+        fun closeActivity(activity: GameCenterActivity) = activity.finish()
     }
 }
