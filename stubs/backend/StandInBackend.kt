@@ -142,7 +142,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         // the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
         serverState != 1 && call.path !in statusPaths -> closedReply(call)
-        else -> api(call)
+        else -> settleLotteryOrders().run { api(call) }
     }
 
     // ---- while the platform is closed every service call is refused (402 G10005 with the
@@ -588,7 +588,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         /** The invite link; each poster refresh gives a new one (its count in the link). */
         private fun inviteUrl(user: User, refresh: Int) = baseUrl + "invite?code=" + inviteCode(user) + (if (refresh > 0) "&r=$refresh" else "")
 
-        private fun orderStatus(o: LotteryOrder) = if (issueOf(clock()) > issueOf(o.time)) 1 else 0
+        private fun orderStatus(o: LotteryOrder) = if ((o.prize ?: 0) > 0) 2 else if (issueOf(clock()) > issueOf(o.time)) 1 else 0
 
         /** timeType 1 today, 2 yesterday, 3 the last 7 days (UTC days); the lottery is platform 0. */
         private fun orderReport(orders: List<LotteryOrder>, timeType: String?): Map<String, Any?> {
@@ -596,7 +596,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val days = when (timeType) { "2" -> (today - 1)..(today - 1); "3" -> (today - 6)..today; else -> today..today }
             val inRange = orders.filter { it.time / 86_400_000 in days }
             val pay = inRange.sumOf { it.amount }
-            val profit = -inRange.filter { orderStatus(it) != 0 }.sumOf { it.amount }
+            val profit = inRange.filter { orderStatus(it) != 0 }.sumOf { (it.prize ?: 0) - it.amount }
             val rows = if (inRange.isEmpty()) emptyList() else listOf(mapOf("platformId" to 0, "platformName" to "Lottery",
                 "totalBet" to inRange.size.toString(), "payGold" to pay.toString(), "profitGold" to profit.toString()))
             return mapOf("orderReportDTOList" to rows, "totalPayGold" to pay.toString(), "totalProfitGold" to profit.toString())
@@ -674,7 +674,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     @Volatile var clock: () -> Long = { System.currentTimeMillis() }
 
     class LotteryOrder(val orderId: Long, val memberId: Long, val gameId: String, val gameName: String, val issue: String,
-                       val betType: String, val amount: Long, val items: List<Map<String, Any?>>, val time: Long)
+                       val betType: String, val amount: Long, val items: List<Map<String, Any?>>, val time: Long) {
+        /** The prize paid once its issue is drawn (0: lost); null while the issue is open. */
+        @Volatile var prize: Long? = null
+    }
     val lotteryOrders: MutableList<LotteryOrder> = java.util.Collections.synchronizedList(mutableListOf())
     /** Third-party platform games (platform [PLATFORM_ID]): kindId -> name; none by default. Listed as a second game-center menu. */
     val platformGames: MutableMap<String, String> = ConcurrentHashMap()
@@ -855,6 +858,47 @@ class StandInBackend(private val merchantId: Int = 505) {
     val betActivities: MutableMap<String, Double> = java.util.Collections.synchronizedMap(LinkedHashMap())
     /** Vietnamese lotteries by region (GameConstant.Yn*LotConst): id -> name; served once added to [lotteryGames]. */
     val ynGames = mapOf("180204113800057" to "North Lottery", "180204113800058" to "Central Lottery", "180204113800059" to "South Lottery")
+
+    /** Sets the draw of a game's issue now open (five digits, comma-separated); else it is drawn at random when it closes. */
+    fun setDraw(gameId: String, number: String) { draws["$gameId:${issueOf(clock())}"] = number }
+
+    /** Settles each order whose issue has closed: every bet that the draw wins pays its stake a bet times its odds to the balance. */
+    private fun settleLotteryOrders() {
+        val open = issueOf(clock())
+        lotteryOrders.filter { it.prize == null && issueOf(it.time) < open }.forEach { o ->
+            synchronized(o) {
+                if (o.prize != null) return@forEach
+                val digits = drawOf(o.gameId, issueOf(o.time)).split(",").map { it.trim().toInt() }
+                val prize = o.items.sumOf { prizeOf(o.gameId, digits, it) }
+                o.prize = prize
+                if (prize > 0) users.values.firstOrNull { it.memberId == o.memberId }?.let { u -> synchronized(u) { u.balance += prize } }
+            }
+        }
+    }
+
+    /** One bet line's prize: the lottery's digit and big/small/odd/even plays by position, SSC group 3 and group 6, the live WinGo
+     *  plays on the draw's last digit; a play the stand-in has no rule for (GLO) does not win. */
+    private fun prizeOf(gameId: String, digits: List<Int>, item: Map<String, Any?>): Long {
+        fun num(v: Any?) = v?.toString()?.toDoubleOrNull() ?: 0.0
+        val group = item["betTypeGroupId"]?.toString().orEmpty()
+        val content = item["betTypeContent"]?.toString().orEmpty()
+        fun side(c: String, d: Int) = when (c) { "b" -> d >= 5; "s" -> d < 5; "a" -> d % 2 == 1; "d" -> d % 2 == 0; else -> false }
+        val position = Regex("^.+-(\\d)-(n|bs)$").find(group)?.groupValues
+        val won = when {
+            gameId in liveGames -> content.removePrefix("ydg:").let { c -> val d = digits.last()
+                when (c) { "g" -> d % 2 == 1; "r" -> d % 2 == 0; "p" -> d == 0 || d == 5; else -> c.toIntOrNull()?.let { it == d } ?: side(c, d) } }
+            position != null -> digits[position[1].toInt() - 1].let { d -> if (position[2] == "n") content.toIntOrNull() == d else side(content, d) }
+            group.startsWith("201908654324036-") || group.startsWith("201908654324043-") -> {
+                val three = when (group.substringAfterLast('-')) { "q3" -> digits.subList(0, 3); "z3" -> digits.subList(1, 4); else -> digits.subList(2, 5) }
+                val picked = content.split(",").mapNotNull { it.trim().toIntOrNull() }.toSet()
+                three.toSet().size == (if (group.startsWith("201908654324036-")) 2 else 3) && picked.containsAll(three)
+            }
+            else -> false
+        }
+        if (!won) return 0
+        val stake = num(item["payMoney"]) * (num(item["mMultiple"]).takeIf { it > 0 } ?: 1.0)
+        return (stake / (num(item["betNum"]).takeIf { it > 0 } ?: 1.0) * num(item["odds"])).toLong()
+    }
 
     private val games = object {
         operator fun contains(path: String) = path == "/game-service/game/game-menu/get/searchNew" || path == "/activity-service/activity-template/bet" ||

@@ -20,6 +20,12 @@ import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.dialog.HtmlDialog
 import com.example.obs.player.ui.fragment.main.GameFragment
+import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.GameReportFragment
+import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
+import com.example.obs.player.ui.activity.mine.order.GameReportActivity
+import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -30,7 +36,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** From the Game tab: the bet-reward popup, the game search; on a lottery: its draw history, the more menu's rules, all plays at once and the game centre. */
+/** From the Game tab: the bet-reward popup, the game search; on a lottery: its draw history, the more menu's rules, all plays at once and the game centre; a winning bet paid and listed as won. */
 @RunWith(RobolectricTestRunner::class)
 class GameScreensTest {
     private val screens = Screens()
@@ -141,6 +147,42 @@ class GameScreensTest {
         val centre = screens.reach(GameCenterActivity::class.java)!!
         val lobby = centre.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
         assertEquals("2", openLottery(lobby, R.id.item2).gameId)
+    }
+
+    @Test
+    fun aBetTheDrawWinsIsPaidAndListedUnderWon() {
+        var now = 1_800_000_000_000L
+        initNet(screens.app)
+        screens.startBackend()
+        screens.backend.clock = { now }
+        screens.backend.addUser("gina", "secret", balance = 10000.0)
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "gina"); param("password", "secret") }.await() } })
+        // the open issue draws 3,8,0,1,6: a 5.00 bet on 3 at No.1 wins at 9.8, one on big at No.2 at 1.98, one on 4 at No.1 loses
+        screens.backend.setDraw("1", "3,8,0,1,6")
+        runBlocking { coroutineScope { Post<String>("/order-service/order/order") {
+            param("orderJsonStr", """{"orderArr":{"gameId":"1","byteTypeList":[{"betTypeGroupId":"1-1-n","betTypeContent":"3","odds":"9.8","payMoney":500,"betNum":1},
+                {"betTypeGroupId":"1-2-bs","betTypeContent":"b","odds":"1.98","payMoney":500,"betNum":1}]}}""") }.await() } }
+        runBlocking { coroutineScope { Post<String>("/order-service/order/order") {
+            param("orderJsonStr", """{"orderArr":{"gameId":"1","byteTypeList":[{"betTypeGroupId":"1-1-n","betTypeContent":"4","odds":"9.8","payMoney":500,"betNum":1}]}}""") }.await() } }
+        assertEquals(8500.0, screens.backend.user("gina")!!.balance, 0.001)
+        now += 60_000 // the issue closes and is drawn
+
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomMy.performClick()
+        assertTrue(screens.idleUntil { screens.backend.user("gina")!!.balance == 8500.0 + 4900 + 990 })
+        main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single().binding.llGame.root.performClick()
+        val report = screens.reach(GameReportActivity::class.java)!!
+        val rows = { report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().firstOrNull()?.binding?.recyclerView }
+        assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(0) != null })
+        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val records = screens.reach(UserOrderHisActivity::class.java)!!
+        records.binding.viewPager.currentItem = 2
+        val won = { records.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().firstOrNull { it.arguments?.getString("orderStatus") == "2" }
+            ?.view?.findViewById<RecyclerView>(R.id.recyclerView) }
+        assertTrue(screens.idleUntil { won()?.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(1, won()!!.adapter!!.itemCount)
     }
 
     private fun collect(view: View): List<String> = when (view) {

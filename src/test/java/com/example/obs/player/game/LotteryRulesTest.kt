@@ -11,7 +11,10 @@ import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.net.initNet
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
+import com.drake.brv.utils.bindingAdapter
 import com.example.obs.player.ui.activity.game.GameMainActivity
+import com.example.obs.player.ui.activity.game.SearchGameActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
@@ -34,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
-/** The lottery's rules: GLO number rows and bet counts, the SSC panel's tabs, a bet that cannot go, and the issue closing under an open order. */
+/** The lottery's rules: GLO number rows and bet counts, the SSC panel's tabs, a bet that cannot go, the issue closing under an open order, an empty search and the draw history's end. */
 @RunWith(RobolectricTestRunner::class)
 class LotteryRulesTest {
     private val screens = Screens()
@@ -235,5 +238,34 @@ class LotteryRulesTest {
         dialog.binding.placeAnOrder.performClick()
         assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 })
         assertEquals(game.viewModel.issue.value, screens.backend.lotteryOrders.single().issue)
+    }
+
+    @Test
+    fun anEmptySearchAsksForAWordAndSearchesNothing() {
+        start()
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomGame.performClick()
+        main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single().binding.searchView.performClick()
+        val search = screens.reach(SearchGameActivity::class.java)!!
+        val field = (0 until search.binding.searchView.childCount).map { search.binding.searchView.getChildAt(it) }.filterIsInstance<android.widget.EditText>().single()
+        field.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(languageString("search.toast.content.empty"), ShadowToast.getTextOfLatestToast())
+        assertFalse("/game-service/game/game-menu/get/searchNew" in screens.backend.calls)
+    }
+
+    @Test
+    fun theDrawHistoryStopsAtTheDaysLastClosedIssue() {
+        start()
+        screens.backend.issueSeconds = 3600 // 8 issues closed since the day began
+        val game = openLottery()
+        game.binding.ivLotteryHis.performClick()
+        val history = screens.reach(GameHistoryActivity::class.java)!!
+        assertTrue(screens.idleUntil { history.binding.rv.bindingAdapter.modelCount == 8 && history.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        history.binding.rv.scrollToPosition(7)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        assertEquals(8, history.binding.rv.bindingAdapter.modelCount)
+        assertEquals(1, screens.backend.calls.count { it == "/order-service/lottery/history-list/get" })
     }
 }
