@@ -70,12 +70,7 @@ class PokerChipListAdapter(context: Context) :
             holder.binding.pokerNum.setTextSize(16F)
             // The chip amount is stored in hundredths. For example, a number of 5000 is shown as
             // 50.
-            holder.binding.pokerNum.text = formatMoney(
-                item.number.toString(),
-                calculationMode = CalculationMode.DivHundred,
-                roundingMode = RoundingMode.HALF_EVEN,
-                space = null
-            )
+            holder.binding.pokerNum.text = item.number.toString().formatMoney(CalculationMode.DivHundred, RoundingMode.HALF_EVEN)
             if (item.isCustom) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     holder.binding.pokerNum.setAutoSizeTextTypeWithDefaults(TextView.AUTO_SIZE_TEXT_TYPE_UNIFORM)
@@ -137,7 +132,9 @@ class PokerChipListAdapter(context: Context) :
     /**
      * 筹码被点击事件
      */
-    private val clickListener: ItemOnClickListener = ItemOnClickListener { itemPosition ->
+    private val clickListener: ItemOnClickListener = PokerChipClickListener(this)
+
+    private fun onChipClick(itemPosition: Int) {
         if (itemOnClickListener != null) {
             itemOnClickListener!!.onItemOnClick(
                 dataList!![itemPosition],
@@ -155,4 +152,9 @@ class PokerChipListAdapter(context: Context) :
     //创建所需要使用的点击事件
     @JvmField
     var itemOnClickListener: BaseItemOnClickListener<Chip?>? = null
+
+    companion object {
+        @JvmStatic
+        fun forwardClick(adapter: PokerChipListAdapter, position: Int) = adapter.onChipClick(position)
+    }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.GridLayoutManager;
 
 import com.example.obs.player.R;
@@ -59,7 +59,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         // Kept in the ViewModel so the selected id survives configuration changes.
-        this.viewModel = ViewModelProviders.of(this).get(PokerChipSelectViewModel.class);
+        this.viewModel = new ViewModelProvider(this).get(PokerChipSelectViewModel.class);
         this.viewModel.currentPokerChipId = getArguments().getInt("currentPokerChipId", -1);
     }
 
