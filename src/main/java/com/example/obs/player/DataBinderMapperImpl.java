@@ -508,6 +508,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM = 245;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
+  private static final int LAYOUT_ACTIVITY_GAME_CENTER = 1502;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -755,6 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_exchange_record, LAYOUT_ACTIVITY_EXCHANGE_RECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_common_item, LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_center, LAYOUT_ACTIVITY_GAME_CENTER);
   }
 
   @Override
@@ -2238,6 +2241,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.UserLotteryHisCommonItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_lottery_his_common_item is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ACTIVITY_GAME_CENTER: {
+          if ("layout/activity_game_center_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_center is invalid. Received: " + tag);
         }
       }
     }
@@ -2591,6 +2600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_exchange_record_0", com.example.obs.player.R.layout.activity_exchange_record);
       sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
       sKeys.put("layout/user_lottery_his_common_item_0", com.example.obs.player.R.layout.user_lottery_his_common_item);
+      sKeys.put("layout/activity_game_center_0", com.example.obs.player.R.layout.activity_game_center);
     }
   }
 }
