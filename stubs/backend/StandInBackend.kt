@@ -616,6 +616,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 // ac: a reward to collect, once a member registered with the code
                 "/membership-service/promotions" -> installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }.let { invited ->
                     ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "", "inviteCount" to invited, "ac" to (invited > 0))) }
+                // the share dialog's text and link, by the way it is shared (shareType)
+                "/membership-service/promotions/share-content" -> if (p["shareType"].isNullOrEmpty()) fail(400, "M1201", "share.type.required", "No share type")
+                    else ok(mapOf("content" to "Play with me on Player, code ${inviteCode(user)}" + (if (p["shareType"] == "2") " (SMS)" else ""), "url" to inviteUrl(user, 0)))
                 "/membership-service/promotions/poster" -> if (p["inviteCode"] != inviteCode(user)) fail(400, "M1200", "invite.code.invalid", "No such invite code")
                     else ok(mapOf("id" to user.memberId, "bgUrl" to baseUrl + "poster/bg.png", "logoUrl" to baseUrl + "poster/logo.png", "inviteUrl" to inviteUrl(user, 0), "configName" to "Player"))
                 "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")

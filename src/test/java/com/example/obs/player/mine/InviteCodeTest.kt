@@ -54,4 +54,26 @@ class InviteCodeTest {
         screens.click("Yesterday")
         assertTrue(screens.idleUntil { row()?.findViewById<TextView>(R.id.tv_sigh)?.text?.toString() == "1" })
     }
+
+    /** An install registered with the code counts as retained once it opens again on a later day, and as recharged once its member deposits. */
+    @Test
+    fun inviteStatisticsCountRetentionAndRecharges() {
+        val code = "P" + (100000 + screens.backend.addUser("hana", "secret").memberId)
+        screens.backend.addUser("ivan", "secret")
+        fun login(name: String) = UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", name); param("password", "secret") }.await() } })
+        fun post(path: String, vararg body: Pair<String, Any?>) = runBlocking { coroutineScope { Post<String>(path) { json(*body) }.await() } }
+        val install = post("/live-install-service/live-install/open", "inviteCode" to code, "deviceSn" to "dev9").substringAfter("\"id\":\"").substringBefore('"')
+        login("ivan")
+        post("/live-install-service/live-install/register", "inviteCode" to code, "deviceId" to "dev9")
+        val stats = { login("hana"); runBlocking { coroutineScope { Post<List<com.example.obs.player.model.referral.AllInviteCodeData>>("/membership-service/invite-codes/statistic") {
+            setQuery("dayType", "week") }.await() } }.single().let { listOf(it.registerNum, it.retentionNum, it.rechargeNum) } }
+        assertEquals(listOf(1, 0, 0), stats())
+        login("ivan")
+        post("/finance-service/transaction-order/v2/deposit", "currencyAmount" to 50000, "rechargeChannelId" to 111)
+        // the next day the app opens again
+        screens.backend.clock = { System.currentTimeMillis() + 86_400_000 }
+        post("/live-install-service/live-install/open", "id" to install, "inviteCode" to code, "deviceSn" to "dev9")
+        assertEquals(listOf(1, 1, 1), stats())
+    }
 }

@@ -21,6 +21,7 @@ import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
 import com.example.obs.player.model.UserFocusAnchorData
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
+import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -149,5 +150,25 @@ class MineRecordsTest {
         assertTrue(game !== history)
         assertTrue(screens.idleUntil { (game.binding.rv.adapter?.itemCount ?: 0) == 30 })
         assertEquals(first.findViewById<TextView>(R.id.name)!!.text, (game.binding.rv.models!![0] as com.example.obs.player.adapter.RewardGameModel).data.let { "${it.gameName} ${it.issue}" })
+    }
+
+    @Test
+    fun shareRowSendsTheServersTextThroughAndroidsShare() {
+        val tab = mineTab()
+        tab.binding.llShare.root.performClick()
+        val rv = { tab.childFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(screens.idleUntil { rv()?.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("Facebook", rv()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvContent)!!.text.toString())
+        rv()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // the share goes to Android's chooser (nothing here answers it, so the screens do not follow it)
+        val app = org.robolectric.Shadows.shadowOf(screens.app)
+        val end = System.currentTimeMillis() + 10_000
+        while (app.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        val chooser = app.nextStartedActivity!!
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith(screens.backend.baseUrl + "invite?code=P" + (100000 + screens.backend.user("dave")!!.memberId)))
     }
 }

@@ -27,6 +27,7 @@ import com.example.obs.player.ui.activity.mine.UserFollowActivity
 import com.example.obs.player.ui.activity.mine.conversion.ConversionActivity
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
+import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.example.obs.player.ui.activity.mine.receiveUserCenterEvent
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.wallet.WalletActivity
@@ -87,6 +88,7 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
             binding.tvSignIn -> sendEvent(JumpActivityEvent(AppConfig.serverStatus.activityUrl))
             binding.llAcct.root -> startActivity(Intent(requireActivity(), ExchangeRecordActivity::class.java))
             binding.llReward.root -> startActivity(Intent(requireActivity(), GameHistoryActivity::class.java))
+            binding.llShare.root -> ShareDialogFragment().show(childFragmentManager, "")
             binding.btnRecharge -> {
                 if (UserConfig.getUserData().txPin.isEmpty()) {
                     startActivityForResult(Intent(requireActivity(), SettingPasswordActivity::class.java), 200)

@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.GridLayoutManager
 /**
  * Lays items out in four columns and never scrolls vertically.
  */
-private class ShareGridLayoutManager(context: Context) : GridLayoutManager(context, 4) {
+internal class ShareGridLayoutManager(context: Context) : GridLayoutManager(context, 4) {
 
     override fun canScrollVertically(): Boolean = false
 

@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 /**
  * Stateless, so one instance serves every request needing shareType set.
  */
-private object ShareTypeParam : (BodyRequest) -> Unit {
+internal object ShareTypeParam : (BodyRequest) -> Unit {
 
     override fun invoke(request: BodyRequest) {
         request.param("shareType", 1)

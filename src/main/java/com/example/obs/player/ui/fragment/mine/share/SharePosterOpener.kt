@@ -7,7 +7,7 @@ import com.example.obs.player.model.referral.PromotiondetailData
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.CoroutineScope
 
-private class SharePosterOpener(
+internal class SharePosterOpener(
     private val fragment: ShareDialogFragment,
 ) {
 

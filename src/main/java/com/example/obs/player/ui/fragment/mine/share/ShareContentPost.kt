@@ -5,7 +5,7 @@ import com.drake.net.request.BodyRequest
 import com.example.obs.player.model.share.ShareContentData
 import kotlinx.coroutines.CoroutineScope
 
-private class ShareContentPost(
+internal class ShareContentPost(
     private val path: String,
     private val tag: Any?,
     private val block: ((BodyRequest) -> Unit)?,

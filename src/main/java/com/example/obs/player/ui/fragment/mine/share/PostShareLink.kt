@@ -12,10 +12,10 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
 import kotlin.reflect.typeOf
 
-public suspend inline fun CoroutineScope.postShareMessenger(
+public suspend inline fun CoroutineScope.postShareLink(
     path: String,
     tag: Any? = null,
-    block: (BodyRequest.() -> Unit)? = null
+    noinline block: (BodyRequest.() -> Unit)? = null
 ): ShareContentData {
     // Stop if the job has already been cancelled
     coroutineContext.ensureActive()
@@ -33,7 +33,7 @@ public suspend inline fun CoroutineScope.postShareMessenger(
     val response = request.okHttpClient.newCall(request.buildRequest()).execute()
     val converter = request.converter
     try {
-        val type = ShareMessengerContentToken().type
+        val type = ShareLinkContentToken().type
         return converter.onConvert<ShareContentData>(type, response) as ShareContentData
     } catch (e: NetException) {
         // Network errors pass through unchanged.
