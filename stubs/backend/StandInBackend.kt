@@ -305,6 +305,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     val withdrawCurrencies: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { addAll(listOf("THB", "USD")) }
     /** The merchant's withdrawal announcement (html; empty = none) */
     var withdrawNotice: String = ""
+    /** Banks a card may be opened at, by currency: id, name, logo. */
+    val banks: MutableMap<String, List<Map<String, Any>>> = ConcurrentHashMap(mapOf(
+        "THB" to listOf("Kasikorn Bank", "Bangkok Bank", "Siam Commercial Bank", "Krungthai Bank").mapIndexed { i, n -> mapOf("id" to 10L + i, "name" to n, "logoUrl" to "") },
+        "USD" to listOf("Chase", "Citibank").mapIndexed { i, n -> mapOf("id" to 20L + i, "name" to n, "logoUrl" to "") }))
     /** The currency each member last listed the withdrawal channels in (a withdrawal's "currency" amount is in it) */
     private val withdrawCurrency = ConcurrentHashMap<Long, String>()
     /** Withdrawal channels in [currency]: a bank card (limits in cents of the currency, no fee) and the digital wallet. */
@@ -380,6 +384,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+        // the banks a card may be opened at, by currency (the bind-card screen's bank list)
+        call.path == "/finance-service/v2/member-banks/configBank" -> withUser(call) { ok(banks[body(call)["currencyCode"]?.ifEmpty { null } ?: "THB"].orEmpty()) }
         call.path == "/finance-service/member-banks/v2/app/get" -> withUser(call) { user ->
             val code = body(call)["currencyCode"] ?: body(call)["currency"]
             ok(bankCards[user.memberId].orEmpty().filter { code.isNullOrEmpty() || it["currencyCode"] == code })

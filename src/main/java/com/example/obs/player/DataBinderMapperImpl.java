@@ -507,7 +507,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM = 245;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
+  private static final int LAYOUT_ACTIVITY_BANK_SELECT = 246;
+
+  private static final int LAYOUT_ACTIVITY_CHOOSE_BANK_CARD = 247;
+
+  private static final int LAYOUT_ITEM_CHOOSE_BANK_CARD = 248;
+
+  private static final int LAYOUT_ITEM_SELECT_BANK = 249;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(249);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -755,6 +763,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_exchange_record, LAYOUT_ACTIVITY_EXCHANGE_RECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_common_item, LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bank_select, LAYOUT_ACTIVITY_BANK_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_bank_card, LAYOUT_ACTIVITY_CHOOSE_BANK_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
   }
 
   @Override
@@ -2239,6 +2251,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_lottery_his_common_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ACTIVITY_BANK_SELECT: {
+          if ("layout/activity_bank_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bank_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_CHOOSE_BANK_CARD: {
+          if ("layout/activity_choose_bank_card_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_CHOOSE_BANK_CARD: {
+          if ("layout/item_choose_bank_card_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemChooseBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SELECT_BANK: {
+          if ("layout/item_select_bank_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_bank is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2342,7 +2378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2591,6 +2627,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_exchange_record_0", com.example.obs.player.R.layout.activity_exchange_record);
       sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
       sKeys.put("layout/user_lottery_his_common_item_0", com.example.obs.player.R.layout.user_lottery_his_common_item);
+      sKeys.put("layout/activity_bank_select_0", com.example.obs.player.R.layout.activity_bank_select);
+      sKeys.put("layout/activity_choose_bank_card_0", com.example.obs.player.R.layout.activity_choose_bank_card);
+      sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
+      sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
     }
   }
 }

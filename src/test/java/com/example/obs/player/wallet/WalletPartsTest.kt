@@ -212,4 +212,38 @@ class WalletPartsTest {
         bank.binding.saveQrCode.performClick()
         assertTrue(screens.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString() == "Save success" })
     }
+
+    /** Binding a card from the withdrawal picks its bank from the server's list, searched by name. */
+    @Test
+    fun bindCardPicksItsBankFromTheServersList() {
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        list.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val withdraw = screens.reach(com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity::class.java)!!
+        assertTrue(screens.idleUntil { withdraw.binding.tvAddBank.visibility == View.VISIBLE })
+        withdraw.binding.tvAddBank.performClick()
+        val bind = screens.reach(com.example.obs.player.ui.activity.mine.bank.BindBankActivity::class.java)!!
+        bind.binding.selectBank.performClick()
+        val banks = screens.reach(com.example.obs.player.ui.activity.mine.bank.BankSelectActivity::class.java)!!
+        assertTrue(screens.idleUntil { banks.binding.rv.adapter?.itemCount == 4 })
+        banks.binding.etSearch.setText("bang")
+        assertTrue(screens.idleUntil { banks.binding.rv.adapter!!.itemCount == 1 && banks.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        banks.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(screens.idleUntil { bind.binding.bankNameEditview.text.toString() == "Bangkok Bank" })
+        assertTrue(banks.isFinishing)
+    }
+
+    /** The card chooser (started by its class with the currency: nothing in the app opens it) lists the member's cards and makes the tapped one the default. */
+    @Test
+    fun cardChooserMakesTheTappedCardTheDefault() {
+        for (no in listOf("6222000011112222", "6222000033334444")) runBlocking { coroutineScope {
+            Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to no, "subBankName" to "KBank", "realName" to "Alice", "currencyCode" to "THB") }.await() } }
+        val chooser = screens.open(Intent(screens.app, com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity::class.java).putExtra("currency", "THB"))
+            as com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity
+        assertTrue(screens.idleUntil { chooser.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        assertEquals("**** 4444", chooser.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvBankNum)!!.text.toString())
+        chooser.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(screens.idleUntil { screens.backend.bankCards.values.single().map { it["isDefault"] } == listOf(false, true) })
+    }
 }

@@ -2,6 +2,8 @@ package com.example.obs.player.ui.activity.mine.bank
 
 import android.view.View
 import com.drake.net.utils.scopeDialog
+import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.bundle
 import com.drake.tooltip.toast
 import com.example.obs.player.R
@@ -22,6 +24,15 @@ class BindBankActivity : BasicToolbarActivity<ActivityBindBankBinding>(R.layout.
         binding.tvCurrency.text = currencyCode
         binding.edName.setText(UserConfig.getUserData().realName)
         binding.bindBt.setOnClickListener(BindBankSubmitListener(this))
+        // 开户银行: 从银行表选一家 (BankSelectActivity 以 "updateBank" 事件送回)
+        binding.selectBank.setOnClickListener(BindBankSelectBankListener(this))
+        scopeNetLife { with(BindBankBankListReceiver(arrayOf("updateBank")) { binding.bankNameEditview.setText(it.name) }) { receive() } }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onSelectBankClick(activity: BindBankActivity, view: View) =
+            activity.openActivity<BankSelectActivity>("bankName" to activity.binding.bankNameEditview.text.toString(), "currencyCode" to activity.currencyCode)
     }
 
     override fun initData() {}

@@ -3,4 +3,4 @@ package com.example.obs.player.ui.activity.mine.withdraw
 import com.drake.net.reflect.TypeToken
 import com.example.obs.player.model.BankCardModel
 
-private class BankCardListTypeToken : TypeToken<List<BankCardModel>>()
+internal class BankCardListTypeToken : TypeToken<List<BankCardModel>>()

@@ -121,7 +121,7 @@ public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
             mDirtyFlags = 0;
         }
         java.lang.String mMLogoUrl = null;
-        int mMAssetImage = 0;
+        java.lang.String mMAssetImage = null;
         // It defaults to false, so a null model leaves the row disabled, not enabled.
         boolean mMIsNotBlackList = false;
         java.lang.String mMCardNum = null;
@@ -162,7 +162,7 @@ public class ItemChooseBankCardBindingImpl extends ItemChooseBankCardBinding {
             this.cl.setEnabled(mMIsNotBlackList);
             com.drake.engine.databinding.BindingAdapters.setVisible(this.ivChecked, mMIsDefault);
             // The false argument and the asset fallback are passed straight to the project
-            // adapter; mMAssetImage is 0 when the model is null.
+            // adapter; mMAssetImage is null when the model is null.
             com.example.obs.player.component.databinding.ProjectDataBindingComponent.loadImgUrlOrAsset(this.ivIcon, mMLogoUrl, false, mMAssetImage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankName, mMBankOrCpfNumber);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvBankNum, mMCardNum);

@@ -84,6 +84,6 @@ public abstract class ActivityChooseBankCardBinding extends ViewDataBinding {
 
   @Deprecated
   public static ActivityChooseBankCardBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.bind(component, view, R.layout.activity_choose_bank_card);
+    return (ActivityChooseBankCardBinding)ViewDataBinding.bind(component, view, R.layout.activity_choose_bank_card);
   }
 }
