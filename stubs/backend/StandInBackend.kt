@@ -467,6 +467,17 @@ class StandInBackend(private val merchantId: Int = 505) {
             agentOrders[id] = user.memberId to body(call)
             ok(mapOf("orderId" to id))
         }
+        // the withdrawal audit: each deposit asks for a turnover of its amount in bets, met from the member's bets oldest deposit first;
+        // what undone deposits still ask for is held back from the balance
+        call.path == "/finance-service/withdraw-app/audit" -> withUser(call) { user ->
+            var turnover = lotteryOrders.filter { it.memberId == user.memberId }.sumOf { it.amount }
+            val records = orders.filter { it.memberId == user.memberId && it.type == "deposit" }.map { o ->
+                val done = minOf(turnover, o.amount.toLong()).also { turnover -= it }
+                mapOf("depositAmount" to o.amount.toLong(), "auditAmount" to o.amount.toLong(), "doneAmount" to done, "passed" to (done >= o.amount.toLong()))
+            }
+            val held = minOf(user.balance.toLong(), records.sumOf { (it["auditAmount"] as Long) - (it["doneAmount"] as Long) })
+            ok(mapOf("canOutAmount" to user.balance.toLong() - held, "notOutAmount" to held, "records" to records))
+        }
         // the currencies' rates (currency per gold) the digital withdrawal converts with
         call.path == "/finance-service/transaction-order/v2/sys-currency/get" -> ok(memberCurrencies.map { mapOf("currencyCode" to it["currencyCode"], "rate" to it["rate"]) })
         // digital wallets: the types on offer, the member's wallets, binding one, picking the default

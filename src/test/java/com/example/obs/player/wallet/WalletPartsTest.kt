@@ -246,4 +246,28 @@ class WalletPartsTest {
         chooser.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(screens.idleUntil { screens.backend.bankCards.values.single().map { it["isDefault"] } == listOf(false, true) })
     }
+
+    /** The digital withdrawal's limit row opens the audit: a deposit of 100 met by 40 of bets holds back the 60 still to bet. */
+    @Test
+    fun withdrawalLimitShowsTheAuditOfTheDeposits() {
+        runBlocking { coroutineScope {
+            Post<String>("/finance-service/transaction-order/v2/deposit") { json("currencyAmount" to 10000, "rechargeChannelId" to 111) }.await()
+            Post<String>("/order-service/order/order") {
+                param("orderJsonStr", """{"orderArr":{"gameId":"1","byteTypeList":[{"betTypeId":"1-d3","payMoney":4000}]}}""") }.await()
+        } }
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        list.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val withdraw = screens.reach(DCWithdrawActivity::class.java)!!
+        assertTrue(screens.idleUntil { withdraw.binding.m != null })
+        withdraw.binding.llLimit.performClick()
+        val audit = screens.reach(com.example.obs.player.ui.activity.mine.withdraw.AuditActivity::class.java)!!
+        val row = { audit.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(screens.idleUntil { row() != null })
+        assertEquals(listOf("100", "40"), listOf(R.id.tv_jhed, R.id.tv_yjh).map { row()!!.findViewById<TextView>(it)!!.text.toString().substringAfter(' ').substringBefore('.') })
+        assertEquals("Not done", row()!!.findViewById<TextView>(R.id.tv_zt)!!.text.toString())
+        // 123.45 less the bet of 40: 83.45, of which the 60 still to bet is held back
+        assertEquals(listOf("23", "60"), listOf(audit.binding.tvTx, audit.binding.tvBtx).map { it.text.toString().substringAfter(' ').substringBefore('.') })
+    }
 }
