@@ -653,9 +653,11 @@ class StandInBackend(private val merchantId: Int = 505) {
             }
         }
 
-        /** The member's account changes, newest first: bets and withdrawals (gold cents). */
+        /** The member's account changes, newest first: bets, transfers to and from the game platform, withdrawals (gold cents). */
         private fun accountChanges(user: User): List<Map<String, Any>> = (lotteryOrders.filter { it.memberId == user.memberId }.map { o ->
             mapOf("orderId" to o.orderId, "incomeType" to 6, "content" to "${o.gameName} ${o.issue}", "goldAmount" to o.amount, "createTime" to stamp(o.time), "time" to o.time) } +
+            transfers.filter { it.memberId == user.memberId }.map { o ->
+            mapOf("orderId" to o.id, "incomeType" to o.incomeType, "content" to platformName, "goldAmount" to o.amount, "createTime" to stamp(o.time), "time" to o.time) } +
             orders.filter { it.memberId == user.memberId && it.type == "withdraw" }.map { o ->
             mapOf("orderId" to o.id.drop(1).toLong(), "incomeType" to 4, "content" to "Withdraw", "goldAmount" to o.amount.toLong(), "createTime" to stamp(o.time), "time" to o.time) })
             .sortedByDescending { it["time"] as Long }
@@ -688,9 +690,16 @@ class StandInBackend(private val merchantId: Int = 505) {
     @Volatile var platformRate: Double = 1.0
     @Volatile var platformName: String = "Games"
     private val autoTransfers: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    /** Transfers to (incomeType 11) and from (12) the game platform, in gold cents, as account changes. */
+    class Transfer(val id: Long, val memberId: Long, val incomeType: Int, val amount: Long, val time: Long)
+    val transfers: MutableList<Transfer> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Brings the member's platform score back to the balance, at what it is worth. */
-    private fun recoverAll(user: User) = synchronized(user) { user.balance += Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate) }
+    private fun recoverAll(user: User) = synchronized(user) {
+        val back = Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate)
+        user.balance += back
+        if (back > 0) transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 12, back.toLong(), clock()))
+    }
 
     private val mineMoney = object {
         val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
@@ -733,12 +742,13 @@ class StandInBackend(private val merchantId: Int = 505) {
                     else if (call.path == "/game-service/game/up-score") synchronized(user) {
                         // the balance pays money; the platform is credited what it buys
                         if (user.balance < money) ok(mapOf("isInsufficientBalance" to true, "minimumGoldAmount" to money, "loginUrl" to ""))
-                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus)
+                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus); transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 11, money.toLong(), clock()))
                             ok(mapOf("isInsufficientBalance" to false, "minimumGoldAmount" to platformMinimum, "loginUrl" to "")) }
                     } else synchronized(user) {
                         // down-score: the platform gives score back; the balance gets what it is worth
                         if ((platformScores[key] ?: 0.0) < score) fail(400, "G5002", "transfer.score.insufficient", "Not enough on the platform")
-                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate); ok("") }
+                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate)
+                            transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 12, Math.floor(score / platformRate).toLong(), clock())); ok("") }
                     }
                 }
             }

@@ -13,6 +13,7 @@ import com.example.obs.player.ui.widget.dialog.RecycleAllDialog
 import android.widget.TextView
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
+import com.drake.brv.utils.models
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -58,5 +59,11 @@ class ConversionTest {
         screens.dialogs().filterIsInstance<RecycleAllDialog>().single().binding.confirmButton.performClick()
         assertTrue(screens.idleUntil { screens.backend.user("erin")!!.balance == 10000.0 })
         assertEquals(0.0, screens.backend.platformScores.values.sum(), 0.0)
+
+        // the title's record lists the three transfers among the account changes
+        screens.click("Row acct")
+        val record = screens.reach(com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity::class.java)!!
+        assertTrue(screens.idleUntil { record.binding.rv.adapter?.itemCount == 3 && record.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        assertEquals(listOf(10L, 20L, 30L), record.binding.rv.models!!.map { (it as com.example.obs.player.model.ExchangedRecordModel.Record.ReportIncomeTotalDTO).goldAmount / 100 }.sorted())
     }
 }

@@ -1,11 +1,13 @@
 package com.example.obs.player.ui.activity.mine.conversion
 
+import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.drake.net.utils.scope
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
 import com.example.obs.player.adapter.ConversionAdapter
 import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.constant.UserConfig
@@ -36,12 +38,20 @@ class ConversionActivity : BasicActivity<ActivityConversionBinding>(R.layout.act
         fun onBackClick(activity: ConversionActivity, view: View?) {
             activity.finish()
         }
+
+        /** 转换记录: 账变记录 */
+        @JvmStatic
+        fun onRecordClick(activity: ConversionActivity, view: View?) {
+            activity.startActivity(Intent(activity, ExchangeRecordActivity::class.java))
+        }
     }
 
     override fun initView() {
         binding.v = this
         binding.title.setTitleText(languageString("UC.action.conversion"))
         binding.title.setDefaultLeftIcoListener(ConversionBackListener(this))
+        binding.title.setRightText(languageString("UC.row.Acct"))
+        binding.title.setRightTextListener(ConversionRecordListener(this))
         binding.rv.layoutManager = LinearLayoutManager(this)
         binding.rv.adapter = adapter
         updateAutoStatus()
