@@ -334,6 +334,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     val withdrawCurrencies: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { addAll(listOf("THB", "USD")) }
     /** The merchant's withdrawal announcement (html; empty = none) */
     var withdrawNotice: String = ""
+    /** Banks a card may be opened at, by currency: id, name, logo. */
+    val banks: MutableMap<String, List<Map<String, Any>>> = ConcurrentHashMap(mapOf(
+        "THB" to listOf("Kasikorn Bank", "Bangkok Bank", "Siam Commercial Bank", "Krungthai Bank").mapIndexed { i, n -> mapOf("id" to 10L + i, "name" to n, "logoUrl" to "") },
+        "USD" to listOf("Chase", "Citibank").mapIndexed { i, n -> mapOf("id" to 20L + i, "name" to n, "logoUrl" to "") }))
     /** The currency each member last listed the withdrawal channels in (a withdrawal's "currency" amount is in it) */
     private val withdrawCurrency = ConcurrentHashMap<Long, String>()
     /** Withdrawal channels in [currency]: a bank card (limits in cents of the currency, no fee) and the digital wallet. */
@@ -409,6 +413,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+        // the banks a card may be opened at, by currency (the bind-card screen's bank list)
+        call.path == "/finance-service/v2/member-banks/configBank" -> withUser(call) { ok(banks[body(call)["currencyCode"]?.ifEmpty { null } ?: "THB"].orEmpty()) }
         call.path == "/finance-service/member-banks/v2/app/get" -> withUser(call) { user ->
             val code = body(call)["currencyCode"] ?: body(call)["currency"]
             ok(bankCards[user.memberId].orEmpty().filter { code.isNullOrEmpty() || it["currencyCode"] == code })
@@ -489,6 +495,17 @@ class StandInBackend(private val merchantId: Int = 505) {
             val id = "AG" + ids.incrementAndGet()
             agentOrders[id] = user.memberId to body(call)
             ok(mapOf("orderId" to id))
+        }
+        // the withdrawal audit: each deposit asks for a turnover of its amount in bets, met from the member's bets oldest deposit first;
+        // what undone deposits still ask for is held back from the balance
+        call.path == "/finance-service/withdraw-app/audit" -> withUser(call) { user ->
+            var turnover = lotteryOrders.filter { it.memberId == user.memberId }.sumOf { it.amount }
+            val records = orders.filter { it.memberId == user.memberId && it.type == "deposit" }.map { o ->
+                val done = minOf(turnover, o.amount.toLong()).also { turnover -= it }
+                mapOf("depositAmount" to o.amount.toLong(), "auditAmount" to o.amount.toLong(), "doneAmount" to done, "passed" to (done >= o.amount.toLong()))
+            }
+            val held = minOf(user.balance.toLong(), records.sumOf { (it["auditAmount"] as Long) - (it["doneAmount"] as Long) })
+            ok(mapOf("canOutAmount" to user.balance.toLong() - held, "notOutAmount" to held, "records" to records))
         }
         // the currencies' rates (currency per gold) the digital withdrawal converts with
         call.path == "/finance-service/transaction-order/v2/sys-currency/get" -> ok(memberCurrencies.map { mapOf("currencyCode" to it["currencyCode"], "rate" to it["rate"]) })
@@ -647,6 +664,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 // ac: a reward to collect, once a member registered with the code
                 "/membership-service/promotions" -> installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }.let { invited ->
                     ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "", "inviteCount" to invited, "ac" to (invited > 0))) }
+                // the share dialog's text and link, by the way it is shared (shareType)
+                "/membership-service/promotions/share-content" -> if (p["shareType"].isNullOrEmpty()) fail(400, "M1201", "share.type.required", "No share type")
+                    else ok(mapOf("content" to "Play with me on Player, code ${inviteCode(user)}" + (if (p["shareType"] == "2") " (SMS)" else ""), "url" to inviteUrl(user, 0)))
                 "/membership-service/promotions/poster" -> if (p["inviteCode"] != inviteCode(user)) fail(400, "M1200", "invite.code.invalid", "No such invite code")
                     else ok(mapOf("id" to user.memberId, "bgUrl" to baseUrl + "poster/bg.png", "logoUrl" to baseUrl + "poster/logo.png", "inviteUrl" to inviteUrl(user, 0), "configName" to "Player"))
                 "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")
@@ -664,9 +684,11 @@ class StandInBackend(private val merchantId: Int = 505) {
             }
         }
 
-        /** The member's account changes, newest first: bets and withdrawals (gold cents). */
+        /** The member's account changes, newest first: bets, transfers to and from the game platform, withdrawals (gold cents). */
         private fun accountChanges(user: User): List<Map<String, Any>> = (lotteryOrders.filter { it.memberId == user.memberId }.map { o ->
             mapOf("orderId" to o.orderId, "incomeType" to 6, "content" to "${o.gameName} ${o.issue}", "goldAmount" to o.amount, "createTime" to stamp(o.time), "time" to o.time) } +
+            transfers.filter { it.memberId == user.memberId }.map { o ->
+            mapOf("orderId" to o.id, "incomeType" to o.incomeType, "content" to platformName, "goldAmount" to o.amount, "createTime" to stamp(o.time), "time" to o.time) } +
             orders.filter { it.memberId == user.memberId && it.type == "withdraw" }.map { o ->
             mapOf("orderId" to o.id.drop(1).toLong(), "incomeType" to 4, "content" to "Withdraw", "goldAmount" to o.amount.toLong(), "createTime" to stamp(o.time), "time" to o.time) })
             .sortedByDescending { it["time"] as Long }
@@ -699,9 +721,16 @@ class StandInBackend(private val merchantId: Int = 505) {
     @Volatile var platformRate: Double = 1.0
     @Volatile var platformName: String = "Games"
     private val autoTransfers: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    /** Transfers to (incomeType 11) and from (12) the game platform, in gold cents, as account changes. */
+    class Transfer(val id: Long, val memberId: Long, val incomeType: Int, val amount: Long, val time: Long)
+    val transfers: MutableList<Transfer> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Brings the member's platform score back to the balance, at what it is worth. */
-    private fun recoverAll(user: User) = synchronized(user) { user.balance += Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate) }
+    private fun recoverAll(user: User) = synchronized(user) {
+        val back = Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate)
+        user.balance += back
+        if (back > 0) transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 12, back.toLong(), clock()))
+    }
 
     private val mineMoney = object {
         val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
@@ -744,12 +773,13 @@ class StandInBackend(private val merchantId: Int = 505) {
                     else if (call.path == "/game-service/game/up-score") synchronized(user) {
                         // the balance pays money; the platform is credited what it buys
                         if (user.balance < money) ok(mapOf("isInsufficientBalance" to true, "minimumGoldAmount" to money, "loginUrl" to ""))
-                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus)
+                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus); transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 11, money.toLong(), clock()))
                             ok(mapOf("isInsufficientBalance" to false, "minimumGoldAmount" to platformMinimum, "loginUrl" to "")) }
                     } else synchronized(user) {
                         // down-score: the platform gives score back; the balance gets what it is worth
                         if ((platformScores[key] ?: 0.0) < score) fail(400, "G5002", "transfer.score.insufficient", "Not enough on the platform")
-                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate); ok("") }
+                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate)
+                            transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 12, Math.floor(score / platformRate).toLong(), clock())); ok("") }
                     }
                 }
             }
