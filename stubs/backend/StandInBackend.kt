@@ -880,7 +880,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                 call.path == "/order-service/lottery/latest-winning-number/get" -> if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                     else ok(mapOf("gameId" to gameId!!.toLong(), "issue" to issueName(now - 1), "winNumber" to drawOf(gameId, now - 1), "delayed" to false))
                 call.path == "/issue-service/game-issue/tx" -> ok(((now - 5)..now - 1).reversed().map { issueName(it) })
-                // a game's draw history: the issues closed in the last day (newest first), a page of them with
+                // a game's draw history: the issues closed since the day's first (newest first), a page of them with
                 // their count and page count; without a game, the latest draw of each game
                 call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
                     val pageSize = (p["pageSize"]?.toIntOrNull() ?: 30).coerceAtLeast(1)
@@ -890,7 +890,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                     if (gameId == null) ok(mapOf("records" to lotteryGames.keys.sorted().map { record(it, now - 1) }, "total" to lotteryGames.size, "pages" to 1))
                     else if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                     else {
-                        val total = (86_400 / issueSeconds).toInt()
+                        val total = (now - issueOf(clock() / 86_400_000 * 86_400_000)).toInt()
                         val records = ((from * pageSize + 1)..minOf(total, (from + 1) * pageSize)).map { k -> record(gameId, now - k) }
                         ok(mapOf("records" to records, "total" to total, "pages" to (total + pageSize - 1) / pageSize))
                     }
