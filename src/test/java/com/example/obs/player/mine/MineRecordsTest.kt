@@ -137,6 +137,7 @@ class MineRecordsTest {
 
     @Test
     fun lotteryRowShowsEachGamesLastDrawAndOpensItsHistory() {
+        screens.backend.clock = { 1_800_000_000_000L } // 08:00 UTC: a full page of the day's draws
         mineTab().binding.llReward.root.performClick()
         val history = screens.reach(GameHistoryActivity::class.java)!!
         val rows = history.binding.rv
