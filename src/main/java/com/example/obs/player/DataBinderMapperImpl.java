@@ -503,6 +503,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITY_GAME_CENTER = 1502;
 
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 1503;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(241);
 
   static {
@@ -749,6 +751,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_order_his_item, LAYOUT_USER_ORDER_HIS_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_center, LAYOUT_ACTIVITY_GAME_CENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
   }
 
   @Override
@@ -2221,6 +2224,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for activity_game_center is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_DANMU_SETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2571,6 +2580,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_order_his_item_0", com.example.obs.player.R.layout.user_order_his_item);
       sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
       sKeys.put("layout/activity_game_center_0", com.example.obs.player.R.layout.activity_game_center);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
     }
   }
 }
