@@ -20,6 +20,7 @@ import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
+import com.example.obs.player.ui.dialog.game.GiveRewardDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
@@ -37,7 +38,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** The rules the live jobs rest on: chat's blank line and the socket's frames by cmd, a gift's choice, count and balance, an ended room, follow, red packet, chat line taps, search, the Live tab's areas and labels (a checked label kept through a refresh). */
+/** The rules the live jobs rest on: chat's blank line and the socket's frames by cmd, a gift's choice, count and balance, an ended room, follow, red packet, chat line taps, search, the Live tab's areas and labels (a checked label kept through a refresh), a paid room's pay and a reward without the balance, a PK asked before its end. */
 @RunWith(RobolectricTestRunner::class)
 class LiveRulesTest {
 
@@ -341,5 +342,29 @@ class LiveRulesTest {
         assertTrue(screens.idleUntil { manager.roomInfoNew!!.payType == 1 })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         assertFalse(manager.payDialogDialog.isShowing)
+    }
+
+    @Test
+    fun aRewardAboveTheBalanceIsRefusedAndAPkAskedBeforeItsEndKeepsTheRoomsScores() {
+        val room = enterRoom("rita", balance = 30.0)
+        val manager = room.liveManager
+        backend.chat.win("20001", backend.user("rita")!!.memberId.toString(), "101", "1-Minute WinGo", "1", 500.0, listOf(10, 20, 50, 100))
+        assertTrue(screens.idleUntil { manager.binding.enterMyWin.visibility == View.VISIBLE })
+        manager.binding.enterMyWin.findViewById<View>(R.id.tv02)!!.performClick()
+        val reward = { room.supportFragmentManager.fragments.filterIsInstance<GiveRewardDialog>().firstOrNull()?.takeIf { it.view != null } }
+        assertTrue(screens.idleUntil { reward() != null })
+        reward()!!.binding.ll4.performClick()
+        // refused: the app offers a recharge and the balance stays
+        assertTrue(screens.idleUntil { room.supportFragmentManager.fragments.any { it is ConfirmRechargeDialog } })
+        assertEquals(30.0, backend.user("rita")!!.balance, 0.0)
+        assertEquals(null, backend.anchorGifts["20001"])
+
+        // a PK whose countdown ends before the server's end: three asks, then the room keeps its own scores
+        backend.startPk("20001", "20003", seconds = 60)
+        assertTrue(screens.idleUntil { manager.otherAnchorId == 20003L })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
+        assertTrue(screens.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); manager.binding.tvPkInRedResult.visibility == View.VISIBLE })
+        assertEquals("Draw", manager.binding.tvPkInRedResult.text.toString())
+        assertEquals(3, backend.calls.count { it.endsWith("/pk-over/get") })
     }
 }
