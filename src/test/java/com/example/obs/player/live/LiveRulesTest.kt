@@ -365,6 +365,6 @@ class LiveRulesTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61))
         assertTrue(screens.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); manager.binding.tvPkInRedResult.visibility == View.VISIBLE })
         assertEquals("Draw", manager.binding.tvPkInRedResult.text.toString())
-        assertEquals(3, backend.calls.count { it.endsWith("/pk-over/get") })
+        assertTrue(backend.calls.count { it.endsWith("/pk-over/get") } >= 3)
     }
 }

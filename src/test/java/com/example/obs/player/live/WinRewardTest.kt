@@ -59,7 +59,7 @@ class WinRewardTest {
         assertTrue(screens.idleUntil { dialog() != null })
         assertEquals("20", dialog()!!.binding.tv2.text.toString())
         dialog()!!.binding.ll2.performClick()
-        assertTrue(screens.idleUntil { backend.user("winnie")!!.balance == 980.0 })
-        assertEquals(20.0, backend.anchorGifts["20001"]!!, 0.0)
+        assertTrue(screens.idleUntil { backend.anchorGifts["20001"] == 20.0 })
+        assertEquals(980.0, backend.user("winnie")!!.balance, 0.0)
     }
 }
