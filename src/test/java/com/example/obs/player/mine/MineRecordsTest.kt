@@ -10,14 +10,18 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity
 import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.GameReportFragment
 import com.example.obs.player.ui.fragment.mine.UserOrderHisFragment
 import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 import com.example.obs.player.ui.activity.mine.UserFollowActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity
+import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
 import com.example.obs.player.model.UserFocusAnchorData
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
+import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -112,5 +116,60 @@ class MineRecordsTest {
         assertEquals(listOf(5, 0, 5), listOf("1", "2", "3").map { if (page(it)!!.binding.total1.text.endsWith("：5")) 5 else 0 })
         assertEquals(com.drake.statelayout.Status.EMPTY, page("2")!!.binding.state.status)
         assertEquals(com.drake.statelayout.Status.CONTENT, page("3")!!.binding.state.status)
+    }
+
+    @Test
+    fun accountRowListsTheChangesAndOpensTheirDetails() {
+        mineTab().binding.llAcct.root.performClick()
+        val record = screens.reach(ExchangeRecordActivity::class.java)!!
+        val row = { record.binding.rv.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(screens.idleUntil { row() != null })
+        // the bet of 5.00 placed on the 1-minute lottery, under today's total spent
+        val bet = screens.backend.lotteryOrders.single()
+        assertEquals("1-Minute Lottery ${bet.issue}", row()!!.findViewById<TextView>(R.id.name)!!.text.toString())
+        assertEquals("-5", record.binding.incomeTextView.text.toString().substringBefore('.'))
+        row()!!.performClick()
+        val details = screens.reach(ExchangeDetailsActivity::class.java)!!
+        assertTrue(screens.idleUntil { details.binding.m != null })
+        assertEquals(bet.orderId.toString(), details.binding.orderNum.text.toString())
+        assertEquals("Deal bet", details.binding.type.text.toString())
+    }
+
+    @Test
+    fun lotteryRowShowsEachGamesLastDrawAndOpensItsHistory() {
+        screens.backend.clock = { 1_800_000_000_000L } // 08:00 UTC: a full page of the day's draws
+        mineTab().binding.llReward.root.performClick()
+        val history = screens.reach(GameHistoryActivity::class.java)!!
+        val rows = history.binding.rv
+        assertTrue(screens.idleUntil { rows.adapter?.itemCount == 2 && rows.findViewHolderForAdapterPosition(0) != null })
+        val first = rows.findViewHolderForAdapterPosition(0)!!.itemView
+        assertTrue(first.findViewById<TextView>(R.id.name)!!.text.startsWith("1-Minute Lottery"))
+        assertTrue(Regex("""\d""").matches(first.findViewById<TextView>(R.id.num1)!!.text))
+        // a game's row opens all its draws, newest first
+        first.performClick()
+        val game = screens.reach(GameHistoryActivity::class.java)!!
+        assertTrue(game !== history)
+        assertTrue(screens.idleUntil { (game.binding.rv.adapter?.itemCount ?: 0) == 30 })
+        assertEquals("1-Minute Lottery", (game.binding.rv.models!![0] as com.example.obs.player.adapter.RewardGameModel).data.gameName)
+    }
+
+    @Test
+    fun shareRowSendsTheServersTextThroughAndroidsShare() {
+        val tab = mineTab()
+        tab.binding.llShare.root.performClick()
+        val rv = { tab.childFragmentManager.fragments.filterIsInstance<ShareDialogFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(screens.idleUntil { rv()?.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("Facebook", rv()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tvContent)!!.text.toString())
+        rv()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // the share goes to Android's chooser (nothing here answers it, so the screens do not follow it)
+        val app = org.robolectric.Shadows.shadowOf(screens.app)
+        val end = System.currentTimeMillis() + 10_000
+        while (app.peekNextStartedActivity() == null && System.currentTimeMillis() < end) {
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle(); Thread.sleep(20)
+        }
+        val chooser = app.nextStartedActivity!!
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
+        val text = chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT)!!
+        assertTrue(text, text.endsWith(screens.backend.baseUrl + "invite?code=P" + (100000 + screens.backend.user("dave")!!.memberId)))
     }
 }

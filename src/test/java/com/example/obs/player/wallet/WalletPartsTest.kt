@@ -27,6 +27,7 @@ import com.example.obs.player.ui.activity.mine.withdraw.DCWithdrawalConfirmActiv
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeAgentFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
 import com.example.obs.player.utils.MD5Util
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -195,5 +196,78 @@ class WalletPartsTest {
         assertEquals("Bind tip: 1 4", wallets.binding.digitalWalletTip.text.toString())
         wallets.binding.title.rightTextView.performClick()
         assertTrue(screens.reach(BindDigitalWalletActivity::class.java) != null)
+    }
+
+    /** The bank transfer form shows the channel's QR code, and its save button keeps the picture. */
+    @Test
+    fun bankTransferShowsTheChannelsQrCodeAndSavesIt() {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val recharge = screens.reach(RechargeActivity::class.java)!!
+        assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeFragment02)?.view != null })
+        val bank = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeFragment02
+        assertTrue(screens.idleUntil { bank.binding.qrCode.drawable != null })
+        bank.binding.saveQrCode.performClick()
+        assertTrue(screens.idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast()?.toString() == "Save success" })
+    }
+
+    /** Binding a card from the withdrawal picks its bank from the server's list, searched by name. */
+    @Test
+    fun bindCardPicksItsBankFromTheServersList() {
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        list.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val withdraw = screens.reach(com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity::class.java)!!
+        assertTrue(screens.idleUntil { withdraw.binding.tvAddBank.visibility == View.VISIBLE })
+        withdraw.binding.tvAddBank.performClick()
+        val bind = screens.reach(com.example.obs.player.ui.activity.mine.bank.BindBankActivity::class.java)!!
+        bind.binding.selectBank.performClick()
+        val banks = screens.reach(com.example.obs.player.ui.activity.mine.bank.BankSelectActivity::class.java)!!
+        assertTrue(screens.idleUntil { banks.binding.rv.adapter?.itemCount == 4 })
+        banks.binding.etSearch.setText("bang")
+        assertTrue(screens.idleUntil { banks.binding.rv.adapter!!.itemCount == 1 && banks.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        banks.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertTrue(screens.idleUntil { bind.binding.bankNameEditview.text.toString() == "Bangkok Bank" })
+        assertTrue(banks.isFinishing)
+    }
+
+    /** The card chooser (started by its class with the currency: nothing in the app opens it) lists the member's cards and makes the tapped one the default. */
+    @Test
+    fun cardChooserMakesTheTappedCardTheDefault() {
+        for (no in listOf("6222000011112222", "6222000033334444")) runBlocking { coroutineScope {
+            Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to no, "subBankName" to "KBank", "realName" to "Alice", "currencyCode" to "THB") }.await() } }
+        val chooser = screens.open(Intent(screens.app, com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity::class.java).putExtra("currency", "THB"))
+            as com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity
+        assertTrue(screens.idleUntil { chooser.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        assertEquals("**** 4444", chooser.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvBankNum)!!.text.toString())
+        chooser.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertTrue(screens.idleUntil { screens.backend.bankCards.values.single().map { it["isDefault"] } == listOf(false, true) })
+    }
+
+    /** The digital withdrawal's limit row opens the audit: a deposit of 100 met by 40 of bets holds back the 60 still to bet. */
+    @Test
+    fun withdrawalLimitShowsTheAuditOfTheDeposits() {
+        runBlocking { coroutineScope {
+            Post<String>("/finance-service/transaction-order/v2/deposit") { json("currencyAmount" to 10000, "rechargeChannelId" to 111) }.await()
+            Post<String>("/order-service/order/order") {
+                param("orderJsonStr", """{"orderArr":{"gameId":"1","byteTypeList":[{"betTypeId":"1-d3","payMoney":4000}]}}""") }.await()
+        } }
+        tab.binding.btnWithdraw.performClick()
+        val list = screens.reach(WithdrawalListActivity::class.java)!!
+        assertTrue(screens.idleUntil { list.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        list.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val withdraw = screens.reach(DCWithdrawActivity::class.java)!!
+        assertTrue(screens.idleUntil { withdraw.binding.m != null })
+        withdraw.binding.llLimit.performClick()
+        val audit = screens.reach(com.example.obs.player.ui.activity.mine.withdraw.AuditActivity::class.java)!!
+        val row = { audit.binding.recyclerView.findViewHolderForAdapterPosition(0)?.itemView }
+        assertTrue(screens.idleUntil { row() != null })
+        assertEquals(listOf("100", "40"), listOf(R.id.tv_jhed, R.id.tv_yjh).map { row()!!.findViewById<TextView>(it)!!.text.toString().substringAfter(' ').substringBefore('.') })
+        assertEquals("Not done", row()!!.findViewById<TextView>(R.id.tv_zt)!!.text.toString())
+        // 123.45 less the bet of 40: 83.45, of which the 60 still to bet is held back
+        assertEquals(listOf("23", "60"), listOf(audit.binding.tvTx, audit.binding.tvBtx).map { it.text.toString().substringAfter(' ').substringBefore('.') })
     }
 }

@@ -1,5 +1,19 @@
 package com.example.obs.player.component.player.live
 
+import android.app.Dialog
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.drake.net.time.Interval
+import com.example.obs.player.R
+import com.selralor.paho.mqtt.model.PkResultRsp
+import com.selralor.paho.mqtt.model.PkStartEvent
+import java.math.BigDecimal
+import java.math.RoundingMode
+import java.util.concurrent.TimeUnit
+import android.view.animation.Animation
+import androidx.lifecycle.MutableLiveData
+import com.example.obs.player.component.net.MicroServerResponse
+import com.example.obs.player.model.AddRewardInfoModel
+import com.example.obs.player.model.danmu.MyWinBean
 import android.content.Intent
 import android.content.res.Configuration
 import android.media.AudioAttributes
@@ -42,6 +56,9 @@ import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.model.showToast
 import com.example.obs.player.ui.dialog.game.GameParentDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
+import com.example.obs.player.component.data.dto.GoodsDtoNew
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.utils.GoodsListProvider
 import im.zego.zegoexpress.ZegoExpressEngine
 import com.drake.net.utils.scopeNetLife
@@ -52,6 +69,10 @@ import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.debounce
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
 import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
+import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
+import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
 import router.Nav_APP
 import router.Nav_Player
 import router.Router
@@ -67,7 +88,7 @@ import kotlin.jvm.internal.Ref
  * 直播间一页的控制者: PlayerVideoSlideActivity 的上下滑动页把当前页的根布局交给它 (onAdd),
  * 它进房 (请求房间信息), 按房间信息显示主播与房间, 播放直播流; 离开该页时 (onRemove) 停止播放.
  */
-class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
+class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, PlayerPayDialog.OnPlayerPayListener {
 
     val binding: LayoutLiveRoomBinding = LayoutLiveRoomBinding.inflate(LayoutInflater.from(activity))
 
@@ -98,19 +119,46 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
     private var previewHeadPortrait: String? = null
     private var previewNickName: String? = null
 
-    /** 付费房间的付费栏 (payLinearLayout) */
-    val payDialogDialog = PayDialog()
-
-    inner class PayDialog {
-        fun show(price: Int) {
-            binding.payMoney.text = price.toString()
-            binding.payLinearLayout.visibility = View.VISIBLE
-        }
-
-        fun dismiss() {
-            binding.payLinearLayout.visibility = View.GONE
+    /** 付费房间的付费弹窗: 按房间价格付费, 余额不足时去充值 */
+    val payDialogDialog: PlayerPayDialog by lazy {
+        PlayerPayDialog(activity).also {
+            it.onPlayerPayListener = this
+            it.setCancelable(false)
         }
     }
+
+    /** 打开付费弹窗: 房间价格与余额 */
+    fun showPayDialog() {
+        val room = roomInfoNew ?: return
+        payDialogDialog.setPrice(room.payPrice.toString())
+        payDialogDialog.excess.set(mViewModel.userSampleInfo.value?.data?.balance.orEmpty())
+        payDialogDialog.show()
+    }
+
+    /** 付费观看本房间: 从余额扣房间的价格; 成功后重新进房, 在付费时段内播放 */
+    fun payVideo(autoPay: Boolean) {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife {
+            val wallets = postMemberWallets(PAY_VIDEO) {
+                json("anchorId" to room.anchorId, "liveId" to room.liveId, "autoPay" to autoPay)
+            }
+            payDialogDialog.excess.set(wallets.balance)
+            payDialogDialog.dismiss()
+            mViewModel.changeAnchorId(false)
+        }.catch(LiveManagerPayVideoCatch).finally(LiveManagerPayVideoFinally)
+    }
+
+    override fun onPay(dialog: Dialog?, autoPay: Boolean) = showLoginTips { payVideo(autoPay) }
+
+    /** 余额不足: 去充值 (未设交易密码的先去设置) */
+    override fun onExcess(dialog: Dialog?) {
+        if (UserConfig.getUserData().txPin.isEmpty()) activity.startActivity(Intent(activity, SettingPasswordActivity::class.java))
+        else activity.startActivity(Intent(activity, RechargeChannelActivity::class.java))
+    }
+
+    override fun autoCheck(ischeck: Boolean) = UserConfig.setAuto(if (ischeck) 1 else 0)
+
+    override fun goTuiGuang(dialog: Dialog?) = PromotionDialogAction2(this)()
 
     init {
         binding.lifecycleOwner = activity
@@ -129,10 +177,18 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         binding.close.setOnClickListener { activity.finish() }
         binding.btnFollow.setOnClickListener { changeAnchorFollowDebounce(Unit) }
         binding.ivNotification.setOnClickListener { showLoginTips(block = LiveNoticeDialogAction(this)) }
+        // 下播页: 重试 (重新进房, 取回拉流地址再播放), 回首页
+        binding.btnReload.setOnClickListener {
+            binding.llOffline.visibility = View.GONE
+            mViewModel.changeAnchorId(false)
+        }
+        binding.btnGoIndex.setOnClickListener { activity.finish() }
         // 进房结果: 按房间信息显示主播与房间, 再开始播放
         mViewModel.intoRoomDataNew.observe(activity) {
             SubscribeIntoRoomCallback(this)(it)
             if (it.isSuccess && roomInfoNew != null && !activity.isFinishing) SubscribeIntoRoomStartPlayBlock(this)()
+            // 付费房间在付费时段外: 试看 15 秒后付费
+            if (it.isSuccess && roomInfoNew?.payType == 2 && !isInFeeDuration()) startPreview(15)
         }
     }
 
@@ -395,7 +451,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             }
             binding.previewMask.visibility = View.GONE
             resetPlayer()
-            payDialogDialog.show(roomInfoNew?.payPrice ?: 0)
+            showPayDialog()
         })
     }
 
@@ -417,7 +473,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
             delay(end - now)
             resetPlayer()
             binding.playerLayout.visibility = View.GONE
-            payDialogDialog.show(roomInfoNew?.payPrice ?: 0)
+            showPayDialog()
         })
     }
 
@@ -521,7 +577,23 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         if (room.gameId.isEmpty()) return
         activity.scopeNetLife {
             if (GoodsListProvider.getGoodsList(false).any { room.gameId == it.gameId }) showGameDialog(room.gameId)
-            else showToast(languageString("game.not.supported"))
+            else {
+                ShowSelectGameAction(this@LiveManager)()
+                showToast(languageString("game.not.supported"))
+            }
+        }
+    }
+
+    /** 选游戏弹窗: 直播间游戏列表, 点一个游戏打开其下注弹窗 */
+    val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
+        @Suppress("UNCHECKED_CAST")
+        PlayerGameSelectDialog(activity).also { it.setItemOnClickListener(LiveGameSelectItemListener(it, this) as BaseItemOnClickListener<GoodsDtoNew.GoodsEntity>) }
+    }
+
+    fun showSelectGameDialog() {
+        activity.scopeNetLife {
+            playerGameSelectDialog.setGameData(roomInfoNew, GoodsListProvider.getGoodsList(false))
+            playerGameSelectDialog.show()
         }
     }
 
@@ -561,6 +633,84 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         }
     }
 
+    // ---- 中奖: 自己中奖的消息 (cmd 11016) 显示中奖条, 其按钮打开打赏主播弹窗 ----
+
+    /** 中奖条退场动画 */
+    var animationOut: Animation? = null
+
+    val fragmentManager get() = activity.supportFragmentManager
+
+    /** 打赏主播的结果: 成功后刷新余额, 失败提示其原因 */
+    private val rewardInfo = MutableLiveData<MicroServerResponse<AddRewardInfoModel>>().also { data ->
+        data.observe(activity) {
+            if (it.isSuccess) mViewModel.loadUserSampleInfo() else it.error?.message?.let(::showToast)
+        }
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onMyWin(bean: MyWinBean) {
+        if (bean.anchorId != null && bean.anchorId != roomInfoNew?.anchorId) return
+        binding.enterMyWin.setContent(bean.msg)
+        binding.enterMyWin.setmOnListener(MyWinListener(bean, this))
+        binding.enterMyWin.start()
+    }
+
+    /** 中奖后打赏主播 [sdate] (打赏弹窗的第 [type] 项, 第 [period] 期, 游戏 [goodId]) */
+    fun addRewardInfo(type: String, period: String?, sdate: String, goodId: String?) {
+        binding.enterMyWin.stop()
+        binding.enterMyWin.setVisible()
+        mViewModel.addRewardInfo(sdate, rewardInfo)
+    }
+
+    // ---- PK: 两个主播的对战 (cmd 92008 开始): 倒计时, 双方的分数, 倒计时结束时向服务器要结果 ----
+
+    /** 本房间主播 (红) 与对方主播 (蓝) 的分数 */
+    var redNumber = 0L
+    var blueNumber = 0L
+
+    /** 倒计时标题里的 VS 图标 */
+    val vsIcon = R.drawable.ic_pk_vs
+
+    private var pkInterval: Interval? = null
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onPkStart(event: PkStartEvent) {
+        otherAnchorId = event.oppoAnchorId
+        redNumber = 0
+        blueNumber = 0
+        binding.llPkBg.isVisible = true
+        binding.tvPkInTopTitle.isVisible = true
+        binding.tvPkInRedResult.isVisible = false
+        binding.tvOtherName.text = event.oppoNickName
+        showPkScore()
+        pkInterval?.cancel()
+        val remain = Ref.LongRef().apply { element = event.remainTime }
+        pkInterval = Interval(1, TimeUnit.SECONDS).subscribe(PkStartedCountdownCallback(remain, binding, this, event)).start()
+    }
+
+    /** PK 结束: 双方分数与本房间主播的胜负 */
+    fun onPkEnded(rsp: PkResultRsp) {
+        redNumber = rsp.redNumber
+        blueNumber = rsp.blueNumber
+        showPkScore()
+        binding.tvPkInRedResult.isVisible = true
+        binding.tvPkInRedResult.text = languageString(when {
+            redNumber > blueNumber -> "pk.result.win"
+            redNumber < blueNumber -> "pk.result.lose"
+            else -> "pk.result.draw"
+        })
+    }
+
+    /** 红蓝进度条: 各自的分数, 按分数分宽度 (都为 0 时各半) */
+    private fun showPkScore() {
+        binding.tvPkBarRedText.text = redNumber.toString()
+        binding.tvPkBarBlueText.text = blueNumber.toString()
+        val total = redNumber + blueNumber
+        val red = if (total == 0L) BigDecimal("0.5") else BigDecimal(redNumber).divide(BigDecimal(total), 2, RoundingMode.HALF_UP)
+        (binding.tvPkBarRed.layoutParams as? ConstraintLayout.LayoutParams)?.let { RedRadioSetter(Ref.ObjectRef<BigDecimal>().apply { element = red })(it) }
+        (binding.tvPkBarBlue.layoutParams as? ConstraintLayout.LayoutParams)?.let { BlueRadioSetter(BigDecimal.ONE - red)(it) }
+    }
+
     // ---- LiveActivityLifeCallback ----
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {}
@@ -570,6 +720,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
     override fun onConfigurationChanged(configuration: Configuration) {}
 
     override fun onDestroy() {
+        pkInterval?.cancel()
         onRemove()
         handler.removeCallbacksAndMessages(null)
     }
@@ -595,6 +746,13 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         @JvmStatic
         lateinit var instance: LiveManager
 
+        /** 选游戏弹窗里点了一个游戏: 关闭弹窗, 打开该游戏的下注弹窗 */
+        @JvmStatic
+        fun onGameItemClick(dialog: PlayerGameSelectDialog, manager: LiveManager, entity: GoodsDtoNew.GoodsEntity, position: Int) {
+            dialog.dismiss()
+            manager.showGameDialog(entity.gameId)
+        }
+
         /** 名片上的关注按钮 */
         @JvmStatic
         fun onAnchorInfoClick(manager: LiveManager, view: View) {
@@ -611,6 +769,9 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener {
         val isCallingBoolean = AtomicBoolean(false)
 
         const val ANCHOR_INDEX = 1001
+
+        /** 付费观看: 答复付费后的钱包 */
+        const val PAY_VIDEO = "/live-service/v2/live/pay-video"
 
         /** 背景音乐一首放完: 播下一首, 放完一轮从头再来 */
         @JvmStatic
