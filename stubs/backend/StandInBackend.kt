@@ -902,6 +902,14 @@ class StandInBackend(private val merchantId: Int = 505) {
                         "payMoney" to o.amount, "status" to (if (issueOf(clock()) > issueOf(o.time)) 1 else 0), "winNumber" to (if (issueOf(clock()) > issueOf(o.time)) drawOf(o.gameId, issueOf(o.time)) else ""),
                         "betTime" to o.time) }, "total" to mine.size))
                 }
+                // one game's bets of the member (BetRecordFragment): issue, content, stake and status (0 open, 1 lost, 2 won)
+                call.path == "/order-service/order/bet-record/get" -> withUser(call) { user ->
+                    val mine = lotteryOrders.filter { it.memberId == user.memberId && it.gameId == gameId }.sortedByDescending { it.orderId }
+                    val pageSize = (p["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1)
+                    val page = mine.drop(((p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1) * pageSize).take(pageSize)
+                    ok(mapOf("records" to page.map { o -> mapOf("issue" to o.issue, "amount" to o.amount, "content" to o.items.joinToString(",") { "${it["betTypeContent"] ?: ""}" },
+                        "status" to when (o.prize) { null -> 0; 0L -> 1; else -> 2 }) }, "total" to mine.size, "pages" to (mine.size + pageSize - 1) / pageSize, "size" to pageSize))
+                }
                 // the game tab's lists are version-cached (HttpFlags.VERSION_CACHE): a version and the file's address, the file under /files
                 call.path == "/game-service/game/game-center-one/get" -> versioned("/game-center/menus", listOf(mapOf("id" to 1, "name" to "Lottery", "isHot" to true, "twoMenus" to lotteryGames.entries.sortedBy { it.key }.map {
                     mapOf("gameId" to it.key, "gameName" to it.value, "nameJson" to lotteryNames(it.value), "platformId" to 0, "platformShowType" to 1, "areaType" to "m", "isQuickLottery" to true,

@@ -13,6 +13,7 @@ import com.drake.net.request.setKType
 import com.drake.net.utils.withIO
 import com.example.obs.player.component.data.dto.GoodsHisDto
 import com.example.obs.player.component.data.dto.LoadRankingDto
+import com.example.obs.player.component.data.dto.OMWGBetRecordDto
 import com.example.obs.player.component.data.dto.UserDetailsNewDto
 import com.example.obs.player.component.data.dto.UserOrderDetails
 import com.example.obs.player.component.data.dto.UserOrderHisDto
@@ -270,6 +271,15 @@ fun CoroutineScope.getOrderDetailAsync(
         // The currency code is read from UserConfig.priceMethod each time the request is built.
         // The detail therefore follows whatever pricing method is current at call time.
         param("currencyCode", UserConfig.priceMethod.code)
+    }
+}
+
+/** The member's bets on the one-minute Win Go game, newest first. */
+fun CoroutineScope.getBetHistoryOneMWinGo(pageNumber: Int, pageSize: Int): Deferred<OMWGBetRecordDto> {
+    return Post<OMWGBetRecordDto>("/order-service/order/bet-record/get") {
+        param("gameId", "180204113800041")
+        param("pageNum", pageNumber)
+        param("pageSize", pageSize)
     }
 }
 

@@ -12,7 +12,9 @@ import com.example.obs.player.component.data.dto.UserOrderHisDto
 import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.UserOrderHisItemBinding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
+import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.model.resource
 import com.example.obs.player.ui.fragment.mine.PrizeHistoryFragment
 import com.example.obs.player.utils.DateTimeUtil

@@ -32,7 +32,7 @@ class PrizeHistoryFragment :
         binding.page.m1 {
             scope {
                 val rewardGameHistoryData: RewardGameHistoryData =
-                    Post("/order-service/lottery/history-list/get") {
+                    Post<RewardGameHistoryData>("/order-service/lottery/history-list/get") {
                         param("gameId", gameId)
                         // index is the page number being requested, and each page asks for up to
                         // 100 records.

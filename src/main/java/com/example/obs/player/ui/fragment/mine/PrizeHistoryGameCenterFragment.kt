@@ -119,7 +119,7 @@ class PrizeHistoryGameCenterFragment : BasicFragment<PrizeHistoryGameCenterFragm
             }
         }
 
-        binding.rv.addOnScrollListener(object : RecyclerView.u_2() {
+        binding.rv.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 val manager = binding.rv.layoutManager as LinearLayoutManager
