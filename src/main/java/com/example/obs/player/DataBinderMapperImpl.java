@@ -507,7 +507,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM = 245;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
+  private static final int LAYOUT_ITEM_HOT_REGION = 246;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(246);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -755,6 +757,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_exchange_record, LAYOUT_ACTIVITY_EXCHANGE_RECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_common_item, LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_hot_region, LAYOUT_ITEM_HOT_REGION);
   }
 
   @Override
@@ -2239,6 +2242,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for user_lottery_his_common_item is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_HOT_REGION: {
+          if ("layout/item_hot_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_region is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2342,7 +2351,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2591,6 +2600,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_exchange_record_0", com.example.obs.player.R.layout.activity_exchange_record);
       sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
       sKeys.put("layout/user_lottery_his_common_item_0", com.example.obs.player.R.layout.user_lottery_his_common_item);
+      sKeys.put("layout/item_hot_region_0", com.example.obs.player.R.layout.item_hot_region);
     }
   }
 }

@@ -17,8 +17,7 @@ import com.example.obs.player.model.LivesModel;
 import com.example.obs.player.ui.widget.NiceImageView;
 
 /**
- * Binds item_home_hot_live_list: its views are found by id; the variables are kept for the screen that sets them
- * (the layout binds no expressions).
+ * Binds item_home_hot_live_list: its views are found by id; the record's anchor, area and viewers are shown.
  */
 public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
 
@@ -66,7 +65,7 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-            mDirtyFlags = 0x1L;
+            mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -99,13 +98,21 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
     @Override
     public void setConfig(@Nullable BuildConfig config) {
         this.mConfig = config;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
         notifyPropertyChanged(com.example.obs.player.BR.config);
+        super.requestRebind();
     }
 
     @Override
     public void setM(@Nullable LivesModel.Record m) {
         this.mM = m;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
         notifyPropertyChanged(com.example.obs.player.BR.m);
+        super.requestRebind();
     }
 
     @Override
@@ -115,10 +122,27 @@ public class ItemHomeHotLiveListBindingImpl extends ItemHomeHotLiveListBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags = 0;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        LivesModel.Record m = mM;
+        String mNickname = null;
+        String mArea = null;
+        String mOnline = null;
+        if ((dirtyFlags & 0x6L) != 0) {
+            if (m != null) {
+                mNickname = m.getNickname();
+                mArea = m.getArea();
+                mOnline = String.valueOf(m.getOnline());
+            }
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView02, mNickname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCity, mArea);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvViewerNum, mOnline);
+        }
     }
+    // flag 0x1L: config, flag 0x2L: m, flag 0x4L: null
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 }

@@ -27,6 +27,7 @@ data class LivesModel(
         var jumpUrl: String = "",
         var jumpType: Int = 0,
         var free: Boolean = false,
+        var online: Int = 0,
     ) : LiveRoomJumpInterface {
         override fun jumpTypeFun() = jumpType
         override fun showTypeFun() = showType

@@ -65,9 +65,12 @@ class LiveListTest {
         assertEquals("2", tab.currentLabelId)
         assertTrue(screens.idleUntil { tab.listedRooms("2") == listOf("20002", "20003", "20009") })
 
-        // tapping a row enters that anchor's room
+        // tapping a row enters that anchor's room; the row shows the anchor and the area
         val rows = tab.page("2")!!.rows()!!
         assertTrue(screens.idleUntil { rows.findViewHolderForAdapterPosition(1) != null })
+        val row = rows.findViewHolderForAdapterPosition(1)!!.itemView
+        assertEquals("Anchor VN 1", row.findViewById<android.widget.TextView>(R.id.text_view02)!!.text.toString())
+        assertEquals("VN", row.findViewById<android.widget.TextView>(R.id.tv_city)!!.text.toString())
         rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.item)!!.performClick()
         val room = screens.reach(PlayerVideoSlideActivity::class.java)
         assertNotNull(room)
@@ -86,6 +89,7 @@ class LiveListTest {
         val strip = tab.childFragmentManager.fragments.filterIsInstance<LiveHotRegionFragment>().first()
         val areas = strip.binding.rv
         assertTrue(screens.idleUntil { areas.findViewHolderForAdapterPosition(1) != null })
+        assertEquals("Vietnam", areas.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.widget.TextView>(R.id.tv_area_name)!!.text.toString())
         areas.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<android.view.View>(R.id.cl_country_item_root)!!.performClick()
         val region = screens.reach(LiveRegionListActivityNew::class.java)!!
         assertEquals("Vietnam", region.title)
