@@ -829,7 +829,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
 
         /** A game's name under each language code the app may ask for. */
-        private fun lotteryNames(name: String) = listOf("en", "zh", "th", "vi", "in", "hi", "pt", "es", "ko", "ja", "id", "ms").associateWith { name }
+        private fun lotteryNames(name: String) = listOf("ENU", "THA", "CHS").associateWith { name }
 
         private fun gameDetail(gameId: String, name: String): Map<String, Any?> {
             val digits = (0..9).map { d -> mapOf("betTypeId" to "$gameId-d$d", "betTypeName" to "$d", "betTypeContent" to "$d", "dynamicOdds" to "9.8", "sort" to d) }

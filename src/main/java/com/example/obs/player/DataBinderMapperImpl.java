@@ -509,7 +509,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_HOT_REGION = 246;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(246);
+  private static final int LAYOUT_ITEM_GAME_LIST_MEDIUM = 247;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(247);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -758,6 +760,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_common_item, LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_hot_region, LAYOUT_ITEM_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
   }
 
   @Override
@@ -2248,6 +2251,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_hot_region is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_GAME_LIST_MEDIUM: {
+          if ("layout/item_game_list_medium_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListMediumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_medium is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2351,7 +2360,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(247);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2601,6 +2610,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
       sKeys.put("layout/user_lottery_his_common_item_0", com.example.obs.player.R.layout.user_lottery_his_common_item);
       sKeys.put("layout/item_hot_region_0", com.example.obs.player.R.layout.item_hot_region);
+      sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
     }
   }
 }

@@ -120,6 +120,7 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
         java.lang.String mSecondSpanImgUrl = null;
         GameListModel mSecondSpan = null;
         java.lang.String mName = null;
+        java.lang.String mSecondSpanName = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -134,11 +135,13 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
                     mImgUrl = m.getImgUrl();
                 }
 
-                // This is read only when secondSpan is present; otherwise the second image gets a
+                // These are read only when secondSpan is present; otherwise the second image gets a
                 // null URL and shows the placeholder.
                 if (mSecondSpan != null) {
                     // read m.secondSpan.imgUrl
                     mSecondSpanImgUrl = mSecondSpan.getImgUrl();
+                    // read m.secondSpan.name
+                    mSecondSpanName = mSecondSpan.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
@@ -149,10 +152,8 @@ public class ItemGameListMediumBindingImpl extends ItemGameListMediumBinding {
             // constructor, so click code can read the second-span model from the view.
             this.item2.setTag(mSecondSpan);
             com.drake.engine.databinding.d_2.b(this.ivSecondSpan, mSecondSpanImgUrl, androidx.appcompat.content.res.AppCompatResources.getDrawable(ivSecondSpan.getContext(), R.drawable.ic_default_game), 10);
-            // Both titles show m.name, so the second tile's title repeats the main name rather
-            // than secondSpan's.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, mName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle2, mName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle2, mSecondSpanName);
         }
     }
 

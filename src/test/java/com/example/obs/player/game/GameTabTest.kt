@@ -61,7 +61,10 @@ class GameTabTest {
 
         // the second game of the row: the server checks it, then its lottery screen opens
         assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
-        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
+        val shown = tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(listOf("1-Minute Lottery", "Quick 3-Minute Lottery"),
+            listOf(R.id.tv_title, R.id.tvTitle2).map { shown.findViewById<android.widget.TextView>(it)!!.text.toString() })
+        shown.findViewById<View>(R.id.item2)!!.performClick()
         val game = screens.reach(GameMainActivity::class.java)
         assertNotNull(game)
         assertEquals("2", game!!.intent.getStringExtra("gameId"))
