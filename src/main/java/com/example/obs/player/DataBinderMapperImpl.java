@@ -511,7 +511,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_GAME_LIST_MEDIUM = 247;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(247);
+  private static final int LAYOUT_ITEM_FOLLOW_LIVES = 248;
+
+  private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 249;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(249);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -761,6 +765,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_common_item, LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_hot_region, LAYOUT_ITEM_HOT_REGION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
   }
 
   @Override
@@ -2257,6 +2263,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_game_list_medium is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_FOLLOW_LIVES: {
+          if ("layout/item_follow_lives_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemFollowLivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_lives is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DIGITAL_ADDRESS: {
+          if ("layout/item_digital_address_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDigitalAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2360,7 +2378,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(248);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2611,6 +2629,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_lottery_his_common_item_0", com.example.obs.player.R.layout.user_lottery_his_common_item);
       sKeys.put("layout/item_hot_region_0", com.example.obs.player.R.layout.item_hot_region);
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
+      sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
+      sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
     }
   }
 }

@@ -98,11 +98,15 @@ class MineRecordsTest {
         val page = { follow.supportFragmentManager.fragments.filterIsInstance<UserFocusFragment>().firstOrNull() }
         assertTrue(screens.idleUntil { page()?.binding?.rv?.findViewHolderForAdapterPosition(0) != null })
         assertEquals("Anchor TH 1", (page()!!.binding.rv.models!![0] as UserFocusAnchorData.Record).nickName)
+        val row = { page()!!.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView }
+        assertEquals("Anchor TH 1", row().findViewById<android.widget.TextView>(R.id.tv_name)!!.text.toString())
 
         // a follow tap is taken once 30 s have passed since the last (the device clock starts near 0 here)
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(31))
-        page()!!.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<android.view.View>(R.id.ivFollow)!!.performClick()
+        row().findViewById<android.view.View>(R.id.ivFollow)!!.performClick()
         assertTrue(screens.backend.calls.toString(), screens.idleUntil { screens.backend.live.rooms.all { it.followers.isEmpty() } })
+        // the row stays, its button now offers to follow again
+        assertTrue(screens.idleUntil { row().findViewById<android.widget.TextView>(R.id.tv_follow)!!.text.toString() == "Follow" })
     }
 
     @Test

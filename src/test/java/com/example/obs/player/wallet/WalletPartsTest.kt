@@ -194,6 +194,9 @@ class WalletPartsTest {
         val wallets = screens.reach(DigitalWalletActivity::class.java)!!
         assertTrue(screens.idleUntil { wallets.binding.digitalWalletTip.text.isNotEmpty() })
         assertEquals("Bind tip: 1 4", wallets.binding.digitalWalletTip.text.toString())
+        assertTrue(screens.idleUntil { wallets.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("TQ9member0wallet", wallets.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.widget.TextView>(R.id.tv_wallet_address)!!.text.toString())
         wallets.binding.title.rightTextView.performClick()
         assertTrue(screens.reach(BindDigitalWalletActivity::class.java) != null)
     }
