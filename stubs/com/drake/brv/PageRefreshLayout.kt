@@ -18,7 +18,8 @@ import com.scwang.smart.refresh.layout.listener.OnRefreshLoadMoreListener
 open class PageRefreshLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null
 ) : SmartRefreshLayout(context, attrs) {
-    // Pulling down loads the first page again, pulling up (or reaching the end of the list) the next one;
+    // Pulling down loads the first page again, pulling up (or scrolling to the end of the list) the next one,
+    // unless the last page said there is no more or the list does not fill the layout;
     // refresh()/showLoading() load the first page without the header's animation.
 
     /** First page index. */
@@ -47,6 +48,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
 
     override fun onFinishInflate() {
         super.onFinishInflate()
+        setEnableLoadMoreWhenContentNotFull(false)
         wrapContent()
         setOnRefreshLoadMoreListener(object : OnRefreshLoadMoreListener {
             override fun onRefresh(refreshLayout: RefreshLayout) = refreshPage()
@@ -56,7 +58,7 @@ open class PageRefreshLayout @JvmOverloads constructor(
         })
         findRecyclerView(this)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (!recyclerView.canScrollVertically(1) && state == RefreshState.None) loadMore()
+                if (dy > 0 && !recyclerView.canScrollVertically(1) && state == RefreshState.None) loadMore()
             }
         })
     }

@@ -33,6 +33,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -207,6 +208,8 @@ class WalletPartsTest {
         tab.binding.btnRecharge.performClick()
         val channels = screens.reach(RechargeChannelActivity::class.java)!!
         assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        // the server's two channels, listed once: a list that fits the screen loads no further page
+        assertFalse(screens.idleUntil(3000) { channels.binding.rv.adapter!!.itemCount > 2 })
         channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
         val recharge = screens.reach(RechargeActivity::class.java)!!
         assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeFragment02)?.view != null })
