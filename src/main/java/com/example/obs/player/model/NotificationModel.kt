@@ -1,13 +1,15 @@
 package com.example.obs.player.model
 
 import com.example.obs.player.R
+import com.example.obs.player.utils.languageString
 
 /**
  * 消息中心的一行 (item_message): type 1 在线客服, 2 平台公告, 3 交易消息, 4 活动通知 (首版中缺失, 按 NotificationActivity 与 ItemMessageBinding 重建)
  */
 data class NotificationModel(
     var type: Int = 1,
-    var title: String = "",
+    // 在线客服行的标题
+    var title: String = if (type == 1) languageString("UC.online.service") else "",
     var content: String = "",
     var operateTime: String = "",
     var messageNum: Int = 0,

@@ -62,6 +62,7 @@ class MessageCentreTest {
         assertTrue(screens.idleUntil { centre.binding.rv.models?.size == 4 })
         val rows = centre.binding.rv.models!!.map { it as NotificationModel }
         assertEquals(listOf(1, 2, 3, 4), rows.map { it.type })
+        assertEquals("Online service", rows[0].title)
         assertEquals("New games", rows[1].title)
         assertEquals("2", rows[1].getUnread())
         assertEquals("", rows[2].getUnread())
