@@ -58,7 +58,8 @@ open class PageRefreshLayout @JvmOverloads constructor(
         })
         findRecyclerView(this)?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
-                if (dy > 0 && !recyclerView.canScrollVertically(1) && state == RefreshState.None) loadMore()
+                // at the end of a list that fills the layout (it can scroll back up)
+                if (!recyclerView.canScrollVertically(1) && recyclerView.canScrollVertically(-1) && state == RefreshState.None) loadMore()
             }
         })
     }
