@@ -524,6 +524,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENT_PROMOTION = 3001;
 
+  private static final int LAYOUT_ITEM_HOT_REGION = 6001;
+
+  private static final int LAYOUT_ITEM_GAME_LIST_MEDIUM = 6002;
+
+  private static final int LAYOUT_ITEM_FOLLOW_LIVES = 6003;
+
+  private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -779,6 +787,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_promotion, LAYOUT_FRAGMENT_PROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_hot_region, LAYOUT_ITEM_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
   }
 
   @Override
@@ -2311,6 +2323,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for fragment_promotion is invalid. Received: " + tag);
         }
+        case  LAYOUT_ITEM_HOT_REGION: {
+          if ("layout/item_hot_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_GAME_LIST_MEDIUM: {
+          if ("layout/item_game_list_medium_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListMediumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_medium is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_FOLLOW_LIVES: {
+          if ("layout/item_follow_lives_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemFollowLivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_lives is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DIGITAL_ADDRESS: {
+          if ("layout/item_digital_address_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDigitalAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2671,6 +2707,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
       sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/fragment_promotion_0", com.example.obs.player.R.layout.fragment_promotion);
+      sKeys.put("layout/item_hot_region_0", com.example.obs.player.R.layout.item_hot_region);
+      sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
+      sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
+      sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
     }
   }
 }

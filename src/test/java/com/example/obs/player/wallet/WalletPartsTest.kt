@@ -33,6 +33,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -194,6 +195,9 @@ class WalletPartsTest {
         val wallets = screens.reach(DigitalWalletActivity::class.java)!!
         assertTrue(screens.idleUntil { wallets.binding.digitalWalletTip.text.isNotEmpty() })
         assertEquals("Bind tip: 1 4", wallets.binding.digitalWalletTip.text.toString())
+        assertTrue(screens.idleUntil { wallets.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("TQ9member0wallet", wallets.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView
+            .findViewById<android.widget.TextView>(R.id.tv_wallet_address)!!.text.toString())
         wallets.binding.title.rightTextView.performClick()
         assertTrue(screens.reach(BindDigitalWalletActivity::class.java) != null)
     }
@@ -204,6 +208,8 @@ class WalletPartsTest {
         tab.binding.btnRecharge.performClick()
         val channels = screens.reach(RechargeChannelActivity::class.java)!!
         assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        // the server's two channels, listed once: a list that fits the screen loads no further page
+        assertFalse(screens.idleUntil(3000) { channels.binding.rv.adapter!!.itemCount > 2 })
         channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
         val recharge = screens.reach(RechargeActivity::class.java)!!
         assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeFragment02)?.view != null })
