@@ -983,8 +983,10 @@ class StandInBackend(private val merchantId: Int = 505) {
         private val details = "/order-service/game/game-details/live/get/"
         private val history = "/order-service/lottery/history/get/"
 
+        private val historyList = "/order-service/lottery/history-list/get"
+
         operator fun contains(path: String) = path == "/order-service/game/live-games" || path == json || path.startsWith(details) ||
-            (path.startsWith(history) && path.removePrefix(history) in liveGames)
+            (path.startsWith(history) && path.removePrefix(history) in liveGames) || path == historyList
 
         fun reply(call: Call): String {
             val gameId = call.json?.get("gameId")?.takeIf { !it.isJsonNull }?.asString ?: call.params["gameId"] ?: call.path.substringAfterLast('/')
@@ -992,6 +994,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             return when {
                 call.path == "/order-service/game/live-games" -> ok(mapOf("records" to liveGames.entries.sortedBy { it.key }.map {
                     mapOf("gameId" to it.key, "gameName" to it.value, "isLive" to true) }, "total" to liveGames.size))
+                // a lottery's draw history is the lottery block's
+                call.path == historyList && gameId !in liveGames -> lottery.reply(call)
                 gameId !in liveGames -> fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                 // the plays are a version-cached file (HttpFlags.VERSION_CACHE): a version and the file's address
                 call.path == json -> gson.toJson(plays(gameId)).let { file ->
@@ -999,6 +1003,15 @@ class StandInBackend(private val merchantId: Int = 505) {
                     ok(mapOf("bjjbf" to file.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files/live-game/$gameId.json", merchantId.toString())))
                 }
                 call.path.startsWith(details) -> ok(plays(gameId))
+                // the room game's draw history: the issues closed in the last day (newest first), a page of them
+                call.path == historyList -> {
+                    val p = call.params + (call.json?.entrySet()?.associate { it.key to it.value.asString } ?: emptyMap())
+                    val pageSize = (p["pageSize"]?.toIntOrNull() ?: 30).coerceAtLeast(1)
+                    val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
+                    val total = (86_400 / issueSeconds).toInt()
+                    ok(mapOf("records" to ((from * pageSize + 1)..minOf(total, (from + 1) * pageSize)).map { k -> mapOf("gameId" to gameId, "gameName" to liveGames[gameId],
+                        "issue" to issueName(now - k), "winNumber" to drawOf(gameId, now - k).takeLast(1), "openTime" to (now - k + 1) * issueSeconds * 1000) }, "total" to total, "pages" to (total + pageSize - 1) / pageSize))
+                }
                 else -> ok(mapOf("gameId" to gameId, "issue" to issueName(now), "lastIssue" to issueName(now - 1), "winNumber" to drawOf(gameId, now - 1).takeLast(1),
                     "nowTime" to stamp(clock()), "endTime" to stamp((now + 1) * issueSeconds * 1000 + DRAW_SHOW_MS), "nextIssueTime" to stamp((now + 1) * issueSeconds * 1000), "isDelay" to 0,
                     "totalStartTime" to stamp(clock() / 86_400_000 * 86_400_000), "totalEndTime" to stamp(clock() / 86_400_000 * 86_400_000 + 86_399_000)))

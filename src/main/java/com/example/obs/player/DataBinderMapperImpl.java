@@ -518,6 +518,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_SELECT_BANK = 249;
 
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 4001;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -770,6 +772,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_bank_card, LAYOUT_ACTIVITY_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
   }
 
   @Override
@@ -2284,6 +2287,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_select_bank is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_HIS_SELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2641,6 +2650,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_bank_card_0", com.example.obs.player.R.layout.activity_choose_bank_card);
       sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
       sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
     }
   }
 }

@@ -15,7 +15,10 @@ import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.ranking.RankingActivity
 import com.example.obs.player.ui.fragment.ranking.RankingFragment
+import com.example.obs.player.ui.dialog.game.HisSelectDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.ui.dialog.game.OneMWinGoHisDialog
+import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
@@ -55,6 +58,24 @@ class LiveGameBetTest {
         assertTrue(screens.idleUntil { room.liveManager.roomInfoNew?.anchorId == anchorId })
         assertTrue(screens.idleUntil { backend.chat.inRoom(anchorId).isNotEmpty() })
         return room
+    }
+
+    @Test
+    fun recordsButtonShowsTheRoomGamesDrawsAndOpensMyBets() {
+        val now = System.currentTimeMillis()
+        backend.clock = { now }
+        val room = enterGameRoom("rita")
+        room.liveManager.binding.hisSelect.performClick()
+        val sheet = { room.supportFragmentManager.fragments.filterIsInstance<HisSelectDialog>().firstOrNull()?.view }
+        assertTrue(screens.idleUntil { sheet() != null })
+        sheet()!!.findViewById<View>(R.id.ll1)!!.performClick()
+        // the draws of the room's game, newest first: the issue just closed leads
+        val draws = { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoHisDialog>().firstOrNull()?.view as RecyclerView? }
+        assertTrue(screens.idleUntil { draws()?.findViewHolderForAdapterPosition(0) != null })
+        val last = runBlocking { coroutineScope { Post<Map<String, Any>>("/order-service/lottery/history/get/101").await() } }
+        assertEquals("${last["lastIssue"]}    ${last["winNumber"]}", (draws()!!.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.toString())
+        sheet()!!.findViewById<View>(R.id.ll2)!!.performClick()
+        assertTrue(screens.reach(UserOrderHisActivity::class.java) != null)
     }
 
     @Test

@@ -47,6 +47,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
+import com.drake.serialize.intent.openActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.utils.GlideUtils2
 import com.example.obs.player.vm.game.PlayerViewModel
@@ -55,7 +56,9 @@ import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.model.showToast
 import com.example.obs.player.ui.dialog.game.GameParentDialog
+import com.example.obs.player.ui.dialog.game.HisSelectDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
+import com.example.obs.player.ui.dialog.game.OneMWinGoHisDialog
 import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.component.data.dto.GoodsDtoNew
 import com.example.obs.player.adapter.base.BaseItemOnClickListener
@@ -73,6 +76,8 @@ import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.SettingPasswordActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
+import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
 import router.Nav_APP
 import router.Nav_Player
 import router.Router
@@ -177,6 +182,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         binding.close.setOnClickListener { activity.finish() }
         binding.btnFollow.setOnClickListener { changeAnchorFollowDebounce(Unit) }
         binding.ivNotification.setOnClickListener { showLoginTips(block = LiveNoticeDialogAction(this)) }
+        binding.hisSelect.setOnClickListener { showLoginTips(block = HisSelectDialogAction(this)) }
         // 下播页: 重试 (重新进房, 取回拉流地址再播放), 回首页
         binding.btnReload.setOnClickListener {
             binding.llOffline.visibility = View.GONE
@@ -630,6 +636,25 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         if (isFollow) {
             childFragmentManager.executePendingTransactions()
             dialog.setFollowOrderAndShow(followOrder)
+        }
+    }
+
+    /** 房间游戏的记录: 本游戏的开奖结果, 我的投注, 本游戏的全部开奖历史 */
+    val hisSelectDialog: HisSelectDialog by lazy {
+        HisSelectDialog().also {
+            it.setmOnListener(object : HisSelectDialog.OnListener {
+                override fun click01() {
+                    val room = roomInfoNew ?: return
+                    OneMWinGoHisDialog.getInstance(room.gameId, room.liveId).show(fragmentManager, OneMWinGoHisDialog::class.simpleName)
+                }
+
+                override fun click02() = activity.openActivity<UserOrderHisActivity>()
+
+                override fun click03() {
+                    val room = roomInfoNew ?: return
+                    activity.openActivity<GameHistoryActivity>("gameId" to room.gameId, "gameName" to room.gameName)
+                }
+            })
         }
     }
 
