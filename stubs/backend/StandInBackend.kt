@@ -984,9 +984,12 @@ class StandInBackend(private val merchantId: Int = 505) {
         private val history = "/order-service/lottery/history/get/"
 
         private val historyList = "/order-service/lottery/history-list/get"
+        // the live filter: the regions with live rooms, the live games (a page of them)
+        private val filterAreas = "/membership-service/areas/get/all"
+        private val filterGames = "/order-service/game/web/live-games"
 
         operator fun contains(path: String) = path == "/order-service/game/live-games" || path == json || path.startsWith(details) ||
-            (path.startsWith(history) && path.removePrefix(history) in liveGames) || path == historyList
+            (path.startsWith(history) && path.removePrefix(history) in liveGames) || path == historyList || path == filterAreas || path == filterGames
 
         fun reply(call: Call): String {
             val gameId = call.json?.get("gameId")?.takeIf { !it.isJsonNull }?.asString ?: call.params["gameId"] ?: call.path.substringAfterLast('/')
@@ -994,6 +997,13 @@ class StandInBackend(private val merchantId: Int = 505) {
             return when {
                 call.path == "/order-service/game/live-games" -> ok(mapOf("records" to liveGames.entries.sortedBy { it.key }.map {
                     mapOf("gameId" to it.key, "gameName" to it.value, "isLive" to true) }, "total" to liveGames.size))
+                call.path == filterAreas -> ok(live.areas.map { mapOf("code" to it.areaCode, "name" to it.areaName, "flag" to "") })
+                call.path == filterGames -> {
+                    val pageSize = (call.params["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)
+                    val from = ((call.params["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1) * pageSize
+                    val games = liveGames.entries.sortedBy { it.key }
+                    ok(mapOf("records" to games.drop(from).take(pageSize).map { mapOf("gameId" to it.key, "gameName" to it.value, "imgUrl" to "") }, "total" to games.size))
+                }
                 // a lottery's draw history is the lottery block's
                 call.path == historyList && gameId !in liveGames -> lottery.reply(call)
                 gameId !in liveGames -> fail(400, "P6017", "game.not.supported", "No such game: $gameId")

@@ -520,6 +520,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_HIS_SELECT = 4001;
 
+  private static final int LAYOUT_DIALOG_LIVE_FILTER = 4002;
+
+  private static final int LAYOUT_ITEM_LIVE_FILTER_AREA = 4003;
+
+  private static final int LAYOUT_ITEM_LIVE_FILTER_GAME = 4004;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -773,6 +779,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_filter, LAYOUT_DIALOG_LIVE_FILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEM_LIVE_FILTER_AREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_game, LAYOUT_ITEM_LIVE_FILTER_GAME);
   }
 
   @Override
@@ -2293,6 +2302,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
         }
+        case  LAYOUT_DIALOG_LIVE_FILTER: {
+          if ("layout/dialog_live_filter_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_FILTER_AREA: {
+          if ("layout/item_live_filter_area_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_FILTER_GAME: {
+          if ("layout/item_live_filter_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2651,6 +2678,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
       sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
       sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
+      sKeys.put("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter);
+      sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
+      sKeys.put("layout/item_live_filter_game_0", com.example.obs.player.R.layout.item_live_filter_game);
     }
   }
 }

@@ -8,7 +8,7 @@ import com.example.obs.player.model.LiveFilterGameData
 /**
  * 點擊連賽事
  */
-private fun LiveFilterDialog.onGameClick(item: BindingAdapter.BindingViewHolder, position: Int) {
+internal fun LiveFilterDialog.onGameClick(item: BindingAdapter.BindingViewHolder, position: Int) {
     sendTag("過濾直播間刷新列表_事件")
     // The whole record is kept; the loader compares its gameId.
     AppConfig.liveCurrentGame = item.getModel<LiveFilterGameData.Record>()

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * 請求直播篩選數據
  */
-private suspend fun CoroutineScope.loadFilterData(dialog: LiveFilterDialog, layout: PageRefreshLayout) {
+internal suspend fun CoroutineScope.loadFilterData(dialog: LiveFilterDialog, layout: PageRefreshLayout) {
     // ref為0時請求地區, 否則請求遊戲
     if (dialog.ref == 0) {
         // The region list is not paged; the whole response replaces the list's models.

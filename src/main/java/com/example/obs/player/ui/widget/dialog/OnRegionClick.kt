@@ -9,7 +9,7 @@ import com.example.obs.player.utils.Region
 /**
  * 點擊地區
  */
-private fun LiveFilterDialog.onRegionClick(item: BindingAdapter.BindingViewHolder, position: Int) {
+internal fun LiveFilterDialog.onRegionClick(item: BindingAdapter.BindingViewHolder, position: Int) {
     item.getModel<LiveFilterAreaData>().let {
         // The region is stored before the refresh event is sent.
         AppConfig.liveCurrentRegion = Region.get(it.code)
