@@ -181,6 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_CONVERSION = 82;
 
+  private static final int LAYOUT_DIALOG_GAME_CONVERSION = 400;
+
   private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 83;
 
   private static final int LAYOUT_DIALOG_DESC = 84;
@@ -525,6 +527,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEM_LIVE_FILTER_AREA = 4003;
 
   private static final int LAYOUT_ITEM_LIVE_FILTER_GAME = 4004;
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 1503;
 
 
   static {
@@ -610,6 +613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_game_conversion, LAYOUT_DIALOG_GAME_CONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
@@ -782,6 +786,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_filter, LAYOUT_DIALOG_LIVE_FILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEM_LIVE_FILTER_AREA);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_game, LAYOUT_ITEM_LIVE_FILTER_GAME);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
   }
 
   @Override
@@ -1284,6 +1289,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogConversionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GAME_CONVERSION: {
+          if ("layout/dialog_game_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGameConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_game_conversion is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
           if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
@@ -2295,6 +2306,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemSelectBankBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_select_bank is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_DANMU_SETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
@@ -2508,6 +2525,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
       sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
+      sKeys.put("layout/dialog_game_conversion_0", com.example.obs.player.R.layout.dialog_game_conversion);
       sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
@@ -2681,6 +2699,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter);
       sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
       sKeys.put("layout/item_live_filter_game_0", com.example.obs.player.R.layout.item_live_filter_game);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
     }
   }
 }
