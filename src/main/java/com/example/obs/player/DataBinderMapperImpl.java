@@ -520,6 +520,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_SELECT_BANK = 249;
 
+  private static final int LAYOUT_DIALOG_HIS_SELECT = 4001;
+
+  private static final int LAYOUT_DIALOG_LIVE_FILTER = 4002;
+
+  private static final int LAYOUT_ITEM_LIVE_FILTER_AREA = 4003;
+
+  private static final int LAYOUT_ITEM_LIVE_FILTER_GAME = 4004;
   private static final int LAYOUT_DIALOG_DANMU_SETTING = 1503;
 
   private static final int LAYOUT_FRAGMENT_PROMOTION = 3001;
@@ -785,6 +792,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_bank_card, LAYOUT_ACTIVITY_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_filter, LAYOUT_DIALOG_LIVE_FILTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEM_LIVE_FILTER_AREA);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_game, LAYOUT_ITEM_LIVE_FILTER_GAME);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_promotion, LAYOUT_FRAGMENT_PROMOTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_hot_region, LAYOUT_ITEM_HOT_REGION);
@@ -2346,6 +2357,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ItemDigitalAddressBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_HIS_SELECT: {
+          if ("layout/dialog_his_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LIVE_FILTER: {
+          if ("layout/dialog_live_filter_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveFilterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_filter is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_FILTER_AREA: {
+          if ("layout/item_live_filter_area_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveFilterAreaBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_area is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_LIVE_FILTER_GAME: {
+          if ("layout/item_live_filter_game_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveFilterGameBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
         }
       }
     }
@@ -2705,6 +2740,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_bank_card_0", com.example.obs.player.R.layout.activity_choose_bank_card);
       sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
       sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
+      sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
+      sKeys.put("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter);
+      sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
+      sKeys.put("layout/item_live_filter_game_0", com.example.obs.player.R.layout.item_live_filter_game);
       sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
       sKeys.put("layout/fragment_promotion_0", com.example.obs.player.R.layout.fragment_promotion);
       sKeys.put("layout/item_hot_region_0", com.example.obs.player.R.layout.item_hot_region);
