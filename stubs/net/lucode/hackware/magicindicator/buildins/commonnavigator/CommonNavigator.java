@@ -99,6 +99,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         indicatorContainer.removeAllViews();
         indicator = null;
         if (adapter == null) return;
+        // adjust mode shares the navigator's whole width among the titles; else each title takes its own width
+        titleContainer.getLayoutParams().width = adjustMode ? LayoutParams.MATCH_PARENT : LayoutParams.WRAP_CONTENT;
         int count = adapter.getCount();
         for (int i = 0; i < count; i++) {
             IPagerTitleView title = adapter.getTitleView(getContext(), i);
