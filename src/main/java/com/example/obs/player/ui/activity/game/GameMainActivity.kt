@@ -27,6 +27,7 @@ import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.game.GloBaoDanFragment
 import com.example.obs.player.ui.fragment.game.GloSanShuFragment
+import com.example.obs.player.ui.fragment.game.GloYiDengJiangFragment
 import com.example.obs.player.ui.fragment.game.OneGameFragment
 import com.example.obs.player.ui.fragment.game.SscZX3GameFragment
 import com.example.obs.player.ui.widget.MultiLineRadioGroup
@@ -150,13 +151,14 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         TabLayoutMediator(binding.tabLayout, binding.viewPager, GameMainTabConfigListener(titles)).attach()
     }
 
-    /** 玩法的下注面板: 时时彩组三/组六用 SscZX3 面板, 越南彩三数、包胆用 GloSanShu、GloBaoDan 面板, 其余用普通面板 */
+    /** 玩法的下注面板: 时时彩组三/组六用 SscZX3 面板, 越南彩三数、包胆、一等奖用 GloSanShu、GloBaoDan、GloYiDengJiang 面板, 其余用普通面板 */
     private fun panelOf(model: GameDetailModel, position: Int): GameBaseFragment {
         val group = model.betTypeGroupDTOList[position]
         return when {
             GameUtils.checkSSCZx3Zx6FatherId(group.fatherId) -> SscZX3GameFragment.newInstance(group, model)
             group.fatherId in GloSanShuFragment.FATHER_IDS -> GloSanShuFragment.newInstance(model, position)
             group.fatherId in GloBaoDanFragment.FATHER_IDS -> GloBaoDanFragment.newInstance(model, position)
+            group.fatherId in GloYiDengJiangFragment.FATHER_IDS -> GloYiDengJiangFragment.newInstance(model, position)
             else -> OneGameFragment.newInstance(model, position)
         }
     }
