@@ -205,6 +205,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in mineRecords -> mineRecords.reply(call) // game report, bet records, promotion, followed anchors
         in mineMoney -> mineMoney.reply(call) // mine: game platform balances, transfers in and out, auto transfer, return all
         in lotteryPlays -> lotteryPlays.reply(call) // lottery screen: the plays of SSC and GLO games
+        in trend -> trend.reply(call) // 1-minute WinGo's trend over its last 100 issues
         in games -> games.reply(call) // games: search, bet activities
         in liveGame -> liveGame.reply(call) // live room game dialog: the rooms' games, their plays and draws
         in lottery -> lottery.reply(call) // lottery/game endpoints
@@ -978,6 +979,24 @@ class StandInBackend(private val merchantId: Int = 505) {
                         mapOf("betTypeId" to "$firstPrize-$i", "betTypeGroupId" to "$firstPrize-$i", "betTypeName" to "1st Prize $n", "betTypeContent" to "$i", "dynamicOdds" to "90000", "sort" to i) }))
                 else listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))
             return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1), "betTypeGroupDTOList" to plays))
+        }
+    }
+    // endregion
+    // region trend chart: 1-minute WinGo's last 100 draws (the last digit of each), per digit 0-9 "noWin-average-winning-continuous":
+    // issues since it was last drawn, its average gap between draws, times drawn, its longest run drawn in a row.
+    private val trend = object {
+        operator fun contains(path: String) = path == "/order-service/lottery/trend/100-issues/get"
+
+        fun reply(call: Call): String {
+            val gameId = call.params["gameId"].orEmpty()
+            val now = issueOf(clock())
+            val digits = (100 downTo 1).map { k -> drawOf(gameId, now - k).last().digitToInt() } // oldest first
+            return ok((0..9).associate { d ->
+                val hits = digits.count { it == d }
+                val noWin = digits.reversed().indexOf(d).let { if (it < 0) digits.size else it }
+                val runs = digits.joinToString("") { if (it == d) "1" else "0" }.split("0").maxOf { it.length }
+                "x$d" to "$noWin-${(digits.size - hits) / (hits + 1)}-$hits-$runs"
+            })
         }
     }
     // endregion

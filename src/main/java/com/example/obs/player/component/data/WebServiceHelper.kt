@@ -13,11 +13,13 @@ import com.drake.net.request.setKType
 import com.drake.net.utils.withIO
 import com.example.obs.player.component.data.dto.GoodsHisDto
 import com.example.obs.player.component.data.dto.LoadRankingDto
+import com.example.obs.player.component.data.dto.OMWG100IssuesDto
 import com.example.obs.player.component.data.dto.UserDetailsNewDto
 import com.example.obs.player.component.data.dto.UserOrderDetails
 import com.example.obs.player.component.data.dto.UserOrderHisDto
 import com.example.obs.player.component.net.HttpFlags
 import com.example.obs.player.component.net.withPath
+import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.live.PkAnchorInfoModel
 import kotlin.coroutines.coroutineContext
@@ -243,6 +245,13 @@ fun CoroutineScope.getHistoryListAsync(
         if (liveId.isNotEmpty()) {
             param("liveId", liveId)
         }
+    }
+}
+
+/** 1-minute WinGo's statistics of its last 100 issues (the trend chart's table) */
+fun CoroutineScope.get100PeriodTrend(): Deferred<OMWG100IssuesDto> {
+    return Post<OMWG100IssuesDto>("/order-service/lottery/trend/100-issues/get") {
+        param("gameId", GameConstant.INDIAG)
     }
 }
 

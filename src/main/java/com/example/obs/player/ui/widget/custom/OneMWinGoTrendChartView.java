@@ -5,12 +5,11 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
 import android.util.AttributeSet;
+import android.util.Pair;
 import android.view.View;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import kotlin.Pair;
 
 /**
  * Trend chart of past draws: one row per issue, the issue number on the left and the drawn
@@ -66,9 +65,9 @@ public class OneMWinGoTrendChartView extends View {
             }
             float baseline = top + rowHeight / 2 + textOffset;
             textPaint.setTextAlign(Paint.Align.LEFT);
-            canvas.drawText(String.valueOf(data.get(i).getFirst()), getPaddingLeft(), baseline, textPaint);
+            canvas.drawText(String.valueOf(data.get(i).first), getPaddingLeft(), baseline, textPaint);
             textPaint.setTextAlign(Paint.Align.RIGHT);
-            canvas.drawText(String.valueOf(data.get(i).getSecond()), getWidth() - getPaddingRight(), baseline, textPaint);
+            canvas.drawText(String.valueOf(data.get(i).second), getWidth() - getPaddingRight(), baseline, textPaint);
             top += rowHeight;
         }
     }
