@@ -26,6 +26,8 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     class User(val memberId: Long, val username: String, var passwordHash: String, var nickname: String) {
         var balance: Double = 0.0
+        /** a guest account (made by a guest login) */
+        var visitor: Boolean = false
     }
 
     private class Session(val memberId: Long, val accessToken: String, val refreshToken: String, val jti: String, var expired: Boolean = false)
@@ -142,7 +144,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         // the platform closed mid-session (serverState 2 maintenance, 3 disabled); see closedReply
         serverState != 1 && call.path !in statusPaths -> closedReply(call)
-        else -> api(call)
+        else -> settleLotteryOrders().run { api(call) }
     }
 
     // ---- while the platform is closed every service call is refused (402 G10005 with the
@@ -164,6 +166,15 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
 
+    /** Live room: [anchorId]'s anchor starts a PK of [seconds] against [oppoAnchorId]'s (kind [pkType]); the room hears it (cmd 92008). */
+    fun startPk(anchorId: String, oppoAnchorId: String, seconds: Long, pkType: Int = 1): LiveBackend.Pk {
+        val pk = LiveBackend.Pk(anchorId, oppoAnchorId, pkType, System.currentTimeMillis() + seconds * 1000, anchorGifts[anchorId] ?: 0.0, anchorGifts[oppoAnchorId] ?: 0.0)
+        live.pks.add(pk)
+        chat.pkStart(anchorId, mapOf("pkType" to pkType, "oppoAnchorId" to oppoAnchorId.toLong(),
+            "oppoNickName" to live.rooms.firstOrNull { it.anchorId == oppoAnchorId }?.nickname.orEmpty(), "remainTime" to seconds * 1000))
+        return pk
+    }
+
     /** the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
     val chat = ChatBackend { limit ->
         sessions.values.firstOrNull { it.jti.isNotEmpty() && !it.expired && limit.startsWith(it.jti) }
@@ -175,6 +186,23 @@ class StandInBackend(private val merchantId: Int = 505) {
         // live room: follow / unfollow an anchor
         in LiveBackend.FANS -> withUser(call) { user -> live.follow(call.method, call.path, user.memberId)?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(emptyMap<String, Any>()) }
         // viewer card: a player's info (nickname from the account, avatar) for a room's viewer card
+        // live room: paying a paid room's price from the balance for a watch period; the answer is the wallet after paying
+        LiveBackend.PAY_VIDEO -> withUser(call) { user ->
+            live.payVideo(call.json, user.memberId) { price -> synchronized(user) { (user.balance >= price).also { if (it) user.balance -= price } } }
+                ?.let { fail(it.code, it.errorCode, it.key, it.value) } ?: ok(mapOf("memberId" to user.memberId, "balance" to user.balance, "currencyCode" to "THB")) }
+        // live room: a winner rewards the room's anchor from the balance, counted in the anchor's gifts; the answer is the balance
+        "/live-service/v2/public/live/reward" -> withUser(call) { user ->
+            val anchorId = call.params["anchorId"].orEmpty()
+            val money = call.params["money"]?.toDoubleOrNull() ?: 0.0
+            when {
+                live.rooms.none { it.anchorId == anchorId } -> fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
+                money <= 0 -> fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong reward amount")
+                !synchronized(user) { (user.balance >= money).also { if (it) user.balance -= money } } -> fail(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
+                else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
+            }
+        }
+        // live room: a PK's result, from the gifts each anchor received while it ran
+        LiveBackend.PK_OVER -> live.pkOver(call.json) { anchorGifts[it] ?: 0.0 }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
@@ -187,7 +215,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             "luujy" to (if (releasePackage.isEmpty()) "" else Security.encrypt(baseUrl + "files/release.apk", merchantId.toString())), "browserLuujy" to ""))
         "/cms-service/v3/aggregates/startup-info/new" -> ok(mapOf(
             "splashScreenDTO" to mapOf("displaySeconds" to splashSeconds, "imageluujy" to "", "jumpModule" to splashJump, "redirectluujy" to splashUrl, "title" to ""),
-            "clientDTO" to mapOf("status" to false, "maintainContent" to "", "customerService" to baseUrl + "service")))
+            "clientDTO" to mapOf("status" to (serverState == 2), "maintainContent" to maintenanceAnnouncement, "customerService" to baseUrl + "service")))
         "/membership-service/languages/v40-1/get" -> ok(listOf(
             mapOf("code" to "ENU", "abbr" to "en", "displayName" to "English"),
             mapOf("code" to "THA", "abbr" to "th", "displayName" to "ไทย"),
@@ -204,6 +232,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/finance-service/member-wallets/get" -> withUser(call) { ok(mapOf("memberId" to it.memberId, "balance" to it.balance, "currencyCode" to "THB")) }
         in mineRecords -> mineRecords.reply(call) // game report, bet records, promotion, followed anchors
         in mineMoney -> mineMoney.reply(call) // mine: game platform balances, transfers in and out, auto transfer, return all
+        in platformOrderList -> platformOrderList.reply(call) // mine: the game platform's orders by month
         in lotteryPlays -> lotteryPlays.reply(call) // lottery screen: the plays of SSC and GLO games
         in trend -> trend.reply(call) // 1-minute WinGo's trend over its last 100 issues
         in games -> games.reply(call) // games: search, bet activities
@@ -307,6 +336,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     val withdrawCurrencies: MutableSet<String> = ConcurrentHashMap.newKeySet<String>().apply { addAll(listOf("THB", "USD")) }
     /** The merchant's withdrawal announcement (html; empty = none) */
     var withdrawNotice: String = ""
+    /** Banks a card may be opened at, by currency: id, name, logo. */
+    val banks: MutableMap<String, List<Map<String, Any>>> = ConcurrentHashMap(mapOf(
+        "THB" to listOf("Kasikorn Bank", "Bangkok Bank", "Siam Commercial Bank", "Krungthai Bank").mapIndexed { i, n -> mapOf("id" to 10L + i, "name" to n, "logoUrl" to "") },
+        "USD" to listOf("Chase", "Citibank").mapIndexed { i, n -> mapOf("id" to 20L + i, "name" to n, "logoUrl" to "") }))
     /** The currency each member last listed the withdrawal channels in (a withdrawal's "currency" amount is in it) */
     private val withdrawCurrency = ConcurrentHashMap<Long, String>()
     /** Withdrawal channels in [currency]: a bank card (limits in cents of the currency, no fee) and the digital wallet. */
@@ -318,7 +351,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         call.params + (call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonPrimitive) it.value.asString else it.value.toString()) } ?: emptyMap())
 
     private fun walletApi(call: Call): String? = when {
-        call.path == "/membership-service/players/is-visitor" -> withUser(call) { ok(mapOf("result" to false)) }
+        call.path == "/membership-service/players/is-visitor" -> withUser(call) { ok(mapOf("result" to it.visitor)) }
         call.path == "/finance-service/currcy/get/member" -> withUser(call) { ok(memberCurrencies) }
         call.path == "/cms-service/recharge-notice/app/get" -> ok(mapOf("content" to rechargeNotice))
         call.path == "/finance-service/recharge-method/v2/get/list" -> withUser(call) {
@@ -382,6 +415,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 }
             }
         }
+        // the banks a card may be opened at, by currency (the bind-card screen's bank list)
+        call.path == "/finance-service/v2/member-banks/configBank" -> withUser(call) { ok(banks[body(call)["currencyCode"]?.ifEmpty { null } ?: "THB"].orEmpty()) }
         call.path == "/finance-service/member-banks/v2/app/get" -> withUser(call) { user ->
             val code = body(call)["currencyCode"] ?: body(call)["currency"]
             ok(bankCards[user.memberId].orEmpty().filter { code.isNullOrEmpty() || it["currencyCode"] == code })
@@ -463,6 +498,17 @@ class StandInBackend(private val merchantId: Int = 505) {
             agentOrders[id] = user.memberId to body(call)
             ok(mapOf("orderId" to id))
         }
+        // the withdrawal audit: each deposit asks for a turnover of its amount in bets, met from the member's bets oldest deposit first;
+        // what undone deposits still ask for is held back from the balance
+        call.path == "/finance-service/withdraw-app/audit" -> withUser(call) { user ->
+            var turnover = lotteryOrders.filter { it.memberId == user.memberId }.sumOf { it.amount }
+            val records = orders.filter { it.memberId == user.memberId && it.type == "deposit" }.map { o ->
+                val done = minOf(turnover, o.amount.toLong()).also { turnover -= it }
+                mapOf("depositAmount" to o.amount.toLong(), "auditAmount" to o.amount.toLong(), "doneAmount" to done, "passed" to (done >= o.amount.toLong()))
+            }
+            val held = minOf(user.balance.toLong(), records.sumOf { (it["auditAmount"] as Long) - (it["doneAmount"] as Long) })
+            ok(mapOf("canOutAmount" to user.balance.toLong() - held, "notOutAmount" to held, "records" to records))
+        }
         // the currencies' rates (currency per gold) the digital withdrawal converts with
         call.path == "/finance-service/transaction-order/v2/sys-currency/get" -> ok(memberCurrencies.map { mapOf("currencyCode" to it["currencyCode"], "rate" to it["rate"]) })
         // digital wallets: the types on offer, the member's wallets, binding one, picking the default
@@ -506,15 +552,17 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun userCenter(user: User) = mapOf(
         "id" to user.memberId, "username" to user.username, "nickname" to user.nickname, "realName" to realNames[user.memberId].orEmpty(),
-        "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to "TH", "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0, "avatarUrl" to avatars[user.memberId].orEmpty(),
+        "mobile" to contactWays[user.memberId]?.get("mobile").orEmpty(), "email" to contactWays[user.memberId]?.get("email").orEmpty(), "phoneAreaCode" to (contactWays[user.memberId]?.get("phoneAreaCode") ?: "66"), "area" to (registered[user.memberId]?.get("registerArea") ?: "TH"),
+        "agentInviteCode" to registered[user.memberId]?.get("inviteCode").orEmpty(), "headImg" to avatars[user.memberId].orEmpty(), "txPin" to if (txPins.containsKey(user.memberId)) "1" else "", "vipId" to 0, "avatarUrl" to avatars[user.memberId].orEmpty(),
         "balance" to user.balance)
 
     /** Password login (grant_type=password) and token refresh (grant_type=refresh_token). */
     private fun token(call: Call): String {
         val p = call.params + (call.json?.entrySet()?.associate { it.key to it.value.asString } ?: emptyMap())
         guestToken(p)?.let { return it }
+        googleToken(p)?.let { return it }
         return when (p["grant_type"]) {
-            "password" -> {
+            "password" -> humanChecked(call) ?: run {
                 val user = users[p["username"].orEmpty()]
                 if (user == null || (user.passwordHash != p["password"] && user.passwordHash != md5(p["password"].orEmpty()))) {
                     fail(400, "M1006", "login.password.error", "Wrong account or password")
@@ -547,7 +595,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         val session = call.token?.let { sessions[it] }
         if (session == null || session.expired) return fail(401, "A401", "app.logintoken.expired", "Login expired")
         val user = users.values.firstOrNull { it.memberId == session.memberId } ?: return fail(401, "A401", "app.logintoken.expired", "Login expired")
-        return block(user)
+        return forcedOut(call) ?: block(user)
     }
 
     private fun ok(data: Any?): String = gson.toJson(mapOf("code" to 200, "msg" to "success", "data" to data))
@@ -590,8 +638,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val p = body(call)
             val mine = lotteryOrders.filter { it.memberId == user.memberId }.sortedByDescending { it.orderId }
             when (call.path) {
-                "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"]))
-                // account changes: the member's bets (incomeType 6) and withdrawals (4), by UTC day, newest first; a change's details by its order id
+                "/game-service/game/v36/order-report/get" -> ok(orderReport(mine, p["timeType"], platformOrders.filter { it.memberId == user.memberId }))
+                                // account changes: the member's bets (incomeType 6) and withdrawals (4), by UTC day, newest first; a change's details by its order id
                 "/finance-service/player-account-change/playerReportIncomeType/get" -> {
                     // no type or day (sent as null): all of them
                     val type = p["incomeType"]?.takeIf { it != "null" && it.isNotEmpty() }
@@ -618,6 +666,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 // ac: a reward to collect, once a member registered with the code
                 "/membership-service/promotions" -> installs.values.count { it["inviteCode"] == inviteCode(user) && !it["registered"].isNullOrEmpty() }.let { invited ->
                     ok(mapOf("inviteCode" to inviteCode(user), "inviteUrl" to inviteUrl(user, 0), "inviteRemark" to "", "inviteCount" to invited, "ac" to (invited > 0))) }
+                // the share dialog's text and link, by the way it is shared (shareType)
+                "/membership-service/promotions/share-content" -> if (p["shareType"].isNullOrEmpty()) fail(400, "M1201", "share.type.required", "No share type")
+                    else ok(mapOf("content" to "Play with me on Player, code ${inviteCode(user)}" + (if (p["shareType"] == "2") " (SMS)" else ""), "url" to inviteUrl(user, 0)))
                 "/membership-service/promotions/poster" -> if (p["inviteCode"] != inviteCode(user)) fail(400, "M1200", "invite.code.invalid", "No such invite code")
                     else ok(mapOf("id" to user.memberId, "bgUrl" to baseUrl + "poster/bg.png", "logoUrl" to baseUrl + "poster/logo.png", "inviteUrl" to inviteUrl(user, 0), "configName" to "Player"))
                 "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")
@@ -635,9 +686,11 @@ class StandInBackend(private val merchantId: Int = 505) {
             }
         }
 
-        /** The member's account changes, newest first: bets and withdrawals (gold cents). */
+        /** The member's account changes, newest first: bets, transfers to and from the game platform, withdrawals (gold cents). */
         private fun accountChanges(user: User): List<Map<String, Any>> = (lotteryOrders.filter { it.memberId == user.memberId }.map { o ->
             mapOf("orderId" to o.orderId, "incomeType" to 6, "content" to "${o.gameName} ${o.issue}", "goldAmount" to o.amount, "createTime" to stamp(o.time), "time" to o.time) } +
+            transfers.filter { it.memberId == user.memberId }.map { o ->
+            mapOf("orderId" to o.id, "incomeType" to o.incomeType, "content" to platformName, "goldAmount" to o.amount, "createTime" to stamp(o.time), "time" to o.time) } +
             orders.filter { it.memberId == user.memberId && it.type == "withdraw" }.map { o ->
             mapOf("orderId" to o.id.drop(1).toLong(), "incomeType" to 4, "content" to "Withdraw", "goldAmount" to o.amount.toLong(), "createTime" to stamp(o.time), "time" to o.time) })
             .sortedByDescending { it["time"] as Long }
@@ -647,21 +700,63 @@ class StandInBackend(private val merchantId: Int = 505) {
         /** The invite link; each poster refresh gives a new one (its count in the link). */
         private fun inviteUrl(user: User, refresh: Int) = baseUrl + "invite?code=" + inviteCode(user) + (if (refresh > 0) "&r=$refresh" else "")
 
-        private fun orderStatus(o: LotteryOrder) = if (issueOf(clock()) > issueOf(o.time)) 1 else 0
+        private fun orderStatus(o: LotteryOrder) = if ((o.prize ?: 0) > 0) 2 else if (issueOf(clock()) > issueOf(o.time)) 1 else 0
 
         /** timeType 1 today, 2 yesterday, 3 the last 7 days (UTC days); the lottery is platform 0. */
-        private fun orderReport(orders: List<LotteryOrder>, timeType: String?): Map<String, Any?> {
+        private fun orderReport(orders: List<LotteryOrder>, timeType: String?, platform: List<PlatformOrder>): Map<String, Any?> {
             val today = clock() / 86_400_000
             val days = when (timeType) { "2" -> (today - 1)..(today - 1); "3" -> (today - 6)..today; else -> today..today }
             val inRange = orders.filter { it.time / 86_400_000 in days }
             val pay = inRange.sumOf { it.amount }
-            val profit = -inRange.filter { orderStatus(it) != 0 }.sumOf { it.amount }
+            val profit = inRange.filter { orderStatus(it) != 0 }.sumOf { (it.prize ?: 0) - it.amount }
             val rows = if (inRange.isEmpty()) emptyList() else listOf(mapOf("platformId" to 0, "platformName" to "Lottery",
                 "totalBet" to inRange.size.toString(), "payGold" to pay.toString(), "profitGold" to profit.toString()))
-            return mapOf("orderReportDTOList" to rows, "totalPayGold" to pay.toString(), "totalProfitGold" to profit.toString())
+            // the game platform's rounds: its row shows the stake and what came back (profit + stake)
+            val rounds = platform.filter { it.time / 86_400_000 in days }
+            val platformRows = if (rounds.isEmpty()) emptyList() else listOf(mapOf("platformId" to PLATFORM_ID, "platformName" to platformName,
+                "totalBet" to rounds.size.toString(), "payGold" to rounds.sumOf { it.betGold }.toString(), "profitGold" to rounds.sumOf { it.profitGold }.toString()))
+            return mapOf("orderReportDTOList" to rows + platformRows, "totalPayGold" to (pay + rounds.sumOf { it.betGold }).toString(),
+                "totalProfitGold" to (profit + rounds.sumOf { it.profitGold }).toString())
         }
     }
     // ---- /mine records ----
+
+    // ---- mine: the game platform's orders (rounds played on the platform's own page, which is not rebuilt: playPlatformRound
+    // stands for it), listed by month for the third-party game orders screen ----
+    class PlatformOrder(val orderId: Long, val memberId: Long, val kindId: String, val gameName: String, val betGold: Long, val profitGold: Long, val time: Long)
+    val platformOrders: MutableList<PlatformOrder> = java.util.Collections.synchronizedList(mutableListOf())
+
+    /** One round of [kindId] staking [score] of the member's platform score: a drawn digit, even pays twice the stake, odd loses it. */
+    fun playPlatformRound(memberId: Long, kindId: String, score: Double): PlatformOrder = synchronized(platformOrders) {
+        val key = "$memberId/$PLATFORM_ID"
+        require((platformScores[key] ?: 0.0) >= score && score > 0) { "not enough on the platform" }
+        val payout = if (drawRandom.nextInt(10) % 2 == 0) score * 2 else 0.0
+        platformScores.merge(key, payout - score, Double::plus)
+        PlatformOrder(ids.incrementAndGet(), memberId, kindId, platformGames[kindId] ?: kindId, Math.round(score / platformRate),
+            Math.round((payout - score) / platformRate), clock()).also { platformOrders.add(it) }
+    }
+
+    private val platformOrderList = object {
+        operator fun contains(path: String) = path == "/game-service/game/v36/order-list/get"
+
+        /** {pageNum, pageSize, month (yyyy-MM, empty: all), platformId}: a page of the member's orders, newest first, grouped by month */
+        fun reply(call: Call): String = withUser(call) { user ->
+            val p = body(call)
+            val monthOf = { t: Long -> java.text.SimpleDateFormat("yyyy-MM").format(java.util.Date(t)) }
+            val rows = platformOrders.filter { it.memberId == user.memberId && p["platformId"] == PLATFORM_ID.toString() &&
+                (p["month"].isNullOrEmpty() || monthOf(it.time) == p["month"]) }.sortedByDescending { it.orderId }
+            val size = (p["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1)
+            val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+            val byMonth = rows.groupBy { monthOf(it.time) }
+            ok(mapOf("list" to rows.drop((page - 1) * size).take(size).groupBy { monthOf(it.time) }.map { (month, orders) ->
+                mapOf("month" to (if (month == monthOf(clock())) "This month" else month), "totalBetGold" to byMonth[month]!!.sumOf { it.betGold }.toString(),
+                    "totalProfitGold" to byMonth[month]!!.sumOf { it.profitGold }.toString(), "orderList" to orders.map { o -> mapOf("orderId" to o.orderId.toString(),
+                        "platformName" to platformName, "gameName" to o.gameName, "orderStatus" to 1, "betTime" to stamp(o.time),
+                        "bet" to o.betGold.toString(), "profit" to o.profitGold.toString(), "betGold" to o.betGold.toString(), "profitGold" to o.profitGold.toString()) }) },
+                "total" to rows.size, "pages" to (rows.size + size - 1) / size))
+        }
+    }
+    // ---- /mine platform orders ----
 
     // ---- mine: the member's score on the game platform (platform PLATFORM_ID), moved from and to the balance at
     // platformRate (platform coins a gold cent buys); auto transfer and return all bring every score back; invite-code statistics ----
@@ -670,9 +765,16 @@ class StandInBackend(private val merchantId: Int = 505) {
     @Volatile var platformRate: Double = 1.0
     @Volatile var platformName: String = "Games"
     private val autoTransfers: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+    /** Transfers to (incomeType 11) and from (12) the game platform, in gold cents, as account changes. */
+    class Transfer(val id: Long, val memberId: Long, val incomeType: Int, val amount: Long, val time: Long)
+    val transfers: MutableList<Transfer> = java.util.Collections.synchronizedList(mutableListOf())
 
     /** Brings the member's platform score back to the balance, at what it is worth. */
-    private fun recoverAll(user: User) = synchronized(user) { user.balance += Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate) }
+    private fun recoverAll(user: User) = synchronized(user) {
+        val back = Math.floor((platformScores.remove("${user.memberId}/$PLATFORM_ID") ?: 0.0) / platformRate)
+        user.balance += back
+        if (back > 0) transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 12, back.toLong(), clock()))
+    }
 
     private val mineMoney = object {
         val paths = setOf("/game-service/game/platform-exchange-rate/get", "/game-service/game/new/platform-balance/get",
@@ -715,12 +817,13 @@ class StandInBackend(private val merchantId: Int = 505) {
                     else if (call.path == "/game-service/game/up-score") synchronized(user) {
                         // the balance pays money; the platform is credited what it buys
                         if (user.balance < money) ok(mapOf("isInsufficientBalance" to true, "minimumGoldAmount" to money, "loginUrl" to ""))
-                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus)
+                        else { user.balance -= money; platformScores.merge(key, money * platformRate, Double::plus); transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 11, money.toLong(), clock()))
                             ok(mapOf("isInsufficientBalance" to false, "minimumGoldAmount" to platformMinimum, "loginUrl" to "")) }
                     } else synchronized(user) {
                         // down-score: the platform gives score back; the balance gets what it is worth
                         if ((platformScores[key] ?: 0.0) < score) fail(400, "G5002", "transfer.score.insufficient", "Not enough on the platform")
-                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate); ok("") }
+                        else { platformScores.merge(key, -score, Double::plus); user.balance += Math.floor(score / platformRate)
+                            transfers.add(Transfer(ids.incrementAndGet(), user.memberId, 12, Math.floor(score / platformRate).toLong(), clock())); ok("") }
                     }
                 }
             }
@@ -737,7 +840,10 @@ class StandInBackend(private val merchantId: Int = 505) {
     @Volatile var clock: () -> Long = { System.currentTimeMillis() }
 
     class LotteryOrder(val orderId: Long, val memberId: Long, val gameId: String, val gameName: String, val issue: String,
-                       val betType: String, val amount: Long, val items: List<Map<String, Any?>>, val time: Long)
+                       val betType: String, val amount: Long, val items: List<Map<String, Any?>>, val time: Long) {
+        /** The prize paid once its issue is drawn (0: lost); null while the issue is open. */
+        @Volatile var prize: Long? = null
+    }
     val lotteryOrders: MutableList<LotteryOrder> = java.util.Collections.synchronizedList(mutableListOf())
     /** Third-party platform games (platform [PLATFORM_ID]): kindId -> name; none by default. Listed as a second game-center menu. */
     val platformGames: MutableMap<String, String> = ConcurrentHashMap()
@@ -861,6 +967,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, (lotteryGames[gameId] ?: liveGames[gameId])!!, issueName(now), p["betType"].orEmpty(), amount,
                 items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
             lotteryOrders.add(o)
+            // the bet leader board counts each member's orders (the stand-in draws no wins)
+            memberBets.merge(user.memberId, 1 to 0) { a, _ -> a.first + 1 to a.second }
             return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
         }
     }
@@ -919,8 +1027,50 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Vietnamese lotteries by region (GameConstant.Yn*LotConst): id -> name; served once added to [lotteryGames]. */
     val ynGames = mapOf("180204113800057" to "North Lottery", "180204113800058" to "Central Lottery", "180204113800059" to "South Lottery")
 
+    /** Sets the draw of a game's issue now open (five digits, comma-separated); else it is drawn at random when it closes. */
+    fun setDraw(gameId: String, number: String) { draws["$gameId:${issueOf(clock())}"] = number }
+
+    /** Settles each order whose issue has closed: every bet that the draw wins pays its stake a bet times its odds to the balance. */
+    private fun settleLotteryOrders() {
+        val open = issueOf(clock())
+        lotteryOrders.filter { it.prize == null && issueOf(it.time) < open }.forEach { o ->
+            synchronized(o) {
+                if (o.prize != null) return@forEach
+                val digits = drawOf(o.gameId, issueOf(o.time)).split(",").map { it.trim().toInt() }
+                val prize = o.items.sumOf { prizeOf(o.gameId, digits, it) }
+                o.prize = prize
+                if (prize > 0) users.values.firstOrNull { it.memberId == o.memberId }?.let { u -> synchronized(u) { u.balance += prize } }
+            }
+        }
+    }
+
+    /** One bet line's prize: the lottery's digit and big/small/odd/even plays by position, SSC group 3 and group 6, the live WinGo
+     *  plays on the draw's last digit; a play the stand-in has no rule for (GLO) does not win. */
+    private fun prizeOf(gameId: String, digits: List<Int>, item: Map<String, Any?>): Long {
+        fun num(v: Any?) = v?.toString()?.toDoubleOrNull() ?: 0.0
+        val group = item["betTypeGroupId"]?.toString().orEmpty()
+        val content = item["betTypeContent"]?.toString().orEmpty()
+        fun side(c: String, d: Int) = when (c) { "b" -> d >= 5; "s" -> d < 5; "a" -> d % 2 == 1; "d" -> d % 2 == 0; else -> false }
+        val position = Regex("^.+-(\\d)-(n|bs)$").find(group)?.groupValues
+        val won = when {
+            gameId in liveGames -> content.removePrefix("ydg:").let { c -> val d = digits.last()
+                when (c) { "g" -> d % 2 == 1; "r" -> d % 2 == 0; "p" -> d == 0 || d == 5; else -> c.toIntOrNull()?.let { it == d } ?: side(c, d) } }
+            position != null -> digits[position[1].toInt() - 1].let { d -> if (position[2] == "n") content.toIntOrNull() == d else side(content, d) }
+            group.startsWith("201908654324036-") || group.startsWith("201908654324043-") -> {
+                val three = when (group.substringAfterLast('-')) { "q3" -> digits.subList(0, 3); "z3" -> digits.subList(1, 4); else -> digits.subList(2, 5) }
+                val picked = content.split(",").mapNotNull { it.trim().toIntOrNull() }.toSet()
+                three.toSet().size == (if (group.startsWith("201908654324036-")) 2 else 3) && picked.containsAll(three)
+            }
+            else -> false
+        }
+        if (!won) return 0
+        val stake = num(item["payMoney"]) * (num(item["mMultiple"]).takeIf { it > 0 } ?: 1.0)
+        return (stake / (num(item["betNum"]).takeIf { it > 0 } ?: 1.0) * num(item["odds"])).toLong()
+    }
+
     private val games = object {
-        operator fun contains(path: String) = path == "/game-service/game/game-menu/get/searchNew" || path == "/activity-service/activity-template/bet"
+        operator fun contains(path: String) = path == "/game-service/game/game-menu/get/searchNew" || path == "/activity-service/activity-template/bet" ||
+            path == "/cms-service/configuration/ybbxi/rule"
 
         fun reply(call: Call): String {
             val p = call.json?.entrySet()?.associate { it.key to (if (it.value.isJsonNull) null else it.value.asString) } ?: emptyMap()
@@ -937,6 +1087,14 @@ class StandInBackend(private val merchantId: Int = 505) {
                         mapOf("gameId" to id, "name" to name, "platformId" to platform, "showType" to 1, "isH5" to (id in h5LotteryGames),
                             "gameUrl" to (if (id in h5LotteryGames) "${baseUrl}h5game/lottery/$id" else "")) },
                         "total" to matches.size, "pages" to (matches.size + pageSize - 1) / pageSize))
+                }
+                // a game's rules, as HTML, from what the backend plays: the draw, its interval, the plays and their odds
+                "/cms-service/configuration/ybbxi/rule" -> {
+                    val gameId = p["gameId"]
+                    val name = lotteryGames[gameId] ?: liveGames[gameId] ?: return fail(400, "P6017", "game.not.supported", "No such game: $gameId")
+                    val plays = if (gameId in liveGames) "<li>Colour, number, big/small: the last digit of the draw</li>"
+                        else (1..5).joinToString("") { "<li>No.$it: its digit (odds 9.8), big/small and odd/even (odds 1.98)</li>" }
+                    ok(mapOf("content" to "<h3>$name</h3><p>Each issue draws five digits 0-9, one issue every $issueSeconds seconds; bets close at the issue's end.</p><ul>$plays</ul>"))
                 }
                 else -> withUser(call) { ok(betActivities.entries.map { mapOf("activityName" to it.key, "awardMoney" to "%.2f".format(java.util.Locale.US, it.value)) }) }
             }
@@ -1040,8 +1198,29 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun checkCode(target: String, checkType: String, code: String): String {
         val key = synchronized(codes) { codes.keys.firstOrNull { it == "$target|$checkType" } ?: codes.keys.lastOrNull { it.substringBefore('|') == target } }
-        return if (key != null && codes[key] == code.trim()) ok(mapOf("result" to true))
+        return if (key != null && codes[key] == code.trim()) ok(mapOf("result" to true)).also { verified.add(target) }
         else fail(400, "M1083", "verify.code.error", "Wrong verification code")
+    }
+
+    /** Targets whose code was verified (a phone register with a code takes its phone's), and what each member registered with (registerArea, inviteCode). */
+    private val verified: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val registered: MutableMap<Long, Map<String, String>> = ConcurrentHashMap()
+
+    /** When on, sending a code, a password login and a password reset need the token of a passed human check (M1138 asks for one). */
+    @Volatile var humanCheck: Boolean = false
+
+    /** The human check's refusal, or null when it is off or the call carries a token the service handed out (robotToken; a code send carries it as verifyCode). */
+    private fun humanChecked(call: Call): String? =
+        if (!humanCheck || recaptcha.ReCaptchaService.verify(plain(field(call, "robotToken")).ifEmpty { plain(field(call, "verifyCode")) })) null
+        else fail(400, "M1138", "human.check.required", "Human check required")
+
+    /** Google login (loginType 7 with the sign-in stand-in's id token "gid:" + e-mail): that account logs in, registered on its first login. */
+    private fun googleToken(p: Map<String, String>): String? {
+        if (p["loginType"] != "7" || p["grant_type"] != "password") return null
+        val email = p["gIdToken"]?.takeIf { it.startsWith("gid:") }?.removePrefix("gid:")
+            ?: return fail(400, "M1006", "login.google.error", "Google sign-in not recognised")
+        val user = users.getOrPut(email) { User(ids.incrementAndGet(), email, "", email.substringBefore('@')) }
+        return ok(login(user))
     }
 
     /** Guest login (loginType 6, the device id as password): one guest account per device, made on its first login. */
@@ -1049,16 +1228,16 @@ class StandInBackend(private val merchantId: Int = 505) {
         if (p["loginType"] != "6" || p["grant_type"] != "password") return null
         val device = p["password"].orEmpty()
         if (device.isBlank()) return fail(400, "M1007", "guest.device.empty", "No device id")
-        val user = users.getOrPut("guest-$device") { User(ids.incrementAndGet(), "guest-$device", md5(device), "guest") }
+        val user = users.getOrPut("guest-$device") { User(ids.incrementAndGet(), "guest-$device", md5(device), "guest").apply { visitor = true } }
         return ok(login(user))
     }
 
     private fun account(call: Call): String? = when (call.path) {
         "/cms-service/area/config/list" -> ok(openAreas.map { mapOf("areaCode" to it, "areaName" to it) })
         "/membership-service/verify-code/phone/new", "/membership-service/verify-code/centralized/phone" ->
-            issueCode(phoneTarget(call), plain(field(call, "checkType")))
+            humanChecked(call) ?: issueCode(phoneTarget(call), plain(field(call, "checkType")))
         "/membership-service/verify-code/email", "/membership-service/verify-code/centralized/email" ->
-            issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
+            humanChecked(call) ?: issueCode(plain(field(call, "email")).trim(), plain(field(call, "checkType")))
         "/membership-service/verify-code/verify/phone" -> checkCode(phoneTarget(call), field(call, "checkType"), field(call, "verifyCode"))
         "/membership-service/verify-code/verify/email" -> checkCode(field(call, "email").trim(), field(call, "checkType"), field(call, "verifyCode"))
         "/membership-service/verify-code/phone/exist" -> ok(mapOf("result" to users.containsKey(field(call, "mobile").ifEmpty { field(call, "phone") }.trim())))
@@ -1068,12 +1247,18 @@ class StandInBackend(private val merchantId: Int = 505) {
         "/membership-service/players/register" -> {
             val name = listOf("mobile", "email", "username").map { field(call, it).trim() }.firstOrNull { it.isNotEmpty() }.orEmpty()
             val password = field(call, "password")
+            val mobile = plain(field(call, "mobile")).trim()
+            val phone = "${plain(field(call, "phoneAreaCode"))} $mobile"
             when {
                 name.isEmpty() || password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")
                 users.containsKey(name) -> fail(400, "M1016", "register.account.exists", "Account already registered")
+                // the merchant registers phones with a code (registerWayV58 2): the code sent to this phone must have been verified
+                mobile.isNotEmpty() && accountConfig["registerWayV58"] == "2" && !verified.remove(phone) -> fail(400, "M1083", "verify.code.error", "Wrong verification code")
                 else -> {
                     val user = User(ids.incrementAndGet(), name, password, name)
                     users[name] = user
+                    registered[user.memberId] = listOf("registerArea", "inviteCode").associateWith { field(call, it).trim() }.filterValues { it.isNotEmpty() }
+                    if (mobile.isNotEmpty()) contactWays[user.memberId] = ConcurrentHashMap(mapOf("mobile" to mobile, "phoneAreaCode" to plain(field(call, "phoneAreaCode"))))
                     ok(mapOf("result" to true, "memberId" to user.memberId, "username" to name))
                 }
             }
@@ -1284,7 +1469,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         val key = "$target|resetPassword"
         val user = users[username]
         val password = field(call, "password")
-        return when {
+        return humanChecked(call) ?: when {
             codes[key] == null || codes[key] != field(call, "verifyCode").trim() -> fail(400, "M1083", "verify.code.error", "Wrong verification code")
             user == null -> fail(400, "M1007", "account.not.registered", "Account not registered")
             password.isEmpty() -> fail(400, "M1007", "register.input.empty", "Account or password is empty")
@@ -1377,8 +1562,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** How the app opens the online service address (1 in its web page, else in another app). */
     @Volatile var serviceLinkMethod: Int = 1
 
-    /** The avatar address set per member. */
-    val avatars: MutableMap<Long, String> = ConcurrentHashMap()
+    /** The avatar address set per member: the live part's store, which the viewer card reads. */
+    val avatars: MutableMap<Long, String> = live.avatars
 
     // ---- the server ends a member's session (G10002 logged in elsewhere, G10003 frozen) ----
 

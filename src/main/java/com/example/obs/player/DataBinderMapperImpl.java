@@ -510,6 +510,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM = 245;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(245);
+  private static final int LAYOUT_ACTIVITY_GAME_CENTER = 1502;
+
+  private static final int LAYOUT_ACTIVITY_BANK_SELECT = 246;
+
+  private static final int LAYOUT_ACTIVITY_CHOOSE_BANK_CARD = 247;
+
+  private static final int LAYOUT_ITEM_CHOOSE_BANK_CARD = 248;
+
+  private static final int LAYOUT_ITEM_SELECT_BANK = 249;
+
+  private static final int LAYOUT_DIALOG_DANMU_SETTING = 1503;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -758,6 +770,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_exchange_record, LAYOUT_ACTIVITY_EXCHANGE_RECORD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_history, LAYOUT_ACTIVITY_GAME_HISTORY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_common_item, LAYOUT_USER_LOTTERY_HIS_COMMON_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_game_center, LAYOUT_ACTIVITY_GAME_CENTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_bank_select, LAYOUT_ACTIVITY_BANK_SELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_bank_card, LAYOUT_ACTIVITY_CHOOSE_BANK_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
   }
 
   @Override
@@ -2247,6 +2265,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.UserLotteryHisCommonItemBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for user_lottery_his_common_item is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ACTIVITY_GAME_CENTER: {
+          if ("layout/activity_game_center_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityGameCenterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_game_center is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_BANK_SELECT: {
+          if ("layout/activity_bank_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityBankSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_bank_select is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_CHOOSE_BANK_CARD: {
+          if ("layout/activity_choose_bank_card_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityChooseBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_choose_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_CHOOSE_BANK_CARD: {
+          if ("layout/item_choose_bank_card_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemChooseBankCardBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_choose_bank_card is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_SELECT_BANK: {
+          if ("layout/item_select_bank_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemSelectBankBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_select_bank is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_DANMU_SETTING: {
+          if ("layout/dialog_danmu_setting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDanmuSettingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
       }
     }
@@ -2351,7 +2405,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(246);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(250);
 
     static {
       sKeys.put("layout/activity_activities_0", com.example.obs.player.R.layout.activity_activities);
@@ -2601,6 +2655,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_exchange_record_0", com.example.obs.player.R.layout.activity_exchange_record);
       sKeys.put("layout/activity_game_history_0", com.example.obs.player.R.layout.activity_game_history);
       sKeys.put("layout/user_lottery_his_common_item_0", com.example.obs.player.R.layout.user_lottery_his_common_item);
+      sKeys.put("layout/activity_game_center_0", com.example.obs.player.R.layout.activity_game_center);
+      sKeys.put("layout/activity_bank_select_0", com.example.obs.player.R.layout.activity_bank_select);
+      sKeys.put("layout/activity_choose_bank_card_0", com.example.obs.player.R.layout.activity_choose_bank_card);
+      sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
+      sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
+      sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
     }
   }
 }
