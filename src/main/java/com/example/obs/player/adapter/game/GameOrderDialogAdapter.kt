@@ -29,10 +29,14 @@ class GameOrderDialogAdapter(context: Context) :
         holder.binding.tvWinning.text = UserConfig.priceMethod.currencySymbol +
             UserConfig.priceMethod.getMoney((item.odds?.toBigDecimalOrNull() ?: BigDecimal.ZERO).multiply(BigDecimal(pay)), false)
         holder.binding.textView84.text = getStringResource("record.game.win.amount")
+        holder.binding.tvOrderAmount.setOnClickListener { onAmountClick?.invoke(holder.bindingAdapterPosition) }
     }
+
+    /** 点每注金额: 改该行金额 */
+    var onAmountClick: ((Int) -> Unit)? = null
 
     /** 改 [position] 一注的金额 */
     fun updatePosition(position: Int, pokerChip: Long) {
-        dataList?.getOrNull(position)?.payMoney = pokerChip
+        dataList?.getOrNull(position)?.let { it.payMoney = pokerChip * it.betNum }
     }
 }

@@ -11,6 +11,7 @@ import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import com.drake.serialize.intent.startActivity
 import com.example.obs.player.R
 import com.example.obs.player.adapter.game.GameOrderDialogAdapter
@@ -23,6 +24,7 @@ import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.dialog.base.BaseDialogFragment
 import com.example.obs.player.ui.widget.MultiLineRadioGroup
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
+import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog
 import com.example.obs.player.vm.game.GameOrderDialogViewModel
 
 /**
@@ -91,6 +93,13 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
         }
         binding.orderList.layoutManager = LinearLayoutManager(requireContext())
         binding.orderList.adapter = adapter
+        // 点某行金额: 输入该行每注金额
+        adapter!!.onAmountClick = { position ->
+            PokerChipInputDialog(requireContext()).apply { onPokerChipListener = GameOrderPositionChipListener(this@GameOrderDialogFragment, position) }.show()
+        }
+        adapter!!.registerAdapterDataObserver(object : RecyclerView.AdapterDataObserver() {
+            override fun onChanged() = updateTotal()
+        })
         binding.textView49.text = getStringResource("game.bet.confirm")
         binding.balanceName.text = getStringResource("common.balance")
         binding.balance.text = UserConfig.priceMethod.currencySymbol + (viewModel?.money?.value ?: "")
