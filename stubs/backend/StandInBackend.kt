@@ -1103,7 +1103,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     // endregion
     // region lottery screen: the plays of an SSC game (five digits, as the lottery draws): group 3 and group 6 of the top, middle
     // and last three digits, one tab each; a tab's numbers come as its first bet type's selectList (least = numbers a bet takes).
-    // A GLO game's "3 numbers", "bao lo" and "1st prize" plays: their bet types are the plays' tabs (the app makes the numbers).
+    // A GLO game's "3 numbers", "bao lo", "1st prize" and "2 numbers" plays: their bet types are the plays' tabs (the app makes the numbers).
     /** SSC game ids (CQ, TJ, XJ, WF, XF, YF); one of them served in [lotteryGames] gets these plays. */
     val sscGameIds = setOf("180204113800015", "180204113800016", "180204113800028", "180204113800029", "180204113800030", "180204113800031")
     /** Games of [lotteryGames] served as GLO games (the code names no GLO game id); none by default. */
@@ -1125,6 +1125,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val sanShu = "20201209464662483"
             val baoDan = "20201209464662486"
             val firstPrize = "20201209464662480"
+            val erShu = "20201209464662482"
             val plays = if (gameId in gloGameIds) listOf(mapOf("fatherId" to sanShu, "fatherName" to "3 Numbers", "gameId" to gameId, "hasChildren" to false,
                 "betTypes" to listOf("Head", "Tail", "Direct", "Head & Tail", "Roll").mapIndexed { i, n ->
                     mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "900", "sort" to i) }),
@@ -1134,7 +1135,10 @@ class StandInBackend(private val merchantId: Int = 505) {
                             mapOf("betTypeId" to "$baoDan-$i", "betTypeGroupId" to "$baoDan-$i", "betTypeName" to "Bao Lo $n", "betTypeContent" to "$i", "dynamicOdds" to odds))) }),
                 mapOf("fatherId" to firstPrize, "fatherName" to "1st Prize", "gameId" to gameId, "hasChildren" to false,
                     "betTypes" to listOf("Head", "Tail").mapIndexed { i, n ->
-                        mapOf("betTypeId" to "$firstPrize-$i", "betTypeGroupId" to "$firstPrize-$i", "betTypeName" to "1st Prize $n", "betTypeContent" to "$i", "dynamicOdds" to "90000", "sort" to i) }))
+                        mapOf("betTypeId" to "$firstPrize-$i", "betTypeGroupId" to "$firstPrize-$i", "betTypeName" to "1st Prize $n", "betTypeContent" to "$i", "dynamicOdds" to "90000", "sort" to i) }),
+                mapOf("fatherId" to erShu, "fatherName" to "2 Numbers", "gameId" to gameId, "hasChildren" to false,
+                    "betTypes" to listOf("Head", "Tail", "Head & Tail").mapIndexed { i, n ->
+                        mapOf("betTypeId" to "$erShu-$i", "betTypeGroupId" to "$erShu-$i", "betTypeName" to "2 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "90", "sort" to i) }))
                 else listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))
             return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1), "betTypeGroupDTOList" to plays))
         }

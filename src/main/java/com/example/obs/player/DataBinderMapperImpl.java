@@ -327,6 +327,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_GAME_GLO_YIDENGJIANG = 1541;
 
+  private static final int LAYOUT_GAME_GLO_2SHU = 1542;
+
   private static final int LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM = 155;
 
   private static final int LAYOUT_INCLUDE_RED_PACKET_03 = 156;
@@ -679,6 +681,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_3shu, LAYOUT_GAME_GLO_3SHU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_baodan, LAYOUT_GAME_GLO_BAODAN);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_yidengjiang, LAYOUT_GAME_GLO_YIDENGJIANG);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_glo_2shu, LAYOUT_GAME_GLO_2SHU);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.game_lottery_his_lhc_item, LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_03, LAYOUT_INCLUDE_RED_PACKET_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.include_red_packet_04, LAYOUT_INCLUDE_RED_PACKET_04);
@@ -1717,6 +1720,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for game_glo_yidengjiang is invalid. Received: " + tag);
         }
+        case  LAYOUT_GAME_GLO_2SHU: {
+          if ("layout/game_glo_2shu_0".equals(tag)) {
+            return new com.example.obs.player.databinding.GameGlo2shuBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for game_glo_2shu is invalid. Received: " + tag);
+        }
         case  LAYOUT_GAME_LOTTERY_HIS_LHC_ITEM: {
           if ("layout/game_lottery_his_lhc_item_0".equals(tag)) {
             return new com.example.obs.player.databinding.GameLotteryHisLhcItemBindingImpl(component, view);
@@ -2563,6 +2572,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/game_glo_3shu_0", com.example.obs.player.R.layout.game_glo_3shu);
       sKeys.put("layout/game_glo_baodan_0", com.example.obs.player.R.layout.game_glo_baodan);
       sKeys.put("layout/game_glo_yidengjiang_0", com.example.obs.player.R.layout.game_glo_yidengjiang);
+      sKeys.put("layout/game_glo_2shu_0", com.example.obs.player.R.layout.game_glo_2shu);
       sKeys.put("layout/game_lottery_his_lhc_item_0", com.example.obs.player.R.layout.game_lottery_his_lhc_item);
       sKeys.put("layout/include_red_packet_03_0", com.example.obs.player.R.layout.include_red_packet_03);
       sKeys.put("layout/include_red_packet_04_0", com.example.obs.player.R.layout.include_red_packet_04);

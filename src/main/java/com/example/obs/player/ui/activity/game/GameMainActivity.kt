@@ -30,6 +30,7 @@ import com.example.obs.player.ui.widget.GameMorePopupWindow
 import com.example.obs.player.ui.fragment.game.GameBaseFragment
 import com.example.obs.player.ui.fragment.game.GameOrderDialogFragment
 import com.example.obs.player.ui.fragment.game.GloBaoDanFragment
+import com.example.obs.player.ui.fragment.game.GloErShuFragment
 import com.example.obs.player.ui.fragment.game.GloSanShuFragment
 import com.example.obs.player.ui.fragment.game.GloYiDengJiangFragment
 import com.example.obs.player.ui.fragment.game.OneGameFragment
@@ -158,7 +159,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
         TabLayoutMediator(binding.tabLayout, binding.viewPager, GameMainTabConfigListener(titles)).attach()
     }
 
-    /** 玩法的下注面板: 时时彩组三/组六用 SscZX3 面板, 越南彩三数、包胆、一等奖用 GloSanShu、GloBaoDan、GloYiDengJiang 面板, 其余用普通面板 */
+    /** 玩法的下注面板: 时时彩组三/组六用 SscZX3 面板, 越南彩三数、包胆、一等奖、二数用 GloSanShu、GloBaoDan、GloYiDengJiang、GloErShu 面板, 其余用普通面板 */
     private fun panelOf(model: GameDetailModel, position: Int): GameBaseFragment {
         val group = model.betTypeGroupDTOList[position]
         return when {
@@ -166,6 +167,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             group.fatherId in GloSanShuFragment.FATHER_IDS -> GloSanShuFragment.newInstance(model, position)
             group.fatherId in GloBaoDanFragment.FATHER_IDS -> GloBaoDanFragment.newInstance(model, position)
             group.fatherId in GloYiDengJiangFragment.FATHER_IDS -> GloYiDengJiangFragment.newInstance(model, position)
+            group.fatherId in GloErShuFragment.FATHER_IDS -> GloErShuFragment.newInstance(model, position)
             else -> OneGameFragment.newInstance(model, position)
         }
     }
