@@ -181,6 +181,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_CONVERSION = 82;
 
+  private static final int LAYOUT_DIALOG_GAME_CONVERSION = 400;
+
   private static final int LAYOUT_DIALOG_CUSTOM_POKER_CHIP = 83;
 
   private static final int LAYOUT_DIALOG_DESC = 84;
@@ -524,6 +526,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_DANMU_SETTING = 1503;
 
+  private static final int LAYOUT_FRAGMENT_PROMOTION = 3001;
+
+  private static final int LAYOUT_ITEM_HOT_REGION = 6001;
+
+  private static final int LAYOUT_ITEM_GAME_LIST_MEDIUM = 6002;
+
+  private static final int LAYOUT_ITEM_FOLLOW_LIVES = 6003;
+
+  private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -608,6 +620,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_code_item, LAYOUT_DIALOG_CODE_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_common, LAYOUT_DIALOG_COMMON);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_conversion, LAYOUT_DIALOG_CONVERSION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_game_conversion, LAYOUT_DIALOG_GAME_CONVERSION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
@@ -779,6 +792,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_danmu_setting, LAYOUT_DIALOG_DANMU_SETTING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.fragment_promotion, LAYOUT_FRAGMENT_PROMOTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_hot_region, LAYOUT_ITEM_HOT_REGION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
   }
 
   @Override
@@ -1281,6 +1299,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogConversionBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_conversion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_GAME_CONVERSION: {
+          if ("layout/dialog_game_conversion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogGameConversionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_game_conversion is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_CUSTOM_POKER_CHIP: {
           if ("layout/dialog_custom_poker_chip_0".equals(tag)) {
@@ -2311,6 +2335,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_danmu_setting is invalid. Received: " + tag);
         }
+        case  LAYOUT_FRAGMENT_PROMOTION: {
+          if ("layout/fragment_promotion_0".equals(tag)) {
+            return new com.example.obs.player.databinding.FragmentPromotionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for fragment_promotion is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_HOT_REGION: {
+          if ("layout/item_hot_region_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemHotRegionBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_hot_region is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_GAME_LIST_MEDIUM: {
+          if ("layout/item_game_list_medium_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemGameListMediumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_game_list_medium is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_FOLLOW_LIVES: {
+          if ("layout/item_follow_lives_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemFollowLivesBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_follow_lives is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DIGITAL_ADDRESS: {
+          if ("layout/item_digital_address_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDigitalAddressBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2499,6 +2553,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_code_item_0", com.example.obs.player.R.layout.dialog_code_item);
       sKeys.put("layout/dialog_common_0", com.example.obs.player.R.layout.dialog_common);
       sKeys.put("layout/dialog_conversion_0", com.example.obs.player.R.layout.dialog_conversion);
+      sKeys.put("layout/dialog_game_conversion_0", com.example.obs.player.R.layout.dialog_game_conversion);
       sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
@@ -2671,6 +2726,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
       sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
       sKeys.put("layout/dialog_danmu_setting_0", com.example.obs.player.R.layout.dialog_danmu_setting);
+      sKeys.put("layout/fragment_promotion_0", com.example.obs.player.R.layout.fragment_promotion);
+      sKeys.put("layout/item_hot_region_0", com.example.obs.player.R.layout.item_hot_region);
+      sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
+      sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
+      sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
     }
   }
 }
