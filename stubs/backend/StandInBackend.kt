@@ -1355,6 +1355,9 @@ class StandInBackend(private val merchantId: Int = 505) {
         "menu1Title" to "Hot", "menu1Url" to "", "menu1Enabled" to true, "menu1SuffixEnabled" to false,
         "menu2Title" to "Promotion", "menu2Url" to "", "menu2Enabled" to true, "menu2SuffixEnabled" to false))
 
+    /** The home page's banners: each an image, a title and the page its tap opens. */
+    val homeBanners: MutableList<Map<String, Any?>> = java.util.concurrent.CopyOnWriteArrayList()
+
     /** Gift value each anchor received (star board) and each member sent (contribution board); bets and wins per member (gambler board). */
     val anchorGifts: MutableMap<String, Double> = ConcurrentHashMap()
     val memberGifts: MutableMap<Long, Double> = ConcurrentHashMap()
@@ -1403,6 +1406,7 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     private fun home(call: Call): String? = when {
         call.path == "/cms-service/configuration/app-top-config/app/get" -> ok(homeMenus)
+        call.path == "/cms-service/banner/app/list" -> ok(homeBanners.toList())
         call.path.startsWith("/live-service/v2/public/anchor-live/") && call.path.endsWith("-leader-board/get") ->
             ok(leaderBoard(call.path.removePrefix("/live-service/v2/public/anchor-live/").removeSuffix("-leader-board/get")))
         call.path == "/messaging-service/message/get/index" -> withUser(call) { user ->

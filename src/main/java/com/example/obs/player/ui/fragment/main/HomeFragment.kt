@@ -3,6 +3,7 @@ package com.example.obs.player.ui.fragment.main
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import com.drake.channel.receiveEventLive
+import com.drake.engine.adapter.b_2
 import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.openActivity
@@ -15,6 +16,7 @@ import com.example.obs.player.model.HomeTitleModel
 import com.example.obs.player.model.openOnlineService
 import com.example.obs.player.ui.activity.message.NotificationActivity
 import com.example.obs.player.ui.activity.ranking.RankingActivity
+import com.example.obs.player.ui.fragment.home.HotFragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -68,7 +70,8 @@ class HomeFragment : BasicFragment<FragmentHomeBinding>(R.layout.fragment_home) 
     }
 
     fun initHomeTitle(result: HomeTitleModel?) {
-
+        // 首页的页面: 热门 (只建一次)
+        if (binding.viewPager.adapter == null) binding.viewPager.adapter = b_2.e(this, listOf(HotFragment()))
     }
 
 }
