@@ -89,10 +89,10 @@ class RegisterWithCodeTest {
     /** Through the codes: the account and the image code, then the SMS code typed on the code screen. */
     private fun throughCodes(register: RegisterActivity, phone: String, checkType: String): VerifySMSActivity {
         val verify = toCodeScreen(register, phone, checkType)
-        val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
-        // the screen clears the field when the send's answer comes (its countdown starts then): type after that
+        // the screen clears the field when the send's answer comes (its countdown starts then): read and type after that
         val resend = verify.findViewById<TextView>(R.id.tvResend)!!
         assertTrue(screens.idleUntil { "01:00" in resend.text || "00:5" in resend.text })
+        val code = idleFor { backend.lastCode("${PhoneRegionActivity.phoneRegion.phoneCode} $phone") }
         verify.findViewById<TextView>(R.id.etActivationCode)!!.text = code
         tapLater()
         verify.findViewById<TextView>(R.id.btnNex)!!.performClick()

@@ -44,7 +44,7 @@ class HotFragment : BasicFragment<FragmentHotBinding>(R.layout.fragment_hot) {
                 val lives = Post<LivesModel>("/live-service/v5/public/live/lives") {
                     json("""{"area_id":"","sort_type":"","page_size":"$index"}""")
                 }.await()
-                addData(listOfNotNull(if (index == 1) Banners(banners) else null) + lives.records) { lives.current < lives.pages }
+                addData(listOfNotNull(if (index == 1 && banners.isNotEmpty()) Banners(banners) else null) + lives.records) { lives.current < lives.pages }
             }.catch { showError() }
         }
     }
