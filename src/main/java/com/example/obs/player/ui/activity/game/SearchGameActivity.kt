@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.game
 
 import android.annotation.SuppressLint
 import android.text.TextUtils
+import androidx.core.os.bundleOf
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
 import com.drake.net.Post
@@ -14,6 +15,7 @@ import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivitySearchGameBinding
 import com.example.obs.player.model.LoginGameData
 import com.example.obs.player.model.SearchGameDataNew
+import com.example.obs.player.ui.dialog.GameConversionDialog
 import com.example.obs.player.ui.dialog.base.TipDialogConfig
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.widget.SearchView
@@ -115,8 +117,14 @@ class SearchGameActivity :
     }
 
     fun showRechargeDialog(url: String, gameName: String, platformId: Long, kindId: String) {
-        // 转入额度弹窗 GameConversionDialog 尚未在构建中: 暂同提示框的 "直接进入游戏"
-        openActivity<X5WebH5GameActivity>("url" to url, "platformId" to platformId, "kindId" to kindId)
+        GameConversionDialog().apply {
+            arguments = bundleOf(
+                    "url" to url,
+                    "gameName" to gameName,
+                    "platformId" to platformId,
+                    "kindId" to kindId
+                )
+        }.show(supportFragmentManager, "")
     }
 
     // 校验彩票游戏，按结果回调 onSuccessful 或 onError
