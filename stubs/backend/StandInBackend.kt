@@ -674,7 +674,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                 "/membership-service/promotions/refreshPoster" -> if (p["inviteCode"] != inviteCode(user) || p["id"] != user.memberId.toString()) fail(400, "M1200", "invite.code.invalid", "No such invite code")
                     else ok(mapOf("result" to inviteUrl(user, posterRefreshes.merge(user.memberId, 1, Int::plus)!!)))
                 else -> {
-                    // status: "" all, "0" not drawn yet, "1" not won, "2" won (the stand-in pays no wins)
+                    // status: "" all, "0" not drawn yet, "1" not won, "2" won
                     val rows = mine.filter { p["status"].isNullOrEmpty() || orderStatus(it).toString() == p["status"] }
                     val size = (p["pageSize"]?.toIntOrNull() ?: 20).coerceAtLeast(1)
                     val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
@@ -975,7 +975,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val o = LotteryOrder(ids.incrementAndGet(), user.memberId, gameId!!, (lotteryGames[gameId] ?: liveGames[gameId])!!, issueName(now), p["betType"].orEmpty(), amount,
                 items.map { gson.fromJson(it, Map::class.java) as Map<String, Any?> }, clock())
             lotteryOrders.add(o)
-            // the bet leader board counts each member's orders (the stand-in draws no wins)
+            // the bet leader board counts each member's orders; settling counts the wins
             memberBets.merge(user.memberId, 1 to 0) { a, _ -> a.first + 1 to a.second }
             return ok(mapOf("excess" to "%.2f".format(java.util.Locale.US, user.balance), "result" to o.orderId.toString()))
         }
@@ -1071,6 +1071,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 val prize = o.items.sumOf { prizeOf(o.gameId, digits, it) }
                 o.prize = prize
                 if (prize > 0) users.values.firstOrNull { it.memberId == o.memberId }?.let { u -> synchronized(u) { u.balance += prize } }
+                // a won order counts as a win on the bet leader board
+                if (prize > 0) memberBets.computeIfPresent(o.memberId) { _, (bets, wins) -> bets to wins + 1 }
             }
         }
     }
