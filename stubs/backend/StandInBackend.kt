@@ -283,10 +283,11 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Pay channels; serviceCode is the recharge method (rechargeChannels) they belong to, rechargeType picks the form. */
     val payChannels = mutableListOf(
         mapOf("id" to 111L, "serviceCode" to 11, "rechargeType" to 1, "name" to "Bank transfer", "minAmount" to 100, "maxAmount" to 50000,
-            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "accountName" to "Player Co.")), "discount" to 0,
+            "amountOptions" to listOf(100, 500, 1000), "merchantBanks" to listOf(mapOf("id" to 1L, "bankName" to "Kasikorn Bank", "cardNumber" to "0123456789", "recipientName" to "Player Co.")), "discount" to 0,
             "qrCodeUrl" to qrImage("0123456789")),
         mapOf("id" to 112L, "serviceCode" to 11, "rechargeType" to 3, "name" to "Internet banking", "minAmount" to 100, "maxAmount" to 50000,
-            "amountOptions" to listOf(100, 500), "merchantBanks" to listOf(mapOf("id" to 2L, "bankName" to "Bangkok Bank", "cardNumber" to "9876543210", "accountName" to "Player Co."))),
+            "amountOptions" to listOf(100, 500), "merchantBanks" to listOf(mapOf("id" to 2L, "bankName" to "Bangkok Bank", "cardNumber" to "9876543210", "recipientName" to "Player Co."),
+                mapOf("id" to 3L, "bankName" to "Krungthai Bank", "cardNumber" to "5556667778", "recipientName" to "Player Co.", "cardBranch" to "Silom"))),
         mapOf("id" to 121L, "serviceCode" to 12, "rechargeType" to 6, "name" to "USDT-TRC20", "minAmount" to 350, "maxAmount" to 350000, "digitType" to "USDT",
             "coinRate" to 35.0, "amountOptions" to listOf(350, 3500), "digitalWalletAddress" to "TQ1wallet0address", "qrCodeUrl" to ""))
 

@@ -543,6 +543,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
 
+  private static final int LAYOUT_ITEM_RECHARGE_03 = 7601;
+
+  private static final int LAYOUT_ITEM_RECHARGE_04 = 7602;
+
+  private static final int LAYOUT_ACTIVITY_WITHDRAWAL_FINALLY_CONFIRM = 7603;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -808,6 +814,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_03, LAYOUT_ITEM_RECHARGE_03);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_04, LAYOUT_ITEM_RECHARGE_04);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_finally_confirm, LAYOUT_ACTIVITY_WITHDRAWAL_FINALLY_CONFIRM);
   }
 
   @Override
@@ -2376,6 +2385,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
           }
+        case  LAYOUT_ITEM_RECHARGE_03: {
+          if ("layout/item_recharge_03_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRecharge03BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_03 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_RECHARGE_04: {
+          if ("layout/item_recharge_04_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemRecharge04BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_recharge_04 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ACTIVITY_WITHDRAWAL_FINALLY_CONFIRM: {
+          if ("layout/activity_withdrawal_finally_confirm_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityWithdrawalFinallyConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_withdrawal_finally_confirm is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
@@ -2770,6 +2797,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
+      sKeys.put("layout/item_recharge_03_0", com.example.obs.player.R.layout.item_recharge_03);
+      sKeys.put("layout/item_recharge_04_0", com.example.obs.player.R.layout.item_recharge_04);
+      sKeys.put("layout/activity_withdrawal_finally_confirm_0", com.example.obs.player.R.layout.activity_withdrawal_finally_confirm);
     }
   }
 }

@@ -18,7 +18,7 @@ import com.example.obs.player.ui.widget.TitleBarView;
 
 /**
  * Binding for activity_conversion (not in the first commit; written by hand like the others): the main wallet's
- * balance and currency, the auto-transfer switch, return-all, the platform list in a state layout; the variable v.
+ * balance and currency, the auto-transfer switch and its description, return-all, the platform list in a state layout; the variable v.
  */
 public abstract class ActivityConversionBinding extends ViewDataBinding {
     @NonNull
@@ -27,6 +27,8 @@ public abstract class ActivityConversionBinding extends ViewDataBinding {
     public final ImageView isAutoSwitch;
     @NonNull
     public final ImageView ivCurrencyIcon;
+    @NonNull
+    public final ImageView ivDescription;
     @NonNull
     public final ImageView ivUserCurrency;
     @NonNull
@@ -43,12 +45,13 @@ public abstract class ActivityConversionBinding extends ViewDataBinding {
     protected ConversionActivity mV;
 
     protected ActivityConversionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        TextView btnReturnAll, ImageView isAutoSwitch, ImageView ivCurrencyIcon, ImageView ivUserCurrency, RecyclerView rv,
+        TextView btnReturnAll, ImageView isAutoSwitch, ImageView ivCurrencyIcon, ImageView ivDescription, ImageView ivUserCurrency, RecyclerView rv,
         StateLayout state, TitleBarView title, TextView tvCurrency, TextView tvCurrencySymbol) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnReturnAll = btnReturnAll;
         this.isAutoSwitch = isAutoSwitch;
         this.ivCurrencyIcon = ivCurrencyIcon;
+        this.ivDescription = ivDescription;
         this.ivUserCurrency = ivUserCurrency;
         this.rv = rv;
         this.state = state;

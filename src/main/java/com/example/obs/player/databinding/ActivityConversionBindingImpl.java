@@ -31,12 +31,13 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding {
         sViewsWithIds.put(R.id.btnReturnAll, 8);
         sViewsWithIds.put(R.id.state, 9);
         sViewsWithIds.put(R.id.rv, 10);
+        sViewsWithIds.put(R.id.ivDescription, 11);
     }
     @NonNull
     private final android.widget.TextView mboundView1;
 
     public ActivityConversionBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
 
     private ActivityConversionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -44,6 +45,7 @@ public class ActivityConversionBindingImpl extends ActivityConversionBinding {
             , (android.widget.TextView) bindings[8]
             , (android.widget.ImageView) bindings[7]
             , (android.widget.ImageView) bindings[5]
+            , (android.widget.ImageView) bindings[11]
             , (android.widget.ImageView) bindings[3]
             , (androidx.recyclerview.widget.RecyclerView) bindings[10]
             , (com.drake.statelayout.StateLayout) bindings[9]

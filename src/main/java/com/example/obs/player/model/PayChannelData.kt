@@ -49,7 +49,11 @@ class PayChannelData(
         var id: Long = 0L,
         var bankName: String = "",
         var cardNumber: String = "",
-        var accountName: String = "",
+        var recipientName: String = "",
+        var cardBranch: String = "",
+        var ifsc: String = "",
+        var pixType: Int = 0,
+        var pixCpfNo: String = "",
     ) : java.io.Serializable
 
     /** 代理充值 (rechargeType 4) 的代理: 名字, 额度 (分), 联系方式 */

@@ -60,6 +60,25 @@ class ConversionTest {
         assertTrue(screens.idleUntil { screens.backend.user("erin")!!.balance == 10000.0 })
         assertEquals(0.0, screens.backend.platformScores.values.sum(), 0.0)
 
+        // the description beside auto transfer tells what it does; its confirm closes it
+        page.binding.ivDescription.performClick()
+        val desc = screens.dialogs().filterIsInstance<com.example.obs.player.ui.widget.dialog.DescriptionDialog>().single()
+        assertTrue(desc.findViewById<TextView>(R.id.tv_context)!!.text.startsWith("With auto transfer on"))
+        desc.findViewById<android.view.View>(R.id.btn_ok)!!.performClick()
+        assertTrue(screens.dialogs().none { it is com.example.obs.player.ui.widget.dialog.DescriptionDialog })
+
+        // the balance spent elsewhere meanwhile: transfer in gets the low-balance tip, whose button closes it
+        screens.backend.user("erin")!!.balance = 0.0
+        row()!!.findViewById<android.view.View>(R.id.btn_in)!!.performClick()
+        dialog()!!.binding.etAmount.setText("30")
+        dialog()!!.binding.tvConfirm.performClick()
+        val tip = { screens.dialogs().filterIsInstance<com.example.obs.player.ui.dialog.base.TipDialog>().lastOrNull() }
+        assertTrue(screens.idleUntil { tip() != null })
+        tip()!!.findViewById<android.view.View>(R.id.positive)!!.performClick()
+        assertTrue(screens.idleUntil { tip() == null })
+        dialog()?.dismiss()
+        screens.backend.user("erin")!!.balance = 10000.0
+
         // the title's record lists the three transfers among the account changes
         screens.click("Row acct")
         val record = screens.reach(com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity::class.java)!!

@@ -66,4 +66,18 @@ class GameConversionTest {
         assertEquals(3000.0, screens.backend.user("hank")!!.balance, 0.0)
         assertEquals(2000.0, screens.backend.platformScores["${screens.backend.user("hank")!!.memberId}/${screens.backend.PLATFORM_ID}"]!!, 0.0)
     }
+
+    @Test
+    fun balanceSpentMeanwhileOffersTheGameDirectly() {
+        val dialog = conversionDialog()
+        screens.backend.user("hank")!!.balance = 0.0
+        dialog.binding.edtGameAmount.setText("20")
+        dialog.binding.tvTransfer.performClick()
+        val tip = { screens.dialogs().lastOrNull { it.findViewById<View>(R.id.negative)?.isShown == true } }
+        assertTrue(screens.idleUntil { tip() != null })
+        tip()!!.findViewById<View>(R.id.negative)!!.performClick()
+        val page = screens.reach(X5WebH5GameActivity::class.java)!!
+        assertEquals(dialog.platformId.toString(), page.intent.extras!!.get("platformId").toString())
+        assertEquals(null, screens.backend.platformScores["${screens.backend.user("hank")!!.memberId}/${screens.backend.PLATFORM_ID}"])
+    }
 }

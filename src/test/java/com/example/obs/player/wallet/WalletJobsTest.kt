@@ -15,6 +15,7 @@ import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
+import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment01
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
 import com.example.obs.player.utils.MD5Util
 import kotlinx.coroutines.coroutineScope
@@ -78,6 +79,31 @@ class WalletJobsTest {
         assertEquals("alice's transfer", order.body["depositRemark"])
         screens.dialogs().last().findViewById<View>(R.id.positive)!!.performClick()
         assertNotNull(screens.reach(RechargeResultActivity::class.java))
+    }
+
+    @Test
+    fun internetBankingTakesTheAmountAndTheBankPicked() {
+        tab.binding.btnRecharge.performClick()
+        val channels = screens.reach(RechargeChannelActivity::class.java)!!
+        assertTrue(screens.idleUntil { channels.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        channels.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val recharge = screens.reach(RechargeActivity::class.java)!!
+        assertTrue(screens.idleUntil { recharge.binding.rvChannel.findViewHolderForAdapterPosition(1) != null })
+        recharge.binding.rvChannel.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { (recharge.supportFragmentManager.findFragmentById(R.id.container) as? RechargeFragment01)?.view != null })
+        val online = recharge.supportFragmentManager.findFragmentById(R.id.container) as RechargeFragment01
+        assertTrue(screens.idleUntil { online.binding.recyclerView.findViewHolderForAdapterPosition(1) != null && online.binding.recyclerView2.findViewHolderForAdapterPosition(1) != null })
+        online.binding.recyclerView.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("500", online.binding.editText.text.toString())
+        online.binding.recyclerView2.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals("Krungthai Bank", online.binding.textView01.text.toString())
+        online.binding.textView06.setText("Alice")
+        online.binding.textView11.performClick()
+        assertTrue(screens.idleUntil { screens.backend.orders.isNotEmpty() })
+        val order = screens.backend.orders.single()
+        assertEquals(50000.0, order.amount, 0.0)
+        assertEquals("3", order.body["sysBankId"])
+        assertEquals("Krungthai Bank", order.body["depositBankName"])
     }
 
     @Test

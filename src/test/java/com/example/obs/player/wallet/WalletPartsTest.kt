@@ -137,6 +137,11 @@ class WalletPartsTest {
         assertEquals("1", order.body["withdrawType"])
         assertEquals(screens.backend.digitalWallets.values.single().single()["id"].toString(), order.body["digitalWalletId"])
         assertEquals(345.0, screens.backend.user("alice")!!.balance, 0.0)
+        // the submitted page; back home closes it
+        val done = screens.reach(com.example.obs.player.ui.activity.mine.withdraw.WithdrawalFinallyConfirmActivity::class.java)!!
+        assertTrue(confirm.isFinishing)
+        screens.click("Back home")
+        assertTrue(done.isFinishing)
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.dialog
 
+import android.view.View
 import com.drake.serialize.intent.openActivity
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogTipBinding
@@ -37,18 +38,28 @@ class TransferInTipConfigurer(
             binding.positive.text = languageString("alert.goTo.recharge")
         }
         binding.negative.text = languageString("transfer.alert.direct")
-        binding.positive.setOnClickListener { binding.dismiss() }
+        binding.positive.setOnClickListener(TipBindingClickListener(binding))
+        binding.negative.setOnClickListener(TransferClickListener(binding, dialog, upScoreModel, gameD))
+
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPositiveDismissClick(binding: DialogTipBinding, view: View?) {
+            binding.dismiss()
+        }
+
         // Choosing to enter directly closes the tip and opens the game page with the login URL,
         // platform and game kind.
-        binding.negative.setOnClickListener {
+        @JvmStatic
+        fun onTransferClick(binding: DialogTipBinding, dialog: GameConversionDialog, upScoreModel: Ref.ObjectRef<*>, gameD: String, view: View?) {
             binding.dismiss()
             // Throws if the dialog is no longer attached to an activity when clicked.
             dialog.activity!!.openActivity<X5WebH5GameActivity>(
-                "url" to upScoreModel.element.loginUrl,
+                "url" to (upScoreModel.element as UpScoreModel).loginUrl,
                 "platformId" to dialog.platformId,
                 "kindId" to gameD
             )
         }
-
     }
 }

@@ -15,6 +15,9 @@ import com.example.obs.player.databinding.ActivityConversionBinding
 import com.example.obs.player.model.GameRate
 import com.example.obs.player.model.PlatformBalanceData
 import com.example.obs.player.ui.widget.dialog.ConversionDialog
+import com.example.obs.player.ui.widget.dialog.DescriptionDialog
+import com.example.obs.player.databinding.DialogTipBinding
+import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.ui.widget.dialog.RecycleAllDialog
 import com.example.obs.player.utils.languageString
 import java.math.BigDecimal
@@ -31,12 +34,40 @@ class ConversionActivity : BasicActivity<ActivityConversionBinding>(R.layout.act
     var platformBalanceData = PlatformBalanceData()
     val adapter = ConversionAdapter(this)
     var isRefresh = false
-    private val autoRecoverReverse = Ref.BooleanRef()
+    val autoRecoverReverse = Ref.BooleanRef()
 
     companion object {
         @JvmStatic
         fun onBackClick(activity: ConversionActivity, view: View?) {
             activity.finish()
+        }
+
+        /** 自动转账开关, 一键回收, 自动转账说明 */
+        @JvmStatic
+        fun onConvertClick(activity: ConversionActivity, view: View) = with(activity) {
+            when (view) {
+                binding.isAutoSwitch -> {
+                    binding.isAutoSwitch.isEnabled = false
+                    autoRecoverReverse.element = !binding.isAutoSwitch.isSelected
+                    scopeDialog { autoTransferUpdate(this@with, autoRecoverReverse) }
+                        .finally(ConversionInitEventFinally(this))
+                }
+                // 一键回收: 各平台的分数全部转回主钱包, 关闭后重新载入
+                binding.btnReturnAll -> RecycleAllDialog(this, platformBalanceData, gameRate).apply { setOnDismissListener { loadData() } }.show()
+                binding.ivDescription -> DescriptionDialog(this, languageString("conversion.auto.transfer"), languageString("conversion.auto.transfer.desc"))
+                    .run { setOnOkClickListener(ConversionDescriptionDialogListener(this)) }.show()
+            }
+        }
+
+        @JvmStatic
+        fun onDescriptionDialogClick(dialog: DescriptionDialog, view: View?) {
+            dialog.dismiss()
+        }
+
+        /** 余额不足提示的确认键 */
+        @JvmStatic
+        fun onTipButtonClick(binding: DialogTipBinding, view: View?) {
+            binding.dismiss()
         }
 
         /** 转换记录: 账变记录 */
@@ -47,7 +78,12 @@ class ConversionActivity : BasicActivity<ActivityConversionBinding>(R.layout.act
     }
 
     override fun initView() {
-        binding.v = this
+        binding.executePendingBindings()
+        ConversionConvertListener(this).let {
+            binding.isAutoSwitch.setOnClickListener(it)
+            binding.btnReturnAll.setOnClickListener(it)
+            binding.ivDescription.setOnClickListener(it)
+        }
         binding.title.setTitleText(languageString("UC.action.conversion"))
         binding.title.setDefaultLeftIcoListener(ConversionBackListener(this))
         binding.title.setRightText(languageString("UC.row.Acct"))
@@ -67,19 +103,6 @@ class ConversionActivity : BasicActivity<ActivityConversionBinding>(R.layout.act
 
     override fun initData() {
         binding.state.showLoading()
-    }
-
-    override fun onClick(v: View) {
-        when (v) {
-            binding.isAutoSwitch -> {
-                binding.isAutoSwitch.isEnabled = false
-                autoRecoverReverse.element = !binding.isAutoSwitch.isSelected
-                scopeDialog { autoTransferUpdate(this@ConversionActivity, autoRecoverReverse) }
-                    .finally(ConversionInitEventFinally(this))
-            }
-            // 一键回收: 各平台的分数全部转回主钱包, 关闭后重新载入
-            binding.btnReturnAll -> RecycleAllDialog(this, platformBalanceData, gameRate).apply { setOnDismissListener { loadData() } }.show()
-        }
     }
 
     fun loadData() {

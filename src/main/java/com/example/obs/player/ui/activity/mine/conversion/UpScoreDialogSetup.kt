@@ -5,7 +5,6 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.model.UpScoreModel
 import com.example.obs.player.ui.dialog.base.TipDialog
-import com.example.obs.player.ui.dialog.base.dismiss
 import com.example.obs.player.utils.languageString
 import java.util.Locale
 
@@ -21,7 +20,5 @@ internal fun DialogTipBinding.setupUpScoreDialog(scoreModel: UpScoreModel, dialo
     )
     // Only one button is shown, and tapping it just dismisses the dialog.
     negative.visibility = View.GONE
-    positive.setOnClickListener { view -> dismissOnClick(this, view) }
+    positive.setOnClickListener(ConversionTipDialogListener(this))
 }
-
-private fun dismissOnClick(binding: DialogTipBinding, view: View) { binding.dismiss() }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import android.view.View
 import com.drake.serialize.intent.openActivity
 import com.drake.spannable.span.ColorSpan
 import com.example.obs.player.databinding.DialogTipBinding
@@ -17,7 +18,12 @@ class CanOutTimeDialogSetup(private val activity: DCWithdrawActivity) : (DialogT
         // Inserts activity.model.canOutTimes, coloured #ea4063, into the localized message.
         tip.message.text = "withdraw.remain.times".languageString().addSpan("${activity.model.canOutTimes}", ColorSpan("#ea4063"))
         tip.positive.languageString("common.submit")
-        tip.positive.setOnClickListener {
+        tip.positive.setOnClickListener(DCWithdrawTipClickListener(tip, activity))
+    }
+
+    companion object {
+        @JvmStatic
+        fun onTipButtonClick(tip: DialogTipBinding, activity: DCWithdrawActivity, view: View?) {
             // Dismissed before navigating; the confirm page gets the model as "data" and the
             // symbol as "currencySymbol".
             tip.dismiss()

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.withdraw
 
+import android.view.View
 import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.models
 import com.drake.brv.utils.setup
@@ -24,6 +25,13 @@ class ChooseBankCardActivity : BasicActivity<ActivityChooseBankCardBinding>(R.la
     //币种
     val currency by bundle<String>()
 
+    companion object {
+        @JvmStatic
+        fun onViewClick(activity: ChooseBankCardActivity, view: View?) {
+            activity.finish()
+        }
+    }
+
     var pos = 0
 
 
@@ -31,7 +39,7 @@ class ChooseBankCardActivity : BasicActivity<ActivityChooseBankCardBinding>(R.la
 
         binding.v = this
 
-        binding.title.setDefaultLeftIcoListener { finish() }
+        binding.title.setDefaultLeftIcoListener(ChooseBankCardClickListener(this))
 
 
         binding.rv.setup {

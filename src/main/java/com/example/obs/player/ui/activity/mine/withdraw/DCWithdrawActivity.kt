@@ -224,25 +224,32 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
 
     override fun onClick(v: View) {
         super.onClick(v)
-        /***
-         * ll_limit             出款限制
-         * tv_next              下一步
-         */
-        when (v.id) {
-            R.id.llcDc -> startActivity<ChooseDigitalWalletActivity>()
-            R.id.flAddDC -> startActivity<BindDigitalWalletActivity>()
-            R.id.llLimit -> startActivity<AuditActivity>(
-                "currencySymbol" to currencySymbol,
-                "currencyRate" to model.currencyRate
-            )
-            R.id.tvNext -> withdrawCheck()
+        DCWithdrawClickListener(this).onClick(v)
+    }
+
+    companion object {
+        @JvmStatic
+        fun onViewClick(activity: DCWithdrawActivity, v: View) = with(activity) {
+            /***
+             * ll_limit             出款限制
+             * tv_next              下一步
+             */
+            when (v.id) {
+                R.id.llcDc -> startActivity<ChooseDigitalWalletActivity>()
+                R.id.flAddDC -> startActivity<BindDigitalWalletActivity>()
+                R.id.llLimit -> startActivity<AuditActivity>(
+                    "currencySymbol" to currencySymbol,
+                    "currencyRate" to model.currencyRate
+                )
+                R.id.tvNext -> withdrawCheck()
+            }
         }
     }
 
     /**
      * 下一步校验
      */
-    private fun withdrawCheck() {
+    fun withdrawCheck() {
         val enterAmount = binding.etInputAmount.text.toString().trim()
         // This check runs before the wallet check, so an amount that is too small is reported
         // first and the keyboard is reopened to fix it.

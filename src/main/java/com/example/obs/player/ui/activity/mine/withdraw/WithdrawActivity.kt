@@ -39,7 +39,9 @@ class WithdrawActivity : BasicToolbarActivity<ActivityWithdrawBinding>(R.layout.
 
     override fun initView() {
         setTitle(languageString("withdraw.title"))
-        binding.v = this
+        binding.executePendingBindings()
+        binding.tvAddBank.setOnClickListener(WithdrawFirstClickListener(this))
+        binding.btnWithdraw.setOnClickListener(WithdrawSecondClickListener(this))
         binding.tvHint.text = "$currencySymbol ${configuration.sectionMin.divHundred().toPlainString()} - ${configuration.sectionMax.divHundred().toPlainString()}"
     }
 
@@ -56,22 +58,36 @@ class WithdrawActivity : BasicToolbarActivity<ActivityWithdrawBinding>(R.layout.
         // 绑卡或换默认卡后回到本页时重新取卡
         scopeNetLife {
             val cards = Post<List<BankCardModel>>("/finance-service/member-banks/v2/app/get", block = BankCardListRequestBlock(this@WithdrawActivity)).await()
-            mBankCardModel = cards.firstOrNull { it.isDefault } ?: cards.firstOrNull()
-            binding.tvBankName.text = mBankCardModel?.bankName.orEmpty()
-            binding.tvBankNumber.text = mBankCardModel?.cardNo.orEmpty()
-            binding.llBank.visibility = if (mBankCardModel == null) View.GONE else View.VISIBLE
-            binding.tvAddBank.visibility = if (mBankCardModel == null) View.VISIBLE else View.GONE
+            val card = cards.firstOrNull { it.isDefault } ?: cards.firstOrNull()
+            WithdrawItemClickListener(this@WithdrawActivity).onItemOnClick(card, cards.indexOf(card))
         }
     }
 
-    override fun onClick(v: View) {
-        when (v) {
-            binding.tvAddBank -> openActivity<BindBankActivity>("currencyCode" to currencyCode)
-            binding.btnWithdraw -> withdrawCheck()
+    companion object {
+        /** 无卡时: 绑定银行卡 */
+        @JvmStatic
+        fun onFirstClick(activity: WithdrawActivity, view: View?) {
+            activity.openActivity<BindBankActivity>("currencyCode" to activity.currencyCode)
+        }
+
+        /** 提款 */
+        @JvmStatic
+        fun onSecondClick(activity: WithdrawActivity, view: View?) {
+            activity.withdrawCheck()
+        }
+
+        /** 收款银行卡 (null: 尚未绑卡) */
+        @JvmStatic
+        fun onBankCardSelected(activity: WithdrawActivity, card: BankCardModel?, position: Int) = with(activity.binding) {
+            activity.mBankCardModel = card
+            tvBankName.text = card?.bankName.orEmpty()
+            tvBankNumber.text = card?.cardNo.orEmpty()
+            llBank.visibility = if (card == null) View.GONE else View.VISIBLE
+            tvAddBank.visibility = if (card == null) View.VISIBLE else View.GONE
         }
     }
 
-    private fun withdrawCheck() {
+    fun withdrawCheck() {
         val amountStr = binding.etAmount.text.toString().trim()
         val payPassword = binding.etPassword.text.toString().trim()
         val amount = amountStr.toDecimal()

@@ -4,13 +4,13 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.drake.brv.utils.models
-import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.drake.tooltip.toast
 import com.example.obs.player.R
+import com.example.obs.player.adapter.RechargeAdapter03
+import com.example.obs.player.adapter.RechargeAdapter04
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentRecharge1Binding
 import com.example.obs.player.model.PayChannelData
@@ -24,7 +24,7 @@ import com.example.obs.player.utils.languageString
  * 网银转账充值 (rechargeType 3): 金额 (快捷金额), 汇款人, 备注, 收款银行; 提交后提示弹窗 (RechargeTipDialogBlock) 进入充值结果页
  */
 class RechargeFragment01 : BasicFragment<FragmentRecharge1Binding>(R.layout.fragment_recharge1) {
-    private val payChannel: PayChannelData by bundle()
+    val payChannel: PayChannelData by bundle()
     private val currencyRate: Double by bundle()
     private val currencySymbol: String by bundle()
 
@@ -34,28 +34,44 @@ class RechargeFragment01 : BasicFragment<FragmentRecharge1Binding>(R.layout.frag
     var insideName = ""
     var insideRemake = ""
     val rechargeChannelNewId get() = payChannel.id
-    private var bank: PayChannelData.MerchantBank? = null
+    var bank: PayChannelData.MerchantBank? = null
 
     companion object {
         fun newInstance(data: PayChannelData, currencyRate: Double, currencyCode: String, currencySymbol: String) =
             RechargeFragment01().withArguments("payChannel" to data, "currencyRate" to currencyRate,
                 "currencyCode" to currencyCode, "currencySymbol" to currencySymbol)
+
+        /** 快捷金额: 填入金额 */
+        @JvmStatic
+        fun onAdapter03ItemClick(fragment: RechargeFragment01, position: Int, text: String) {
+            fragment.binding.editText.setText(text)
+        }
+
+        /** 收款银行: 选中的卡显示在上方, 下单时提交它 */
+        @JvmStatic
+        fun onAdapter04ItemClick(fragment: RechargeFragment01, position: Int) = with(fragment) {
+            bank = payChannel.merchantBanks[position].also {
+                binding.textView01.text = it.bankName
+                binding.textView02.text = it.cardNumber
+                binding.textView03.text = it.recipientName
+            }
+        }
     }
 
     override fun initView() {
         payChannel.rate = currencyRate
         payChannel.mCurrencySymbol = currencySymbol
         binding.textView09.text = payChannel.rechargeRange()
-        binding.recyclerView.setup {
-            addType<PayChannelData.AmountOption>(R.layout.item_pay_amount_opt)
-            R.id.item.onClick { this@RechargeFragment01.binding.editText.setText(getModel<PayChannelData.AmountOption>(modelPosition).amount) }
-        }.models = payChannel.payAmountOption()
-        // 收款银行
-        bank = payChannel.merchantBanks.firstOrNull()?.also {
-            binding.textView01.text = it.bankName
-            binding.textView02.text = it.cardNumber
-            binding.textView03.text = it.accountName
+        binding.recyclerView.adapter = RechargeAdapter03(currencyRate.toString(), currencySymbol).apply {
+            setmOnClickListener(RechargeFragment01ClickListener(this@RechargeFragment01))
+            setNewData(payChannel.amountOptions.map { (it * 100).toString() })
         }
+        // 收款银行
+        binding.recyclerView2.adapter = RechargeAdapter04().apply {
+            setmOnClickListener(RechargeFragment01AdapterClickListener(this@RechargeFragment01))
+            setNewData(payChannel.merchantBanks)
+        }
+        if (payChannel.merchantBanks.isNotEmpty()) onAdapter04ItemClick(this, 0)
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

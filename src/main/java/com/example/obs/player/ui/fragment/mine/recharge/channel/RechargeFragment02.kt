@@ -5,8 +5,6 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.drake.brv.utils.models
-import com.drake.brv.utils.setup
 import com.bumptech.glide.Glide
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.withIO
@@ -14,6 +12,7 @@ import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.drake.tooltip.toast
 import com.example.obs.player.R
+import com.example.obs.player.adapter.RechargeAdapter03
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.databinding.FragmentRecharge2Binding
 import com.example.obs.player.model.PayChannelData
@@ -42,6 +41,12 @@ class RechargeFragment02 : BasicFragment<FragmentRecharge2Binding>(R.layout.frag
         fun newInstance(data: PayChannelData, bankCount: Int, currencyRate: Double, currencyCode: String, currencySymbol: String) =
             RechargeFragment02().withArguments("payChannel" to data, "bankCount" to bankCount, "currencyRate" to currencyRate,
                 "currencyCode" to currencyCode, "currencySymbol" to currencySymbol)
+
+        /** 快捷金额: 填入金额 */
+        @JvmStatic
+        fun onAdapter03ItemClick(fragment: RechargeFragment02, position: Int, text: String) {
+            fragment.binding.editText.setText(text)
+        }
     }
 
     override fun initView() {
@@ -50,14 +55,14 @@ class RechargeFragment02 : BasicFragment<FragmentRecharge2Binding>(R.layout.frag
         payChannel.merchantBanks.firstOrNull()?.let {
             binding.textView01.text = it.bankName
             binding.textView02.text = it.cardNumber
-            binding.textView03.text = it.accountName
+            binding.textView03.text = it.recipientName
         }
         binding.textView09.text = payChannel.rechargeRange()
         Glide.with(this).load(payChannel.qrCodeUrl).into(binding.qrCode)
-        binding.recyclerView.setup {
-            addType<PayChannelData.AmountOption>(R.layout.item_pay_amount_opt)
-            R.id.item.onClick { this@RechargeFragment02.binding.editText.setText(getModel<PayChannelData.AmountOption>(modelPosition).amount) }
-        }.models = payChannel.payAmountOption()
+        binding.recyclerView.adapter = RechargeAdapter03(currencyRate.toString(), currencySymbol).apply {
+            setmOnClickListener(RechargeFragment02AdapterClickListener(this@RechargeFragment02))
+            setNewData(payChannel.amountOptions.map { (it * 100).toString() })
+        }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

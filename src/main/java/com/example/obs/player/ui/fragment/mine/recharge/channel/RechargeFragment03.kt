@@ -4,13 +4,12 @@ import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
 import androidx.lifecycle.MutableLiveData
-import com.drake.brv.utils.models
-import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.bundle
 import com.drake.serialize.intent.withArguments
 import com.drake.tooltip.toast
 import com.example.obs.player.R
+import com.example.obs.player.adapter.RechargeAdapter03
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.FragmentRecharge3Binding
@@ -38,16 +37,22 @@ class RechargeFragment03 : BasicFragment<FragmentRecharge3Binding>(R.layout.frag
         fun newInstance(data: PayChannelData, bankCount: Int, currencyRate: Double, currencyCode: String, currencySymbol: String) =
             RechargeFragment03().withArguments("payChannel" to data, "bankCount" to bankCount, "currencyRate" to currencyRate,
                 "currencyCode" to currencyCode, "currencySymbol" to currencySymbol)
+
+        /** 快捷金额: 填入金额 */
+        @JvmStatic
+        fun onAdapter03ItemClick(fragment: RechargeFragment03, position: Int, text: String) {
+            fragment.binding.editText.setText(text)
+        }
     }
 
     override fun initView() {
         payChannel.rate = currencyRate
         payChannel.mCurrencySymbol = currencySymbol
         binding.textView09.text = payChannel.rechargeRange()
-        binding.recyclerView.setup {
-            addType<PayChannelData.AmountOption>(R.layout.item_pay_amount_opt)
-            R.id.item.onClick { this@RechargeFragment03.binding.editText.setText(getModel<PayChannelData.AmountOption>(modelPosition).amount) }
-        }.models = payChannel.payAmountOption()
+        binding.recyclerView.adapter = RechargeAdapter03(currencyRate.toString(), currencySymbol).apply {
+            setmOnClickListener(RechargeFragment03AdapterClickListener(this@RechargeFragment03))
+            setNewData(payChannel.amountOptions.map { (it * 100).toString() })
+        }
         binding.editText.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}

@@ -17,6 +17,6 @@ public final class ConversionTipDialogListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        ConversionActivity$upScore$dialog$1$onClickOk$1$1.onTipButtonClick(binding, view);
+        ConversionActivity.onTipButtonClick(binding, view);
     }
 }

@@ -19,6 +19,6 @@ public final class DCWithdrawTipClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        DCWithdrawActivity$showCanOutTimeDialog$2.onTipButtonClick(this.binding, this.activity, view);
+        CanOutTimeDialogSetup.onTipButtonClick(this.binding, this.activity, view);
     }
 }

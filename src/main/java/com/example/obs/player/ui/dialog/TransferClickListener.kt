@@ -7,7 +7,7 @@ import com.example.obs.player.databinding.DialogTipBinding
 import kotlin.jvm.internal.Ref
 
 /**
- * Forwards every click, with its bound state, to TransferInClickHandler.onTransferClick. It holds
+ * Forwards every click, with its bound state, to TransferInTipConfigurer.onTransferClick. It holds
  * no logic itself.
  */
 class TransferClickListener(
@@ -18,6 +18,6 @@ class TransferClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        TransferInClickHandler.onTransferClick(binding, dialog, holder, text, view)
+        TransferInTipConfigurer.onTransferClick(binding, dialog, holder, text, view)
     }
 }

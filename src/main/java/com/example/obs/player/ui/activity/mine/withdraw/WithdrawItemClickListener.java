@@ -1,6 +1,6 @@
 package com.example.obs.player.ui.activity.mine.withdraw;
 
-import com.example.obs.player.interfaces.BaseItemOnClickListener;
+import com.example.obs.player.adapter.base.BaseItemOnClickListener;
 import com.example.obs.player.model.BankCardModel;
 
 /**

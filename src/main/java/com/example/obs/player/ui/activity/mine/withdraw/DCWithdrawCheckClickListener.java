@@ -19,6 +19,6 @@ public final class DCWithdrawCheckClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        DCWithdrawActivity$withdrawCheck$1.onTipButtonClick(this.binding, this.activity, view);
+        WithdrawCheckDialogInit.onTipButtonClick(this.binding, this.activity, view);
     }
 }

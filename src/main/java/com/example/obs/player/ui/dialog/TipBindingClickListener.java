@@ -17,6 +17,6 @@ public final class TipBindingClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        GameConversionDialog$transferIn$1$1.onPositiveDismissClick(binding, view);
+        TransferInTipConfigurer.onPositiveDismissClick(binding, view);
     }
 }

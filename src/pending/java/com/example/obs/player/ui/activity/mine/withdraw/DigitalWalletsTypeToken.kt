@@ -1,6 +1,0 @@
-package com.example.obs.player.ui.activity.mine.withdraw
-
-import com.drake.net.reflect.TypeToken
-import com.example.obs.player.model.WithdrawalConfirmationModel
-
-class DigitalWalletsTypeToken : TypeToken<List<WithdrawalConfirmationModel.DigitalWalletData>>()
