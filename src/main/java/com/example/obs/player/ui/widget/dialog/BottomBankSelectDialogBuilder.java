@@ -21,7 +21,7 @@ import com.example.obs.player.utils.GlideUtils2;
 
 import java.util.List;
 
-import i8.e_2;
+import com.scwang.smart.refresh.layout.listener.OnLoadMoreListener;
 
 /**
  * Builds a bottom sheet that lists banks, marks the selected one and reports taps through
@@ -37,7 +37,7 @@ public class BottomBankSelectDialogBuilder {
     /**
      * Kept so it can be handed to ptrLayout once the binding exists.
      */
-    private e_2 onLoadMoreListener;
+    private OnLoadMoreListener onLoadMoreListener;
     private BankListModel selected;
     public BottomBankSelectDialogBuilder(Context context) {
         this.context = context;
@@ -53,9 +53,9 @@ public class BottomBankSelectDialogBuilder {
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context);
         binding.recycler.setLayoutManager(linearLayoutManager);
         binding.recycler.setAdapter(bankListAdapter);
-        // These ptrLayout calls set its two pull modes to false and true.
-        binding.ptrLayout.p0(false);
-        binding.ptrLayout.U(true);
+        // Pull to refresh is off; loading more is on.
+        binding.ptrLayout.setEnableRefresh(false);
+        binding.ptrLayout.setEnableLoadMore(true);
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class BottomBankSelectDialogBuilder {
         return list;
     }
 
-    public e_2 getOnLoadMoreListener() {
+    public OnLoadMoreListener getOnLoadMoreListener() {
         return onLoadMoreListener;
     }
 
@@ -120,9 +120,9 @@ public class BottomBankSelectDialogBuilder {
      * When called before builde the listener is only stored; it is not attached to the ptrLayout
      * created later by builde.
      */
-    public BottomBankSelectDialogBuilder setOnLoadMoreListener(e_2 onLoadMoreListener) {
+    public BottomBankSelectDialogBuilder setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
-        if (binding!=null) binding.ptrLayout.b0(onLoadMoreListener);
+        if (binding!=null) binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
         return this;
     }
 
