@@ -1,7 +1,9 @@
-// Stand-in for the third-party SDK bootstrap (package name as the app imports it): marks the SDKs as started; none needs work here.
+// Stand-in for the third-party SDK bootstrap (package name as the app imports it): marks the SDKs as started and starts the OpenInstall stand-in (no OpenInstall account here, so its key is a placeholder).
 package sdk;
 
 import android.content.Context;
+
+import com.fm.openinstall.OpenInstall;
 
 public final class SdkInitializer {
     private static boolean initialized;
@@ -10,6 +12,7 @@ public final class SdkInitializer {
     }
 
     public static synchronized void init(Context context) {
+        OpenInstall.init(context, "stand-in");
         initialized = true;
     }
 }

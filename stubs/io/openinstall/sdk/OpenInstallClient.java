@@ -26,12 +26,14 @@ public final class OpenInstallClient {
         SdkLogger.info("init at " + startTime);
     }
 
-    private AppData installData() {
+    /** The install parameters held: the track data a caller set (OpenInstall.setTrackData), as a query; empty when none is set. */
+    private installdata.AppData installData() {
         ClipData trackData = SdkConfig.getInstance().getTrackData();
         String text = trackData != null && trackData.getItemCount() > 0 && trackData.getItemAt(0).getText() != null
                 ? trackData.getItemAt(0).getText().toString() : "";
         Uri uri = Uri.parse("openinstall://track?" + text);
-        return new AppData(uri.getQueryParameter("channelCode"), text);
+        String channel = uri.getQueryParameter("channelCode");
+        return new installdata.AppData(channel == null ? "" : channel, text);
     }
 
     public void getInstallData(Boolean canRetry, int timeoutSeconds, InstallCallback callback) {

@@ -543,6 +543,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
 
+  private static final int LAYOUT_DIALOG_LOGIN_OR_REGISTER = 7508;
+
+  private static final int LAYOUT_DLG_REGISTER_PROTOCOL = 7507;
+
+  private static final int LAYOUT_DIALOG_TIP_LOGIN3 = 7506;
+
+  private static final int LAYOUT_DIALOG_TIP_HOT = 7505;
+
+  private static final int LAYOUT_DIALOG_DESC4 = 7503;
+
+  private static final int LAYOUT_DIALOG_DESC2 = 7502;
+
+  private static final int LAYOUT_DIALOG_CONFIRM = 7501;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -808,6 +822,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm, LAYOUT_DIALOG_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc2, LAYOUT_DIALOG_DESC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc4, LAYOUT_DIALOG_DESC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_hot, LAYOUT_DIALOG_TIP_HOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOG_TIP_LOGIN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLG_REGISTER_PROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_or_register, LAYOUT_DIALOG_LOGIN_OR_REGISTER);
   }
 
   @Override
@@ -2376,6 +2397,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
           }
+        case  LAYOUT_DIALOG_LOGIN_OR_REGISTER: {
+          if ("layout/dialog_login_or_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoginOrRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login_or_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DLG_REGISTER_PROTOCOL: {
+          if ("layout/dlg_register_protocol_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dlg_register_protocol is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_LOGIN3: {
+          if ("layout/dialog_tip_login3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipLogin3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_login3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_HOT: {
+          if ("layout/dialog_tip_hot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_hot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DESC4: {
+          if ("layout/dialog_desc4_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDesc4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DESC2: {
+          if ("layout/dialog_desc2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDesc2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CONFIRM: {
+          if ("layout/dialog_confirm_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
@@ -2770,6 +2833,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
+      sKeys.put("layout/dialog_confirm_0", com.example.obs.player.R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_desc2_0", com.example.obs.player.R.layout.dialog_desc2);
+      sKeys.put("layout/dialog_desc4_0", com.example.obs.player.R.layout.dialog_desc4);
+      sKeys.put("layout/dialog_tip_hot_0", com.example.obs.player.R.layout.dialog_tip_hot);
+      sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
+      sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
+      sKeys.put("layout/dialog_login_or_register_0", com.example.obs.player.R.layout.dialog_login_or_register);
     }
   }
 }

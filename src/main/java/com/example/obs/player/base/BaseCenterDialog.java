@@ -14,6 +14,9 @@ import com.example.obs.player.ui.dialog.base.BaseDialogFragment;
  */
 public class BaseCenterDialog extends BaseDialogFragment {
 
+    /** 是否可取消, 子类的 setCancelable 随之更新 */
+    protected boolean isCancelable = true;
+
     @Override
     public void onStart() {
         super.onStart();

@@ -309,9 +309,7 @@ object LiveInstall {
                 // inviteCodeFromSDK becomes empty. retryTime starts at 0 and only decreases here,
                 // so no retry is scheduled unless it is set above zero first.
                 if (retryTime > 0) {
-                    handler.postDelayed({
-                        open(lifecycleOwner)
-                    }, 3000)
+                    handler.postDelayed(LiveInstallRunner(lifecycleOwner), 3000)
                 }
                 retryTime--
             }
@@ -321,6 +319,10 @@ object LiveInstall {
             loge(e)
         }
     }
+
+    /** 重试上报 (默认参数) */
+    @JvmStatic
+    fun onInstallOpen(lifecycleOwner: LifecycleOwner) = open(lifecycleOwner)
 
     /**
      * 上报异常埋点

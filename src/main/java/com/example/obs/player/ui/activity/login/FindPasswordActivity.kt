@@ -1,5 +1,7 @@
 package com.example.obs.player.ui.activity.login
 
+import android.view.View
+
 import com.example.obs.player.R
 import com.example.obs.player.adapter.AuthorizationNavigatorAdapter
 import com.example.obs.player.base.BasicActivity
@@ -29,6 +31,7 @@ class FindPasswordActivity : BasicActivity<ActivityFindPasswordBinding>(R.layout
     override fun initView() {
         binding.v = this
         binding.title.setTitleText(languageString("login.retrieve.PSW"))
+        binding.title.setDefaultLeftIcoListener(FindPasswordClickListener(this))
         binding.viewPager.adapter = com.drake.engine.adapter.b_2.d(this, fragments, titles)
         val commonNavigator = CommonNavigator(this)
         commonNavigator.isAdjustMode = true
@@ -38,5 +41,11 @@ class FindPasswordActivity : BasicActivity<ActivityFindPasswordBinding>(R.layout
     }
 
     override fun initData() {
+    }
+
+    companion object {
+        /** 标题栏返回 */
+        @JvmStatic
+        fun onViewClick(activity: FindPasswordActivity, view: View) = activity.finish()
     }
 }

@@ -81,24 +81,7 @@ class PhoneRegionActivity :
             }
 
         })
-        binding.indexBar.setIndexBarFilter { _, _, string ->
-            val models = binding.rvCountryList.models
-
-            if (models != null) {
-                //根據首字母對照,用次方法自動滑動到具體Item位置
-                val moveToPosition = models.indexOfFirst {
-                    // indexOfFirst gives -1 when no header carries the letter, for example during
-                    // a search, and that -1 is passed on unchanged.
-                    it is PhoneRegionAlphabetModel && it.letter == string
-                }
-                layoutManager.scrollToPositionWithOffset(moveToPosition, 0)
-
-            }
-
-            binding.tvPreview.visibility =
-                if (string.isNullOrEmpty()) View.GONE else View.VISIBLE
-            binding.tvPreview.text = string
-        }
+        binding.indexBar.setIndexBarFilter(PhoneRegionFilterListener(this))
         binding.rvCountryList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 changeIndexBar()
@@ -200,6 +183,27 @@ class PhoneRegionActivity :
     companion object {
         var KEY_REGION_SELECTED = "region_selected"
         var phoneRegion = UserConfig.phoneRegion
+
+        /** 字母索引: 滑到该字母的分组并显示预览 */
+        @JvmStatic
+        fun onIndexLetterSelected(activity: PhoneRegionActivity, offset: Float, index: Int, string: String?) {
+            val models = activity.binding.rvCountryList.models
+
+            if (models != null) {
+                //根據首字母對照,用次方法自動滑動到具體Item位置
+                val moveToPosition = models.indexOfFirst {
+                    // indexOfFirst gives -1 when no header carries the letter, for example during
+                    // a search, and that -1 is passed on unchanged.
+                    it is PhoneRegionAlphabetModel && it.letter == string
+                }
+                activity.layoutManager.scrollToPositionWithOffset(moveToPosition, 0)
+
+            }
+
+            activity.binding.tvPreview.visibility =
+                if (string.isNullOrEmpty()) View.GONE else View.VISIBLE
+            activity.binding.tvPreview.text = string
+        }
     }
 
 

@@ -23,7 +23,7 @@ class SetPasswordTipDialogSetup constructor(private val activity: SetPasswordAct
         // Assumes the binding already has its dialog attached; a null dialog throws here.
         tipDialog.dialog!!.setCancelable(false)
         tipDialog.dialog!!.setCanceledOnTouchOutside(false)
-        tipDialog.positive.setOnClickListener { view -> onConfirmClick(activity, view) }
+        tipDialog.positive.setOnClickListener(SetPasswordInitClickListener(activity))
     }
 
     companion object {
@@ -31,7 +31,8 @@ class SetPasswordTipDialogSetup constructor(private val activity: SetPasswordAct
          * Reopens registration with the same ref and closes this screen, so back does not return
          * to it.
          */
-        private fun onConfirmClick(activity: SetPasswordActivity, view: View) {
+        @JvmStatic
+        fun onConfirmClick(activity: SetPasswordActivity, view: View) {
             activity.openActivity<RegisterActivity>("ref" to activity.register.ref)
             activity.finish()
         }

@@ -224,6 +224,7 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
 
     private fun getInstallConfig() {
         LiveInstall.open(this, false)
+        OpenInstall.getInstall { appData, error -> installConfigCallback(appData, error) }
     }
 
     //启动逻辑

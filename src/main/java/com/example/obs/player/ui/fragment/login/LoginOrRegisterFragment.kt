@@ -1,8 +1,10 @@
 package com.example.obs.player.ui.fragment.login
 
 import android.content.Intent
+import android.text.method.HideReturnsTransformationMethod
 import android.text.method.LinkMovementMethod
 import android.view.View
+import android.widget.CompoundButton
 import android.widget.TextView
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.setup
@@ -24,6 +26,7 @@ import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.utils.GoogleSignInHelper
 import com.example.obs.player.utils.Region
 import com.example.obs.player.utils.languageString
+import com.example.obs.player.utils.setPassHiddenStyle
 import com.example.obs.player.vm.AuthorizationViewModel
 import java.util.concurrent.TimeUnit
 
@@ -61,21 +64,11 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         binding.model = currentModel
         binding.tvAgreeTerms.text = viewmodel.generateAgreeTermsStr(RegisterProtocolAction(this))
         binding.tvAgreeTerms.movementMethod = LinkMovementMethod.getInstance()
-        binding.btnLoginOrRegister.setOnClickListener {
-            scopeDialog { registerAndLoginFlow() }.catch(LoginErrorTipHandler(this))
-        }
-        binding.tvCode.setOnClickListener {
-            scopeDialog { LoginAccountCheckAction(this@LoginOrRegisterFragment)() }.catch(LoginErrorTipHandler(this))
-        }
-        binding.phoneLoginOption.setOnClickListener {
-            currentModel.loginWithPassword = !currentModel.loginWithPassword
-            resetOpt()
-            currentModel.notifyChange()
-        }
-        binding.imgClearAccount.setOnClickListener {
-            currentModel.accountInput = ""
-            currentModel.notifyChange()
-        }
+        binding.btnLoginOrRegister.setOnClickListener(LoginSubmitClickListener(this))
+        binding.tvCode.setOnClickListener(LoginTapClickListener(this))
+        binding.phoneLoginOption.setOnClickListener(LoginSwitchClickListener(this))
+        binding.imgClearAccount.setOnClickListener(LoginCloseClickListener(this))
+        binding.cbShowPassword.setOnCheckedChangeListener(LoginCheckChangeListener(this))
         binding.tvForgetPassword.setOnClickListener(LoginForgotClickListener(this))
         // 其余登录/注册方式: 点选一行即与当前表单互换
         binding.rvGroup.linear().setup {
@@ -90,8 +83,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
                 notifyDataSetChanged()
             }
         }.models = loginOrRegisterModelList
-        // 手机区号: 选区号页选中的区号在回到本页时生效
-        binding.layoutRegion.setOnClickListener { openActivity<PhoneRegionActivity>() }
+        binding.layoutRegion.setOnClickListener(LoginLinkClickListener(this))
         changeRegisterAndLoginInputType()
         binding.tvPhoneRegion.text = phoneRegionText
     }
@@ -231,6 +223,47 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
     }
 
     companion object {
+        /** 登录/注册按钮 */
+        @JvmStatic
+        fun onSubmitClick(fragment: LoginOrRegisterFragment, view: View) {
+            fragment.scopeDialog { fragment.registerAndLoginFlow() }.catch(LoginErrorTipHandler(fragment))
+        }
+
+        /** 获取验证码 */
+        @JvmStatic
+        fun onTapClick(fragment: LoginOrRegisterFragment, view: View) {
+            fragment.scopeDialog { LoginAccountCheckAction(fragment)() }.catch(LoginErrorTipHandler(fragment))
+        }
+
+        /** 密码登录与验证码登录互换 */
+        @JvmStatic
+        fun onSwitchClick(fragment: LoginOrRegisterFragment, view: View) {
+            fragment.currentModel.loginWithPassword = !fragment.currentModel.loginWithPassword
+            fragment.resetOpt()
+            fragment.currentModel.notifyChange()
+        }
+
+        /** 清空账号 */
+        @JvmStatic
+        fun onCloseClick(fragment: LoginOrRegisterFragment, view: View) {
+            fragment.currentModel.accountInput = ""
+            fragment.currentModel.notifyChange()
+        }
+
+        /** 手机区号: 选区号页选中的区号在回到本页时生效 */
+        @JvmStatic
+        fun onLinkClick(fragment: LoginOrRegisterFragment, view: View) {
+            fragment.openActivity<PhoneRegionActivity>()
+        }
+
+        /** 显示/隐藏密码 */
+        @JvmStatic
+        fun onCheckChange(fragment: LoginOrRegisterFragment, button: CompoundButton, checked: Boolean) {
+            val et = fragment.binding.edtPassword
+            if (checked) et.transformationMethod = HideReturnsTransformationMethod.getInstance() else et.setPassHiddenStyle()
+            et.setSelection(et.text.length)
+        }
+
         /** 忘记密码: 打开找回密码页 */
         @JvmStatic
         fun onForgotClick(fragment: LoginOrRegisterFragment, view: View) {

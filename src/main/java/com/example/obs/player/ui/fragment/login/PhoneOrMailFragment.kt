@@ -1,6 +1,7 @@
 package com.example.obs.player.ui.fragment.login
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.graphics.Color
 import android.os.Bundle
@@ -23,6 +24,7 @@ import com.drake.tooltip.toast
 import com.example.obs.player.R
 import com.example.obs.player.base.BasicFragment
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.DialogTipBinding
 import com.example.obs.player.databinding.FragmentPhoneOrMailBinding
 import com.example.obs.player.model.EmailAndUserNameFilter
 import com.example.obs.player.model.OnlineServiceData
@@ -34,7 +36,6 @@ import com.example.obs.player.ui.activity.login.PhoneRegionActivity
 import com.example.obs.player.ui.activity.login.ReCaptchaActivity
 import com.example.obs.player.ui.activity.mine.group.WebViewActivity
 import com.example.obs.player.ui.dialog.base.dismiss
-import com.example.obs.player.ui.dialog.base.TipDialogConfig
 import com.example.obs.player.ui.dialog.base.tipDialog
 import com.example.obs.player.ui.widget.dialog.AuthorizationTipDialog
 import com.example.obs.player.utils.AccessLimitHelper
@@ -60,6 +61,31 @@ class PhoneOrMailFragment(
             fragment.scopeDialog {
                 fragment.sendVerifyCode(ticket, randstr)
             }
+        }
+
+        /** 提示框的确定: 关闭后执行回调 */
+        @JvmStatic
+        fun onDialogClick(binding: DialogTipBinding, callback: (() -> Unit)?, view: View) {
+            binding.dismiss()
+            callback?.invoke()
+        }
+
+        /** 提示框被取消 (返回键): 只关闭, 不执行回调 */
+        @JvmStatic
+        fun onDialogCancel(binding: DialogTipBinding, dialog: DialogInterface) {
+            binding.dismiss()
+        }
+
+        /** 验证码输入框焦点变化 */
+        @JvmStatic
+        fun onInputFocus(fragment: PhoneOrMailFragment, view: View, hasFocus: Boolean) {
+            fragment.binding.constraintOTP.isActivated = hasFocus
+        }
+
+        /** 手机号输入框焦点变化 */
+        @JvmStatic
+        fun onInputFocusChange(fragment: PhoneOrMailFragment, view: View, hasFocus: Boolean) {
+            fragment.binding.constraintPhone.isActivated = hasFocus
         }
 
         fun getInstance(ref: Int): PhoneOrMailFragment {
@@ -280,9 +306,12 @@ class PhoneOrMailFragment(
         errorMessage: String?,
         callback: (() -> Unit)? = null
     ) {
-        tipDialog(TipDialogConfig()) {
-            tipContent = errorMessage
-            onConfirm = callback
+        tipDialog {
+            title.visibility = View.GONE
+            message.text = errorMessage
+            negative.visibility = View.GONE
+            positive.setOnClickListener(TipDialogClickListener(this, callback))
+            it.setOnCancelListener(TipDialogCancelListener(this))
         }
     }
 
@@ -394,14 +423,10 @@ class PhoneOrMailFragment(
         binding.tvFaqs.text = formatStr
 
         //验证码输入框焦点变化监听
-        binding.etOTP.setOnFocusChangeListener { _, hasFocus ->
-            binding.constraintOTP.isActivated = hasFocus
-        }
+        binding.etOTP.onFocusChangeListener = PhoneOrMailFocusListener(this)
 
         //手机号输入框焦点变化监听
-        binding.etAccount.setOnFocusChangeListener { _, hasFocus ->
-            binding.constraintPhone.isActivated = hasFocus
-        }
+        binding.etAccount.onFocusChangeListener = PhoneOrMailFocusChangeListener(this)
 
         //手机号输入框输入内容发生变化的监听;
         binding.etAccount.addTextChangedListener(afterTextChanged = { s ->

@@ -53,7 +53,7 @@ public class RegisterProtocolDialog extends CenterDialog {
      * any lookup error also falls back to the default name.
      */
     private String getIndexLanguage(String indexName) {
-        String indexPathString = getIndexPathString(indexName, AppConfig.getCurrentLanguage().code);
+        String indexPathString = getIndexPathString(indexName, AppConfig.getCurrentLanguage().getCode());
         try {
             return FileUtils.checkAssetFileExists(getContext().getAssets(), "app", indexPathString) ? indexPathString : getIndexPathString(indexName, "");
         } catch (Exception e) {
@@ -77,8 +77,8 @@ public class RegisterProtocolDialog extends CenterDialog {
     }
 
     private void initView() {
-        this.binding.btnCancel.setOnClickListener(this::onDisagreeClick);
-        this.binding.btnOk.setOnClickListener(this::onAgreeClick);
+        this.binding.btnCancel.setOnClickListener(new RegisterProtocolClickListener(this));
+        this.binding.btnOk.setOnClickListener(new RegisterProtocolSecondClickListener(this));
 
         String str = "《" + getStringResource("setting.TOS") + "》";
         String stringResource = getStringResource("home.alert.msg.AGRT");
@@ -116,8 +116,8 @@ public class RegisterProtocolDialog extends CenterDialog {
         setCancelable(false);
     }
 
-    private void onDisagreeClick(View view) {
-        RegisterProtocolEvent registerProtocolEvent = this.registerProtocolEvent;
+    public static void onDisagreeClick(RegisterProtocolDialog dialog, View view) {
+        RegisterProtocolEvent registerProtocolEvent = dialog.registerProtocolEvent;
         if (registerProtocolEvent != null) {
             registerProtocolEvent.disagree();
         }
@@ -126,13 +126,13 @@ public class RegisterProtocolDialog extends CenterDialog {
         System.exit(0);
     }
 
-    private void onAgreeClick(View view) {
+    public static void onAgreeClick(RegisterProtocolDialog dialog, View view) {
         // Agreement is stored before the callback, so the callback sees it persisted.
         AppConfig.setAgreeProtocol(true);
-        RegisterProtocolEvent registerProtocolEvent = this.registerProtocolEvent;
+        RegisterProtocolEvent registerProtocolEvent = dialog.registerProtocolEvent;
         if (registerProtocolEvent != null) {
             registerProtocolEvent.agree();
         }
-        dismiss();
+        dialog.dismiss();
     }
 }

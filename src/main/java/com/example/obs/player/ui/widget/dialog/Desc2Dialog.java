@@ -24,9 +24,7 @@ public class Desc2Dialog extends BaseCenterDialog {
 
     private DialogDesc2Binding binding;
 
-    private  final View.OnClickListener onClickOk = v -> {
-        dismiss();
-    };
+    private final View.OnClickListener onClickOk = new Desc2DialogDismissClickListener(this);
     private OnListener mOnListener;
 
     public Desc2Dialog() {
@@ -51,7 +49,7 @@ public class Desc2Dialog extends BaseCenterDialog {
         if (mOnListener == null) {
             binding.btnOk.setOnClickListener(onClickOk);
         } else {
-            binding.btnOk.setOnClickListener(view -> mOnListener.onOk());
+            binding.btnOk.setOnClickListener(new Desc2DialogOkClickListener(this));
         }
     }
 

@@ -16,6 +16,6 @@ public final class TipDialogCancelListener implements DialogInterface.OnCancelLi
 
     @Override // android.content.DialogInterface.OnCancelListener
     public final void onCancel(DialogInterface dialogInterface) {
-        PhoneOrMailFragment$showErrorTipDialog$1.onDialogCancel(this.binding, dialogInterface);
+        PhoneOrMailFragment.onDialogCancel(this.binding, dialogInterface);
     }
 }

@@ -15,6 +15,6 @@ public final class SetPasswordInitClickListener implements View.OnClickListener 
 
     @Override
     public final void onClick(View view) {
-        SetPasswordActivity$initView$1$1.onConfirmClick(this.activity, view);
+        SetPasswordTipDialogSetup.onConfirmClick(this.activity, view);
     }
 }

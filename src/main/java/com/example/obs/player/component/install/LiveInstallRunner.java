@@ -3,7 +3,7 @@ package com.example.obs.player.component.install;
 import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Runnable that hands the stored target to LiveInstall$open$3.onInstallOpen when it runs.
+ * Runnable that hands the stored target to LiveInstall.onInstallOpen when it runs.
  */
 public final class LiveInstallRunner implements Runnable {
     public final LifecycleOwner target;
@@ -14,6 +14,6 @@ public final class LiveInstallRunner implements Runnable {
 
     @Override
     public final void run() {
-        LiveInstall$open$3.onInstallOpen(this.target);
+        LiveInstall.onInstallOpen(this.target);
     }
 }

@@ -28,9 +28,7 @@ public class Desc4Dialog extends BaseCenterDialog {
     /**
      * Default OK action when no listener is set: just close.
      */
-    private  final View.OnClickListener onClickOk = v -> {
-        dismiss();
-    };
+    private final View.OnClickListener onClickOk = new Desc4ClickListener2(this);
 
     public Desc4Dialog() {
     }
@@ -53,12 +51,12 @@ public class Desc4Dialog extends BaseCenterDialog {
         } else {
             // A listener replaces the default dismiss, so the dialog stays open unless onOk closes
             // it.
-            binding.btnOk.setOnClickListener(view -> mOnListener.onOk());
+            binding.btnOk.setOnClickListener(new Desc4ClickListener(this));
         }
 
         // The close icon is hidden by default; GONE also frees its layout space.
         binding.closeImageview.setVisibility(showCloseIcon ? View.VISIBLE : View.GONE);
-        binding.closeImageview.setOnClickListener(v -> dismiss());
+        binding.closeImageview.setOnClickListener(new Desc4DialogCloseClickListener(this));
 
     }
 

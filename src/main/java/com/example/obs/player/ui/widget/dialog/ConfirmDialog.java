@@ -28,7 +28,7 @@ public class ConfirmDialog extends BaseCenterDialog {
      * The left button dismisses by default; replacing this listener also drops that dismiss unless
      * the new one calls it.
      */
-    private View.OnClickListener onLeftClick = v -> dismissDialog(v);
+    private View.OnClickListener onLeftClick = new ConfirmClickListener(this);
     private View.OnClickListener onRightClick;
 
 

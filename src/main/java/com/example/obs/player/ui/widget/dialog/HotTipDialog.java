@@ -13,7 +13,7 @@ import com.example.obs.player.R;
 import com.example.obs.player.databinding.DialogTipHotBinding;
 import com.example.obs.player.model.HomeModel;
 import com.example.obs.player.ui.dialog.base.CenterDialog;
-import com.example.obs.player.utils.Utils;
+import com.example.obs.player.utils.UiUtil;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -52,9 +52,9 @@ public class HotTipDialog extends CenterDialog {
         binding = DataBindingUtil.bind(view);
         binding.content.setMovementMethod(ScrollingMovementMethod.getInstance());
         androidx.core.widget.TextViewCompat.setLineHeight(binding.content,
-                Utils.dp2px(getContext(), 20.0F));
+                UiUtil.dp2px(getContext(), 20));
 
-        binding.dialogTipIvClose.setOnClickListener(v -> dismiss());
+        binding.dialogTipIvClose.setOnClickListener(new HotTipClickListener(this));
 
 
         return view;

@@ -1,0 +1,95 @@
+package com.example.obs.player.account
+
+import android.content.ClipData
+import android.text.method.HideReturnsTransformationMethod
+import android.widget.CheckBox
+import android.widget.TextView
+import com.example.obs.player.R
+import com.example.obs.player.Screens
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.ui.activity.login.FindPasswordActivity
+import com.example.obs.player.ui.activity.login.LoginOrRegisterActivity
+import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.fragment.login.LoginOrRegisterFragment
+import com.example.obs.player.ui.fragment.main.HomeFragment
+import com.example.obs.player.ui.widget.TitleBarView
+import com.example.obs.player.utils.languageString
+import com.fm.openinstall.OpenInstall
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The login page's own controls from the home page's login prompt (the password eye, the find-password page's back
+ * arrow), and the install's invite code that the attribution service hands the app at start, on the register form.
+ */
+@RunWith(RobolectricTestRunner::class)
+class LoginPiecesTest {
+
+    private val screens = Screens()
+
+    @Before
+    fun setUp() {
+        screens.startBackend()
+    }
+
+    @After
+    fun tearDown() {
+        OpenInstall.setTrackData(null)
+        screens.stop()
+    }
+
+    private fun loginPage(started: () -> Unit = {}): LoginOrRegisterActivity {
+        UserConfig.appSeemLogout()
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        started()
+        val home = idleFor { main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().firstOrNull { it.view != null } }
+        home.binding.btnChat.performClick()
+        screens.click(languageString("alert.goTo.login"))
+        return screens.reach(LoginOrRegisterActivity::class.java)!!
+    }
+
+    private fun page(activity: LoginOrRegisterActivity, register: Boolean): LoginOrRegisterFragment = idleFor {
+        activity.supportFragmentManager.fragments.filterIsInstance<LoginOrRegisterFragment>()
+            .firstOrNull { it.isRegister == register && it.view != null }
+    }
+
+    @Test
+    fun theEyeShowsThePasswordAndTheFindPasswordPageGoesBack() {
+        val view = page(loginPage(), register = false).requireView()
+        val password = view.findViewById<TextView>(R.id.edtPassword)!!
+        password.text = "abc123"
+        view.findViewById<CheckBox>(R.id.cbShowPassword)!!.performClick()
+        assertTrue(password.transformationMethod is HideReturnsTransformationMethod)
+        view.findViewById<CheckBox>(R.id.cbShowPassword)!!.performClick()
+        assertFalse(password.transformationMethod is HideReturnsTransformationMethod)
+
+        view.findViewById<TextView>(R.id.tvForgetPassword)!!.performClick()
+        val find = screens.reach(FindPasswordActivity::class.java)!!
+        find.findViewById<TitleBarView>(R.id.title)!!.findViewById<android.view.View>(102)!!.performClick()
+        assertTrue(find.isFinishing)
+    }
+
+    @Test
+    fun theInstallsInviteCodeShowsOnTheRegisterForm() {
+        // the attribution service's install parameters for this install
+        OpenInstall.setTrackData(ClipData.newPlainText("install", "channelCode=INV42"))
+        val login = loginPage { assertTrue(screens.idleUntil { screens.backend.installs.values.any { it["inviteCode"] == "INV42" } }) }
+        screens.click(languageString("common.register"))
+        val form = page(login, register = true).requireView()
+        assertEquals("INV42", form.findViewById<TextView>(R.id.edtInviteCode)!!.text.toString())
+    }
+
+    private fun <T> idleFor(block: () -> T?): T {
+        var value: T? = null
+        screens.idleUntil { block().also { value = it } != null }
+        return assertNotNull(value).let { value!! }
+    }
+}
