@@ -15,6 +15,7 @@ import com.example.obs.player.ui.fragment.main.HomeFragment
 import com.example.obs.player.ui.widget.TitleBarView
 import com.example.obs.player.utils.languageString
 import com.fm.openinstall.OpenInstall
+import com.google.i18n.phonenumbers.PhoneNumberUtil
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,6 +86,13 @@ class LoginPiecesTest {
         screens.click(languageString("common.register"))
         val form = page(login, register = true).requireView()
         assertEquals("INV42", form.findViewById<TextView>(R.id.edtInviteCode)!!.text.toString())
+        // the registration carries it
+        val phone = PhoneNumberUtil.getInstance().getExampleNumberForType("TH", PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
+        form.findViewById<TextView>(R.id.edtAccount)!!.text = phone
+        form.findViewById<TextView>(R.id.edtPassword)!!.text = "abc12345"
+        form.findViewById<TextView>(R.id.btnLoginOrRegister)!!.performClick()
+        assertTrue(screens.idleUntil { UserConfig.isLogin() })
+        assertEquals("INV42", screens.backend.registered[screens.backend.user(UserConfig.loginData.username)!!.memberId]?.get("inviteCode"))
     }
 
     private fun <T> idleFor(block: () -> T?): T {
