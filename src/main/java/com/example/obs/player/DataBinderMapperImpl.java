@@ -548,6 +548,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEM_RECHARGE_04 = 7602;
 
   private static final int LAYOUT_ACTIVITY_WITHDRAWAL_FINALLY_CONFIRM = 7603;
+  private static final int LAYOUT_DIALOG_LOGIN_OR_REGISTER = 7508;
+
+  private static final int LAYOUT_DLG_REGISTER_PROTOCOL = 7507;
+
+  private static final int LAYOUT_DIALOG_TIP_LOGIN3 = 7506;
+
+  private static final int LAYOUT_DIALOG_TIP_HOT = 7505;
+
+  private static final int LAYOUT_DIALOG_DESC4 = 7503;
+
+  private static final int LAYOUT_DIALOG_DESC2 = 7502;
+
+  private static final int LAYOUT_DIALOG_CONFIRM = 7501;
 
 
   static {
@@ -817,6 +830,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_03, LAYOUT_ITEM_RECHARGE_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_04, LAYOUT_ITEM_RECHARGE_04);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_finally_confirm, LAYOUT_ACTIVITY_WITHDRAWAL_FINALLY_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm, LAYOUT_DIALOG_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc2, LAYOUT_DIALOG_DESC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc4, LAYOUT_DIALOG_DESC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_hot, LAYOUT_DIALOG_TIP_HOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOG_TIP_LOGIN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLG_REGISTER_PROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_or_register, LAYOUT_DIALOG_LOGIN_OR_REGISTER);
   }
 
   @Override
@@ -2402,6 +2422,48 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWithdrawalFinallyConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdrawal_finally_confirm is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_LOGIN_OR_REGISTER: {
+          if ("layout/dialog_login_or_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoginOrRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login_or_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DLG_REGISTER_PROTOCOL: {
+          if ("layout/dlg_register_protocol_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dlg_register_protocol is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_LOGIN3: {
+          if ("layout/dialog_tip_login3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipLogin3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_login3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_HOT: {
+          if ("layout/dialog_tip_hot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_hot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DESC4: {
+          if ("layout/dialog_desc4_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDesc4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DESC2: {
+          if ("layout/dialog_desc2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDesc2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CONFIRM: {
+          if ("layout/dialog_confirm_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
@@ -2800,6 +2862,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recharge_03_0", com.example.obs.player.R.layout.item_recharge_03);
       sKeys.put("layout/item_recharge_04_0", com.example.obs.player.R.layout.item_recharge_04);
       sKeys.put("layout/activity_withdrawal_finally_confirm_0", com.example.obs.player.R.layout.activity_withdrawal_finally_confirm);
+      sKeys.put("layout/dialog_confirm_0", com.example.obs.player.R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_desc2_0", com.example.obs.player.R.layout.dialog_desc2);
+      sKeys.put("layout/dialog_desc4_0", com.example.obs.player.R.layout.dialog_desc4);
+      sKeys.put("layout/dialog_tip_hot_0", com.example.obs.player.R.layout.dialog_tip_hot);
+      sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
+      sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
+      sKeys.put("layout/dialog_login_or_register_0", com.example.obs.player.R.layout.dialog_login_or_register);
     }
   }
 }
