@@ -860,7 +860,10 @@ class StandInBackend(private val merchantId: Int = 505) {
         .format(java.util.Date(n * issueSeconds * 1000)) + "%04d".format(n * issueSeconds % 86_400 / issueSeconds + 1)
     /** The draw of a closed issue: five digits from the backend's own random source, kept once drawn. */
     private fun stamp(ms: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(ms))
-    private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") { List(5) { drawRandom.nextInt(10) }.joinToString(",") }
+    private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") {
+        // a GLO game: first prize (six digits), two top three, two last three and the last two, as the GLO draw rows read them
+        if (gameId in gloGameIds) listOf(6, 3, 3, 3, 3, 2).joinToString(",") { w -> (1..w).joinToString("") { "${drawRandom.nextInt(10)}" } }
+        else List(5) { drawRandom.nextInt(10) }.joinToString(",") }
 
     private val lottery = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail") || path.startsWith("/order-service/lottery/") ||
@@ -886,7 +889,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                 call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
                     val pageSize = (p["pageSize"]?.toIntOrNull() ?: 30).coerceAtLeast(1)
                     val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
-                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to 2, "issue" to issueName(n),
+                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to (if (g in gloGameIds) 32 else 2), "issue" to issueName(n),
                         "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000)
                     if (gameId == null) ok(mapOf("records" to lotteryGames.keys.sorted().map { record(it, now - 1) }, "total" to lotteryGames.size, "pages" to 1))
                     else if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
@@ -1058,7 +1061,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Vietnamese lotteries by region (GameConstant.Yn*LotConst): id -> name; served once added to [lotteryGames]. */
     val ynGames = mapOf("180204113800057" to "North Lottery", "180204113800058" to "Central Lottery", "180204113800059" to "South Lottery")
 
-    /** Sets the draw of a game's issue now open (five digits, comma-separated); else it is drawn at random when it closes. */
+    /** Sets the draw of a game's issue now open (five digits, comma-separated; a GLO game's first prize, top three twice, last three
+     *  twice and last two); else it is drawn at random when it closes. */
     fun setDraw(gameId: String, number: String) { draws["$gameId:${issueOf(clock())}"] = number }
 
     /** Settles each order whose issue has closed: every bet that the draw wins pays its stake a bet times its odds to the balance. */
@@ -1067,8 +1071,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         lotteryOrders.filter { it.prize == null && issueOf(it.time) < open }.forEach { o ->
             synchronized(o) {
                 if (o.prize != null) return@forEach
-                val digits = drawOf(o.gameId, issueOf(o.time)).split(",").map { it.trim().toInt() }
-                val prize = o.items.sumOf { prizeOf(o.gameId, digits, it) }
+                val draw = drawOf(o.gameId, issueOf(o.time)).split(",").map { it.trim() }
+                val prize = o.items.sumOf { if (o.gameId in gloGameIds) gloPrizeOf(draw, it) else prizeOf(o.gameId, draw.map { d -> d.toInt() }, it) }
                 o.prize = prize
                 if (prize > 0) users.values.firstOrNull { it.memberId == o.memberId }?.let { u -> synchronized(u) { u.balance += prize } }
                 // a won order counts as a win on the bet leader board
@@ -1078,7 +1082,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     /** One bet line's prize: the lottery's digit and big/small/odd/even plays by position, SSC group 3 and group 6, the live WinGo
-     *  plays on the draw's last digit; a play the stand-in has no rule for (GLO) does not win. */
+     *  plays on the draw's last digit. */
     private fun prizeOf(gameId: String, digits: List<Int>, item: Map<String, Any?>): Long {
         fun num(v: Any?) = v?.toString()?.toDoubleOrNull() ?: 0.0
         val group = item["betTypeGroupId"]?.toString().orEmpty()
@@ -1099,6 +1103,43 @@ class StandInBackend(private val merchantId: Int = 505) {
         if (!won) return 0
         val stake = num(item["payMoney"]) * (num(item["mMultiple"]).takeIf { it > 0 } ?: 1.0)
         return (stake / (num(item["betNum"]).takeIf { it > 0 } ?: 1.0) * num(item["odds"])).toLong()
+    }
+
+    /** One GLO bet line's prize: each picked number (or, by position, each hundreds x tens x ones) is a bet on the play's parts of
+     *  the draw (first prize F, top three T1 T2, last three L1 L2, last two B); a bet pays its stake times the odds for each part it
+     *  hits. 1st prize: Head F, Tail F's six digits in any order. 3 numbers: Head T1 T2, Tail L1 L2, Direct F's last three digit by
+     *  digit, Head & Tail T1 T2 L1 L2, Roll F's last three in any order. 2 numbers: Head F's last two, Tail B, Head & Tail both.
+     *  Bao lo: a two-digit number on the last two of all six parts, a three-digit one on the last three of F T1 T2 L1 L2, any three
+     *  (a set of digits, counted as the app counts it) on those five in any order. */
+    private fun gloPrizeOf(draw: List<String>, item: Map<String, Any?>): Long {
+        fun num(v: Any?) = v?.toString()?.toDoubleOrNull() ?: 0.0
+        val group = item["betTypeGroupId"]?.toString().orEmpty()
+        val tab = group.substringAfterLast('-').toIntOrNull() ?: 0
+        val content = item["betTypeContent"]?.toString().orEmpty()
+        val numbers = content.split(",").map { it.trim() }
+        if (draw.size < 6) return 0
+        val (first, top1, top2, last1, last2) = draw
+        val threes = listOf(first.takeLast(3), top1, top2, last1, last2)
+        fun hits(parts: List<String>) = numbers.sumOf { n -> parts.count { it == n } }
+        fun anyOrder(n: String, part: String) = n.toList().sorted() == part.toList().sorted()
+        fun positions() = content.split("|").map { p -> p.split(",").map { it.trim() } }.takeIf { it.size == 3 }
+            ?.let { (h, t, o) -> h.flatMap { a -> t.flatMap { b -> o.map { c -> listOf(a, b, c) } } } }.orEmpty()
+        val hits = when (group.substringBefore('-')) {
+            "20201209464662480" -> numbers.count { if (tab == 0) it == first else anyOrder(it, first) }
+            "20201209464662483" -> when (tab) {
+                0 -> hits(listOf(top1, top2)); 1 -> hits(listOf(last1, last2)); 3 -> hits(listOf(top1, top2, last1, last2))
+                2 -> positions().count { it.joinToString("") == first.takeLast(3) }
+                else -> numbers.count { anyOrder(it, first.takeLast(3)) }
+            }
+            "20201209464662482" -> hits(listOfNotNull(first.takeLast(2).takeIf { tab != 1 }, draw[5].takeIf { tab != 0 }))
+            "20201209464662486" -> when (tab) {
+                0 -> hits(draw.map { it.takeLast(2) }); 1 -> hits(threes)
+                else -> positions().map { it.distinct() }.distinct().sumOf { set -> threes.count { it.toSet() == set.joinToString("").toSet() } }
+            }
+            else -> 0
+        }
+        val stake = num(item["payMoney"]) * (num(item["mMultiple"]).takeIf { it > 0 } ?: 1.0)
+        return (stake / (num(item["betNum"]).takeIf { it > 0 } ?: 1.0) * num(item["odds"]) * hits).toLong()
     }
 
     private val games = object {
@@ -1126,8 +1167,14 @@ class StandInBackend(private val merchantId: Int = 505) {
                     val gameId = p["gameId"]
                     val name = lotteryGames[gameId] ?: liveGames[gameId] ?: return fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                     val plays = if (gameId in liveGames) "<li>Colour, number, big/small: the last digit of the draw</li>"
+                        else if (gameId in gloGameIds) listOf("1st Prize Head: the first prize; Tail: its six digits in any order",
+                            "3 Numbers Head: a top three; Tail: a last three; Direct: the first prize's last three, digit by digit; Head &amp; Tail: any top or last three; Roll: the first prize's last three in any order",
+                            "2 Numbers Head: the first prize's last two; Tail: the last two; Head &amp; Tail: either",
+                            "Bao Lo 2 Numbers: six bets, the last two of every prize; 3 Numbers: five bets, the last three of the first prize and of each top and last three; 3 Numbers Any: five bets a set of digits, those three in any order")
+                            .joinToString("") { "<li>$it; each prize hit pays the stake of a bet times its odds</li>" }
                         else (1..5).joinToString("") { "<li>No.$it: its digit (odds 9.8), big/small and odd/even (odds 1.98)</li>" }
-                    ok(mapOf("content" to "<h3>$name</h3><p>Each issue draws five digits 0-9, one issue every $issueSeconds seconds; bets close at the issue's end.</p><ul>$plays</ul>"))
+                    val draw = if (gameId in gloGameIds) "a first prize of six digits, two top three, two last three and a last two" else "five digits 0-9"
+                    ok(mapOf("content" to "<h3>$name</h3><p>Each issue draws $draw, one issue every $issueSeconds seconds; bets close at the issue's end.</p><ul>$plays</ul>"))
                 }
                 else -> withUser(call) { ok(betActivities.entries.map { mapOf("activityName" to it.key, "awardMoney" to "%.2f".format(java.util.Locale.US, it.value)) }) }
             }
@@ -1160,18 +1207,18 @@ class StandInBackend(private val merchantId: Int = 505) {
             val firstPrize = "20201209464662480"
             val erShu = "20201209464662482"
             val plays = if (gameId in gloGameIds) listOf(mapOf("fatherId" to sanShu, "fatherName" to "3 Numbers", "gameId" to gameId, "hasChildren" to false,
-                "betTypes" to listOf("Head", "Tail", "Direct", "Head & Tail", "Roll").mapIndexed { i, n ->
-                    mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "900", "sort" to i) }),
+                "betTypes" to listOf("Head" to "450", "Tail" to "450", "Direct" to "900", "Head & Tail" to "225", "Roll" to "150").mapIndexed { i, (n, odds) ->
+                    mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to odds, "sort" to i) }),
                 mapOf("fatherId" to baoDan, "fatherName" to "Bao Lo", "gameId" to gameId, "hasChildren" to true,
                     "betTypeGroups" to listOf("2 Numbers" to "80", "3 Numbers" to "900", "3 Numbers Any" to "150").mapIndexed { i, (n, odds) ->
                         mapOf("betTypeGroupId" to "$baoDan-$i", "betTypeGroupName" to "Bao Lo $n", "betTypes" to listOf(
                             mapOf("betTypeId" to "$baoDan-$i", "betTypeGroupId" to "$baoDan-$i", "betTypeName" to "Bao Lo $n", "betTypeContent" to "$i", "dynamicOdds" to odds))) }),
                 mapOf("fatherId" to firstPrize, "fatherName" to "1st Prize", "gameId" to gameId, "hasChildren" to false,
-                    "betTypes" to listOf("Head", "Tail").mapIndexed { i, n ->
-                        mapOf("betTypeId" to "$firstPrize-$i", "betTypeGroupId" to "$firstPrize-$i", "betTypeName" to "1st Prize $n", "betTypeContent" to "$i", "dynamicOdds" to "90000", "sort" to i) }),
+                    "betTypes" to listOf("Head" to "90000", "Tail" to "1000").mapIndexed { i, (n, odds) ->
+                        mapOf("betTypeId" to "$firstPrize-$i", "betTypeGroupId" to "$firstPrize-$i", "betTypeName" to "1st Prize $n", "betTypeContent" to "$i", "dynamicOdds" to odds, "sort" to i) }),
                 mapOf("fatherId" to erShu, "fatherName" to "2 Numbers", "gameId" to gameId, "hasChildren" to false,
-                    "betTypes" to listOf("Head", "Tail", "Head & Tail").mapIndexed { i, n ->
-                        mapOf("betTypeId" to "$erShu-$i", "betTypeGroupId" to "$erShu-$i", "betTypeName" to "2 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "90", "sort" to i) }))
+                    "betTypes" to listOf("Head" to "90", "Tail" to "90", "Head & Tail" to "45").mapIndexed { i, (n, odds) ->
+                        mapOf("betTypeId" to "$erShu-$i", "betTypeGroupId" to "$erShu-$i", "betTypeName" to "2 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to odds, "sort" to i) }))
                 else listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))
             return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1), "betTypeGroupDTOList" to plays))
         }

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import java.util.concurrent.CountDownLatch
 
-/** The lottery's rules: GLO number rows and bet counts, the SSC panel's tabs, a bet that cannot go, the issue closing under an open order, an empty search and the draw history's end. */
+/** The lottery's rules: GLO number rows, bet counts and wins, the SSC panel's tabs, a bet that cannot go, the issue closing under an open order, an empty search and the draw history's end. */
 @RunWith(RobolectricTestRunner::class)
 class LotteryRulesTest {
     private val screens = Screens()
@@ -127,6 +127,42 @@ class LotteryRulesTest {
         baoDan.select(2, 0, "1"); baoDan.select(2, 1, "2"); baoDan.select(2, 2, "3", "4")
         assertEquals(15, baoDan.orderQuantity)
         assertEquals(listOf("007" to (5 to 50L), "1|2|3,4" to (10 to 100L)), baoDan.charged())
+    }
+
+    @Test
+    fun aGloBaoLoBetWinsWhenTheDrawHoldsItsNumberAndLosesWhenNot() {
+        start(balance = 100000.0)
+        screens.backend.issueSeconds = 3600
+        screens.backend.lotteryGames["10"] = "GLO Lottery"
+        screens.backend.gloGameIds.add("10")
+        screens.backend.setDraw("10", "123405,111,222,333,444,55") // "05" ends the first prize only
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomGame.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<GameFragment>().single()
+        assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
+        tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
+        val game = screens.reach(GameMainActivity::class.java)!!
+        assertTrue(screens.idleUntil { game.binding.llScroll02.visibility == View.VISIBLE })
+        game.binding.llScroll02.performClick()
+        val numbers = { game.currentFragment?.view?.findViewById<RecyclerView>(R.id.recycler) }
+        assertTrue(screens.idleUntil { (numbers()?.findViewHolderForAdapterPosition(7) != null) && game.currentFragment is com.example.obs.player.ui.fragment.game.GloBaoDanFragment })
+        game.binding.chip2.performClick()
+        for (picks in listOf(listOf(5), listOf(7))) { // 05, then 07 (a placed order clears the picks)
+            picks.forEach { n ->
+                assertTrue(screens.idleUntil { numbers()?.findViewHolderForAdapterPosition(n) != null })
+                numbers()!!.findViewHolderForAdapterPosition(n)!!.itemView.performClick()
+            }
+            val count = screens.backend.lotteryOrders.size
+            orderDialog(game, 1).binding.placeAnOrder.performClick()
+            assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == count + 1 && game.mGameOrderDialogFragment?.isAdded != true })
+        }
+        assertEquals(listOf("05", "07"), screens.backend.lotteryOrders.map { it.items.single()["betTypeContent"] })
+        now += 3600_000 // the issue closes and is drawn
+        runBlocking { coroutineScope { Post<String>("/issue-service/game-issue/current-next/get") { param("gameId", "10") }.await() } }
+        // six bets of 5000 each: the one on the first prize pays 5000 x 80; 07 hits nothing
+        assertEquals(listOf(400000L, 0L), screens.backend.lotteryOrders.map { it.prize })
+        assertEquals(100000.0 - 2 * 30000 + 400000, screens.backend.user("erin")!!.balance, 0.001)
     }
 
     @Test

@@ -193,7 +193,9 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
     fun showLastWinNumber(number: LatestWinningNumber) {
         binding.lastPeriodsTxt.text = number.issue
         binding.hisCon.removeAllViews()
-        number.winNumber.split(",").filter { it.isNotBlank() }.forEach { n ->
+        val parts = number.winNumber.split(",").filter { it.isNotBlank() }
+        // GLO 的开奖 (各奖三到六位数): 头奖的数字一位一球, 同 LotteryUtil
+        (if ((parts.firstOrNull()?.length ?: 0) > 2) parts.first().map { it.toString() } else parts).forEach { n ->
             binding.hisCon.addView(TextView(this).apply {
                 text = n
                 gravity = Gravity.CENTER
