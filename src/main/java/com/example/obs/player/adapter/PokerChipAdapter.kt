@@ -162,7 +162,13 @@ class PokerChipAdapter(context: Context) :
                     .setText(formatMoneyWithSuffix(entity.number.toString(), true))
             }
         }
-        holder.binding.rlRoot.setOnClickListener{
+        holder.binding.rlRoot.setOnClickListener(PokerChipClickListener(entity, this, position))
+    }
+
+    companion object {
+        /** 筹码被点击: 自定义筹码打开输入框, 其余筹码选中并记为上次用的筹码 */
+        @JvmStatic
+        fun onChipClick(entity: Chip, adapter: PokerChipAdapter, position: Int, view: View) = with(adapter) {
             if (entity.isCustom) { // 自定义
                 entity.isShow = false
 

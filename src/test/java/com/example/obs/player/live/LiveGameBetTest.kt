@@ -112,6 +112,25 @@ class LiveGameBetTest {
     }
 
     @Test
+    fun aChipTappedInTheChipBarIsTheStakeOfTheBet() {
+        val room = enterGameRoom("chip")
+        room.liveManager.binding.gameBt.performClick()
+        val dialog = { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoGameDialog>().firstOrNull()?.view }
+        val numbers = { dialog()?.findViewById<RecyclerView>(R.id.game_view)?.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rv) }
+        val chips = { dialog()?.findViewById<RecyclerView>(R.id.rv_poker_chip) }
+        assertTrue(screens.idleUntil { numbers()?.findViewHolderForAdapterPosition(3) != null && chips()?.findViewHolderForAdapterPosition(1) != null })
+        assertTrue(screens.idleUntil { dialog()!!.findViewById<TextView>(R.id.count_down_text)!!.text.contains(":") })
+        chips()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.rl_root)!!.performClick() // the second chip: 50
+        numbers()!!.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        dialog()!!.findViewById<View>(R.id.touzhu_bt)!!.performClick()
+        val order = { room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().firstOrNull()?.takeIf { it.view != null } }
+        assertTrue(screens.idleUntil { order() != null })
+        order()!!.binding.placeAnOrder.performClick()
+        assertTrue(screens.idleUntil { backend.lotteryOrders.size == 1 })
+        assertEquals(5000L, backend.lotteryOrders.single().amount)
+    }
+
+    @Test
     fun followingABetLineOfTheChatOpensItsGameWithThatOrder() {
         val room = enterGameRoom("fred")
         val order = PlayerGameOrderDto().apply { orderArr = PlayerGameOrderDto.OrderArrBean().apply { gameId = "101"; gameName = "1-Minute WinGo" } }
