@@ -544,6 +544,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
 
 
+  private static final int LAYOUT_LOTTERY_HIS_LHC_ITEM = 7001;
+  private static final int LAYOUT_LOTTERY_HIS_SSC_ITEM = 7002;
+  private static final int LAYOUT_LOTTERY_HIS_PKS_ITEM = 7003;
+  private static final int LAYOUT_LOTTERY_HIS_CQXYNC_ITEM = 7004;
+  private static final int LAYOUT_LOTTERY_HIS_HUNAN_ITEM = 7005;
+  private static final int LAYOUT_LOTTERY_HIS_GUANGXI_ITEM = 7006;
+  private static final int LAYOUT_LOTTERY_HIS_PCDD_ITEM = 7007;
+  private static final int LAYOUT_LOTTERY_HIS_KS_ITEM = 7008;
+  private static final int LAYOUT_LOTTERY_HIS_BJKL8_ITEM = 7009;
+  private static final int LAYOUT_LOTTERY_HIS_TB_ITEM = 7010;
+  private static final int LAYOUT_LOTTERY_HIS_YXX_ITEM = 7011;
+  private static final int LAYOUT_LOTTERY_HIS_YN_ITEM = 7012;
+  private static final int LAYOUT_LOTTERY_HIS_ING_ITEM = 7013;
+  private static final int LAYOUT_LOTTERY_HIS_GLO_ITEM = 7014;
+  private static final int LAYOUT_LOTTERY_BIG_HIS_LHC_ITEM = 7015;
+  private static final int LAYOUT_LOTTERY_HIS_SLOTMACHINE_ITEM = 7016;
+  private static final int LAYOUT_LOTTERY_HIS_THISBAR_ITEM = 7017;
+  private static final int LAYOUT_LOTTERY_HIS_EUROPE_ROULETTE = 7018;
+  private static final int LAYOUT_LOTTERY_HIS_XOC_DIA_ITEM = 7019;
+  private static final int LAYOUT_COCKFIGHTING_WIN_NUM = 7020;
+  private static final int LAYOUT_LOTTERY_HIS_TREASURE_EXPERT_ITEM = 7021;
+  private static final int LAYOUT_LOTTERY_HIS_PINBALL_RACE_ITEM = 7022;
+  private static final int LAYOUT_USER_LOTTERY_HIS_SSC_ITEM = 7023;
+  private static final int LAYOUT_USER_LOTTERY_HIS_PKS_ITEM = 7024;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KLSF1_ITEM = 7025;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KLSF2_ITEM = 7026;
+  private static final int LAYOUT_USER_LOTTERY_HIS_KL8_ITEM = 7027;
+  private static final int LAYOUT_USER_LOTTERY_HIS_YN_ITEM = 7028;
+  private static final int LAYOUT_USER_LOTTERY_HIS_GLO_EX_ITEM = 7029;
+  private static final int LAYOUT_USER_LOTTERY_HIS_YN_OFFICIAL_ITEM = 7030;
+  private static final int LAYOUT_USER_LOTTERY_HIS_YN_TDJ_ITEM = 7031;
+  private static final int LAYOUT_USER_LOTTERY_HIS_TB_ITEM = 7032;
+  private static final int LAYOUT_USER_LOTTERY_HIS_YXX_ITEM = 7033;
+  private static final int LAYOUT_USER_LOTTERY_HIS_THISBAR_ITEM = 7034;
+  private static final int LAYOUT_USER_LOTTERY_HIS_EUROP_ROULETTE = 7035;
+  private static final int LAYOUT_USER_LOTTERY_HIS_XOC_DIA_ITEM = 7036;
+  private static final int LAYOUT_USER_LOTTERY_HIS_ING_ITEM = 7037;
+  private static final int LAYOUT_USER_LOTTERY_HIS_CF_ITEM = 7038;
+  private static final int LAYOUT_ITEM_H5_GAME_BLACK_JACK = 7039;
+
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_app_lock, LAYOUT_ACTIVITY_APP_LOCK);
@@ -808,6 +848,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_lhc_item, LAYOUT_LOTTERY_HIS_LHC_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_ssc_item, LAYOUT_LOTTERY_HIS_SSC_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_pks_item, LAYOUT_LOTTERY_HIS_PKS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_cqxync_item, LAYOUT_LOTTERY_HIS_CQXYNC_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_hunan_item, LAYOUT_LOTTERY_HIS_HUNAN_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_guangxi_item, LAYOUT_LOTTERY_HIS_GUANGXI_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_pcdd_item, LAYOUT_LOTTERY_HIS_PCDD_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_ks_item, LAYOUT_LOTTERY_HIS_KS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_bjkl8_item, LAYOUT_LOTTERY_HIS_BJKL8_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_tb_item, LAYOUT_LOTTERY_HIS_TB_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_yxx_item, LAYOUT_LOTTERY_HIS_YXX_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_yn_item, LAYOUT_LOTTERY_HIS_YN_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_ing_item, LAYOUT_LOTTERY_HIS_ING_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_glo_item, LAYOUT_LOTTERY_HIS_GLO_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_big_his_lhc_item, LAYOUT_LOTTERY_BIG_HIS_LHC_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_slotmachine_item, LAYOUT_LOTTERY_HIS_SLOTMACHINE_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_thisbar_item, LAYOUT_LOTTERY_HIS_THISBAR_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_europe_roulette, LAYOUT_LOTTERY_HIS_EUROPE_ROULETTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_xoc_dia_item, LAYOUT_LOTTERY_HIS_XOC_DIA_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.cockfighting_win_num, LAYOUT_COCKFIGHTING_WIN_NUM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_treasure_expert_item, LAYOUT_LOTTERY_HIS_TREASURE_EXPERT_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_pinball_race_item, LAYOUT_LOTTERY_HIS_PINBALL_RACE_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_ssc_item, LAYOUT_USER_LOTTERY_HIS_SSC_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_pks_item, LAYOUT_USER_LOTTERY_HIS_PKS_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_klsf1_item, LAYOUT_USER_LOTTERY_HIS_KLSF1_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_klsf2_item, LAYOUT_USER_LOTTERY_HIS_KLSF2_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_kl8_item, LAYOUT_USER_LOTTERY_HIS_KL8_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_yn_item, LAYOUT_USER_LOTTERY_HIS_YN_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_glo_ex_item, LAYOUT_USER_LOTTERY_HIS_GLO_EX_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_yn_official_item, LAYOUT_USER_LOTTERY_HIS_YN_OFFICIAL_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_yn_tdj_item, LAYOUT_USER_LOTTERY_HIS_YN_TDJ_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_tb_item, LAYOUT_USER_LOTTERY_HIS_TB_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_yxx_item, LAYOUT_USER_LOTTERY_HIS_YXX_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_thisbar_item, LAYOUT_USER_LOTTERY_HIS_THISBAR_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_europ_roulette, LAYOUT_USER_LOTTERY_HIS_EUROP_ROULETTE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_xoc_dia_item, LAYOUT_USER_LOTTERY_HIS_XOC_DIA_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_ing_item, LAYOUT_USER_LOTTERY_HIS_ING_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_cf_item, LAYOUT_USER_LOTTERY_HIS_CF_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_h5_game_black_jack, LAYOUT_ITEM_H5_GAME_BLACK_JACK);
   }
 
   @Override
@@ -2400,6 +2479,240 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_filter_game is invalid. Received: " + tag);
         }
+        case  LAYOUT_LOTTERY_HIS_LHC_ITEM: {
+          if ("layout/lottery_his_lhc_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisLhcItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_lhc_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_SSC_ITEM: {
+          if ("layout/lottery_his_ssc_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisSscItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_ssc_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_PKS_ITEM: {
+          if ("layout/lottery_his_pks_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisPksItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_pks_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_CQXYNC_ITEM: {
+          if ("layout/lottery_his_cqxync_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisCqxyncItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_cqxync_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_HUNAN_ITEM: {
+          if ("layout/lottery_his_hunan_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisHunanItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_hunan_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_GUANGXI_ITEM: {
+          if ("layout/lottery_his_guangxi_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisGuangxiItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_guangxi_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_PCDD_ITEM: {
+          if ("layout/lottery_his_pcdd_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisPcddItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_pcdd_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_KS_ITEM: {
+          if ("layout/lottery_his_ks_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisKsItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_ks_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_BJKL8_ITEM: {
+          if ("layout/lottery_his_bjkl8_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisBjkl8ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_bjkl8_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_TB_ITEM: {
+          if ("layout/lottery_his_tb_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisTbItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_tb_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_YXX_ITEM: {
+          if ("layout/lottery_his_yxx_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisYxxItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_yxx_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_YN_ITEM: {
+          if ("layout/lottery_his_yn_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisYnItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_yn_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_ING_ITEM: {
+          if ("layout/lottery_his_ing_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisIngItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_ing_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_GLO_ITEM: {
+          if ("layout/lottery_his_glo_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisGloItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_glo_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_BIG_HIS_LHC_ITEM: {
+          if ("layout/lottery_big_his_lhc_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryBigHisLhcItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_big_his_lhc_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_SLOTMACHINE_ITEM: {
+          if ("layout/lottery_his_slotmachine_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisSlotmachineItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_slotmachine_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_THISBAR_ITEM: {
+          if ("layout/lottery_his_thisbar_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisThisbarItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_thisbar_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_EUROPE_ROULETTE: {
+          if ("layout/lottery_his_europe_roulette_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisEuropeRouletteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_europe_roulette is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_XOC_DIA_ITEM: {
+          if ("layout/lottery_his_xoc_dia_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisXocDiaItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_xoc_dia_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_COCKFIGHTING_WIN_NUM: {
+          if ("layout/cockfighting_win_num_0".equals(tag)) {
+            return new com.example.obs.player.databinding.CockfightingWinNumBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for cockfighting_win_num is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_TREASURE_EXPERT_ITEM: {
+          if ("layout/lottery_his_treasure_expert_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisTreasureExpertItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_treasure_expert_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_LOTTERY_HIS_PINBALL_RACE_ITEM: {
+          if ("layout/lottery_his_pinball_race_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.LotteryHisPinballRaceItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for lottery_his_pinball_race_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_SSC_ITEM: {
+          if ("layout/user_lottery_his_ssc_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisSscItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_ssc_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_PKS_ITEM: {
+          if ("layout/user_lottery_his_pks_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisPksItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_pks_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_KLSF1_ITEM: {
+          if ("layout/user_lottery_his_klsf1_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisKlsf1ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_klsf1_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_KLSF2_ITEM: {
+          if ("layout/user_lottery_his_klsf2_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisKlsf2ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_klsf2_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_KL8_ITEM: {
+          if ("layout/user_lottery_his_kl8_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisKl8ItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_kl8_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_YN_ITEM: {
+          if ("layout/user_lottery_his_yn_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisYnItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_yn_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_GLO_EX_ITEM: {
+          if ("layout/user_lottery_his_glo_ex_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisGloExItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_glo_ex_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_YN_OFFICIAL_ITEM: {
+          if ("layout/user_lottery_his_yn_official_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisYnOfficialItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_yn_official_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_YN_TDJ_ITEM: {
+          if ("layout/user_lottery_his_yn_tdj_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisYnTdjItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_yn_tdj_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_TB_ITEM: {
+          if ("layout/user_lottery_his_tb_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisTbItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_tb_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_YXX_ITEM: {
+          if ("layout/user_lottery_his_yxx_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisYxxItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_yxx_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_THISBAR_ITEM: {
+          if ("layout/user_lottery_his_thisbar_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisThisbarItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_thisbar_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_EUROP_ROULETTE: {
+          if ("layout/user_lottery_his_europ_roulette_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisEuropRouletteBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_europ_roulette is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_XOC_DIA_ITEM: {
+          if ("layout/user_lottery_his_xoc_dia_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisXocDiaItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_xoc_dia_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_ING_ITEM: {
+          if ("layout/user_lottery_his_ing_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisIngItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_ing_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_LOTTERY_HIS_CF_ITEM: {
+          if ("layout/user_lottery_his_cf_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryHisCfItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_his_cf_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_H5_GAME_BLACK_JACK: {
+          if ("layout/item_h5_game_black_jack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemH5GameBlackJackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_h5_game_black_jack is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -2770,6 +3083,45 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
+      sKeys.put("layout/lottery_his_lhc_item_0", com.example.obs.player.R.layout.lottery_his_lhc_item);
+      sKeys.put("layout/lottery_his_ssc_item_0", com.example.obs.player.R.layout.lottery_his_ssc_item);
+      sKeys.put("layout/lottery_his_pks_item_0", com.example.obs.player.R.layout.lottery_his_pks_item);
+      sKeys.put("layout/lottery_his_cqxync_item_0", com.example.obs.player.R.layout.lottery_his_cqxync_item);
+      sKeys.put("layout/lottery_his_hunan_item_0", com.example.obs.player.R.layout.lottery_his_hunan_item);
+      sKeys.put("layout/lottery_his_guangxi_item_0", com.example.obs.player.R.layout.lottery_his_guangxi_item);
+      sKeys.put("layout/lottery_his_pcdd_item_0", com.example.obs.player.R.layout.lottery_his_pcdd_item);
+      sKeys.put("layout/lottery_his_ks_item_0", com.example.obs.player.R.layout.lottery_his_ks_item);
+      sKeys.put("layout/lottery_his_bjkl8_item_0", com.example.obs.player.R.layout.lottery_his_bjkl8_item);
+      sKeys.put("layout/lottery_his_tb_item_0", com.example.obs.player.R.layout.lottery_his_tb_item);
+      sKeys.put("layout/lottery_his_yxx_item_0", com.example.obs.player.R.layout.lottery_his_yxx_item);
+      sKeys.put("layout/lottery_his_yn_item_0", com.example.obs.player.R.layout.lottery_his_yn_item);
+      sKeys.put("layout/lottery_his_ing_item_0", com.example.obs.player.R.layout.lottery_his_ing_item);
+      sKeys.put("layout/lottery_his_glo_item_0", com.example.obs.player.R.layout.lottery_his_glo_item);
+      sKeys.put("layout/lottery_big_his_lhc_item_0", com.example.obs.player.R.layout.lottery_big_his_lhc_item);
+      sKeys.put("layout/lottery_his_slotmachine_item_0", com.example.obs.player.R.layout.lottery_his_slotmachine_item);
+      sKeys.put("layout/lottery_his_thisbar_item_0", com.example.obs.player.R.layout.lottery_his_thisbar_item);
+      sKeys.put("layout/lottery_his_europe_roulette_0", com.example.obs.player.R.layout.lottery_his_europe_roulette);
+      sKeys.put("layout/lottery_his_xoc_dia_item_0", com.example.obs.player.R.layout.lottery_his_xoc_dia_item);
+      sKeys.put("layout/cockfighting_win_num_0", com.example.obs.player.R.layout.cockfighting_win_num);
+      sKeys.put("layout/lottery_his_treasure_expert_item_0", com.example.obs.player.R.layout.lottery_his_treasure_expert_item);
+      sKeys.put("layout/lottery_his_pinball_race_item_0", com.example.obs.player.R.layout.lottery_his_pinball_race_item);
+      sKeys.put("layout/user_lottery_his_ssc_item_0", com.example.obs.player.R.layout.user_lottery_his_ssc_item);
+      sKeys.put("layout/user_lottery_his_pks_item_0", com.example.obs.player.R.layout.user_lottery_his_pks_item);
+      sKeys.put("layout/user_lottery_his_klsf1_item_0", com.example.obs.player.R.layout.user_lottery_his_klsf1_item);
+      sKeys.put("layout/user_lottery_his_klsf2_item_0", com.example.obs.player.R.layout.user_lottery_his_klsf2_item);
+      sKeys.put("layout/user_lottery_his_kl8_item_0", com.example.obs.player.R.layout.user_lottery_his_kl8_item);
+      sKeys.put("layout/user_lottery_his_yn_item_0", com.example.obs.player.R.layout.user_lottery_his_yn_item);
+      sKeys.put("layout/user_lottery_his_glo_ex_item_0", com.example.obs.player.R.layout.user_lottery_his_glo_ex_item);
+      sKeys.put("layout/user_lottery_his_yn_official_item_0", com.example.obs.player.R.layout.user_lottery_his_yn_official_item);
+      sKeys.put("layout/user_lottery_his_yn_tdj_item_0", com.example.obs.player.R.layout.user_lottery_his_yn_tdj_item);
+      sKeys.put("layout/user_lottery_his_tb_item_0", com.example.obs.player.R.layout.user_lottery_his_tb_item);
+      sKeys.put("layout/user_lottery_his_yxx_item_0", com.example.obs.player.R.layout.user_lottery_his_yxx_item);
+      sKeys.put("layout/user_lottery_his_thisbar_item_0", com.example.obs.player.R.layout.user_lottery_his_thisbar_item);
+      sKeys.put("layout/user_lottery_his_europ_roulette_0", com.example.obs.player.R.layout.user_lottery_his_europ_roulette);
+      sKeys.put("layout/user_lottery_his_xoc_dia_item_0", com.example.obs.player.R.layout.user_lottery_his_xoc_dia_item);
+      sKeys.put("layout/user_lottery_his_ing_item_0", com.example.obs.player.R.layout.user_lottery_his_ing_item);
+      sKeys.put("layout/user_lottery_his_cf_item_0", com.example.obs.player.R.layout.user_lottery_his_cf_item);
+      sKeys.put("layout/item_h5_game_black_jack_0", com.example.obs.player.R.layout.item_h5_game_black_jack);
     }
   }
 }

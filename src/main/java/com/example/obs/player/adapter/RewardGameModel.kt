@@ -21,7 +21,7 @@ class RewardGameModel(val data: RewardGameHistoryData.Record, val showName: Bool
         root.findViewById<View>(R.id.more_ico)?.visibility = if (showName) View.VISIBLE else View.GONE
         val numbers = data.winNumber.split(",").filter { it.isNotBlank() }
         NUMBER_IDS.forEachIndexed { i, id ->
-            root.findViewById<TextView>(id)?.apply {
+            (root.findViewById<View>(id) as? TextView)?.apply {
                 text = numbers.getOrNull(i)
                 visibility = if (i < numbers.size) View.VISIBLE else View.GONE
             }

@@ -132,6 +132,30 @@ public class GameConstant {
     }
 
     /**
+     * Show types with their own result row (the interactive games' one result, the ten-ball race);
+     * isShowTypeContained tells a show type that has a row of its own from one that takes the default row.
+     */
+    public enum gameShowTypeEnum {
+        InteractiveGame(19),
+        PinBallRace(20);
+
+        private final int showType;
+
+        gameShowTypeEnum(int showType) {
+            this.showType = showType;
+        }
+
+        public int getShowType() {
+            return showType;
+        }
+
+        public static boolean isShowTypeContained(int showType) {
+            for (gameShowTypeEnum value : values()) if (value.showType == showType) return true;
+            return false;
+        }
+    }
+
+    /**
      * Each per-game method class below reuses the same field names as its siblings, but with
      * different IDs. A method ID is only meaningful together with the game it belongs to, so look
      * it up in the class that matches the game ID, not in a look-alike class.

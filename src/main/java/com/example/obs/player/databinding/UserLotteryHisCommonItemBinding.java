@@ -1,6 +1,7 @@
 package com.example.obs.player.databinding;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -18,24 +19,32 @@ public abstract class UserLotteryHisCommonItemBinding extends ViewDataBinding {
   public final LinearLayout item;
 
   @NonNull
+  public final ImageView moreIco;
+
+  @NonNull
   public final TextView name;
 
   @NonNull
   public final TextView time;
 
   @NonNull
-  public final TextView tvWinNumber;
+  public final TextView tvMore;
+
+  @NonNull
+  public final TextView tvNum;
 
   @Bindable
   protected RewardGameModel mM;
 
   protected UserLotteryHisCommonItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout item, TextView name, TextView time, TextView tvWinNumber) {
+      LinearLayout item, ImageView moreIco, TextView name, TextView time, TextView tvMore, TextView tvNum) {
     super(_bindingComponent, _root, _localFieldCount);
     this.item = item;
+    this.moreIco = moreIco;
     this.name = name;
     this.time = time;
-    this.tvWinNumber = tvWinNumber;
+    this.tvMore = tvMore;
+    this.tvNum = tvNum;
   }
 
   public abstract void setM(@Nullable RewardGameModel m);

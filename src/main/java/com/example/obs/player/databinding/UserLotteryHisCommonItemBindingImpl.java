@@ -8,23 +8,26 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.example.obs.player.R;
 import com.example.obs.player.adapter.RewardGameModel;
 
-/** Binds m's game name and issue, draw time and drawn numbers; slot 0 is the root row (item). */
+/** Binds m's game name and issue, draw time and drawn numbers (tvNum); slot 0 is the root row (item). */
 public class UserLotteryHisCommonItemBindingImpl extends UserLotteryHisCommonItemBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.name, 1);
         sViewsWithIds.put(R.id.time, 2);
-        sViewsWithIds.put(R.id.tv_win_number, 3);
+        sViewsWithIds.put(R.id.tv_num, 3);
+        sViewsWithIds.put(R.id.more_ico, 4);
+        sViewsWithIds.put(R.id.tv_more, 5);
     }
 
     public UserLotteryHisCommonItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private UserLotteryHisCommonItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (android.widget.TextView) bindings[1],
-            (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[3]);
+        super(bindingComponent, root, 0, (android.widget.LinearLayout) bindings[0], (android.widget.ImageView) bindings[4],
+            (android.widget.TextView) bindings[1], (android.widget.TextView) bindings[2], (android.widget.TextView) bindings[5],
+            (android.widget.TextView) bindings[3]);
         this.item.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -82,7 +85,7 @@ public class UserLotteryHisCommonItemBindingImpl extends UserLotteryHisCommonIte
         if ((dirtyFlags & 0x3L) != 0 && m != null) {
             TextViewBindingAdapter.setText(this.name, m.getData().getGameName() + " " + m.getData().getIssue());
             TextViewBindingAdapter.setText(this.time, com.example.obs.player.utils.DateTimeUtil.INSTANCE.stampToTimeStr(m.getData().getOpenTime()));
-            TextViewBindingAdapter.setText(this.tvWinNumber, m.getData().getWinNumber());
+            TextViewBindingAdapter.setText(this.tvNum, m.getData().getWinNumber());
         }
     }
 }

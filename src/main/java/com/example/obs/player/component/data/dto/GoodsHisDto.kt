@@ -21,7 +21,10 @@ data class GoodsHisDto(
             var issue: String = "",
 
             // 开奖数字
-            var winNumber: String = ""
+            var winNumber: String = "",
+
+            // 展示类型: which draw row shows the numbers
+            var showType: Int = 0
     ) {
         /** Crash result shown as a multiplier, e.g. "1.52" as "1.52x". */
         fun getCrash(): CharSequence = if (winNumber.isEmpty()) "" else "${winNumber}x"

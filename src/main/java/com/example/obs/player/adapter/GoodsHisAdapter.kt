@@ -36,8 +36,9 @@ import com.example.obs.player.databinding.UserLotteryHisYnItemBinding
 import com.example.obs.player.databinding.UserLotteryHisYnOfficialItemBinding
 import com.example.obs.player.databinding.UserLotteryHisYnTdjItemBinding
 import com.example.obs.player.databinding.UserLotteryHisYxxItemBinding
-import com.example.obs.player.interfaces.BaseItemOnClickListener
-import com.example.obs.player.interfaces.ItemOnClickListener
+import com.example.obs.player.adapter.base.BaseItemOnClickListener
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
+import com.example.obs.player.adapter.base.ItemOnClickListener
 import com.example.obs.player.utils.GameIconUtils
 import com.example.obs.player.utils.GetBgFormNum
 import com.example.obs.player.utils.LotteryUtil
