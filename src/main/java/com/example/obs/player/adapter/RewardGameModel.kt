@@ -26,9 +26,12 @@ class RewardGameModel(val data: RewardGameHistoryData.Record, val showName: Bool
                 visibility = if (i < numbers.size) View.VISIBLE else View.GONE
             }
         }
+        // GLO 展开行: 头奖、前三两个、后三两个、后二, 依开奖号码的顺序 (同 GoodsHisAdapter 的 GLO 行)
+        GLO_PRIZE_IDS.forEachIndexed { i, id -> root.findViewById<TextView>(id)?.text = numbers.getOrNull(i) }
     }
 
     private companion object {
         val NUMBER_IDS = intArrayOf(R.id.num1, R.id.num2, R.id.num3, R.id.num4, R.id.num5, R.id.num6, R.id.num7)
+        val GLO_PRIZE_IDS = intArrayOf(R.id.tv_first_prize, R.id.tv_top_three01, R.id.tv_top_three02, R.id.tv_last_three01, R.id.tv_last_three02, R.id.tv_last_two)
     }
 }

@@ -163,6 +163,10 @@ class LotteryRulesTest {
         // six bets of 5000 each: the one on the first prize pays 5000 x 80; 07 hits nothing
         assertEquals(listOf(400000L, 0L), screens.backend.lotteryOrders.map { it.prize })
         assertEquals(100000.0 - 2 * 30000 + 400000, screens.backend.user("erin")!!.balance, 0.001)
+        // the draw history shows the prizes, the first prize first
+        game.binding.ivLotteryHis.performClick()
+        val history = screens.reach(GameHistoryActivity::class.java)!!
+        assertTrue(screens.idleUntil { history.binding.rv.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<android.widget.TextView>(R.id.tv_first_prize)?.text?.toString() == "123405" })
     }
 
     @Test
