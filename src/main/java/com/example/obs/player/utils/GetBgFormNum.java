@@ -25,7 +25,11 @@ public class GetBgFormNum {
         return R.drawable.shape_green_ball;
     }
 
-    /** The same ball in the large draw view and the history rows. */
+    /** The same ball in the large draw view, the history rows and the room's result list. */
+    public static int getLhcCheckedBgFromNumber(String num) {
+        return getLhcBgFromNum(num);
+    }
+
     public static int getLhcCheckedBgFromNumber2(String num) {
         return getLhcBgFromNum(num);
     }
