@@ -27,6 +27,8 @@ class LiveBackend {
         @Volatile var payPrice: Int = 0
         /** paid room: the members who paid, with the end of their watch period (ms) */
         val buyers: MutableMap<Long, Long> = java.util.concurrent.ConcurrentHashMap()
+        /** stream quality: the definitions the stream offers, each with the VIP level it needs */
+        val rates: MutableMap<String, Int> = java.util.Collections.synchronizedMap(linkedMapOf("LC" to 0, "BQ" to 0, "GQ" to 0, "CQ" to 1))
     }
 
     val areas: MutableList<Area> = CopyOnWriteArrayList(listOf(Area("TH", "Thailand"), Area("VN", "Vietnam"), Area("PH", "Philippines")))
@@ -139,6 +141,22 @@ class LiveBackend {
         return null
     }
 
+    // ---- live room: stream quality ----
+
+    /** The definitions of the stream of live [liveId]: code and the VIP level each needs. */
+    fun streamRates(liveId: String?): Any = rooms.firstOrNull { it.liveId == liveId }?.let { r ->
+        synchronized(r.rates) { r.rates.map { (code, vip) -> mapOf("codeRate" to code, "iconUrl" to "", "vipGrade" to vip) } }
+    } ?: Failure(400, "L1006", "live.room.expired", "Live room $liveId has ended")
+
+    /** A viewer of VIP level [vip] picks the definition in [json]: the stream's address at it; refused above the viewer's level. */
+    fun selectStreamRate(json: JsonObject?, vip: Int): Any {
+        fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString
+        val room = rooms.firstOrNull { it.liveId == field("liveId") } ?: return Failure(400, "L1006", "live.room.expired", "Live room has ended")
+        val need = room.rates[field("codeRate")] ?: return Failure(400, "L1013", "live.definition.not.found", "No such definition")
+        if (need > vip) return Failure(400, "L1014", "live.definition.vip", "This definition needs VIP $need")
+        return if (room.pullAddress.isEmpty()) "" else room.pullAddress + "?rate=" + field("codeRate")
+    }
+
     // ---- live room: PK battles between two rooms' anchors, scored by the gifts each received while it runs ----
 
     /** A PK of [anchorId] (red) against [oppoAnchorId] (blue) until [endAt]; the anchors' gift totals when it began. */
@@ -178,6 +196,8 @@ class LiveBackend {
         const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
         const val FANS_PATH = "/membership-service/anchor-fans/"
         const val PAY_VIDEO = "/live-service/v2/live/pay-video"
+        const val RATE_LIST = "/live-service/v2/live/code-rate/list"
+        const val RATE_SELECT = "/live-service/v2/live/code-rate/select"
         const val PK_OVER = "/live-service/v2/public/anchor-live/pk-over/get"
         /** a paid watch period: one hour */
         const val WATCH_MS = 3_600_000L

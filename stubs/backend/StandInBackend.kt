@@ -201,6 +201,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
             }
         }
+        // live room: the definitions a room's stream offers, and a viewer's pick (the stand-in's members are VIP level 0)
+        LiveBackend.RATE_LIST -> live.streamRates(call.params["liveId"]).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        LiveBackend.RATE_SELECT -> withUser(call) { _ -> live.selectStreamRate(call.json, 0).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) } }
         // live room: a PK's result, from the gifts each anchor received while it ran
         LiveBackend.PK_OVER -> live.pkOver(call.json) { anchorGifts[it] ?: 0.0 }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
@@ -1377,6 +1380,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         val takenBy: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
     }
     val redPackets: MutableList<RedPacket> = java.util.concurrent.CopyOnWriteArrayList()
+    /** The rooms' other activity buttons (a game, a page or a browser jump): the fields of a hover button, shown beside the red packets. */
+    val hoverButtons: MutableList<Map<String, Any?>> = java.util.concurrent.CopyOnWriteArrayList()
 
     private fun redPacketOf(call: Call, now: Long) = field(call, "anchorId").let { a -> redPackets.firstOrNull { it.anchorId == a && now in it.startAt until it.endAt } }
 
@@ -1386,7 +1391,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             ok(listOf(redPackets.filter { now in it.startAt until it.endAt }.map {
                 mapOf("id" to it.activityId, "activityId" to it.activityId, "jumpModule" to 6, "merchantId" to merchantId.toString(),
                     "createTime" to stamp(it.startAt), "endTime" to stamp(it.endAt), "imageUrl" to "")
-            }).filter { it.isNotEmpty() })
+            } + hoverButtons).filter { it.isNotEmpty() })
         }
         // the room's red packet: counting down to its opening (2), open (7), or none running (1)
         "/activity-service/red-packets/v3/get/status/" -> clock().let { now ->

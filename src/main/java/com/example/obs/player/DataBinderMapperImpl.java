@@ -543,6 +543,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
 
+  private static final int LAYOUT_DIALOG_LIVE_STREAM_RATE = 7401;
+
+  private static final int LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT = 7402;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -808,6 +812,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_stream_rate, LAYOUT_DIALOG_LIVE_STREAM_RATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_stream_rate_select, LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT);
   }
 
   @Override
@@ -2376,6 +2382,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
           }
+        case  LAYOUT_DIALOG_LIVE_STREAM_RATE: {
+          if ("layout/dialog_live_stream_rate_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveStreamRateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_stream_rate is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT: {
+          if ("layout/item_live_stream_rate_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveStreamRateSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_stream_rate_select is invalid. Received: " + tag);
+          }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
@@ -2770,6 +2788,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
+      sKeys.put("layout/dialog_live_stream_rate_0", com.example.obs.player.R.layout.dialog_live_stream_rate);
+      sKeys.put("layout/item_live_stream_rate_select_0", com.example.obs.player.R.layout.item_live_stream_rate_select);
     }
   }
 }

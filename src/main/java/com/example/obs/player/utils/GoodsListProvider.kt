@@ -10,7 +10,7 @@ object GoodsListProvider {
     var liveGoods = listOf<LiveAllGameModel>()
 
     // Returns the cached list unless it is empty or a refresh is forced
-    suspend fun getGoodsList(isForceUpdate: Boolean): List<GoodsDtoNew.GoodsEntity> = coroutineScope {
+    suspend fun getGoodsList(isForceUpdate: Boolean = false): List<GoodsDtoNew.GoodsEntity> = coroutineScope {
         if (isForceUpdate || goodsList.isEmpty()) {
             goodsList = Post<GoodsDtoNew>("/order-service/game/live-games"){
                 // Only the first page of at most 500 records is requested, so later records are

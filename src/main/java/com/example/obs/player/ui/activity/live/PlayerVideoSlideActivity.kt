@@ -25,7 +25,15 @@ import com.drake.brv.utils.setup
 import com.drake.net.utils.scopeNetLife
 import com.drake.tooltip.toast
 import com.example.obs.player.component.data.OpenRedPacketBean
-import com.example.obs.player.constant.showLoginTips
+import com.drake.serialize.intent.openActivity
+import com.drake.serialize.intent.withArguments
+import com.example.obs.player.component.player.live.postForLoginGameData
+import com.example.obs.player.constant.AppConfig
+import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
+import com.example.obs.player.ui.dialog.GameConversionDialog
+import com.example.obs.player.ui.dialog.base.tipDialog
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.example.obs.player.ui.widget.dialog.RedPacketDialog
 import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.vm.ActivityEntity
@@ -99,18 +107,44 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
 
     // ---- 活动红包 ----
 
-    /** 直播间的活动按钮 (rvSales): 当前房间进行中的活动; 红包活动 (jumpModule 6) 点下 (需登录) 查看其红包 */
+    /** 直播间的活动按钮 (rvSales): 当前房间进行中的活动; 点下 (需登录) 按其 jumpModule 跳转 (LoginTipsAction) */
     private fun initLiveActivities() {
         val room = liveManager.binding
         room.rvSales.setup {
             addType<ActivityEntity>(R.layout.item_live_activity)
             onBind { GlideUtils.load(getModel<ActivityEntity>().hoverButton.imageUrl, findView<ImageView>(R.id.iv)) }
-            onClick(R.id.iv) {
-                val entity = getModel<ActivityEntity>()
-                if (entity.hoverButton.jumpModule == 6) showLoginTips { checkRedPacketForShown(entity) }
-            }
+            onClick(R.id.iv) { SummerEntityClickHandler(this@PlayerVideoSlideActivity)(getModel()) }
         }
         LiveActivityProvider.liveActivityLiveData.observe(this) { room.rvSales.models = it.activeActivityList.toList() }
+    }
+
+    /**
+     * 活动按钮的游戏 (jumpModule 8): 平台游戏先登录平台, 需充值时转入额度, 余额不足时提示, 否则进入游戏页 (都记入最近玩过);
+     * 直播间游戏 (平台 0) 打开其下注弹窗
+     */
+    fun openActivityGame(entity: ActivityEntity) {
+        val button = entity.hoverButton
+        scopeNetLife {
+            if (button.gamePlatformId == 0L) return@scopeNetLife checkActivityGame(entity)
+            val response = withContext(Dispatchers.IO) {
+                postForLoginGameData("/game-service/game/login-game", block = H5GameBodyRequest(button.gamePlatformId, button.gameId))
+            }
+            withContext(Dispatchers.IO) { OpenActivityGameHistory(entity)() }
+            val gameName = button.nameJson[AppConfig.currentLanguage.code].orEmpty()
+            if (response.isRecharge) {
+                showRechargeDialog(response.loginUrl, gameName, button.gamePlatformId, button.gameId)
+            } else if (response.isInsufficientBalance) {
+                tipDialog(OpenH5GameTipDialog(response, this@PlayerVideoSlideActivity, gameName, button.gamePlatformId, button.gameId))
+            } else {
+                openActivity<X5WebH5GameActivity>("url" to response.loginUrl, "platformId" to button.gamePlatformId, "kindId" to button.gameId)
+            }
+        }.catch(OpenActivityGameErrorHandler)
+    }
+
+    /** 转入额度后进入平台游戏 */
+    fun showRechargeDialog(url: String, gameName: String, platformId: Long, gameId: String) {
+        GameConversionDialog().withArguments("url" to url, "gameName" to gameName, "platformId" to platformId, "kindId" to gameId)
+            .show(supportFragmentManager, "")
     }
 
     /** 红包已到开抢时刻 (状态 "7") 时显示红包; 否则弹出红包活动的进度, 倒计时结束时 (handleRedPacketOver) 显示红包 */

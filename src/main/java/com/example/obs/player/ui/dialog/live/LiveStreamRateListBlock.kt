@@ -6,7 +6,7 @@ import com.drake.net.request.BodyRequest
  * 请求参数: 直播间ID
  */
 internal class LiveStreamRateListBlock(private val dialog: LiveStreamRateDialog) :
-    (BodyRequest.() -> Unit) {
+    (BodyRequest) -> Unit {
     /**
      * liveId is read from the dialog each time the request is built.
      */

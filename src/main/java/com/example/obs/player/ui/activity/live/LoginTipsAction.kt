@@ -51,7 +51,7 @@ class LoginTipsAction(private val entity: ActivityEntity, private val activity: 
                         val urlNew: HttpUrl = httpUrlBuilder.build()
                         WebViewDialog(activity, urlNew.toString()).show()
                     }
-                } ?: toastResource("toast.net.error")
+                } ?: "toast.net.error".toastResource()
             }
             //手动跳转游戏
             8 -> {
@@ -59,7 +59,7 @@ class LoginTipsAction(private val entity: ActivityEntity, private val activity: 
             }
             //浏览器跳转
             9 -> {
-                jumpToBrowser(activity, entity.hoverButton.jumpUrl)
+                activity.jumpToBrowser(entity.hoverButton.jumpUrl)
             }
             else -> {}
         }

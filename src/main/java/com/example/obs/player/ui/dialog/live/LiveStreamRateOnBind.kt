@@ -9,7 +9,7 @@ import com.example.obs.player.model.LiveStreamRateModel
 /**
  * 数据绑定
  */
-internal object LiveStreamRateOnBind : (BindingAdapter.BindingViewHolder.() -> Unit) {
+internal object LiveStreamRateOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder) = holder.run {
         getModel<LiveStreamRateModel>().let { model ->
             getBinding<ItemLiveStreamRateSelectBinding>().run {

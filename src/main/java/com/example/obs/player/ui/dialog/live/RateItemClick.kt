@@ -18,9 +18,9 @@ internal class RateItemClick(private val setup: BindingAdapter, private val dial
             if (isSuccess){
                 //处理数据
                 setup.models?.forEach {
-                    (it as LiveStreamRateModel?)?.checked = false
+                    (it as LiveStreamRateModel?)?.isChecked = false
                 }
-                model.checked = true;
+                model.isChecked = true;
                 setup.notifyDataSetChanged()
             }
             // The dialog stays up 500 ms after the result and is then dismissed, on failure as

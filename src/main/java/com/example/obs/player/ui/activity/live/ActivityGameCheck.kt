@@ -19,9 +19,9 @@ suspend fun PlayerVideoSlideActivity.checkActivityGame(
     val isH5 = AppConfig.H5_GAME.contains(entity.hoverButton.gameId)
     // H5 games also need a non-empty gameUrl; other games only need to be in the list.
     if (checkGame == null || (isH5 && checkGame.gameUrl.isEmpty())) {
-        toastResource("game.not.supported")
-        mLiveProxy.liveManager.showSelectGameDialog()
+        "game.not.supported".toastResource()
+        liveManager.showSelectGameDialog()
     } else {
-        mLiveProxy.liveManager.showGameDialog(entity.hoverButton.gameId)
+        liveManager.showGameDialog(entity.hoverButton.gameId)
     }
 }
