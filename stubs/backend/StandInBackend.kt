@@ -241,7 +241,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in games -> games.reply(call) // games: search, bet activities
         in liveGame -> liveGame.reply(call) // live room game dialog: the rooms' games, their plays and draws
         in lottery -> lottery.reply(call) // lottery/game endpoints
-        else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: firstTopUpApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -1412,6 +1412,43 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         else -> null
     }
+
+    // ---- live room: the first top-up pack, claimed once after a deposit of at least its recharge amount ----
+
+    /** The pack: its recharge amount, its worth, and its items (type 1 coins added to the balance, else a gift to the backpack). */
+    val firstTopUpPack: MutableMap<String, Any?> = ConcurrentHashMap(mapOf("id" to 1, "awardId" to 1, "rechargeAmount" to "100", "giftValue" to "300",
+        "giftList" to listOf(mapOf("type" to 1, "count" to "200"), mapOf("type" to 2, "count" to "1", "giftId" to 1))))
+    val firstTopUpClaimed: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    private fun firstTopUpApi(call: Call): String? = when (call.path) {
+        // the member's pack: claimed (3), claimable after a deposit of its amount (2), else not yet (1)
+        "/activity-service/activity-template/first-recharge/get" -> withUser(call) { user ->
+            ok(firstTopUpPack + ("status" to when { user.memberId in firstTopUpClaimed -> 3; deposited(user) -> 2; else -> 1 }))
+        }
+        // claiming it: 2 claimed now, 5 no deposit yet, 4 claimed before
+        "/activity-service/activity-template/finish" -> withUser(call) { user ->
+            when {
+                !deposited(user) -> ok(mapOf("status" to 5))
+                !firstTopUpClaimed.add(user.memberId) -> ok(mapOf("status" to 4))
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    (firstTopUpPack["giftList"] as List<Map<String, Any?>>).forEach { item ->
+                        val count = item["count"].toString().substringBefore(',').toDouble()
+                        if (item["type"] == 1) synchronized(user) { user.balance += count }
+                        else backpack(user.memberId).merge(item["giftId"].toString(), count.toInt(), Int::plus)
+                    }
+                    ok(mapOf("status" to 2))
+                }
+            }
+        }
+        else -> null
+    }
+
+    private fun deposited(user: User) = orders.any { it.memberId == user.memberId && it.type == "deposit" && it.amount >= firstTopUpPack["rechargeAmount"].toString().toDouble() }
+
+    /** Each member's backpack: gift id to the count held. */
+    val backpacks: MutableMap<Long, MutableMap<String, Int>> = ConcurrentHashMap()
+    fun backpack(memberId: Long): MutableMap<String, Int> = backpacks.getOrPut(memberId) { ConcurrentHashMap() }
 
     // ---- home: home top menus, leader boards, message centre, unread count, account migration ----
 

@@ -543,6 +543,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
 
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP_PACK = 7403;
+
+  private static final int LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE = 7404;
+
   private static final int LAYOUT_DIALOG_LIVE_STREAM_RATE = 7401;
 
   private static final int LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT = 7402;
@@ -812,6 +816,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up_pack, LAYOUT_DIALOG_FIRST_TOP_UP_PACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_first_top_up_package, LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_stream_rate, LAYOUT_DIALOG_LIVE_STREAM_RATE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_stream_rate_select, LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT);
   }
@@ -2382,6 +2388,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
           }
+        case  LAYOUT_DIALOG_FIRST_TOP_UP_PACK: {
+          if ("layout/dialog_first_top_up_pack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogFirstTopUpPackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_first_top_up_pack is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE: {
+          if ("layout/item_first_top_up_package_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemFirstTopUpPackageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_first_top_up_package is invalid. Received: " + tag);
+          }
         case  LAYOUT_DIALOG_LIVE_STREAM_RATE: {
           if ("layout/dialog_live_stream_rate_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogLiveStreamRateBindingImpl(component, view);
@@ -2788,6 +2806,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
+      sKeys.put("layout/dialog_first_top_up_pack_0", com.example.obs.player.R.layout.dialog_first_top_up_pack);
+      sKeys.put("layout/item_first_top_up_package_0", com.example.obs.player.R.layout.item_first_top_up_package);
       sKeys.put("layout/dialog_live_stream_rate_0", com.example.obs.player.R.layout.dialog_live_stream_rate);
       sKeys.put("layout/item_live_stream_rate_select_0", com.example.obs.player.R.layout.item_live_stream_rate_select);
     }

@@ -12,7 +12,9 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.ui.dialog.live.FirstTopUpPackDialog
 import com.example.obs.player.ui.dialog.live.LiveStreamRateDialog
+import backend.StandInBackend
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import kotlinx.coroutines.coroutineScope
@@ -28,7 +30,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 
-/** The room's other dialogs: the activity button's game jump, stream quality. */
+/** The room's other dialogs: the activity button's game jump, stream quality, the first top-up pack. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDialogsTest {
 
@@ -99,5 +101,32 @@ class RoomDialogsTest {
         assertTrue(screens.idleUntil { rates()[2].isChecked })
         assertTrue(row(2)!!.isSelected)
         assertTrue(closes())
+    }
+
+    @Test
+    fun theFirstTopUpPackIsClaimedOnceAfterADeposit() {
+        val room = enterRoom("hana", balance = 10.0)
+        val user = server.user("hana")!!
+        val pack = { screens.dialogs().filterIsInstance<FirstTopUpPackDialog>().lastOrNull() }
+        // before any deposit: claiming says to recharge first
+        FirstTopUpPackDialog.show(room)
+        assertTrue(screens.idleUntil { pack()?.binding?.rv?.findViewHolderForAdapterPosition(1) != null })
+        assertEquals(2, pack()!!.giftPackMode.giftList.size)
+        pack()!!.binding!!.btnSubmit.performClick()
+        assertTrue(screens.idleUntil { pack() == null && screens.dialogs().lastOrNull()?.findViewById<View>(R.id.positive) != null })
+        screens.dialogs().last().dismiss()
+
+        // after one: the coins go to the balance, the gift to the backpack, once
+        server.orders.add(StandInBackend.WalletOrder("D1", user.memberId, "deposit", 100.0, "THB", emptyMap()))
+        FirstTopUpPackDialog.show(room)
+        assertTrue(screens.idleUntil { pack()?.binding?.btnSubmit?.isEnabled == true })
+        pack()!!.binding!!.btnSubmit.performClick()
+        assertTrue(screens.idleUntil { pack()?.binding?.btnSubmit?.isEnabled == false })
+        assertEquals(210.0, user.balance, 0.0)
+        assertEquals(1, server.backpack(user.memberId)["1"])
+        FirstTopUpPackDialog.show(room)
+        assertTrue(screens.idleUntil { screens.dialogs().filterIsInstance<FirstTopUpPackDialog>().size == 2 })
+        assertEquals(3, pack()!!.giftPackMode.status)
+        assertEquals(false, pack()!!.binding!!.btnSubmit.isEnabled)
     }
 }

@@ -7,7 +7,7 @@ import com.example.obs.player.utils.languageString
 import kotlinx.coroutines.CoroutineScope
 import org.json.JSONObject
 
-private suspend fun CoroutineScope.finishFirstTopUpPack(dialog: FirstTopUpPackDialog) {
+internal suspend fun CoroutineScope.finishFirstTopUpPack(dialog: FirstTopUpPackDialog) {
     val result = Post<Map<String, Int>>("/activity-service/activity-template/finish") {
         json(JSONObject().apply {
             put("id", dialog.giftPackMode.id)

@@ -1,11 +1,11 @@
 package com.example.obs.player.ui.dialog.live
 
 import com.drake.spannable.span.ColorSpan
-import l2.applySpan
+import com.drake.spannable.setSpan as applySpan
 
 /**
  * The match is discarded: each match is replaced by amountTotal, coloured #fffd265b.
  */
-private class AmountColorReplacer(private val amountTotal: CharSequence) : (MatchResult) -> Any? {
+internal class AmountColorReplacer(private val amountTotal: CharSequence) : (MatchResult) -> Any? {
     override fun invoke(it: MatchResult): Any? = amountTotal.applySpan(ColorSpan("#fffd265b"))
 }

@@ -20,13 +20,13 @@ object FirstTopUpPackDialogInitUI4 :
             with(adapter) {
                 // addInterfaceType is an adapter-scoped extension, so it needs the adapter as
                 // receiver.
-                GiftPackageModel.GiftItem::class.java.addInterfaceType { R.layout.item_first_top_up_package }
+                addInterfaceType(GiftPackageModel.GiftItem::class.java) { R.layout.item_first_top_up_package }
             }
         } else {
             adapter.typePool
                 .put(GiftPackageModel.GiftItem::class.java, { R.layout.item_first_top_up_package })
         }
-        // Every GiftItem row is bound by FirstTopUpPackDialogInitUI41.
-        adapter.onBind(FirstTopUpPackDialogInitUI41)
+        // Every GiftItem row is bound by FirstTopUpPackageOnBind.
+        adapter.onBind(FirstTopUpPackageOnBind)
     }
 }

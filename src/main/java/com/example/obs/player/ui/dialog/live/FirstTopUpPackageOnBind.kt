@@ -7,9 +7,9 @@ import com.example.obs.player.databinding.ItemFirstTopUpPackageBinding
 import com.example.obs.player.model.live.GiftPackageModel
 import com.example.obs.player.utils.GiftAndToyListProvider
 import com.example.obs.player.utils.GlideUtils
-import l2.plus
+import com.drake.spannable.plus
 
-private object FirstTopUpPackageOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
+internal object FirstTopUpPackageOnBind : (BindingAdapter.BindingViewHolder) -> Unit {
     override fun invoke(onBind: BindingAdapter.BindingViewHolder) {
         val item = onBind.getModel<GiftPackageModel.GiftItem>()
         val binding = onBind.getBinding<ItemFirstTopUpPackageBinding>()
@@ -31,7 +31,7 @@ private object FirstTopUpPackageOnBind : (BindingAdapter.BindingViewHolder) -> U
                 binding.tvCount.text = new
             } else {
                 val new =
-                    UserConfig.priceMethod.getBankerMoney(item.count, withSuffix = true)
+                    UserConfig.priceMethod.getBankerMoney(item.count, true)
                 binding.tvCount.text = new
             }
         } else {
