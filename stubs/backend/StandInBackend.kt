@@ -1587,8 +1587,21 @@ class StandInBackend(private val merchantId: Int = 505) {
         // the anchor's toys (a room whose Room.bauble is on): their list and sending one
         "/messaging-service/toy/get/list" -> withUser(call) { ok(toys.map { mapOf("id" to it.id, "toyPrice" to it.price.toString(), "baubleGrade" to it.grade, "baubleTime" to "${it.seconds}s") }) }
         "/messaging-service/toy/send" -> withUser(call) { user -> sendToy(user, body(call)) }
+        // the room's gift ranking: who gave the anchor most, today (dataType 1) or this month (2)
+        "/messaging-service/gift/get/rank/list" -> body(call).let { b ->
+            val since = java.time.LocalDate.now().let { if (b["dataType"] == "2") it.withDayOfMonth(1) else it }
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            ok(mapOf("records" to roomGifts.filter { it.anchorId == b["anchorId"] && it.time >= since }.groupBy { it.memberId }
+                .mapValues { (_, g) -> g.sumOf { it.amount } }.entries.sortedByDescending { it.value }.mapIndexed { i, (member, amount) ->
+                    mapOf("ranking" to i + 1, "nickname" to users.values.firstOrNull { it.memberId == member }?.nickname.orEmpty(),
+                        "headPortrait" to avatars[member].orEmpty(), "amount" to amount, "vipLevel" to 0) }))
+        }
         else -> null
     }
+
+    /** Each gift sent in a room: to whom, by whom, how much, when (the room's gift ranking). */
+    class RoomGift(val anchorId: String, val memberId: Long, val amount: Double, val time: Long = System.currentTimeMillis())
+    val roomGifts: MutableList<RoomGift> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** A toy of the toy page: its price (as gifts) and vibration grade (1..4) for [seconds]. */
     class Toy(val id: String, val price: Int, val grade: Int, val seconds: Int)
@@ -1620,6 +1633,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         user.balance -= amount
         anchorGifts.merge(anchorId, amount, Double::plus)
         memberGifts.merge(user.memberId, amount, Double::plus)
+        roomGifts.add(RoomGift(anchorId, user.memberId, amount))
         val shown = gson.toJson(mapOf("cmd" to 40001, "result" to mapOf("giftId" to gift.id, "giftInfo" to gson.toJson(giftRow(gift)),
             "nickname" to user.nickname, "memberId" to user.memberId.toString(), "giftNumber" to count, "giftRank" to "0", "userRole" to 0,
             "vipLevelId" to 0, "imgUrl" to "", "giftAmount" to amount.toString())))

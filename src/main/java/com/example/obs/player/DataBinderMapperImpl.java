@@ -543,6 +543,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
 
+  private static final int LAYOUT_DIALOG_LOAD_RANKING = 7405;
+
   private static final int LAYOUT_DIALOG_FIRST_TOP_UP_PACK = 7403;
 
   private static final int LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE = 7404;
@@ -816,6 +818,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_load_ranking, LAYOUT_DIALOG_LOAD_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up_pack, LAYOUT_DIALOG_FIRST_TOP_UP_PACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_first_top_up_package, LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_stream_rate, LAYOUT_DIALOG_LIVE_STREAM_RATE);
@@ -2388,6 +2391,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
           }
+        case  LAYOUT_DIALOG_LOAD_RANKING: {
+          if ("layout/dialog_load_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoadRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_load_ranking is invalid. Received: " + tag);
+          }
         case  LAYOUT_DIALOG_FIRST_TOP_UP_PACK: {
           if ("layout/dialog_first_top_up_pack_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogFirstTopUpPackBindingImpl(component, view);
@@ -2806,6 +2815,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
+      sKeys.put("layout/dialog_load_ranking_0", com.example.obs.player.R.layout.dialog_load_ranking);
       sKeys.put("layout/dialog_first_top_up_pack_0", com.example.obs.player.R.layout.dialog_first_top_up_pack);
       sKeys.put("layout/item_first_top_up_package_0", com.example.obs.player.R.layout.item_first_top_up_package);
       sKeys.put("layout/dialog_live_stream_rate_0", com.example.obs.player.R.layout.dialog_live_stream_rate);

@@ -12,6 +12,8 @@ import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.ui.activity.main.MainActivity
+import com.example.obs.player.component.player.live.LoadRankingDialogAction
+import com.example.obs.player.ui.dialog.game.LoadRankingDialog
 import com.example.obs.player.ui.dialog.live.FirstTopUpPackDialog
 import com.example.obs.player.ui.dialog.live.LiveStreamRateDialog
 import backend.StandInBackend
@@ -30,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 
-/** The room's other dialogs: the activity button's game jump, stream quality, the first top-up pack. */
+/** The room's other dialogs: the activity button's game jump, stream quality, the first top-up pack, the gift ranking. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDialogsTest {
 
@@ -128,5 +130,29 @@ class RoomDialogsTest {
         assertTrue(screens.idleUntil { screens.dialogs().filterIsInstance<FirstTopUpPackDialog>().size == 2 })
         assertEquals(3, pack()!!.giftPackMode.status)
         assertEquals(false, pack()!!.binding!!.btnSubmit.isEnabled)
+    }
+
+    @Test
+    fun theRankingListsTheAnchorsGiversByAmount() {
+        val room = enterRoom("ivan")
+        val anchorId = room.liveManager.roomInfoNew!!.anchorId
+        val ann = server.addUser("ann", "secret")
+        val bob = server.addUser("bob", "secret")
+        server.roomGifts.add(StandInBackend.RoomGift(anchorId, ann.memberId, 500.0))
+        server.roomGifts.add(StandInBackend.RoomGift(anchorId, bob.memberId, 800.0))
+        server.roomGifts.add(StandInBackend.RoomGift(anchorId, ann.memberId, 900.0, System.currentTimeMillis() - 40L * 86_400_000))
+        server.roomGifts.add(StandInBackend.RoomGift("20099", ann.memberId, 5000.0))
+        LoadRankingDialogAction(room.liveManager)()
+        val dialog = { room.supportFragmentManager.fragments.filterIsInstance<LoadRankingDialog>().firstOrNull() }
+        assertTrue(screens.idleUntil { dialog()?.binding?.rv?.findViewHolderForAdapterPosition(1) != null })
+        assertEquals(listOf("bob", "ann"), dialog()!!.adapter.data.map { it.nickname })
+        val first = dialog()!!.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(View.VISIBLE, first.findViewById<View>(R.id.img_01)!!.visibility)
+        assertEquals(View.INVISIBLE, first.findViewById<View>(R.id.textView03)!!.visibility)
+        // the monthly tab asks again; last month's gift counts in neither
+        dialog()!!.binding.tvMonthly.performClick()
+        assertTrue(dialog()!!.binding.tvMonthly.isSelected)
+        assertTrue(screens.idleUntil { dialog()!!.adapter.data.size == 2 })
+        assertEquals(1300.0, dialog()!!.adapter.data.sumOf { it.amount }, 0.0)
     }
 }

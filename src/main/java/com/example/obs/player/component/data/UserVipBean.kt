@@ -3,7 +3,7 @@ package com.example.obs.player.component.data
 import kotlinx.serialization.Serializable
 
 /**
- * VIP 等级 (/membership-service/vips/search 的列表项); 调用方只按类型取用, 不读其字段
+ * VIP 等级 (/membership-service/vips/search 的列表项); 其图标 iconUrl
  */
 @Serializable
-class UserVipBean
+class UserVipBean(val iconUrl: String = "")

@@ -12,7 +12,7 @@ public final class LoadRankingTabClickListener implements View.OnClickListener {
 
     @Override // android.view.View.OnClickListener
     public final void onClick(View view) {
-        LoadRankingDialog$initTab$2.handleTabClick(this.dialog, this.position, view);
+        LoadRankingDialog.handleTabClick(this.dialog, this.position, view);
     }
 
     public LoadRankingTabClickListener(LoadRankingDialog dialog, int i) {
