@@ -27,6 +27,8 @@ class LiveBackend {
         @Volatile var payPrice: Int = 0
         /** paid room: the members who paid, with the end of their watch period (ms) */
         val buyers: MutableMap<Long, Long> = java.util.concurrent.ConcurrentHashMap()
+        /** a trend room (gameType 5): the trend page the room shows over its cover; empty = none */
+        @Volatile var trendUrl: String = ""
         /** stream quality: the definitions the stream offers, each with the VIP level it needs */
         val rates: MutableMap<String, Int> = java.util.Collections.synchronizedMap(linkedMapOf("LC" to 0, "BQ" to 0, "GQ" to 0, "CQ" to 1))
     }
@@ -111,7 +113,8 @@ class LiveBackend {
         "liveId" to r.liveId, "liveArea" to r.area, "liveName" to r.nickname, "gameId" to r.gameId,
         "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
         "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
-        "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
+        "contentType" to 1, "gameType" to if (r.trendUrl.isNotEmpty()) 5 else if (r.gameId.isEmpty()) 0 else 1,
+        "appTrendUrl" to r.trendUrl, "configInfoDTO" to if (r.trendUrl.isEmpty()) null else mapOf("bgmJsonObject" to emptyList<String>()),
         "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
 
     // ---- live room: following an anchor (POST follows, DELETE unfollows), counted in its fans ----

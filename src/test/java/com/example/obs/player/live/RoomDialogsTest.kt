@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 
-/** The room's other dialogs: the activity button's game jump, stream quality, the first top-up pack, the gift ranking. */
+/** The room's other dialogs: the activity button's game jump, stream quality, the first top-up pack, the gift ranking, a trend room's page. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDialogsTest {
 
@@ -154,5 +154,18 @@ class RoomDialogsTest {
         assertTrue(dialog()!!.binding.tvMonthly.isSelected)
         assertTrue(screens.idleUntil { dialog()!!.adapter.data.size == 2 })
         assertEquals(1300.0, dialog()!!.adapter.data.sumOf { it.amount }, 0.0)
+    }
+
+    @Test
+    fun aTrendRoomShowsItsTrendPageOnceItHasLoaded() {
+        server.live.rooms[0].trendUrl = server.baseUrl + "trend/1"
+        val room = enterRoom("jill")
+        val web = room.liveManager.binding.webTrend
+        assertTrue(screens.idleUntil { shadowOf(web).lastLoadedUrl == server.baseUrl + "trend/1" })
+        assertEquals(View.GONE, web.visibility)
+        web.webViewClient.onPageFinished(web, server.baseUrl + "trend/1")
+        assertTrue(screens.idleUntil { web.visibility == View.VISIBLE })
+        assertEquals(View.GONE, room.liveManager.binding.imgCover.visibility)
+        assertEquals(View.GONE, room.liveManager.binding.loadingLayout.visibility)
     }
 }

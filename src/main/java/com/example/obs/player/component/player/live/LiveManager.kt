@@ -1,6 +1,8 @@
 package com.example.obs.player.component.player.live
 
 import android.app.Dialog
+import android.webkit.WebView
+import android.webkit.WebViewClient
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.drake.net.time.Interval
 import com.example.obs.player.R
@@ -302,11 +304,17 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         isPlaying = true
     }
 
-    /** 游戏类型 5 的走势页, 或互动游戏页 */
+    /** 游戏类型 5 的走势页, 或互动游戏页: 页面载入完成时 (InteractiveTrendAction) 收起加载层与封面, 显示该页 */
     fun loadInteractiveGameOrTrend(url: String?) {
         if (url.isNullOrEmpty()) return
-        binding.webTrend.isVisible = true
+        binding.webTrend.webViewClient = object : WebViewClient() {
+            override fun onPageFinished(view: WebView?, url: String?) = InteractiveTrendAction(this@LiveManager)()
+        }
         binding.webTrend.loadUrl(url)
+    }
+
+    fun hideLoadingView() {
+        binding.loadingLayout.visibility = View.GONE
     }
 
     /** 背景音乐: 依次循环播放 */

@@ -12,6 +12,6 @@ public final class LiveInteractiveGameRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager$loadInteractiveGameOrTrend$1.showInteractiveTrend(liveManager);
+        InteractiveTrendAction.Companion.showInteractiveTrend(liveManager);
     }
 }
