@@ -201,6 +201,9 @@ class StandInBackend(private val merchantId: Int = 505) {
                 else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
             }
         }
+        // live room: the definitions a room's stream offers, and a viewer's pick (the stand-in's members are VIP level 0)
+        LiveBackend.RATE_LIST -> live.streamRates(call.params["liveId"]).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        LiveBackend.RATE_SELECT -> withUser(call) { _ -> live.selectStreamRate(call.json, 0).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) } }
         // live room: a PK's result, from the gifts each anchor received while it ran
         LiveBackend.PK_OVER -> live.pkOver(call.json) { anchorGifts[it] ?: 0.0 }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
@@ -238,7 +241,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in games -> games.reply(call) // games: search, bet activities
         in liveGame -> liveGame.reply(call) // live room game dialog: the rooms' games, their plays and draws
         in lottery -> lottery.reply(call) // lottery/game endpoints
-        else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: firstTopUpApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -1425,6 +1428,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         val takenBy: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
     }
     val redPackets: MutableList<RedPacket> = java.util.concurrent.CopyOnWriteArrayList()
+    /** The rooms' other activity buttons (a game, a page or a browser jump): the fields of a hover button, shown beside the red packets. */
+    val hoverButtons: MutableList<Map<String, Any?>> = java.util.concurrent.CopyOnWriteArrayList()
 
     private fun redPacketOf(call: Call, now: Long) = field(call, "anchorId").let { a -> redPackets.firstOrNull { it.anchorId == a && now in it.startAt until it.endAt } }
 
@@ -1434,7 +1439,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             ok(listOf(redPackets.filter { now in it.startAt until it.endAt }.map {
                 mapOf("id" to it.activityId, "activityId" to it.activityId, "jumpModule" to 6, "merchantId" to merchantId.toString(),
                     "createTime" to stamp(it.startAt), "endTime" to stamp(it.endAt), "imageUrl" to "")
-            }).filter { it.isNotEmpty() })
+            } + hoverButtons).filter { it.isNotEmpty() })
         }
         // the room's red packet: counting down to its opening (2), open (7), or none running (1)
         "/activity-service/red-packets/v3/get/status/" -> clock().let { now ->
@@ -1455,6 +1460,43 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         else -> null
     }
+
+    // ---- live room: the first top-up pack, claimed once after a deposit of at least its recharge amount ----
+
+    /** The pack: its recharge amount, its worth, and its items (type 1 coins added to the balance, else a gift to the backpack). */
+    val firstTopUpPack: MutableMap<String, Any?> = ConcurrentHashMap(mapOf("id" to 1, "awardId" to 1, "rechargeAmount" to "100", "giftValue" to "300",
+        "giftList" to listOf(mapOf("type" to 1, "count" to "200"), mapOf("type" to 2, "count" to "1", "giftId" to 1))))
+    val firstTopUpClaimed: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    private fun firstTopUpApi(call: Call): String? = when (call.path) {
+        // the member's pack: claimed (3), claimable after a deposit of its amount (2), else not yet (1)
+        "/activity-service/activity-template/first-recharge/get" -> withUser(call) { user ->
+            ok(firstTopUpPack + ("status" to when { user.memberId in firstTopUpClaimed -> 3; deposited(user) -> 2; else -> 1 }))
+        }
+        // claiming it: 2 claimed now, 5 no deposit yet, 4 claimed before
+        "/activity-service/activity-template/finish" -> withUser(call) { user ->
+            when {
+                !deposited(user) -> ok(mapOf("status" to 5))
+                !firstTopUpClaimed.add(user.memberId) -> ok(mapOf("status" to 4))
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    (firstTopUpPack["giftList"] as List<Map<String, Any?>>).forEach { item ->
+                        val count = item["count"].toString().substringBefore(',').toDouble()
+                        if (item["type"] == 1) synchronized(user) { user.balance += count }
+                        else backpack(user.memberId).merge(item["giftId"].toString(), count.toInt(), Int::plus)
+                    }
+                    ok(mapOf("status" to 2))
+                }
+            }
+        }
+        else -> null
+    }
+
+    private fun deposited(user: User) = orders.any { it.memberId == user.memberId && it.type == "deposit" && it.amount >= firstTopUpPack["rechargeAmount"].toString().toDouble() }
+
+    /** Each member's backpack: gift id to the count held. */
+    val backpacks: MutableMap<Long, MutableMap<String, Int>> = ConcurrentHashMap()
+    fun backpack(memberId: Long): MutableMap<String, Int> = backpacks.getOrPut(memberId) { ConcurrentHashMap() }
 
     // ---- home: home top menus, leader boards, message centre, unread count, account migration ----
 
@@ -1593,8 +1635,21 @@ class StandInBackend(private val merchantId: Int = 505) {
         // the anchor's toys (a room whose Room.bauble is on): their list and sending one
         "/messaging-service/toy/get/list" -> withUser(call) { ok(toys.map { mapOf("id" to it.id, "toyPrice" to it.price.toString(), "baubleGrade" to it.grade, "baubleTime" to "${it.seconds}s") }) }
         "/messaging-service/toy/send" -> withUser(call) { user -> sendToy(user, body(call)) }
+        // the room's gift ranking: who gave the anchor most, today (dataType 1) or this month (2)
+        "/messaging-service/gift/get/rank/list" -> body(call).let { b ->
+            val since = java.time.LocalDate.now().let { if (b["dataType"] == "2") it.withDayOfMonth(1) else it }
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            ok(mapOf("records" to roomGifts.filter { it.anchorId == b["anchorId"] && it.time >= since }.groupBy { it.memberId }
+                .mapValues { (_, g) -> g.sumOf { it.amount } }.entries.sortedByDescending { it.value }.mapIndexed { i, (member, amount) ->
+                    mapOf("ranking" to i + 1, "nickname" to users.values.firstOrNull { it.memberId == member }?.nickname.orEmpty(),
+                        "headPortrait" to avatars[member].orEmpty(), "amount" to amount, "vipLevel" to 0) }))
+        }
         else -> null
     }
+
+    /** Each gift sent in a room: to whom, by whom, how much, when (the room's gift ranking). */
+    class RoomGift(val anchorId: String, val memberId: Long, val amount: Double, val time: Long = System.currentTimeMillis())
+    val roomGifts: MutableList<RoomGift> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** A toy of the toy page: its price (as gifts) and vibration grade (1..4) for [seconds]. */
     class Toy(val id: String, val price: Int, val grade: Int, val seconds: Int)
@@ -1626,6 +1681,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         user.balance -= amount
         anchorGifts.merge(anchorId, amount, Double::plus)
         memberGifts.merge(user.memberId, amount, Double::plus)
+        roomGifts.add(RoomGift(anchorId, user.memberId, amount))
         val shown = gson.toJson(mapOf("cmd" to 40001, "result" to mapOf("giftId" to gift.id, "giftInfo" to gson.toJson(giftRow(gift)),
             "nickname" to user.nickname, "memberId" to user.memberId.toString(), "giftNumber" to count, "giftRank" to "0", "userRole" to 0,
             "vipLevelId" to 0, "imgUrl" to "", "giftAmount" to amount.toString())))

@@ -602,6 +602,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_LOTTERY_HIS_ING_ITEM = 7037;
   private static final int LAYOUT_USER_LOTTERY_HIS_CF_ITEM = 7038;
   private static final int LAYOUT_ITEM_H5_GAME_BLACK_JACK = 7039;
+  private static final int LAYOUT_DIALOG_LOAD_RANKING = 7405;
+
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP_PACK = 7403;
+
+  private static final int LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE = 7404;
+
+  private static final int LAYOUT_DIALOG_LIVE_STREAM_RATE = 7401;
+
+  private static final int LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT = 7402;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -916,6 +926,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_ing_item, LAYOUT_USER_LOTTERY_HIS_ING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_cf_item, LAYOUT_USER_LOTTERY_HIS_CF_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_h5_game_black_jack, LAYOUT_ITEM_H5_GAME_BLACK_JACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_load_ranking, LAYOUT_DIALOG_LOAD_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up_pack, LAYOUT_DIALOG_FIRST_TOP_UP_PACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_first_top_up_package, LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_stream_rate, LAYOUT_DIALOG_LIVE_STREAM_RATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_stream_rate_select, LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT);
   }
 
   @Override
@@ -2544,6 +2559,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
         }
+          }
+        case  LAYOUT_DIALOG_LOAD_RANKING: {
+          if ("layout/dialog_load_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoadRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_load_ranking is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_FIRST_TOP_UP_PACK: {
+          if ("layout/dialog_first_top_up_pack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogFirstTopUpPackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_first_top_up_pack is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE: {
+          if ("layout/item_first_top_up_package_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemFirstTopUpPackageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_first_top_up_package is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_LIVE_STREAM_RATE: {
+          if ("layout/dialog_live_stream_rate_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveStreamRateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_stream_rate is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT: {
+          if ("layout/item_live_stream_rate_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveStreamRateSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_stream_rate_select is invalid. Received: " + tag);
+          }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
@@ -3221,6 +3267,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_lottery_his_ing_item_0", com.example.obs.player.R.layout.user_lottery_his_ing_item);
       sKeys.put("layout/user_lottery_his_cf_item_0", com.example.obs.player.R.layout.user_lottery_his_cf_item);
       sKeys.put("layout/item_h5_game_black_jack_0", com.example.obs.player.R.layout.item_h5_game_black_jack);
+      sKeys.put("layout/dialog_load_ranking_0", com.example.obs.player.R.layout.dialog_load_ranking);
+      sKeys.put("layout/dialog_first_top_up_pack_0", com.example.obs.player.R.layout.dialog_first_top_up_pack);
+      sKeys.put("layout/item_first_top_up_package_0", com.example.obs.player.R.layout.item_first_top_up_package);
+      sKeys.put("layout/dialog_live_stream_rate_0", com.example.obs.player.R.layout.dialog_live_stream_rate);
+      sKeys.put("layout/item_live_stream_rate_select_0", com.example.obs.player.R.layout.item_live_stream_rate_select);
     }
   }
 }
