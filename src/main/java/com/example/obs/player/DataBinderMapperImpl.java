@@ -2558,7 +2558,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
-        }
           }
         case  LAYOUT_DIALOG_LOAD_RANKING: {
           if ("layout/dialog_load_ranking_0".equals(tag)) {
