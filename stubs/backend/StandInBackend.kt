@@ -260,7 +260,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         return true
     }
 
-    /** An install known by its id (or device) keeps its id; a new one gets one. Answers {id, inviteCode}. */
+    /** An install known by its id (or device) keeps its id; a new one gets one. Answers {id, inviteCode}. One at a time: a device's reports may come together. */
+    @Synchronized
     private fun installOpen(b: Map<String, String>): Map<String, String?> {
         val id = b["id"]?.takeIf { installs.containsKey(it) }
             ?: installs.entries.firstOrNull { it.value["deviceSn"] == b["deviceSn"] && !b["deviceSn"].isNullOrEmpty() }?.key
