@@ -892,8 +892,14 @@ class StandInBackend(private val merchantId: Int = 505) {
                     else if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                     else {
                         val total = (now - issueOf(clock() / 86_400_000 * 86_400_000)).toInt()
-                        val records = ((from * pageSize + 1)..minOf(total, (from + 1) * pageSize)).map { k -> record(gameId, now - k) }
-                        ok(mapOf("records" to records, "total" to total, "pages" to (total + pageSize - 1) / pageSize))
+                        // with an issue (the bet details' "see more"): that issue's draw alone, once it closed
+                        val issue = p["issue"]?.ifEmpty { null }
+                        if (issue != null) ok((1..total).firstOrNull { issueName(now - it) == issue }.let { k ->
+                            mapOf("records" to listOfNotNull(k?.let { record(gameId, now - it) }), "total" to (if (k == null) 0 else 1), "pages" to 1) })
+                        else {
+                            val records = ((from * pageSize + 1)..minOf(total, (from + 1) * pageSize)).map { k -> record(gameId, now - k) }
+                            ok(mapOf("records" to records, "total" to total, "pages" to (total + pageSize - 1) / pageSize))
+                        }
                     }
                 }
                 call.path == "/order-service/order/order" || call.path == "/order-service/order/live-order" -> withUser(call) { placeOrder(it, p, now) }
@@ -902,6 +908,31 @@ class StandInBackend(private val merchantId: Int = 505) {
                     ok(mapOf("records" to mine.map { o -> mapOf("gameOrderId" to o.orderId.toString(), "gameId" to o.gameId, "gameName" to o.gameName, "issue" to o.issue,
                         "payMoney" to o.amount, "status" to (if (issueOf(clock()) > issueOf(o.time)) 1 else 0), "winNumber" to (if (issueOf(clock()) > issueOf(o.time)) drawOf(o.gameId, issueOf(o.time)) else ""),
                         "betTime" to o.time) }, "total" to mine.size))
+                }
+                // one order of the member (the bet details): its header with the draw once its issue closed, and a page of its bet
+                // lines, each with its content, stake (amount, in units), odds (winMoney, hundredths), prize (bankerMoney, cents)
+                // and status (0 open, 1 lost, 2 won); amounts of the header in cents
+                call.path == "/order-service/order/order-details/get" -> withUser(call) { user ->
+                    val o = lotteryOrders.firstOrNull { it.memberId == user.memberId && it.orderId.toString() == p["gameOrderId"] }
+                        ?: return@withUser fail(400, "P6020", "order.not.found", "No such order: ${p["gameOrderId"]}")
+                    val drawn = o.prize != null
+                    val digits = if (drawn) drawOf(o.gameId, issueOf(o.time)) else ""
+                    fun str(v: Any?) = v?.toString()?.takeIf { it.isNotEmpty() }
+                    val lines = o.items.map { item ->
+                        val prize = if (drawn) prizeOf(o.gameId, digits.split(",").map { it.trim().toInt() }, item) else 0L
+                        val stake = (item["payMoney"]?.toString()?.toDoubleOrNull() ?: 0.0) * (item["mMultiple"]?.toString()?.toDoubleOrNull()?.takeIf { it > 0 } ?: 1.0)
+                        val content = listOfNotNull(str(item["fatherName"]), str(item["betTypeName"]) ?: str(item["betTypeContent"]) ?: str(item["betTypeId"])).joinToString(" ")
+                        mapOf("poolNumber" to content, "buyNumber" to str(item["betTypeContent"]).orEmpty(), "amount" to java.math.BigDecimal(stake).movePointLeft(2).toPlainString(),
+                            "winMoney" to ((item["odds"]?.toString()?.toDoubleOrNull() ?: 0.0) * 100).toLong().toString(), "bankerMoney" to prize.toString(),
+                            "isCheckOutWin" to if (!drawn) 0 else if (prize > 0) 2 else 1)
+                    }
+                    val pageSize = (p["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)
+                    val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                    ok(mapOf("orderInfoDTO" to mapOf("gameId" to o.gameId.toLongOrNull(), "gameName" to o.gameName, "gameOrderId" to o.orderId.toString(), "issue" to o.issue,
+                        "createTime" to stamp(o.time), "status" to when (o.prize) { null -> 0; 0L -> 1; else -> 2 }, "showType" to 2, "appShowType" to 2,
+                        "aggregateAmount" to o.amount.toString(), "convertAmount" to (o.prize ?: 0L).toString(), "winNumber" to digits,
+                        "betTyeGroupName" to (o.betType.ifEmpty { null } ?: o.items.mapNotNull { str(it["betTypeGroupName"]) }.distinct().joinToString(","))),
+                        "betList" to mapOf("records" to lines.drop((page - 1) * pageSize).take(pageSize), "total" to lines.size, "pages" to (lines.size + pageSize - 1) / pageSize)))
                 }
                 // one game's bets of the member (BetRecordFragment): issue, content, stake and status (0 open, 1 lost, 2 won)
                 call.path == "/order-service/order/bet-record/get" -> withUser(call) { user ->

@@ -543,6 +543,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_DIGITAL_ADDRESS = 6004;
 
+  private static final int LAYOUT_ACTIVITY_MORE_DETAILS = 7101;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -808,6 +810,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_game_list_medium, LAYOUT_ITEM_GAME_LIST_MEDIUM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_follow_lives, LAYOUT_ITEM_FOLLOW_LIVES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_digital_address, LAYOUT_ITEM_DIGITAL_ADDRESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_more_details, LAYOUT_ACTIVITY_MORE_DETAILS);
   }
 
   @Override
@@ -2376,6 +2379,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
           }
+        case  LAYOUT_ACTIVITY_MORE_DETAILS: {
+          if ("layout/activity_more_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityMoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
@@ -2770,6 +2779,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_game_list_medium_0", com.example.obs.player.R.layout.item_game_list_medium);
       sKeys.put("layout/item_follow_lives_0", com.example.obs.player.R.layout.item_follow_lives);
       sKeys.put("layout/item_digital_address_0", com.example.obs.player.R.layout.item_digital_address);
+      sKeys.put("layout/activity_more_details_0", com.example.obs.player.R.layout.activity_more_details);
     }
   }
 }

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.record
 
+import android.view.View
 import com.drake.brv.utils.setup
 import com.drake.net.Post
 import com.drake.net.utils.scope
@@ -118,4 +119,9 @@ class MoreDetailsActivity : BasicActivity<ActivityMoreDetailsBinding>(R.layout.a
         }
     }
 
+    companion object {
+        /** The screen's one control outside the list is the title's back: it finishes. */
+        @JvmStatic
+        fun onViewClick(activity: MoreDetailsActivity, view: View?) = activity.finish()
+    }
 }
