@@ -35,4 +35,6 @@ object GameIconUtils {
     fun getMines(minesAndDiamonds: String, spaced: Boolean): CharSequence = numbers(minesAndDiamonds, spaced)
 
     fun getForestParty(winNumber: String, spaced: Boolean): CharSequence = numbers(winNumber, spaced)
+
+    fun getPlinko(poolNumber: String, spaced: Boolean): CharSequence = numbers(poolNumber, spaced)
 }

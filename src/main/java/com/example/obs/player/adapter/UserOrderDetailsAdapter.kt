@@ -10,6 +10,7 @@ import com.drake.engine.base.g_2
 import com.drake.engine.utils.m0_2
 import com.drake.spannable.span.a_2
 import com.example.obs.player.R
+import com.example.obs.player.adapter.base.BaseRecyclerAdapter
 import com.example.obs.player.component.data.dto.UserOrderDetails
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.UserOrderDetailsItemBinding
@@ -135,13 +136,7 @@ class UserOrderDetailsAdapter(context: Context):
                 holder.binding.item5.setTextColor(Color.parseColor("#fb4f42"))
             }
 
-            holder.binding.item6.text = PriceMethodData.getBankerMoney(
-                UserConfig.getPriceMethod(),
-                bankerMoney,
-                false,
-                UserConfig.getCalcExchangeMoneyNum(),
-                0.0
-            )
+            holder.binding.item6.text = UserConfig.getPriceMethod().getBankerMoney(bankerMoney, false)
 
             // A tie replaces the banker amount set just above with the chip-refund text, so this
             // must stay after that assignment.

@@ -19,6 +19,6 @@ public final class UserOrderDetailsOrderClickListener implements View.OnClickLis
 
     @Override
     public final void onClick(View view) {
-        UserOrderDetailsActivity$getOrderDetail$1.onCopyOrderIdClick(this.activity, this.orderInfo, view);
+        UserOrderDetailsActivity.onCopyOrderIdClick(this.activity, this.orderInfo, view);
     }
 }

@@ -35,14 +35,14 @@ suspend fun CoroutineScope.getOrderDetailBlock(activity: UserOrderDetailsActivit
     val orderInfoResponse = getOrderDetailAsync(activity.viewModel.orderId, pageNum).await()
     val orderInfo = orderInfoResponse.orderInfoDTO
     if (pageNum == 1) {
-        activity.binding.refreshLayout.v()
+        activity.binding.refreshLayout.finishRefresh()
     } else {
         // On later pages, reaching the last page reported by betList.pages takes a different
         // refresh-layout call from a page with more to come.
         if (pageNum == orderInfoResponse.betList.pages) {
-            activity.binding.refreshLayout.r0()
+            activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
         } else {
-            activity.binding.refreshLayout.Y()
+            activity.binding.refreshLayout.finishLoadMore()
         }
     }
     activity.adapter.notifyDataSetChanged()
@@ -50,7 +50,7 @@ suspend fun CoroutineScope.getOrderDetailBlock(activity: UserOrderDetailsActivit
     activity.showType = orderInfo.showType
     activity.orderStatus = orderInfo.status
     activity.issue = orderInfo.issue
-    activity.adapter.setGoodsId(orderInfo.gameId.toString())
+    activity.adapter.goodsId = orderInfo.gameId.toString()
 
     // These fixed game ids, plus every game in the three Yn lottery groups, show the see-more
     // link; all other games hide it.
@@ -255,7 +255,7 @@ suspend fun CoroutineScope.getOrderDetailBlock(activity: UserOrderDetailsActivit
             activity.adapter.setDataList(activity.betList!!)
             activity.adapter.notifyDataSetChanged()
         }else{
-            activity.binding.refreshLayout.l0()
+            activity.binding.refreshLayout.finishLoadMoreWithNoMoreData()
         }
     } else {
         // An empty page rolls the page counter back so the next load-more asks for the same page
