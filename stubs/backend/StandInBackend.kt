@@ -931,7 +931,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                     ok(mapOf("orderInfoDTO" to mapOf("gameId" to o.gameId.toLongOrNull(), "gameName" to o.gameName, "gameOrderId" to o.orderId.toString(), "issue" to o.issue,
                         "createTime" to stamp(o.time), "status" to when (o.prize) { null -> 0; 0L -> 1; else -> 2 }, "showType" to 2, "appShowType" to 2,
                         "aggregateAmount" to o.amount.toString(), "convertAmount" to (o.prize ?: 0L).toString(), "winNumber" to digits,
-                        "betTyeGroupName" to (o.betType.ifEmpty { null } ?: o.items.mapNotNull { str(it["betTypeGroupName"]) }.distinct().joinToString(","))),
+                        "betTyeGroupName" to (o.betType.ifEmpty { null } ?: o.items.mapNotNull { str(it["betTypeGroupName"]) ?: str(it["fatherName"]) }.distinct().joinToString(","))),
                         "betList" to mapOf("records" to lines.drop((page - 1) * pageSize).take(pageSize), "total" to lines.size, "pages" to (lines.size + pageSize - 1) / pageSize)))
                 }
                 // one game's bets of the member (BetRecordFragment): issue, content, stake and status (0 open, 1 lost, 2 won)

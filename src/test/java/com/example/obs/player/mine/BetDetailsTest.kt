@@ -73,6 +73,7 @@ class BetDetailsTest {
         assertEquals("1-Minute Lottery ${order.issue}", details.binding.name.text.toString())
         assertEquals(order.orderId.toString(), details.binding.orderNum.text.toString())
         assertEquals(languageString("common.winning"), details.binding.kjzt.text.toString())
+        assertEquals("No.1", details.binding.wanfazu.text.toString())
         // stake 5, won 5 x 9.8; the draw's five numbers shown as a row of balls
         assertEquals("5", details.binding.money.text.toString())
         assertEquals("49", details.binding.odds.text.toString())
