@@ -561,6 +561,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOG_DESC2 = 7502;
 
   private static final int LAYOUT_DIALOG_CONFIRM = 7501;
+  private static final int LAYOUT_ACTIVITY_MORE_DETAILS = 7101;
 
 
   private static final int LAYOUT_LOTTERY_HIS_LHC_ITEM = 7001;
@@ -887,6 +888,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOG_TIP_LOGIN3);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLG_REGISTER_PROTOCOL);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_or_register, LAYOUT_DIALOG_LOGIN_OR_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_more_details, LAYOUT_ACTIVITY_MORE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_lhc_item, LAYOUT_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_ssc_item, LAYOUT_LOTTERY_HIS_SSC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_pks_item, LAYOUT_LOTTERY_HIS_PKS_ITEM);
@@ -2589,6 +2591,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_live_stream_rate_select is invalid. Received: " + tag);
           }
+        case  LAYOUT_ACTIVITY_MORE_DETAILS: {
+          if ("layout/activity_more_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityMoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
@@ -3227,6 +3235,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
       sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
       sKeys.put("layout/dialog_login_or_register_0", com.example.obs.player.R.layout.dialog_login_or_register);
+      sKeys.put("layout/activity_more_details_0", com.example.obs.player.R.layout.activity_more_details);
       sKeys.put("layout/lottery_his_lhc_item_0", com.example.obs.player.R.layout.lottery_his_lhc_item);
       sKeys.put("layout/lottery_his_ssc_item_0", com.example.obs.player.R.layout.lottery_his_ssc_item);
       sKeys.put("layout/lottery_his_pks_item_0", com.example.obs.player.R.layout.lottery_his_pks_item);
