@@ -177,6 +177,12 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
                 client.nickname = found?.second ?: "Visitor"
                 client.send(gson.toJson(mapOf("cmd" to 10001, "result" to "")))
             }
+            // a member followed an anchor: the anchor's room hears who (cmd 10003)
+            10003 -> {
+                if (client.anchorId == null) return
+                val frame = gson.toJson(mapOf("cmd" to 10003, "result" to mapOf("nickname" to client.nickname, "imgUrl" to "", "userRole" to 0, "vipLevelId" to 0)))
+                clients.filter { it.anchorId == field("anchorId") }.forEach { runCatching { it.send(frame) } }
+            }
             30001 -> {
                 val room = client.anchorId ?: return
                 val content = field("content")?.trim().orEmpty()

@@ -154,6 +154,14 @@ class LiveBackend {
         return mapOf("isOver" to true, "redNumber" to (gifts(pk.anchorId) - pk.redFrom).toLong(), "blueNumber" to (gifts(pk.oppoAnchorId) - pk.blueFrom).toLong())
     }
 
+    /** A PK opponent's card ([json] or [params]: anchorId, searchId the viewer): its name, fans, and whether the viewer follows it (care 1). */
+    fun pkAnchor(params: Map<String, String>, json: JsonObject?): Any {
+        fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
+        val room = rooms.firstOrNull { it.anchorId == field("anchorId") } ?: return Failure(400, "M2001", "anchor.not.found", "No such anchor")
+        val viewer = field("searchId")?.toLongOrNull()
+        return mapOf("nickname" to room.nickname, "avatarUrl" to "", "care" to (if (viewer != null && viewer in room.followers) 1 else 0), "fansNum" to room.fans)
+    }
+
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 
     // ---- viewer card: a player's info as a room's viewer card shows it (/membership-service/players/{playerId}/{anchorId}) ----
@@ -179,6 +187,7 @@ class LiveBackend {
         const val FANS_PATH = "/membership-service/anchor-fans/"
         const val PAY_VIDEO = "/live-service/v2/live/pay-video"
         const val PK_OVER = "/live-service/v2/public/anchor-live/pk-over/get"
+        const val PK_ANCHOR = "/membership-service/anchors/pk/anchor/info"
         /** a paid watch period: one hour */
         const val WATCH_MS = 3_600_000L
     }

@@ -203,6 +203,9 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         // live room: a PK's result, from the gifts each anchor received while it ran
         LiveBackend.PK_OVER -> live.pkOver(call.json) { anchorGifts[it] ?: 0.0 }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        // live room: the PK opponent's card; the viewer's details (balance; the stand-in has no super admins)
+        LiveBackend.PK_ANCHOR -> live.pkAnchor(call.params, call.json).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        "/membership-service/players/get/detail-info" -> withUser(call) { ok(mapOf("balance" to it.balance, "superAdmin" to false)) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->

@@ -25,4 +25,9 @@ object MqttHelper {
     fun forbidChatTenMinutes(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30004, merchantId, roomId, memberId, uid, message)
     fun forbidChatForever(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30005, merchantId, roomId, memberId, uid, message)
     fun report(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30006, merchantId, roomId, memberId, uid, message)
+
+    /** [memberId] followed [anchorId]: the anchor's room hears it (cmd 10003), sent on the room's socket. */
+    fun roomFollow(merchantId: String, anchorId: Long, memberId: Long): Boolean =
+        com.example.obs.player.component.player.PlayerMessageManager.instance?.sendMessage(
+            mapOf("cmd" to 10003, "merchantId" to merchantId, "anchorId" to anchorId.toString(), "memberId" to memberId.toString())) ?: false
 }

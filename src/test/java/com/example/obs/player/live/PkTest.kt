@@ -5,7 +5,16 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
 import com.example.obs.player.Screens
+import android.widget.TextView
+import androidx.core.view.isVisible
+import com.drake.net.Post
+import com.example.obs.player.component.player.live.LiveManager
+import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
+import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.runBlocking
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
@@ -28,8 +37,8 @@ class PkTest {
     @After
     fun stop() = screens.stop()
 
-    @Test
-    fun aPkShowsItsCountdownThenTheServersResult() {
+    /** From the Live tab into the first room (20001), its chat socket connected. */
+    private fun enterRoom(): LiveManager {
         screens.launch()
         val main = screens.reach(MainActivity::class.java)!!
         main.binding.bottomLive.performClick()
@@ -39,6 +48,12 @@ class PkTest {
         rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
         val manager = screens.reach(PlayerVideoSlideActivity::class.java)!!.liveManager
         assertTrue(screens.idleUntil { backend.chat.inRoom("20001").isNotEmpty() })
+        return manager
+    }
+
+    @Test
+    fun aPkShowsItsCountdownThenTheServersResult() {
+        val manager = enterRoom()
 
         backend.startPk("20001", "20003", seconds = 2)
         assertTrue(screens.idleUntil { manager.binding.tvPkInTopTitle.text.startsWith("Gift") })
@@ -53,5 +68,30 @@ class PkTest {
         assertEquals("Win", manager.binding.tvPkInRedResult.text.toString())
         assertEquals("300", manager.binding.tvPkBarRedText.text.toString())
         assertEquals("0", manager.binding.tvPkBarBlueText.text.toString())
+    }
+
+    @Test
+    fun theOpponentsCardShowsItFromTheServerAndFollowsIt() {
+        val member = backend.addUser("erin", "secret").memberId
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
+        backend.live.rooms[2].fans = 7
+        val manager = enterRoom()
+        backend.startPk("20001", "20003", seconds = 60)
+        assertTrue(screens.idleUntil { manager.binding.llPkBg.isVisible })
+
+        // the opponent's name opens its card, with the server's name and fans
+        manager.binding.llOtherAnchorNameContainer.performClick()
+        val card = { manager.activity.supportFragmentManager.fragments.filterIsInstance<AnchorInfoDialog>().firstOrNull()?.view }
+        assertTrue(screens.idleUntil { card() != null })
+        assertEquals("Anchor VN 1", card()!!.findViewById<TextView>(R.id.tv_nickname)!!.text.toString())
+        assertEquals("7", card()!!.findViewById<TextView>(R.id.tv_fans)!!.text.toString())
+
+        // following it on the card: the server counts the fan; the follow icon goes
+        card()!!.findViewById<View>(R.id.ll_follow)!!.performClick()
+        assertTrue(screens.idleUntil { member in backend.live.rooms[2].followers })
+        assertTrue(screens.idleUntil { card()!!.findViewById<TextView>(R.id.tv_fans)!!.text.toString() == "8" })
+        assertTrue(screens.idleUntil { !manager.binding.ivOtherAnchorFlow.isVisible })
+        assertTrue(manager.pkUserInfoBean.focusOn)
     }
 }

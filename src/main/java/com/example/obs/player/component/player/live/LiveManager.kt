@@ -67,6 +67,9 @@ import im.zego.zegoexpress.ZegoExpressEngine
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.component.data.subscribeAnchorAsync
 import com.example.obs.player.component.data.unsubscribeAnchorAsync
+import com.example.obs.player.component.data.getUserDetailAsync
+import com.example.obs.player.component.data.dto.UserDetailsNewDto
+import kotlinx.coroutines.coroutineScope
 import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.debounce
@@ -734,6 +737,39 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         val red = if (total == 0L) BigDecimal("0.5") else BigDecimal(redNumber).divide(BigDecimal(total), 2, RoundingMode.HALF_UP)
         (binding.tvPkBarRed.layoutParams as? ConstraintLayout.LayoutParams)?.let { RedRadioSetter(Ref.ObjectRef<BigDecimal>().apply { element = red })(it) }
         (binding.tvPkBarBlue.layoutParams as? ConstraintLayout.LayoutParams)?.let { BlueRadioSetter(BigDecimal.ONE - red)(it) }
+    }
+
+    // ---- PK 对方主播的名片: 点对方主播的名字打开其名片 (资料来自服务器), 名片与关注图标关注/取消关注对方主播 ----
+
+    /** PK 对方 (或连线) 主播的名片资料 */
+    val pkUserInfoBean = UserInfoBean()
+
+    /** 超管看到的主播名片: 主播可用 (未被停用) */
+    var isAnchorEnabled = true
+
+    private var userDetail: UserDetailsNewDto? = null
+
+    /** 看名片的玩家的详情 (是否超管), 只取一次; 取不到为 null */
+    suspend fun getUserDetailLazy(): UserDetailsNewDto? = userDetail
+        ?: runCatching { coroutineScope { getUserDetailAsync().await() } }.getOrNull()?.also { userDetail = it }
+
+    fun showPKAnchorInfoDialog(anchorId: Long, searchId: Long) {
+        activity.scopeNetLife { showPkAnchorInfoDialog(this@LiveManager, anchorId, searchId) }
+    }
+
+    /** 关注 ([unFollow] 为 false) 或取消关注对方主播 (需登录, 防连点); 成功后记下新的关注状态 */
+    val changePKAnchorFollowDebounce: (Boolean) -> Unit = debounce(scope = activity.lifecycleScope) { unFollow ->
+        showLoginTips {
+            activity.scopeNetLife {
+                this.changePKAnchorFollowDebounce(this@LiveManager, unFollow)
+                pkUserInfoBean.focusOn = !unFollow
+            }
+        }
+    }
+
+    init {
+        binding.llOtherAnchorNameContainer.setOnClickListener { PkAnchorInfoAction(this)() }
+        binding.ivOtherAnchorFlow.setOnClickListener { changePKAnchorFollowDebounce(pkUserInfoBean.focusOn) }
     }
 
     // ---- LiveActivityLifeCallback ----

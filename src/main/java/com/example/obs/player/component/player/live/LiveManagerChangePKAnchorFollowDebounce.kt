@@ -30,7 +30,7 @@ suspend fun CoroutineScope.changePKAnchorFollowDebounce(
         liveManager.pkUserInfoBean.fansNum.parseToInt() - 1
     )
     liveManager.anchorInfoDialog?.userInfoBean?.fansNum = "$fansNum"
-    (liveManager.mViewModel.intoRoomDataNew.f() as? MicroServerResponse<IntoRoomRefactor>)?.data?.fansNum = "$fansNum"
+    (liveManager.mViewModel.intoRoomDataNew.value as? MicroServerResponse<IntoRoomRefactor>)?.data?.fansNum = "$fansNum"
     liveManager.anchorInfoDialog?.changeState(!unFollow)
     // The follow icon for the other anchor is shown again only after an unfollow.
     liveManager.setVisible(liveManager.binding.ivOtherAnchorFlow, unFollow)
