@@ -109,6 +109,33 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
         clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(frame) } }
     }
 
+    // ---- live room: voice co-host: a player asks to join the line (cmd 91003), the anchor takes them on (seats, cmd 91007), a player hangs up (cmd 91011) ----
+
+    /** A co-host request in a room: who, and whether the anchor took them on the line. */
+    class CoHost(val memberId: String, val nickname: String, @Volatile var inVoice: Boolean = false)
+
+    /** each room's co-host requests, in order of asking */
+    val coHosts = java.util.concurrent.ConcurrentHashMap<String, MutableList<CoHost>>()
+
+    /** The anchor of [anchorId]'s room takes [memberId] on the line: the room hears the requests and the seats. */
+    fun acceptCoHost(anchorId: String, memberId: String) {
+        coHosts[anchorId]?.firstOrNull { it.memberId == memberId }?.inVoice = true
+        sendCoHosts(anchorId)
+    }
+
+    private fun sendCoHosts(anchorId: String) {
+        val list = coHosts[anchorId].orEmpty()
+        toRoom(anchorId, mapOf("cmd" to 91003, "result" to mapOf("list" to list.map {
+            mapOf("memberId" to it.memberId, "nickname" to it.nickname, "imgUrl" to "", "vipLevelId" to 0, "inVoice" to it.inVoice) })))
+        toRoom(anchorId, mapOf("cmd" to 91007, "result" to mapOf("list" to list.filter { it.inVoice }.map {
+            mapOf("memberId" to it.memberId, "nickname" to it.nickname, "imgUrl" to "") })))
+    }
+
+    private fun toRoom(anchorId: String, frame: Any) {
+        val text = gson.toJson(frame)
+        clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(text) } }
+    }
+
     private fun relay(anchorId: String, memberId: String, nickname: String, content: String) {
         chats += Chat(anchorId, memberId, nickname, content)
         val frame = gson.toJson(mapOf("cmd" to 30001, "result" to mapOf("nickname" to nickname, "content" to content,
@@ -176,6 +203,19 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
                 client.memberId = found?.first?.toString() ?: visitors.getOrPut(field("visitorId").orEmpty()) { (800000 + visitors.size).toString() }
                 client.nickname = found?.second ?: "Visitor"
                 client.send(gson.toJson(mapOf("cmd" to 10001, "result" to "")))
+            }
+            // voice co-host: a member asks to join the line; a member hangs up
+            91003 -> {
+                val room = client.anchorId ?: return
+                val list = coHosts.getOrPut(room) { CopyOnWriteArrayList() }
+                if (list.none { it.memberId == client.memberId }) list += CoHost(client.memberId, client.nickname)
+                sendCoHosts(room)
+            }
+            91011 -> {
+                val room = client.anchorId ?: return
+                coHosts[room]?.removeIf { it.memberId == client.memberId }
+                toRoom(room, mapOf("cmd" to 91011, "result" to mapOf("memberId" to client.memberId, "operatorIsAnchor" to false)))
+                sendCoHosts(room)
             }
             // a member followed an anchor: the anchor's room hears who (cmd 10003)
             10003 -> {

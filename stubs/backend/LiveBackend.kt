@@ -19,6 +19,8 @@ class LiveBackend {
         @Volatile var pullAddress: String = ""
         /** live room: the members who follow this anchor */
         val followers: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+        /** voice co-host: players may ask to join the anchor's line (room info's isVoiceChat) */
+        @Volatile var voiceChat: Boolean = false
         /** gifts: the anchor's toys are connected (room info's bauble) */
         @Volatile var bauble: Boolean = false
         val liveId: String get() = "L$anchorId"
@@ -110,7 +112,7 @@ class LiveBackend {
         "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
         "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
         "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
-        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
+        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble, "isVoiceChat" to r.voiceChat)
 
     // ---- live room: following an anchor (POST follows, DELETE unfollows), counted in its fans ----
 

@@ -524,6 +524,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_SELECT_BANK = 249;
 
+  private static final int LAYOUT_DIALOG_LIANMAI_INTERACTIVE = 7301;
+
+  private static final int LAYOUT_DIALOG_LINK_MCP = 7302;
+
   private static final int LAYOUT_DIALOG_HIS_SELECT = 4001;
 
   private static final int LAYOUT_DIALOG_LIVE_FILTER = 4002;
@@ -798,6 +802,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_bank_card, LAYOUT_ACTIVITY_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lianmai_interactive, LAYOUT_DIALOG_LIANMAI_INTERACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_link_mcp, LAYOUT_DIALOG_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_filter, LAYOUT_DIALOG_LIVE_FILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEM_LIVE_FILTER_AREA);
@@ -2376,6 +2382,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_digital_address is invalid. Received: " + tag);
           }
+        case  LAYOUT_DIALOG_LIANMAI_INTERACTIVE: {
+          if ("layout/dialog_lianmai_interactive_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLianmaiInteractiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_lianmai_interactive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LINK_MCP: {
+          if ("layout/dialog_link_mcp_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLinkMcpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_link_mcp is invalid. Received: " + tag);
+        }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
             return new com.example.obs.player.databinding.DialogHisSelectBindingImpl(component, view);
@@ -2760,6 +2778,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_bank_card_0", com.example.obs.player.R.layout.activity_choose_bank_card);
       sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
       sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
+      sKeys.put("layout/dialog_lianmai_interactive_0", com.example.obs.player.R.layout.dialog_lianmai_interactive);
+      sKeys.put("layout/dialog_link_mcp_0", com.example.obs.player.R.layout.dialog_link_mcp);
       sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter);
       sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);

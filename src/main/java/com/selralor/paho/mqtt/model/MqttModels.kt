@@ -99,8 +99,10 @@ class MqttSubGift : MqttFrame<MqttSubGift.Result>() {
         var giftAmount: String = "0")
 }
 
-// PK and link-mic (lianmai) events: read from the frame's result object; their fields wait for their screens.
+// PK and link-mic (lianmai) events: read from the frame's result object; the fields their readers read.
+/** Two anchors connected (cmd 92014): the other anchor. */
 class AnchorConnectedEvent {
+    var connectAnchorId: String = ""
     var mute: Int = 0
     @JvmName("setMuteState") fun setMute(mute: Int) { this.mute = mute }
 }
@@ -117,10 +119,12 @@ class ChatUserListEvent
 class RequestUserListEvent
 class LianmaiEndNoticeEvent
 class LianmaiGiveUpEvent
-class LianmaiListEvent
+/** Voice co-host seats (cmd 91007): the players on the line with the anchor. */
+class LianmaiListEvent(var list: List<LianmaiUser> = emptyList())
 class LianmaiOnlineEvent
 class LianmaiOverEvent
-class LianmaiRequestRsp
+/** Voice co-host requests (cmd 91003): the room's players who asked to join, waiting or on the line. */
+class LianmaiRequestRsp(var list: List<LianmaiUserRequestListRsp> = emptyList())
 class LianmaiResponseEvent
 class LianmaiRtcReadyEvent
 class LianmaiUserOverEvent
@@ -128,5 +132,8 @@ class LianmaiAnchorOpenRsp
 class LianmaiAnchorOverRsp
 class LianmaiUserOverRsp
 class LianmaiUserVoiceStatusRsp
-class LianmaiUser
-class LianmaiUserRequestListRsp
+/** A player on a co-host seat; the seat's view carries it as its tag. */
+class LianmaiUser(var memberId: String = "", var nickname: String = "", var imgUrl: String = "", var mute: Boolean = false)
+/** A co-host request: who, and whether the anchor took them on the line (inVoice). */
+class LianmaiUserRequestListRsp(var memberId: String = "", var nickname: String = "", var imgUrl: String = "", var vipLevelId: Int = 0,
+    var inVoice: Boolean = false)

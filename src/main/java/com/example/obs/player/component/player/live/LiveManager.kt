@@ -6,6 +6,11 @@ import com.drake.net.time.Interval
 import com.example.obs.player.R
 import com.selralor.paho.mqtt.model.PkResultRsp
 import com.selralor.paho.mqtt.model.PkStartEvent
+import com.selralor.paho.mqtt.model.AnchorConnectedEvent
+import com.selralor.paho.mqtt.model.LianmaiListEvent
+import com.selralor.paho.mqtt.model.LianmaiRequestRsp
+import com.selralor.paho.mqtt.model.LianmaiUserRequestListRsp
+import com.example.obs.player.utils.GlideUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
@@ -770,6 +775,71 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
     init {
         binding.llOtherAnchorNameContainer.setOnClickListener { PkAnchorInfoAction(this)() }
         binding.ivOtherAnchorFlow.setOnClickListener { changePKAnchorFollowDebounce(pkUserInfoBean.focusOn) }
+    }
+
+    // ---- 语音连麦: 连麦房间的连麦按钮 (要麦克风权限) 申请连麦; 座位 (socket cmd 91007) 显示连麦中的玩家, 点自己的座位打开连麦操作 ----
+
+    /** 房间的连麦申请 (socket cmd 91003); 连麦弹窗打开时先显示它 */
+    var lianmaiRequestList: List<LianmaiUserRequestListRsp> = emptyList()
+
+    private var playerMuted = false
+
+    /** 自己连麦时关了麦克风 */
+    fun isPlayerMuted(): Boolean = playerMuted
+
+    fun setPlayerMuted(mute: Boolean) {
+        playerMuted = mute
+        ZegoExpressEngine.getEngine()?.muteMicrophone(mute)
+    }
+
+    /** 申请连麦: 经房间的 socket 向主播申请 (cmd 91003), 服务器回房间的申请列表 */
+    fun joinToLianmaiRoom() {
+        playerMessageManager?.sendMessage(mapOf("cmd" to 91003, "memberId" to UserConfig.memberId.toString(), "anchorId" to roomInfoNew?.anchorId))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLianmaiRequest(rsp: LianmaiRequestRsp) {
+        lianmaiRequestList = rsp.list
+    }
+
+    /** 座位列表: 依次填四个座位 (头像, 昵称), 座位带着它的玩家 (点座位时用); 空座位不显示 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLianmaiList(event: LianmaiListEvent) {
+        listOf(
+            Triple(binding.clLianmaiUser1Container, binding.ivLianmaiUser1Icon, binding.tvLianmaiUser1Name),
+            Triple(binding.clLianmaiUser2Container, binding.ivLianmaiUser2Icon, binding.tvLianmaiUser2Name),
+            Triple(binding.clLianmaiUser3Container, binding.ivLianmaiUser3Icon, binding.tvLianmaiUser3Name),
+            Triple(binding.clLianmaiUser4Container, binding.ivLianmaiUser4Icon, binding.tvLianmaiUser4Name),
+        ).forEachIndexed { i, (seat, icon, name) ->
+            val user = event.list.getOrNull(i)
+            seat.tag = user
+            seat.isVisible = user != null
+            if (user != null) {
+                GlideUtils.loadCircle(user.imgUrl, icon)
+                name.text = user.nickname
+            }
+        }
+    }
+
+    /** 两个主播连线 (cmd 92014): 对方主播的名片资料与关注图标 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnchorConnected(event: AnchorConnectedEvent) {
+        otherAnchorId = event.connectAnchorId.toLongOrNull() ?: return
+        activity.scopeNetLife { AnchorConnectedHandler(event, this@LiveManager)(this) }
+    }
+
+    init {
+        binding.tvLianmaiAdd.setOnClickListener { showLoginTips(block = LinkMcpPermissionAction(this)) }
+        binding.clLianmaiUser1Container.setOnClickListener { LianmaiUserTagAction16(it, this)() }
+        binding.clLianmaiUser2Container.setOnClickListener { LianmaiUserTagAction17(it, this)() }
+        binding.clLianmaiUser3Container.setOnClickListener { LianmaiUserTagAction18(it, this)() }
+        binding.clLianmaiUser4Container.setOnClickListener { LianmaiUserTagAction19(it, this)() }
+        // 可连麦的房间显示座位区与连麦按钮, 座位等 socket 的座位列表
+        mViewModel.intoRoomDataNew.observe(activity) {
+            if (!it.isSuccess) return@observe
+            binding.llLianmaiUserContainer.isVisible = isVoiceChatRoom()
+            onLianmaiList(LianmaiListEvent())
+        }
     }
 
     // ---- LiveActivityLifeCallback ----

@@ -9,9 +9,9 @@ import com.example.obs.player.constant.UserConfig
 internal class LianmaiInteractiveDialogDismissAction(private val dialog: LianmaiInteractiveDialog) :
     () -> Unit {
     override fun invoke() {
-        // The message goes out before dismissing; if getInstance returns null, nothing is sent but
+        // The message goes out before dismissing; if there is no instance, nothing is sent but
         // the dialog still closes.
-        PlayerMessageManager.getInstance()
+        PlayerMessageManager.instance
             ?.sendMessage("{cmd:91011,memberId:" + UserConfig.memberId + ",operatorIsAnchor:false}")
         dialog.dismiss()
     }

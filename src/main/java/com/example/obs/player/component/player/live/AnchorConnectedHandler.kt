@@ -13,11 +13,11 @@ internal class AnchorConnectedHandler(
     suspend operator fun invoke(scope:CoroutineScope){
         // Suspends until the profile of the connected anchor is loaded; the id string must parse
         // as a Long.
-        val model = getPkAnchorInfo(scope, connectedEvent.connectAnchorId.toLong(), UserConfig.getMemberId()).await()
+        val model = scope.getPkAnchorInfo(connectedEvent.connectAnchorId.toLong(), UserConfig.getMemberId()).await()
         liveManager.pkUserInfoBean.nickname        = model.nickname
         liveManager.pkUserInfoBean.headImg         = model.avatarUrl
         // A care value of 1 means followed; the follow button shows only when care is 0.
-        liveManager.pkUserInfoBean.isFocusOn       = model.care == 1
+        liveManager.pkUserInfoBean.focusOn         = model.care == 1
         liveManager.pkUserInfoBean.fansNum         = model.fansNum.toString()
         liveManager.pkUserInfoBean.isAnchor        = true
         // Throws if the view model's anchorId is still null.

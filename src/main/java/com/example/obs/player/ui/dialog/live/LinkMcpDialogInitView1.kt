@@ -15,12 +15,12 @@ object LinkMcpDialogInitView1  : (BindingAdapter, RecyclerView) -> Unit {
 
         // Interface models go to the interface pool, concrete models straight into the type pool
         if (Modifier.isInterface(LianmaiUserRequestListRsp::class.java.modifiers)) {
-            setup.v(LianmaiUserRequestListRsp::class.java, LinkMcpDialogAddType1(R.layout.item_live_link_mcp))
+            setup.v(LianmaiUserRequestListRsp::class.java, LinkMcpAddType1(R.layout.item_live_link_mcp))
         }  else {
-            setup.v0().put(LianmaiUserRequestListRsp::class.java, LinkMcpDialogAddType2(R.layout.item_live_link_mcp))
+            setup.v0().put(LianmaiUserRequestListRsp::class.java, LinkMcpAddType2(R.layout.item_live_link_mcp))
         }
-        // Runs after the type is registered, so LinkMcpDialogInitView1Inner applies once the row
+        // Runs after the type is registered, so LinkMcpOnBind applies once the row
         // layout is known.
-        setup.E0(LinkMcpDialogInitView1Inner)
+        setup.E0(LinkMcpOnBind)
     }
 }

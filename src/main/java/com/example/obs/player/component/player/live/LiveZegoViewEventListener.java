@@ -2,12 +2,12 @@ package com.example.obs.player.component.player.live;
 
 import java.util.List;
 
-import permission.PermissionResultCallback;
+import com.permissionx.guolindev.callback.RequestCallback;
 
 /**
  * Permission result callback; forwards the granted flag and both lists unchanged to the handler.
  */
-public final class LiveZegoViewEventListener implements PermissionResultCallback {
+public final class LiveZegoViewEventListener implements RequestCallback {
     public final LiveManager liveManager;
 
     public LiveZegoViewEventListener(LiveManager liveManager) {
@@ -16,6 +16,6 @@ public final class LiveZegoViewEventListener implements PermissionResultCallback
 
     @Override
     public final void onResult(boolean granted, List firstList, List secondList) {
-        LiveManager$initZegoViewEvent$2$1.onPermissionResult(liveManager, granted, firstList, secondList);
+        LinkMcpPermissionAction.onPermissionResult(liveManager, granted, firstList, secondList);
     }
 }

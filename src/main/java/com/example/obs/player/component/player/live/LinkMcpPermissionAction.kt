@@ -2,11 +2,13 @@ package com.example.obs.player.component.player.live
 
 import android.Manifest
 import com.example.obs.player.ui.dialog.live.LinkMcpDialog
+import com.permissionx.guolindev.PermissionX
 import com.example.obs.player.utils.toastLanguage
 
 internal class LinkMcpPermissionAction(private val liveManager: LiveManager) : () -> Unit {
 
     companion object {
+        @JvmStatic
         fun onPermissionResult(
             liveManager: LiveManager, isAll: Boolean,
             granted: List<String>,
@@ -34,9 +36,9 @@ internal class LinkMcpPermissionAction(private val liveManager: LiveManager) : (
      * manager.
      */
     override fun invoke() {
-        s7.c_2
-            .b(liveManager.activity)
-            .b(Manifest.permission.RECORD_AUDIO)
-            .q(LiveZegoViewEventListener(liveManager))
+        PermissionX
+            .init(liveManager.activity)
+            .permissions(Manifest.permission.RECORD_AUDIO)
+            .request(LiveZegoViewEventListener(liveManager))
     }
 }
