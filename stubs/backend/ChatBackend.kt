@@ -136,6 +136,10 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
         clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(text) } }
     }
 
+    /** [anchorId]'s anchor connects with [otherAnchorId]'s (cmd 92014); the room hears the other anchor. */
+    fun anchorsConnect(anchorId: String, otherAnchorId: String) =
+        toRoom(anchorId, mapOf("cmd" to 92014, "result" to mapOf("connectAnchorId" to otherAnchorId, "mute" to 0)))
+
     private fun relay(anchorId: String, memberId: String, nickname: String, content: String) {
         chats += Chat(anchorId, memberId, nickname, content)
         val frame = gson.toJson(mapOf("cmd" to 30001, "result" to mapOf("nickname" to nickname, "content" to content,

@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** In a voice co-host room a player asks to join the anchor's line, sees the requests, takes a seat when the anchor accepts, mutes and hangs up from it. */
+/** In a voice co-host room a player asks to join the anchor's line, sees the requests, takes a seat when the anchor accepts, shows the gifts sent from it, mutes and hangs up from it. */
 @RunWith(RobolectricTestRunner::class)
 class CoHostTest {
 
@@ -39,7 +39,7 @@ class CoHostTest {
 
     @Test
     fun aPlayerAsksToCoHostTakesASeatAndHangsUp() {
-        val member = backend.addUser("finn", "secret").memberId.toString()
+        val member = backend.addUser("finn", "secret", balance = 1000.0).memberId.toString()
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "finn"); param("password", "secret") }.await() } })
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO)
@@ -69,6 +69,10 @@ class CoHostTest {
         assertTrue(screens.idleUntil { status() == "Voice chat" })
         assertTrue(screens.idleUntil { manager.binding.clLianmaiUser1Container.isVisible })
         assertEquals("finn", manager.binding.tvLianmaiUser1Name.text.toString())
+
+        // a gift the seated player sends shows on the seat's gift bar
+        runBlocking { coroutineScope { Post<String>("/messaging-service/gift/send") { json("giftId" to "1", "giftNum" to 1, "anchorId" to "20001") }.await() } }
+        assertTrue(screens.idleUntil { manager.binding.llLianmai1Gift.isVisible && manager.binding.ivLianmai1GiftImg.isVisible })
 
         // the own seat opens the co-host actions: mute, then hang up, which frees the seat
         room.supportFragmentManager.fragments.filterIsInstance<LinkMcpDialog>().single().dismiss()

@@ -94,4 +94,20 @@ class PkTest {
         assertTrue(screens.idleUntil { !manager.binding.ivOtherAnchorFlow.isVisible })
         assertTrue(manager.pkUserInfoBean.focusOn)
     }
+
+    @Test
+    fun twoAnchorsConnectingLoadTheOthersCardFromTheServer() {
+        val member = backend.addUser("gus", "secret").memberId
+        UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
+            param("grant_type", "password"); param("username", "gus"); param("password", "secret") }.await() } })
+        backend.live.rooms[2].followers += member
+        val manager = enterRoom()
+        manager.binding.ivOtherAnchorFlow.isVisible = true
+
+        backend.chat.anchorsConnect("20001", "20003")
+        assertTrue(screens.idleUntil { manager.pkUserInfoBean.nickname == "Anchor VN 1" })
+        assertEquals(20003L, manager.otherAnchorId)
+        assertTrue(manager.pkUserInfoBean.focusOn)
+        assertTrue(!manager.binding.ivOtherAnchorFlow.isVisible)
+    }
 }

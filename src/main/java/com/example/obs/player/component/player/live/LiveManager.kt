@@ -8,6 +8,10 @@ import com.selralor.paho.mqtt.model.PkResultRsp
 import com.selralor.paho.mqtt.model.PkStartEvent
 import com.selralor.paho.mqtt.model.AnchorConnectedEvent
 import com.selralor.paho.mqtt.model.LianmaiListEvent
+import com.selralor.paho.mqtt.model.LianmaiUser
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
 import com.selralor.paho.mqtt.model.LianmaiRequestRsp
 import com.selralor.paho.mqtt.model.LianmaiUserRequestListRsp
 import com.example.obs.player.utils.GlideUtils
@@ -828,8 +832,25 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         activity.scopeNetLife { AnchorConnectedHandler(event, this@LiveManager)(this) }
     }
 
+    /** 座位上的玩家 [uid] 送的礼物: 在其座位的礼物栏上执行 [block] (礼物图, 倍数, 数量, 礼物栏) */
+    fun onLianmaiUserGiftSelector(uid: String?, block: (ImageView, TextView, TextView, LinearLayout) -> Unit) {
+        val seats = listOf(binding.clLianmaiUser1Container, binding.clLianmaiUser2Container, binding.clLianmaiUser3Container, binding.clLianmaiUser4Container)
+        when (seats.indexOfFirst { (it.tag as? LianmaiUser)?.memberId == uid }) {
+            0 -> block(binding.ivLianmai1GiftImg, binding.tvLianmai1GiftMulti, binding.tvLianmai1GiftCount, binding.llLianmai1Gift)
+            1 -> block(binding.ivLianmai2GiftImg, binding.tvLianmai2GiftMulti, binding.tvLianmai2GiftCount, binding.llLianmai2Gift)
+            2 -> block(binding.ivLianmai3GiftImg, binding.tvLianmai3GiftMulti, binding.tvLianmai3GiftCount, binding.llLianmai3Gift)
+            3 -> block(binding.ivLianmai4GiftImg, binding.tvLianmai4GiftMulti, binding.tvLianmai4GiftCount, binding.llLianmai4Gift)
+        }
+    }
+
+    /** 座位礼物栏每一帧放大一下再复原 */
+    fun onScale(view: View) {
+        view.animate().scaleX(1.2f).scaleY(1.2f).setDuration(100).withEndAction { view.animate().scaleX(1f).scaleY(1f).setDuration(100) }
+    }
+
     init {
         binding.tvLianmaiAdd.setOnClickListener { showLoginTips(block = LinkMcpPermissionAction(this)) }
+        liveGiftAdapter.addGiftPlayCallback(LiveGiftPlayCallback(this))
         binding.clLianmaiUser1Container.setOnClickListener { LianmaiUserTagAction16(it, this)() }
         binding.clLianmaiUser2Container.setOnClickListener { LianmaiUserTagAction17(it, this)() }
         binding.clLianmaiUser3Container.setOnClickListener { LianmaiUserTagAction18(it, this)() }

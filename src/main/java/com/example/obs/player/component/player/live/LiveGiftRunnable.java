@@ -16,6 +16,6 @@ public final class LiveGiftRunnable implements Runnable {
 
     @Override
     public final void run() {
-        LiveManager$initView$4$1.runAnimationOver(liveManager, giftBean);
+        LiveGiftPlayCallback.runAnimationOver(liveManager, giftBean);
     }
 }

@@ -16,14 +16,14 @@ internal class LiveGiftPlayCallback(
      */
     override fun onAnimationStart(gift: GiftBean) {
         Log.e("websocket", "onAnimationStart: ${gift.giftCount}")
-        liveManager.onLianmaiUserGiftSelector(gift.uid, LianmaiGiftStartCallback(liveManager, gift))
+        liveManager.onLianmaiUserGiftSelector(gift.uid, GiftAnimationStartAction(liveManager, gift))
     }
 
 
     override fun onAnimationFrame(gift: GiftBean) {
         Log.e("websocket", "onAnimationFrame: ${gift.giftCount}")
         // A new frame callback is built per frame, carrying the gift that produced this frame.
-        liveManager.onLianmaiUserGiftSelector(gift.uid, LianmaiGiftFrameCallback(liveManager, gift))
+        liveManager.onLianmaiUserGiftSelector(gift.uid, GiftAnimationFrameAction(liveManager, gift))
     }
 
     override fun onAnimationOver(gift: GiftBean) {
@@ -35,10 +35,11 @@ internal class LiveGiftPlayCallback(
 
     companion object {
         /** Runs on the lianmai gift layer once a gift animation has finished. */
+        @JvmStatic
         fun runAnimationOver(liveManager: LiveManager, data: GiftBean) {
             // The over callback carries no gift, only the manager, so the reset does not depend on
             // which gift finished.
-            liveManager.onLianmaiUserGiftSelector(data.uid, LianmaiGiftOverCallback(liveManager))
+            liveManager.onLianmaiUserGiftSelector(data.uid, GiftAnimationOverAction(liveManager))
         }
     }
 }
