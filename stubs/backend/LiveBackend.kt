@@ -19,6 +19,8 @@ class LiveBackend {
         @Volatile var pullAddress: String = ""
         /** live room: the members who follow this anchor */
         val followers: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+        /** voice co-host: players may ask to join the anchor's line (room info's isVoiceChat) */
+        @Volatile var voiceChat: Boolean = false
         /** gifts: the anchor's toys are connected (room info's bauble) */
         @Volatile var bauble: Boolean = false
         val liveId: String get() = "L$anchorId"
@@ -115,7 +117,7 @@ class LiveBackend {
         "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
         "contentType" to 1, "gameType" to if (r.trendUrl.isNotEmpty()) 5 else if (r.gameId.isEmpty()) 0 else 1,
         "appTrendUrl" to r.trendUrl, "configInfoDTO" to if (r.trendUrl.isEmpty()) null else mapOf("bgmJsonObject" to emptyList<String>()),
-        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
+        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble, "isVoiceChat" to r.voiceChat)
 
     // ---- live room: following an anchor (POST follows, DELETE unfollows), counted in its fans ----
 
@@ -175,6 +177,14 @@ class LiveBackend {
         return mapOf("isOver" to true, "redNumber" to (gifts(pk.anchorId) - pk.redFrom).toLong(), "blueNumber" to (gifts(pk.oppoAnchorId) - pk.blueFrom).toLong())
     }
 
+    /** A PK opponent's card ([json] or [params]: anchorId, searchId the viewer): its name, fans, and whether the viewer follows it (care 1). */
+    fun pkAnchor(params: Map<String, String>, json: JsonObject?): Any {
+        fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
+        val room = rooms.firstOrNull { it.anchorId == field("anchorId") } ?: return Failure(400, "M2001", "anchor.not.found", "No such anchor")
+        val viewer = field("searchId")?.toLongOrNull()
+        return mapOf("nickname" to room.nickname, "avatarUrl" to "", "care" to (if (viewer != null && viewer in room.followers) 1 else 0), "fansNum" to room.fans)
+    }
+
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
 
     // ---- viewer card: a player's info as a room's viewer card shows it (/membership-service/players/{playerId}/{anchorId}) ----
@@ -202,6 +212,7 @@ class LiveBackend {
         const val RATE_LIST = "/live-service/v2/live/code-rate/list"
         const val RATE_SELECT = "/live-service/v2/live/code-rate/select"
         const val PK_OVER = "/live-service/v2/public/anchor-live/pk-over/get"
+        const val PK_ANCHOR = "/membership-service/anchors/pk/anchor/info"
         /** a paid watch period: one hour */
         const val WATCH_MS = 3_600_000L
     }

@@ -8,6 +8,15 @@ import com.drake.net.time.Interval
 import com.example.obs.player.R
 import com.selralor.paho.mqtt.model.PkResultRsp
 import com.selralor.paho.mqtt.model.PkStartEvent
+import com.selralor.paho.mqtt.model.AnchorConnectedEvent
+import com.selralor.paho.mqtt.model.LianmaiListEvent
+import com.selralor.paho.mqtt.model.LianmaiUser
+import android.widget.ImageView
+import android.widget.LinearLayout
+import android.widget.TextView
+import com.selralor.paho.mqtt.model.LianmaiRequestRsp
+import com.selralor.paho.mqtt.model.LianmaiUserRequestListRsp
+import com.example.obs.player.utils.GlideUtils
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.util.concurrent.TimeUnit
@@ -69,6 +78,9 @@ import im.zego.zegoexpress.ZegoExpressEngine
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.component.data.subscribeAnchorAsync
 import com.example.obs.player.component.data.unsubscribeAnchorAsync
+import com.example.obs.player.component.data.getUserDetailAsync
+import com.example.obs.player.component.data.dto.UserDetailsNewDto
+import kotlinx.coroutines.coroutineScope
 import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.debounce
@@ -742,6 +754,121 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         val red = if (total == 0L) BigDecimal("0.5") else BigDecimal(redNumber).divide(BigDecimal(total), 2, RoundingMode.HALF_UP)
         (binding.tvPkBarRed.layoutParams as? ConstraintLayout.LayoutParams)?.let { RedRadioSetter(Ref.ObjectRef<BigDecimal>().apply { element = red })(it) }
         (binding.tvPkBarBlue.layoutParams as? ConstraintLayout.LayoutParams)?.let { BlueRadioSetter(BigDecimal.ONE - red)(it) }
+    }
+
+    // ---- PK 对方主播的名片: 点对方主播的名字打开其名片 (资料来自服务器), 名片与关注图标关注/取消关注对方主播 ----
+
+    /** PK 对方 (或连线) 主播的名片资料 */
+    val pkUserInfoBean = UserInfoBean()
+
+    /** 超管看到的主播名片: 主播可用 (未被停用) */
+    var isAnchorEnabled = true
+
+    private var userDetail: UserDetailsNewDto? = null
+
+    /** 看名片的玩家的详情 (是否超管), 只取一次; 取不到为 null */
+    suspend fun getUserDetailLazy(): UserDetailsNewDto? = userDetail
+        ?: runCatching { coroutineScope { getUserDetailAsync().await() } }.getOrNull()?.also { userDetail = it }
+
+    fun showPKAnchorInfoDialog(anchorId: Long, searchId: Long) {
+        activity.scopeNetLife { showPkAnchorInfoDialog(this@LiveManager, anchorId, searchId) }
+    }
+
+    /** 关注 ([unFollow] 为 false) 或取消关注对方主播 (需登录, 防连点); 成功后记下新的关注状态 */
+    val changePKAnchorFollowDebounce: (Boolean) -> Unit = debounce(scope = activity.lifecycleScope) { unFollow ->
+        showLoginTips {
+            activity.scopeNetLife {
+                this.changePKAnchorFollowDebounce(this@LiveManager, unFollow)
+                pkUserInfoBean.focusOn = !unFollow
+            }
+        }
+    }
+
+    init {
+        binding.llOtherAnchorNameContainer.setOnClickListener { PkAnchorInfoAction(this)() }
+        binding.ivOtherAnchorFlow.setOnClickListener { changePKAnchorFollowDebounce(pkUserInfoBean.focusOn) }
+    }
+
+    // ---- 语音连麦: 连麦房间的连麦按钮 (要麦克风权限) 申请连麦; 座位 (socket cmd 91007) 显示连麦中的玩家, 点自己的座位打开连麦操作 ----
+
+    /** 房间的连麦申请 (socket cmd 91003); 连麦弹窗打开时先显示它 */
+    var lianmaiRequestList: List<LianmaiUserRequestListRsp> = emptyList()
+
+    private var playerMuted = false
+
+    /** 自己连麦时关了麦克风 */
+    fun isPlayerMuted(): Boolean = playerMuted
+
+    fun setPlayerMuted(mute: Boolean) {
+        playerMuted = mute
+        ZegoExpressEngine.getEngine()?.muteMicrophone(mute)
+    }
+
+    /** 申请连麦: 经房间的 socket 向主播申请 (cmd 91003), 服务器回房间的申请列表 */
+    fun joinToLianmaiRoom() {
+        playerMessageManager?.sendMessage(mapOf("cmd" to 91003, "memberId" to UserConfig.memberId.toString(), "anchorId" to roomInfoNew?.anchorId))
+    }
+
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLianmaiRequest(rsp: LianmaiRequestRsp) {
+        lianmaiRequestList = rsp.list
+    }
+
+    /** 座位列表: 依次填四个座位 (头像, 昵称), 座位带着它的玩家 (点座位时用); 空座位不显示 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onLianmaiList(event: LianmaiListEvent) {
+        listOf(
+            Triple(binding.clLianmaiUser1Container, binding.ivLianmaiUser1Icon, binding.tvLianmaiUser1Name),
+            Triple(binding.clLianmaiUser2Container, binding.ivLianmaiUser2Icon, binding.tvLianmaiUser2Name),
+            Triple(binding.clLianmaiUser3Container, binding.ivLianmaiUser3Icon, binding.tvLianmaiUser3Name),
+            Triple(binding.clLianmaiUser4Container, binding.ivLianmaiUser4Icon, binding.tvLianmaiUser4Name),
+        ).forEachIndexed { i, (seat, icon, name) ->
+            val user = event.list.getOrNull(i)
+            seat.tag = user
+            seat.isVisible = user != null
+            if (user != null) {
+                GlideUtils.loadCircle(user.imgUrl, icon)
+                name.text = user.nickname
+            }
+        }
+    }
+
+    /** 两个主播连线 (cmd 92014): 对方主播的名片资料与关注图标 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnchorConnected(event: AnchorConnectedEvent) {
+        otherAnchorId = event.connectAnchorId.toLongOrNull() ?: return
+        activity.scopeNetLife { AnchorConnectedHandler(event, this@LiveManager)(this) }
+    }
+
+    /** 座位上的玩家 [uid] 送的礼物: 在其座位的礼物栏上执行 [block] (礼物图, 倍数, 数量, 礼物栏) */
+    fun onLianmaiUserGiftSelector(uid: String?, block: (ImageView, TextView, TextView, LinearLayout) -> Unit) {
+        val seats = listOf(binding.clLianmaiUser1Container, binding.clLianmaiUser2Container, binding.clLianmaiUser3Container, binding.clLianmaiUser4Container)
+        when (seats.indexOfFirst { (it.tag as? LianmaiUser)?.memberId == uid }) {
+            0 -> block(binding.ivLianmai1GiftImg, binding.tvLianmai1GiftMulti, binding.tvLianmai1GiftCount, binding.llLianmai1Gift)
+            1 -> block(binding.ivLianmai2GiftImg, binding.tvLianmai2GiftMulti, binding.tvLianmai2GiftCount, binding.llLianmai2Gift)
+            2 -> block(binding.ivLianmai3GiftImg, binding.tvLianmai3GiftMulti, binding.tvLianmai3GiftCount, binding.llLianmai3Gift)
+            3 -> block(binding.ivLianmai4GiftImg, binding.tvLianmai4GiftMulti, binding.tvLianmai4GiftCount, binding.llLianmai4Gift)
+        }
+    }
+
+    /** 座位礼物栏每一帧放大一下再复原 */
+    fun onScale(view: View) {
+        view.animate().scaleX(1.2f).scaleY(1.2f).setDuration(100).withEndAction { view.animate().scaleX(1f).scaleY(1f).setDuration(100) }
+    }
+
+    init {
+        binding.tvLianmaiAdd.setOnClickListener { showLoginTips(block = LinkMcpPermissionAction(this)) }
+        liveGiftAdapter.addGiftPlayCallback(LiveGiftPlayCallback(this))
+        binding.clLianmaiUser1Container.setOnClickListener { LianmaiUserTagAction16(it, this)() }
+        binding.clLianmaiUser2Container.setOnClickListener { LianmaiUserTagAction17(it, this)() }
+        binding.clLianmaiUser3Container.setOnClickListener { LianmaiUserTagAction18(it, this)() }
+        binding.clLianmaiUser4Container.setOnClickListener { LianmaiUserTagAction19(it, this)() }
+        // 可连麦的房间显示座位区与连麦按钮, 座位等 socket 的座位列表
+        mViewModel.intoRoomDataNew.observe(activity) {
+            if (!it.isSuccess) return@observe
+            binding.llLianmaiUserContainer.isVisible = isVoiceChatRoom()
+            onLianmaiList(LianmaiListEvent())
+        }
     }
 
     // ---- LiveActivityLifeCallback ----
