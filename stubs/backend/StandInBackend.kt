@@ -270,7 +270,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             ?: installs.entries.firstOrNull { it.value["deviceSn"] == b["deviceSn"] && !b["deviceSn"].isNullOrEmpty() }?.key
             ?: ("I" + ids.incrementAndGet())
         val install = installs.getOrPut(id) { ConcurrentHashMap() }
-        install.putAll(b.filterKeys { it != "id" })
+        // a report without an invite code keeps the one an earlier report gave
+        install.putAll(b.filter { (k, v) -> k != "id" && !(k == "inviteCode" && v.isEmpty()) })
         install.putIfAbsent("openedAt", clock().toString())
         install["lastOpenAt"] = clock().toString()
         return mapOf("id" to id, "inviteCode" to install["inviteCode"])

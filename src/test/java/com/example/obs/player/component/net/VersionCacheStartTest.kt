@@ -42,7 +42,7 @@ class VersionCacheStartTest {
         assertTrue(screens.idleUntil {
             screens.backend.calls.containsAll(listOf("/finance-service/player-account-change/playerRechargeData/cache", "/live-install-service/live-install/open"))
         })
-        assertEquals(1, screens.backend.installs.size)
+        assertEquals(screens.backend.installs.toString(), 1, screens.backend.installs.size)
     }
 
     @Test
