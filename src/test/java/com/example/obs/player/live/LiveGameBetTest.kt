@@ -19,6 +19,7 @@ import com.example.obs.player.ui.dialog.game.HisSelectDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoHisDialog
 import com.example.obs.player.ui.activity.mine.record.UserOrderHisActivity
+import com.example.obs.player.ui.activity.mine.record.GameHistoryActivity
 import com.example.obs.player.ui.fragment.game.LiveGameOrderDialogFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
@@ -73,9 +74,14 @@ class LiveGameBetTest {
         val draws = { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoHisDialog>().firstOrNull()?.view as RecyclerView? }
         assertTrue(screens.idleUntil { draws()?.findViewHolderForAdapterPosition(0) != null })
         val last = runBlocking { coroutineScope { Post<Map<String, Any>>("/order-service/lottery/history/get/101").await() } }
-        assertEquals("${last["lastIssue"]}    ${last["winNumber"]}", (draws()!!.findViewHolderForAdapterPosition(0)!!.itemView as TextView).text.toString())
+        val row = draws()!!.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals(last["lastIssue"], row.findViewById<TextView>(R.id.time)!!.text.toString())
+        assertEquals(last["winNumber"], row.findViewById<TextView>(R.id.tv_num)!!.text.toString())
         sheet()!!.findViewById<View>(R.id.ll2)!!.performClick()
         assertTrue(screens.reach(UserOrderHisActivity::class.java) != null)
+        // a draw's row opens the game's whole draw history
+        row.performClick()
+        assertEquals("101", screens.reach(GameHistoryActivity::class.java)!!.intent.getStringExtra("gameId"))
     }
 
     @Test

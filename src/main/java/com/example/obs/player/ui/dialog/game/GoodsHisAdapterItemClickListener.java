@@ -8,14 +8,13 @@ import com.example.obs.player.adapter.base.BaseItemOnClickListener;
  * Item-click bridge that keeps both the dialog and the adapter, so the handler can use the adapter
  * that fired the click.
  */
-public final class GoodsHisAdapterItemClickListener implements BaseItemOnClickListener {
+public final class GoodsHisAdapterItemClickListener implements BaseItemOnClickListener<GoodsHisDto.Record> {
     public final GoodsHisAdapter adapter;
     public final GoodsHisDialog dialog;
 
     @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
-    public final void onItemOnClick(Object obj, int i) {
-        // The cast requires the item to be a GoodsHisDto.Record; any other type fails here.
-        GoodsHisDialog$adapter$2.handleAdapterItemClick(this.dialog, this.adapter, (GoodsHisDto.Record) obj, i);
+    public final void onItemOnClick(GoodsHisDto.Record obj, int i) {
+        GoodsHisDialog.handleAdapterItemClick(this.dialog, this.adapter, obj, i);
     }
 
     public GoodsHisAdapterItemClickListener(GoodsHisDialog dialog, GoodsHisAdapter adapter) {
