@@ -19,6 +19,8 @@ class LiveBackend {
         @Volatile var pullAddress: String = ""
         /** live room: the members who follow this anchor */
         val followers: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+        /** voice co-host: players may ask to join the anchor's line (room info's isVoiceChat) */
+        @Volatile var voiceChat: Boolean = false
         /** gifts: the anchor's toys are connected (room info's bauble) */
         @Volatile var bauble: Boolean = false
         val liveId: String get() = "L$anchorId"
@@ -27,6 +29,10 @@ class LiveBackend {
         @Volatile var payPrice: Int = 0
         /** paid room: the members who paid, with the end of their watch period (ms) */
         val buyers: MutableMap<Long, Long> = java.util.concurrent.ConcurrentHashMap()
+        /** a trend room (gameType 5): the trend page the room shows over its cover; empty = none */
+        @Volatile var trendUrl: String = ""
+        /** stream quality: the definitions the stream offers, each with the VIP level it needs */
+        val rates: MutableMap<String, Int> = java.util.Collections.synchronizedMap(linkedMapOf("LC" to 0, "BQ" to 0, "GQ" to 0, "CQ" to 1))
     }
 
     val areas: MutableList<Area> = CopyOnWriteArrayList(listOf(Area("TH", "Thailand"), Area("VN", "Vietnam"), Area("PH", "Philippines")))
@@ -109,8 +115,9 @@ class LiveBackend {
         "liveId" to r.liveId, "liveArea" to r.area, "liveName" to r.nickname, "gameId" to r.gameId,
         "onlineCount" to r.online, "fansNum" to r.fans.toString(), "focusOn" to false,
         "playType" to 1, "pullAddress" to r.pullAddress, "liveShowType" to 1,
-        "contentType" to 1, "gameType" to if (r.gameId.isEmpty()) 0 else 1, "configInfoDTO" to null,
-        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble)
+        "contentType" to 1, "gameType" to if (r.trendUrl.isNotEmpty()) 5 else if (r.gameId.isEmpty()) 0 else 1,
+        "appTrendUrl" to r.trendUrl, "configInfoDTO" to if (r.trendUrl.isEmpty()) null else mapOf("bgmJsonObject" to emptyList<String>()),
+        "webSocketUrl" to webSocketUrl, "bauble" to r.bauble, "isVoiceChat" to r.voiceChat)
 
     // ---- live room: following an anchor (POST follows, DELETE unfollows), counted in its fans ----
 
@@ -139,6 +146,22 @@ class LiveBackend {
         return null
     }
 
+    // ---- live room: stream quality ----
+
+    /** The definitions of the stream of live [liveId]: code and the VIP level each needs. */
+    fun streamRates(liveId: String?): Any = rooms.firstOrNull { it.liveId == liveId }?.let { r ->
+        synchronized(r.rates) { r.rates.map { (code, vip) -> mapOf("codeRate" to code, "iconUrl" to "", "vipGrade" to vip) } }
+    } ?: Failure(400, "L1006", "live.room.expired", "Live room $liveId has ended")
+
+    /** A viewer of VIP level [vip] picks the definition in [json]: the stream's address at it; refused above the viewer's level. */
+    fun selectStreamRate(json: JsonObject?, vip: Int): Any {
+        fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString
+        val room = rooms.firstOrNull { it.liveId == field("liveId") } ?: return Failure(400, "L1006", "live.room.expired", "Live room has ended")
+        val need = room.rates[field("codeRate")] ?: return Failure(400, "L1013", "live.definition.not.found", "No such definition")
+        if (need > vip) return Failure(400, "L1014", "live.definition.vip", "This definition needs VIP $need")
+        return if (room.pullAddress.isEmpty()) "" else room.pullAddress + "?rate=" + field("codeRate")
+    }
+
     // ---- live room: PK battles between two rooms' anchors, scored by the gifts each received while it runs ----
 
     /** A PK of [anchorId] (red) against [oppoAnchorId] (blue) until [endAt]; the anchors' gift totals when it began. */
@@ -152,6 +175,14 @@ class LiveBackend {
             ?: return Failure(400, "L1012", "live.pk.not.found", "No such PK")
         if (System.currentTimeMillis() < pk.endAt) return mapOf("isOver" to false, "redNumber" to 0, "blueNumber" to 0)
         return mapOf("isOver" to true, "redNumber" to (gifts(pk.anchorId) - pk.redFrom).toLong(), "blueNumber" to (gifts(pk.oppoAnchorId) - pk.blueFrom).toLong())
+    }
+
+    /** A PK opponent's card ([json] or [params]: anchorId, searchId the viewer): its name, fans, and whether the viewer follows it (care 1). */
+    fun pkAnchor(params: Map<String, String>, json: JsonObject?): Any {
+        fun field(name: String) = json?.get(name)?.takeIf { !it.isJsonNull }?.asString ?: params[name]
+        val room = rooms.firstOrNull { it.anchorId == field("anchorId") } ?: return Failure(400, "M2001", "anchor.not.found", "No such anchor")
+        val viewer = field("searchId")?.toLongOrNull()
+        return mapOf("nickname" to room.nickname, "avatarUrl" to "", "care" to (if (viewer != null && viewer in room.followers) 1 else 0), "fansNum" to room.fans)
     }
 
     private fun room(r: Room) = mapOf("anchorId" to r.anchorId, "nickname" to r.nickname, "area" to r.area, "gameId" to r.gameId, "online" to r.online)
@@ -178,7 +209,10 @@ class LiveBackend {
         const val SWIPE = "/live-service/v2/public/live/swipe-switch/"
         const val FANS_PATH = "/membership-service/anchor-fans/"
         const val PAY_VIDEO = "/live-service/v2/live/pay-video"
+        const val RATE_LIST = "/live-service/v2/live/code-rate/list"
+        const val RATE_SELECT = "/live-service/v2/live/code-rate/select"
         const val PK_OVER = "/live-service/v2/public/anchor-live/pk-over/get"
+        const val PK_ANCHOR = "/membership-service/anchors/pk/anchor/info"
         /** a paid watch period: one hour */
         const val WATCH_MS = 3_600_000L
     }

@@ -201,8 +201,14 @@ class StandInBackend(private val merchantId: Int = 505) {
                 else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
             }
         }
+        // live room: the definitions a room's stream offers, and a viewer's pick (the stand-in's members are VIP level 0)
+        LiveBackend.RATE_LIST -> live.streamRates(call.params["liveId"]).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        LiveBackend.RATE_SELECT -> withUser(call) { _ -> live.selectStreamRate(call.json, 0).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) } }
         // live room: a PK's result, from the gifts each anchor received while it ran
         LiveBackend.PK_OVER -> live.pkOver(call.json) { anchorGifts[it] ?: 0.0 }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        // live room: the PK opponent's card; the viewer's details (balance; the stand-in has no super admins)
+        LiveBackend.PK_ANCHOR -> live.pkAnchor(call.params, call.json).let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
+        "/membership-service/players/get/detail-info" -> withUser(call) { ok(mapOf("balance" to it.balance, "superAdmin" to false)) }
         in LiveBackend.PLAYER -> live.player(call.path) { id -> users.values.firstOrNull { it.memberId == id }?.nickname }.let { if (it is LiveBackend.Failure) fail(it.code, it.errorCode, it.key, it.value) else ok(it) }
         "/membership-service/merchants/migrate-config" -> ok(mapOf("status" to true, "targetDomain" to baseUrl, "targetMerchantId" to merchantId))
         "/membership-service/areas/ip-country" ->
@@ -238,7 +244,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         in games -> games.reply(call) // games: search, bet activities
         in liveGame -> liveGame.reply(call) // live room game dialog: the rooms' games, their plays and draws
         in lottery -> lottery.reply(call) // lottery/game endpoints
-        else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
+        else -> forcedOut(call) ?: account(call) ?: walletScreens(call) ?: walletApi(call) ?: walletParts(call) ?: home(call) ?: gifts(call) ?: redPacketApi(call) ?: firstTopUpApi(call) ?: fail(404, "S404", "api.not.found", "No such api: ${call.path}")
     }
 
 
@@ -257,7 +263,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         return true
     }
 
-    /** An install known by its id (or device) keeps its id; a new one gets one. Answers {id, inviteCode}. */
+    /** An install known by its id (or device) keeps its id; a new one gets one. Answers {id, inviteCode}. One at a time: a device's reports may come together. */
+    @Synchronized
     private fun installOpen(b: Map<String, String>): Map<String, String?> {
         val id = b["id"]?.takeIf { installs.containsKey(it) }
             ?: installs.entries.firstOrNull { it.value["deviceSn"] == b["deviceSn"] && !b["deviceSn"].isNullOrEmpty() }?.key
@@ -861,7 +868,10 @@ class StandInBackend(private val merchantId: Int = 505) {
         .format(java.util.Date(n * issueSeconds * 1000)) + "%04d".format(n * issueSeconds % 86_400 / issueSeconds + 1)
     /** The draw of a closed issue: five digits from the backend's own random source, kept once drawn. */
     private fun stamp(ms: Long): String = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(java.util.Date(ms))
-    private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") { List(5) { drawRandom.nextInt(10) }.joinToString(",") }
+    private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") {
+        // a GLO game: first prize (six digits), two top three, two last three and the last two, as the GLO draw rows read them
+        if (gameId in gloGameIds) listOf(6, 3, 3, 3, 3, 2).joinToString(",") { w -> (1..w).joinToString("") { "${drawRandom.nextInt(10)}" } }
+        else List(5) { drawRandom.nextInt(10) }.joinToString(",") }
 
     private val lottery = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail") || path.startsWith("/order-service/lottery/") ||
@@ -887,14 +897,20 @@ class StandInBackend(private val merchantId: Int = 505) {
                 call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
                     val pageSize = (p["pageSize"]?.toIntOrNull() ?: 30).coerceAtLeast(1)
                     val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
-                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to 2, "issue" to issueName(n),
+                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to (if (g in gloGameIds) 32 else 2), "issue" to issueName(n),
                         "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000)
                     if (gameId == null) ok(mapOf("records" to lotteryGames.keys.sorted().map { record(it, now - 1) }, "total" to lotteryGames.size, "pages" to 1))
                     else if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                     else {
                         val total = (now - issueOf(clock() / 86_400_000 * 86_400_000)).toInt()
-                        val records = ((from * pageSize + 1)..minOf(total, (from + 1) * pageSize)).map { k -> record(gameId, now - k) }
-                        ok(mapOf("records" to records, "total" to total, "pages" to (total + pageSize - 1) / pageSize))
+                        // with an issue (the bet details' "see more"): that issue's draw alone, once it closed
+                        val issue = p["issue"]?.ifEmpty { null }
+                        if (issue != null) ok((1..total).firstOrNull { issueName(now - it) == issue }.let { k ->
+                            mapOf("records" to listOfNotNull(k?.let { record(gameId, now - it) }), "total" to (if (k == null) 0 else 1), "pages" to 1) })
+                        else {
+                            val records = ((from * pageSize + 1)..minOf(total, (from + 1) * pageSize)).map { k -> record(gameId, now - k) }
+                            ok(mapOf("records" to records, "total" to total, "pages" to (total + pageSize - 1) / pageSize))
+                        }
                     }
                 }
                 call.path == "/order-service/order/order" || call.path == "/order-service/order/live-order" -> withUser(call) { placeOrder(it, p, now) }
@@ -903,6 +919,31 @@ class StandInBackend(private val merchantId: Int = 505) {
                     ok(mapOf("records" to mine.map { o -> mapOf("gameOrderId" to o.orderId.toString(), "gameId" to o.gameId, "gameName" to o.gameName, "issue" to o.issue,
                         "payMoney" to o.amount, "status" to (if (issueOf(clock()) > issueOf(o.time)) 1 else 0), "winNumber" to (if (issueOf(clock()) > issueOf(o.time)) drawOf(o.gameId, issueOf(o.time)) else ""),
                         "betTime" to o.time) }, "total" to mine.size))
+                }
+                // one order of the member (the bet details): its header with the draw once its issue closed, and a page of its bet
+                // lines, each with its content, stake (amount, in units), odds (winMoney, hundredths), prize (bankerMoney, cents)
+                // and status (0 open, 1 lost, 2 won); amounts of the header in cents
+                call.path == "/order-service/order/order-details/get" -> withUser(call) { user ->
+                    val o = lotteryOrders.firstOrNull { it.memberId == user.memberId && it.orderId.toString() == p["gameOrderId"] }
+                        ?: return@withUser fail(400, "P6020", "order.not.found", "No such order: ${p["gameOrderId"]}")
+                    val drawn = o.prize != null
+                    val digits = if (drawn) drawOf(o.gameId, issueOf(o.time)) else ""
+                    fun str(v: Any?) = v?.toString()?.takeIf { it.isNotEmpty() }
+                    val lines = o.items.map { item ->
+                        val prize = if (drawn) prizeOf(o.gameId, digits.split(",").map { it.trim().toInt() }, item) else 0L
+                        val stake = (item["payMoney"]?.toString()?.toDoubleOrNull() ?: 0.0) * (item["mMultiple"]?.toString()?.toDoubleOrNull()?.takeIf { it > 0 } ?: 1.0)
+                        val content = listOfNotNull(str(item["fatherName"]), str(item["betTypeName"]) ?: str(item["betTypeContent"]) ?: str(item["betTypeId"])).joinToString(" ")
+                        mapOf("poolNumber" to content, "buyNumber" to str(item["betTypeContent"]).orEmpty(), "amount" to java.math.BigDecimal(stake).movePointLeft(2).toPlainString(),
+                            "winMoney" to ((item["odds"]?.toString()?.toDoubleOrNull() ?: 0.0) * 100).toLong().toString(), "bankerMoney" to prize.toString(),
+                            "isCheckOutWin" to if (!drawn) 0 else if (prize > 0) 2 else 1)
+                    }
+                    val pageSize = (p["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)
+                    val page = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1)
+                    ok(mapOf("orderInfoDTO" to mapOf("gameId" to o.gameId.toLongOrNull(), "gameName" to o.gameName, "gameOrderId" to o.orderId.toString(), "issue" to o.issue,
+                        "createTime" to stamp(o.time), "status" to when (o.prize) { null -> 0; 0L -> 1; else -> 2 }, "showType" to 2, "appShowType" to 2,
+                        "aggregateAmount" to o.amount.toString(), "convertAmount" to (o.prize ?: 0L).toString(), "winNumber" to digits,
+                        "betTyeGroupName" to (o.betType.ifEmpty { null } ?: o.items.mapNotNull { str(it["betTypeGroupName"]) ?: str(it["fatherName"]) }.distinct().joinToString(","))),
+                        "betList" to mapOf("records" to lines.drop((page - 1) * pageSize).take(pageSize), "total" to lines.size, "pages" to (lines.size + pageSize - 1) / pageSize)))
                 }
                 // one game's bets of the member (BetRecordFragment): issue, content, stake and status (0 open, 1 lost, 2 won)
                 call.path == "/order-service/order/bet-record/get" -> withUser(call) { user ->
@@ -1059,7 +1100,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     /** Vietnamese lotteries by region (GameConstant.Yn*LotConst): id -> name; served once added to [lotteryGames]. */
     val ynGames = mapOf("180204113800057" to "North Lottery", "180204113800058" to "Central Lottery", "180204113800059" to "South Lottery")
 
-    /** Sets the draw of a game's issue now open (five digits, comma-separated); else it is drawn at random when it closes. */
+    /** Sets the draw of a game's issue now open (five digits, comma-separated; a GLO game's first prize, top three twice, last three
+     *  twice and last two); else it is drawn at random when it closes. */
     fun setDraw(gameId: String, number: String) { draws["$gameId:${issueOf(clock())}"] = number }
 
     /** Settles each order whose issue has closed: every bet that the draw wins pays its stake a bet times its odds to the balance. */
@@ -1068,8 +1110,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         lotteryOrders.filter { it.prize == null && issueOf(it.time) < open }.forEach { o ->
             synchronized(o) {
                 if (o.prize != null) return@forEach
-                val digits = drawOf(o.gameId, issueOf(o.time)).split(",").map { it.trim().toInt() }
-                val prize = o.items.sumOf { prizeOf(o.gameId, digits, it) }
+                val draw = drawOf(o.gameId, issueOf(o.time)).split(",").map { it.trim() }
+                val prize = o.items.sumOf { if (o.gameId in gloGameIds) gloPrizeOf(draw, it) else prizeOf(o.gameId, draw.map { d -> d.toInt() }, it) }
                 o.prize = prize
                 if (prize > 0) users.values.firstOrNull { it.memberId == o.memberId }?.let { u -> synchronized(u) { u.balance += prize } }
                 // a won order counts as a win on the bet leader board
@@ -1079,7 +1121,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     /** One bet line's prize: the lottery's digit and big/small/odd/even plays by position, SSC group 3 and group 6, the live WinGo
-     *  plays on the draw's last digit; a play the stand-in has no rule for (GLO) does not win. */
+     *  plays on the draw's last digit. */
     private fun prizeOf(gameId: String, digits: List<Int>, item: Map<String, Any?>): Long {
         fun num(v: Any?) = v?.toString()?.toDoubleOrNull() ?: 0.0
         val group = item["betTypeGroupId"]?.toString().orEmpty()
@@ -1100,6 +1142,43 @@ class StandInBackend(private val merchantId: Int = 505) {
         if (!won) return 0
         val stake = num(item["payMoney"]) * (num(item["mMultiple"]).takeIf { it > 0 } ?: 1.0)
         return (stake / (num(item["betNum"]).takeIf { it > 0 } ?: 1.0) * num(item["odds"])).toLong()
+    }
+
+    /** One GLO bet line's prize: each picked number (or, by position, each hundreds x tens x ones) is a bet on the play's parts of
+     *  the draw (first prize F, top three T1 T2, last three L1 L2, last two B); a bet pays its stake times the odds for each part it
+     *  hits. 1st prize: Head F, Tail F's six digits in any order. 3 numbers: Head T1 T2, Tail L1 L2, Direct F's last three digit by
+     *  digit, Head & Tail T1 T2 L1 L2, Roll F's last three in any order. 2 numbers: Head F's last two, Tail B, Head & Tail both.
+     *  Bao lo: a two-digit number on the last two of all six parts, a three-digit one on the last three of F T1 T2 L1 L2, any three
+     *  (a set of digits, counted as the app counts it) on those five in any order. */
+    private fun gloPrizeOf(draw: List<String>, item: Map<String, Any?>): Long {
+        fun num(v: Any?) = v?.toString()?.toDoubleOrNull() ?: 0.0
+        val group = item["betTypeGroupId"]?.toString().orEmpty()
+        val tab = group.substringAfterLast('-').toIntOrNull() ?: 0
+        val content = item["betTypeContent"]?.toString().orEmpty()
+        val numbers = content.split(",").map { it.trim() }
+        if (draw.size < 6) return 0
+        val (first, top1, top2, last1, last2) = draw
+        val threes = listOf(first.takeLast(3), top1, top2, last1, last2)
+        fun hits(parts: List<String>) = numbers.sumOf { n -> parts.count { it == n } }
+        fun anyOrder(n: String, part: String) = n.toList().sorted() == part.toList().sorted()
+        fun positions() = content.split("|").map { p -> p.split(",").map { it.trim() } }.takeIf { it.size == 3 }
+            ?.let { (h, t, o) -> h.flatMap { a -> t.flatMap { b -> o.map { c -> listOf(a, b, c) } } } }.orEmpty()
+        val hits = when (group.substringBefore('-')) {
+            "20201209464662480" -> numbers.count { if (tab == 0) it == first else anyOrder(it, first) }
+            "20201209464662483" -> when (tab) {
+                0 -> hits(listOf(top1, top2)); 1 -> hits(listOf(last1, last2)); 3 -> hits(listOf(top1, top2, last1, last2))
+                2 -> positions().count { it.joinToString("") == first.takeLast(3) }
+                else -> numbers.count { anyOrder(it, first.takeLast(3)) }
+            }
+            "20201209464662482" -> hits(listOfNotNull(first.takeLast(2).takeIf { tab != 1 }, draw[5].takeIf { tab != 0 }))
+            "20201209464662486" -> when (tab) {
+                0 -> hits(draw.map { it.takeLast(2) }); 1 -> hits(threes)
+                else -> positions().map { it.distinct() }.distinct().sumOf { set -> threes.count { it.toSet() == set.joinToString("").toSet() } }
+            }
+            else -> 0
+        }
+        val stake = num(item["payMoney"]) * (num(item["mMultiple"]).takeIf { it > 0 } ?: 1.0)
+        return (stake / (num(item["betNum"]).takeIf { it > 0 } ?: 1.0) * num(item["odds"]) * hits).toLong()
     }
 
     private val games = object {
@@ -1127,8 +1206,14 @@ class StandInBackend(private val merchantId: Int = 505) {
                     val gameId = p["gameId"]
                     val name = lotteryGames[gameId] ?: liveGames[gameId] ?: return fail(400, "P6017", "game.not.supported", "No such game: $gameId")
                     val plays = if (gameId in liveGames) "<li>Colour, number, big/small: the last digit of the draw</li>"
+                        else if (gameId in gloGameIds) listOf("1st Prize Head: the first prize; Tail: its six digits in any order",
+                            "3 Numbers Head: a top three; Tail: a last three; Direct: the first prize's last three, digit by digit; Head &amp; Tail: any top or last three; Roll: the first prize's last three in any order",
+                            "2 Numbers Head: the first prize's last two; Tail: the last two; Head &amp; Tail: either",
+                            "Bao Lo 2 Numbers: six bets, the last two of every prize; 3 Numbers: five bets, the last three of the first prize and of each top and last three; 3 Numbers Any: five bets a set of digits, those three in any order")
+                            .joinToString("") { "<li>$it; each prize hit pays the stake of a bet times its odds</li>" }
                         else (1..5).joinToString("") { "<li>No.$it: its digit (odds 9.8), big/small and odd/even (odds 1.98)</li>" }
-                    ok(mapOf("content" to "<h3>$name</h3><p>Each issue draws five digits 0-9, one issue every $issueSeconds seconds; bets close at the issue's end.</p><ul>$plays</ul>"))
+                    val draw = if (gameId in gloGameIds) "a first prize of six digits, two top three, two last three and a last two" else "five digits 0-9"
+                    ok(mapOf("content" to "<h3>$name</h3><p>Each issue draws $draw, one issue every $issueSeconds seconds; bets close at the issue's end.</p><ul>$plays</ul>"))
                 }
                 else -> withUser(call) { ok(betActivities.entries.map { mapOf("activityName" to it.key, "awardMoney" to "%.2f".format(java.util.Locale.US, it.value)) }) }
             }
@@ -1161,18 +1246,18 @@ class StandInBackend(private val merchantId: Int = 505) {
             val firstPrize = "20201209464662480"
             val erShu = "20201209464662482"
             val plays = if (gameId in gloGameIds) listOf(mapOf("fatherId" to sanShu, "fatherName" to "3 Numbers", "gameId" to gameId, "hasChildren" to false,
-                "betTypes" to listOf("Head", "Tail", "Direct", "Head & Tail", "Roll").mapIndexed { i, n ->
-                    mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "900", "sort" to i) }),
+                "betTypes" to listOf("Head" to "450", "Tail" to "450", "Direct" to "900", "Head & Tail" to "225", "Roll" to "150").mapIndexed { i, (n, odds) ->
+                    mapOf("betTypeId" to "$sanShu-$i", "betTypeGroupId" to "$sanShu-$i", "betTypeName" to "3 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to odds, "sort" to i) }),
                 mapOf("fatherId" to baoDan, "fatherName" to "Bao Lo", "gameId" to gameId, "hasChildren" to true,
                     "betTypeGroups" to listOf("2 Numbers" to "80", "3 Numbers" to "900", "3 Numbers Any" to "150").mapIndexed { i, (n, odds) ->
                         mapOf("betTypeGroupId" to "$baoDan-$i", "betTypeGroupName" to "Bao Lo $n", "betTypes" to listOf(
                             mapOf("betTypeId" to "$baoDan-$i", "betTypeGroupId" to "$baoDan-$i", "betTypeName" to "Bao Lo $n", "betTypeContent" to "$i", "dynamicOdds" to odds))) }),
                 mapOf("fatherId" to firstPrize, "fatherName" to "1st Prize", "gameId" to gameId, "hasChildren" to false,
-                    "betTypes" to listOf("Head", "Tail").mapIndexed { i, n ->
-                        mapOf("betTypeId" to "$firstPrize-$i", "betTypeGroupId" to "$firstPrize-$i", "betTypeName" to "1st Prize $n", "betTypeContent" to "$i", "dynamicOdds" to "90000", "sort" to i) }),
+                    "betTypes" to listOf("Head" to "90000", "Tail" to "1000").mapIndexed { i, (n, odds) ->
+                        mapOf("betTypeId" to "$firstPrize-$i", "betTypeGroupId" to "$firstPrize-$i", "betTypeName" to "1st Prize $n", "betTypeContent" to "$i", "dynamicOdds" to odds, "sort" to i) }),
                 mapOf("fatherId" to erShu, "fatherName" to "2 Numbers", "gameId" to gameId, "hasChildren" to false,
-                    "betTypes" to listOf("Head", "Tail", "Head & Tail").mapIndexed { i, n ->
-                        mapOf("betTypeId" to "$erShu-$i", "betTypeGroupId" to "$erShu-$i", "betTypeName" to "2 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to "90", "sort" to i) }))
+                    "betTypes" to listOf("Head" to "90", "Tail" to "90", "Head & Tail" to "45").mapIndexed { i, (n, odds) ->
+                        mapOf("betTypeId" to "$erShu-$i", "betTypeGroupId" to "$erShu-$i", "betTypeName" to "2 Numbers $n", "betTypeContent" to "$i", "dynamicOdds" to odds, "sort" to i) }))
                 else listOf(play("201908654324036", "Group 3", 2, "32"), play("201908654324043", "Group 6", 3, "160"))
             return ok(mapOf("gameModelDTO" to mapOf("gameId" to gameId, "gameName" to lotteryGames[gameId], "showType" to 1), "betTypeGroupDTOList" to plays))
         }
@@ -1378,6 +1463,8 @@ class StandInBackend(private val merchantId: Int = 505) {
         val takenBy: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
     }
     val redPackets: MutableList<RedPacket> = java.util.concurrent.CopyOnWriteArrayList()
+    /** The rooms' other activity buttons (a game, a page or a browser jump): the fields of a hover button, shown beside the red packets. */
+    val hoverButtons: MutableList<Map<String, Any?>> = java.util.concurrent.CopyOnWriteArrayList()
 
     private fun redPacketOf(call: Call, now: Long) = field(call, "anchorId").let { a -> redPackets.firstOrNull { it.anchorId == a && now in it.startAt until it.endAt } }
 
@@ -1387,7 +1474,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             ok(listOf(redPackets.filter { now in it.startAt until it.endAt }.map {
                 mapOf("id" to it.activityId, "activityId" to it.activityId, "jumpModule" to 6, "merchantId" to merchantId.toString(),
                     "createTime" to stamp(it.startAt), "endTime" to stamp(it.endAt), "imageUrl" to "")
-            }).filter { it.isNotEmpty() })
+            } + hoverButtons).filter { it.isNotEmpty() })
         }
         // the room's red packet: counting down to its opening (2), open (7), or none running (1)
         "/activity-service/red-packets/v3/get/status/" -> clock().let { now ->
@@ -1408,6 +1495,43 @@ class StandInBackend(private val merchantId: Int = 505) {
         }
         else -> null
     }
+
+    // ---- live room: the first top-up pack, claimed once after a deposit of at least its recharge amount ----
+
+    /** The pack: its recharge amount, its worth, and its items (type 1 coins added to the balance, else a gift to the backpack). */
+    val firstTopUpPack: MutableMap<String, Any?> = ConcurrentHashMap(mapOf("id" to 1, "awardId" to 1, "rechargeAmount" to "100", "giftValue" to "300",
+        "giftList" to listOf(mapOf("type" to 1, "count" to "200"), mapOf("type" to 2, "count" to "1", "giftId" to 1))))
+    val firstTopUpClaimed: MutableSet<Long> = ConcurrentHashMap.newKeySet()
+
+    private fun firstTopUpApi(call: Call): String? = when (call.path) {
+        // the member's pack: claimed (3), claimable after a deposit of its amount (2), else not yet (1)
+        "/activity-service/activity-template/first-recharge/get" -> withUser(call) { user ->
+            ok(firstTopUpPack + ("status" to when { user.memberId in firstTopUpClaimed -> 3; deposited(user) -> 2; else -> 1 }))
+        }
+        // claiming it: 2 claimed now, 5 no deposit yet, 4 claimed before
+        "/activity-service/activity-template/finish" -> withUser(call) { user ->
+            when {
+                !deposited(user) -> ok(mapOf("status" to 5))
+                !firstTopUpClaimed.add(user.memberId) -> ok(mapOf("status" to 4))
+                else -> {
+                    @Suppress("UNCHECKED_CAST")
+                    (firstTopUpPack["giftList"] as List<Map<String, Any?>>).forEach { item ->
+                        val count = item["count"].toString().substringBefore(',').toDouble()
+                        if (item["type"] == 1) synchronized(user) { user.balance += count }
+                        else backpack(user.memberId).merge(item["giftId"].toString(), count.toInt(), Int::plus)
+                    }
+                    ok(mapOf("status" to 2))
+                }
+            }
+        }
+        else -> null
+    }
+
+    private fun deposited(user: User) = orders.any { it.memberId == user.memberId && it.type == "deposit" && it.amount >= firstTopUpPack["rechargeAmount"].toString().toDouble() }
+
+    /** Each member's backpack: gift id to the count held. */
+    val backpacks: MutableMap<Long, MutableMap<String, Int>> = ConcurrentHashMap()
+    fun backpack(memberId: Long): MutableMap<String, Int> = backpacks.getOrPut(memberId) { ConcurrentHashMap() }
 
     // ---- home: home top menus, leader boards, message centre, unread count, account migration ----
 
@@ -1546,8 +1670,21 @@ class StandInBackend(private val merchantId: Int = 505) {
         // the anchor's toys (a room whose Room.bauble is on): their list and sending one
         "/messaging-service/toy/get/list" -> withUser(call) { ok(toys.map { mapOf("id" to it.id, "toyPrice" to it.price.toString(), "baubleGrade" to it.grade, "baubleTime" to "${it.seconds}s") }) }
         "/messaging-service/toy/send" -> withUser(call) { user -> sendToy(user, body(call)) }
+        // the room's gift ranking: who gave the anchor most, today (dataType 1) or this month (2)
+        "/messaging-service/gift/get/rank/list" -> body(call).let { b ->
+            val since = java.time.LocalDate.now().let { if (b["dataType"] == "2") it.withDayOfMonth(1) else it }
+                .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+            ok(mapOf("records" to roomGifts.filter { it.anchorId == b["anchorId"] && it.time >= since }.groupBy { it.memberId }
+                .mapValues { (_, g) -> g.sumOf { it.amount } }.entries.sortedByDescending { it.value }.mapIndexed { i, (member, amount) ->
+                    mapOf("ranking" to i + 1, "nickname" to users.values.firstOrNull { it.memberId == member }?.nickname.orEmpty(),
+                        "headPortrait" to avatars[member].orEmpty(), "amount" to amount, "vipLevel" to 0) }))
+        }
         else -> null
     }
+
+    /** Each gift sent in a room: to whom, by whom, how much, when (the room's gift ranking). */
+    class RoomGift(val anchorId: String, val memberId: Long, val amount: Double, val time: Long = System.currentTimeMillis())
+    val roomGifts: MutableList<RoomGift> = java.util.concurrent.CopyOnWriteArrayList()
 
     /** A toy of the toy page: its price (as gifts) and vibration grade (1..4) for [seconds]. */
     class Toy(val id: String, val price: Int, val grade: Int, val seconds: Int)
@@ -1579,6 +1716,7 @@ class StandInBackend(private val merchantId: Int = 505) {
         user.balance -= amount
         anchorGifts.merge(anchorId, amount, Double::plus)
         memberGifts.merge(user.memberId, amount, Double::plus)
+        roomGifts.add(RoomGift(anchorId, user.memberId, amount))
         val shown = gson.toJson(mapOf("cmd" to 40001, "result" to mapOf("giftId" to gift.id, "giftInfo" to gson.toJson(giftRow(gift)),
             "nickname" to user.nickname, "memberId" to user.memberId.toString(), "giftNumber" to count, "giftRank" to "0", "userRole" to 0,
             "vipLevelId" to 0, "imgUrl" to "", "giftAmount" to amount.toString())))

@@ -524,6 +524,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ITEM_SELECT_BANK = 249;
 
+  private static final int LAYOUT_DIALOG_LIANMAI_INTERACTIVE = 7301;
+
+  private static final int LAYOUT_DIALOG_LINK_MCP = 7302;
+
   private static final int LAYOUT_DIALOG_HIS_SELECT = 4001;
 
   private static final int LAYOUT_DIALOG_LIVE_FILTER = 4002;
@@ -548,6 +552,20 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_ITEM_RECHARGE_04 = 7602;
 
   private static final int LAYOUT_ACTIVITY_WITHDRAWAL_FINALLY_CONFIRM = 7603;
+  private static final int LAYOUT_DIALOG_LOGIN_OR_REGISTER = 7508;
+
+  private static final int LAYOUT_DLG_REGISTER_PROTOCOL = 7507;
+
+  private static final int LAYOUT_DIALOG_TIP_LOGIN3 = 7506;
+
+  private static final int LAYOUT_DIALOG_TIP_HOT = 7505;
+
+  private static final int LAYOUT_DIALOG_DESC4 = 7503;
+
+  private static final int LAYOUT_DIALOG_DESC2 = 7502;
+
+  private static final int LAYOUT_DIALOG_CONFIRM = 7501;
+  private static final int LAYOUT_ACTIVITY_MORE_DETAILS = 7101;
 
 
   private static final int LAYOUT_LOTTERY_HIS_LHC_ITEM = 7001;
@@ -589,6 +607,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_LOTTERY_HIS_ING_ITEM = 7037;
   private static final int LAYOUT_USER_LOTTERY_HIS_CF_ITEM = 7038;
   private static final int LAYOUT_ITEM_H5_GAME_BLACK_JACK = 7039;
+  private static final int LAYOUT_DIALOG_LOAD_RANKING = 7405;
+
+  private static final int LAYOUT_DIALOG_FIRST_TOP_UP_PACK = 7403;
+
+  private static final int LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE = 7404;
+
+  private static final int LAYOUT_DIALOG_LIVE_STREAM_RATE = 7401;
+
+  private static final int LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT = 7402;
+
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_activities, LAYOUT_ACTIVITY_ACTIVITIES);
@@ -844,6 +872,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_choose_bank_card, LAYOUT_ACTIVITY_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_choose_bank_card, LAYOUT_ITEM_CHOOSE_BANK_CARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_select_bank, LAYOUT_ITEM_SELECT_BANK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_lianmai_interactive, LAYOUT_DIALOG_LIANMAI_INTERACTIVE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_link_mcp, LAYOUT_DIALOG_LINK_MCP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_select, LAYOUT_DIALOG_HIS_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_filter, LAYOUT_DIALOG_LIVE_FILTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_filter_area, LAYOUT_ITEM_LIVE_FILTER_AREA);
@@ -857,6 +887,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_03, LAYOUT_ITEM_RECHARGE_03);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_recharge_04, LAYOUT_ITEM_RECHARGE_04);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_withdrawal_finally_confirm, LAYOUT_ACTIVITY_WITHDRAWAL_FINALLY_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_confirm, LAYOUT_DIALOG_CONFIRM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc2, LAYOUT_DIALOG_DESC2);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc4, LAYOUT_DIALOG_DESC4);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_hot, LAYOUT_DIALOG_TIP_HOT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_tip_login3, LAYOUT_DIALOG_TIP_LOGIN3);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dlg_register_protocol, LAYOUT_DLG_REGISTER_PROTOCOL);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_login_or_register, LAYOUT_DIALOG_LOGIN_OR_REGISTER);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.activity_more_details, LAYOUT_ACTIVITY_MORE_DETAILS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_lhc_item, LAYOUT_LOTTERY_HIS_LHC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_ssc_item, LAYOUT_LOTTERY_HIS_SSC_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.lottery_his_pks_item, LAYOUT_LOTTERY_HIS_PKS_ITEM);
@@ -896,6 +934,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_ing_item, LAYOUT_USER_LOTTERY_HIS_ING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_cf_item, LAYOUT_USER_LOTTERY_HIS_CF_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_h5_game_black_jack, LAYOUT_ITEM_H5_GAME_BLACK_JACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_load_ranking, LAYOUT_DIALOG_LOAD_RANKING);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up_pack, LAYOUT_DIALOG_FIRST_TOP_UP_PACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_first_top_up_package, LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_live_stream_rate, LAYOUT_DIALOG_LIVE_STREAM_RATE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_live_stream_rate_select, LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT);
   }
 
   @Override
@@ -2481,6 +2524,96 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.ActivityWithdrawalFinallyConfirmBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for activity_withdrawal_finally_confirm is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_LOGIN_OR_REGISTER: {
+          if ("layout/dialog_login_or_register_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoginOrRegisterBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_login_or_register is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DLG_REGISTER_PROTOCOL: {
+          if ("layout/dlg_register_protocol_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DlgRegisterProtocolBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dlg_register_protocol is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_LOGIN3: {
+          if ("layout/dialog_tip_login3_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipLogin3BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_login3 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_TIP_HOT: {
+          if ("layout/dialog_tip_hot_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogTipHotBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_tip_hot is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DESC4: {
+          if ("layout/dialog_desc4_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDesc4BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc4 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_DESC2: {
+          if ("layout/dialog_desc2_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogDesc2BindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_desc2 is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_CONFIRM: {
+          if ("layout/dialog_confirm_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogConfirmBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_confirm is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_LOAD_RANKING: {
+          if ("layout/dialog_load_ranking_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLoadRankingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_load_ranking is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_FIRST_TOP_UP_PACK: {
+          if ("layout/dialog_first_top_up_pack_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogFirstTopUpPackBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_first_top_up_pack is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE: {
+          if ("layout/item_first_top_up_package_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemFirstTopUpPackageBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_first_top_up_package is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_LIVE_STREAM_RATE: {
+          if ("layout/dialog_live_stream_rate_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLiveStreamRateBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_live_stream_rate is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ITEM_LIVE_STREAM_RATE_SELECT: {
+          if ("layout/item_live_stream_rate_select_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemLiveStreamRateSelectBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_live_stream_rate_select is invalid. Received: " + tag);
+          }
+        case  LAYOUT_ACTIVITY_MORE_DETAILS: {
+          if ("layout/activity_more_details_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ActivityMoreDetailsBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for activity_more_details is invalid. Received: " + tag);
+          }
+        case  LAYOUT_DIALOG_LIANMAI_INTERACTIVE: {
+          if ("layout/dialog_lianmai_interactive_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLianmaiInteractiveBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_lianmai_interactive is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_LINK_MCP: {
+          if ("layout/dialog_link_mcp_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogLinkMcpBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_link_mcp is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_HIS_SELECT: {
           if ("layout/dialog_his_select_0".equals(tag)) {
@@ -3100,6 +3233,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/activity_choose_bank_card_0", com.example.obs.player.R.layout.activity_choose_bank_card);
       sKeys.put("layout/item_choose_bank_card_0", com.example.obs.player.R.layout.item_choose_bank_card);
       sKeys.put("layout/item_select_bank_0", com.example.obs.player.R.layout.item_select_bank);
+      sKeys.put("layout/dialog_lianmai_interactive_0", com.example.obs.player.R.layout.dialog_lianmai_interactive);
+      sKeys.put("layout/dialog_link_mcp_0", com.example.obs.player.R.layout.dialog_link_mcp);
       sKeys.put("layout/dialog_his_select_0", com.example.obs.player.R.layout.dialog_his_select);
       sKeys.put("layout/dialog_live_filter_0", com.example.obs.player.R.layout.dialog_live_filter);
       sKeys.put("layout/item_live_filter_area_0", com.example.obs.player.R.layout.item_live_filter_area);
@@ -3113,6 +3248,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/item_recharge_03_0", com.example.obs.player.R.layout.item_recharge_03);
       sKeys.put("layout/item_recharge_04_0", com.example.obs.player.R.layout.item_recharge_04);
       sKeys.put("layout/activity_withdrawal_finally_confirm_0", com.example.obs.player.R.layout.activity_withdrawal_finally_confirm);
+      sKeys.put("layout/dialog_confirm_0", com.example.obs.player.R.layout.dialog_confirm);
+      sKeys.put("layout/dialog_desc2_0", com.example.obs.player.R.layout.dialog_desc2);
+      sKeys.put("layout/dialog_desc4_0", com.example.obs.player.R.layout.dialog_desc4);
+      sKeys.put("layout/dialog_tip_hot_0", com.example.obs.player.R.layout.dialog_tip_hot);
+      sKeys.put("layout/dialog_tip_login3_0", com.example.obs.player.R.layout.dialog_tip_login3);
+      sKeys.put("layout/dlg_register_protocol_0", com.example.obs.player.R.layout.dlg_register_protocol);
+      sKeys.put("layout/dialog_login_or_register_0", com.example.obs.player.R.layout.dialog_login_or_register);
+      sKeys.put("layout/activity_more_details_0", com.example.obs.player.R.layout.activity_more_details);
       sKeys.put("layout/lottery_his_lhc_item_0", com.example.obs.player.R.layout.lottery_his_lhc_item);
       sKeys.put("layout/lottery_his_ssc_item_0", com.example.obs.player.R.layout.lottery_his_ssc_item);
       sKeys.put("layout/lottery_his_pks_item_0", com.example.obs.player.R.layout.lottery_his_pks_item);
@@ -3152,6 +3295,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_lottery_his_ing_item_0", com.example.obs.player.R.layout.user_lottery_his_ing_item);
       sKeys.put("layout/user_lottery_his_cf_item_0", com.example.obs.player.R.layout.user_lottery_his_cf_item);
       sKeys.put("layout/item_h5_game_black_jack_0", com.example.obs.player.R.layout.item_h5_game_black_jack);
+      sKeys.put("layout/dialog_load_ranking_0", com.example.obs.player.R.layout.dialog_load_ranking);
+      sKeys.put("layout/dialog_first_top_up_pack_0", com.example.obs.player.R.layout.dialog_first_top_up_pack);
+      sKeys.put("layout/item_first_top_up_package_0", com.example.obs.player.R.layout.item_first_top_up_package);
+      sKeys.put("layout/dialog_live_stream_rate_0", com.example.obs.player.R.layout.dialog_live_stream_rate);
+      sKeys.put("layout/item_live_stream_rate_select_0", com.example.obs.player.R.layout.item_live_stream_rate_select);
     }
   }
 }
