@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Start-up loads the region flags through the version cache (MyVersionCacheInterceptor) and then the currency list. */
+/** Start-up loads the region flags through the version cache (MyVersionCacheInterceptor) and then the currency list, and reports the install. */
 @RunWith(RobolectricTestRunner::class)
 class VersionCacheStartTest {
     private val screens = Screens()
@@ -42,7 +42,8 @@ class VersionCacheStartTest {
         assertTrue(screens.idleUntil {
             screens.backend.calls.containsAll(listOf("/finance-service/player-account-change/playerRechargeData/cache", "/live-install-service/live-install/open"))
         })
-        assertEquals(screens.backend.installs.toString(), 1, screens.backend.installs.size)
+        // the attribution service answers with no channel: the install is reported with the platform's code
+        assertTrue(screens.idleUntil { screens.backend.installs.values.any { it["inviteCode"] == "platform" } })
     }
 
     @Test
