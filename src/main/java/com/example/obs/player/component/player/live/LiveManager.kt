@@ -74,6 +74,8 @@ import com.example.obs.player.ui.dialog.game.PlayerGameSelectDialog
 import com.example.obs.player.component.data.dto.GoodsDtoNew
 import com.example.obs.player.adapter.base.BaseItemOnClickListener
 import com.example.obs.player.utils.GoodsListProvider
+import com.example.obs.player.component.data.LiveGameBean
+import com.example.obs.player.vm.GameCounterProvider
 import im.zego.zegoexpress.ZegoExpressEngine
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.component.data.subscribeAnchorAsync
@@ -597,18 +599,29 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         mViewModel.intoRoomDataNew.observe(activity) { if (it.isSuccess) activity.scopeNetLife { subscribeIntoRoom() } }
     }
 
-    /** 房间的游戏按钮: 房间的游戏在直播间游戏列表里时打开其下注弹窗, 否则提示不支持 */
+    /** 房间游戏的最新一期 (SubscribeIntoRoomGameBlock 按 GameCounterProvider 更新) */
+    var liveGameBean: LiveGameBean? = null
+
+    /**
+     * 房间的游戏按钮: 取房间游戏的当期倒计时, 再由 SubscribeIntoRoomGameBlock 打开其下注弹窗 (本期封盘时提示),
+     * 房间的游戏不在直播间游戏列表里时打开选游戏弹窗并提示不支持
+     */
     private fun onGameClick() {
         val room = roomInfoNew ?: return
         if (room.gameId.isEmpty()) return
         activity.scopeNetLife {
-            if (GoodsListProvider.getGoodsList(false).any { room.gameId == it.gameId }) showGameDialog(room.gameId)
-            else {
-                ShowSelectGameAction(this@LiveManager)()
-                showToast(languageString("game.not.supported"))
-            }
+            GameCounterProvider.startCounter(room.gameId)
+            SubscribeIntoRoomGameBlock(this@LiveManager)()
         }
     }
+
+    /** 老虎机 (单人游戏): 本构建没有其游戏弹窗, 如不支持的游戏一样打开选游戏弹窗并提示 */
+    fun onSlotmachineClicked() {
+        val room = roomInfoNew ?: return
+        activity.scopeNetLife { SlotmachineGameDataLoader(this@LiveManager, room).run() }
+    }
+
+    fun showToast(msg: String) = msg.showToast()
 
     /** 选游戏弹窗: 直播间游戏列表, 点一个游戏打开其下注弹窗 */
     val playerGameSelectDialog: PlayerGameSelectDialog by lazy {
