@@ -13,6 +13,7 @@ import com.drake.brv.utils.bindingAdapter
 import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
+import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LivesModel
 import com.example.obs.player.model.LoginData
@@ -21,6 +22,7 @@ import com.example.obs.player.ui.activity.live.SearchLiveActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.GiftAndToyDialog
 import com.example.obs.player.ui.dialog.game.GiveRewardDialog
+import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
 import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
@@ -366,5 +368,17 @@ class LiveRulesTest {
         assertTrue(screens.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); manager.binding.tvPkInRedResult.visibility == View.VISIBLE })
         assertEquals("Draw", manager.binding.tvPkInRedResult.text.toString())
         assertTrue(backend.calls.count { it.endsWith("/pk-over/get") } >= 3)
+    }
+
+    @Test
+    fun theSlotMachineRoomsGameButtonOpensTheGamePickerEvenWhenItIsOffered() {
+        // the slot machine is a single-player game: its dialog is not in the build, so the room offers the picker instead
+        backend.liveGames[GameConstant.SLOTMACHINE] = "Slot machine"
+        backend.live.rooms.add(0, LiveBackend.Room("20013", "Slot anchor", "TH", gameId = GameConstant.SLOTMACHINE))
+        val room = enterRoom("sam")
+        room.liveManager.binding.gameBt.performClick()
+        assertTrue(screens.idleUntil { room.liveManager.playerGameSelectDialog.isShowing })
+        assertEquals(languageString("game.not.supported"), toast())
+        assertTrue(room.supportFragmentManager.fragments.none { it is OneMWinGoGameDialog })
     }
 }
