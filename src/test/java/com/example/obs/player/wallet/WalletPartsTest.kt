@@ -185,6 +185,8 @@ class WalletPartsTest {
         assertTrue(screens.idleUntil { choose.binding.rv.adapter?.itemCount == 2 })
         choose.binding.rv.scrollToPosition(1)
         assertTrue(screens.idleUntil { row(1)?.findViewById<TextView>(R.id.tv_digital_wallet_address)?.text?.toString() == "TQ9second" })
+        // the list marks the current default again on load (its PUT goes first)
+        assertTrue(screens.idleUntil { "/finance-service/digital-wallet/app/wallet-refresh" in screens.backend.calls })
         row(1)!!.findViewById<View>(R.id.cl)!!.performClick()
         assertTrue(screens.idleUntil { screens.backend.digitalWallets.values.single()[1]["defaulted"] == true })
         assertEquals(View.VISIBLE, row(1)!!.findViewById<View>(R.id.iv_digital_wallet_checked)!!.visibility)
@@ -254,6 +256,8 @@ class WalletPartsTest {
             as com.example.obs.player.ui.activity.mine.withdraw.ChooseBankCardActivity
         assertTrue(screens.idleUntil { chooser.binding.rv.findViewHolderForAdapterPosition(1) != null })
         assertEquals("**** 4444", chooser.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvBankNum)!!.text.toString())
+        // the list marks the current default again on load (its PUT goes first)
+        assertTrue(screens.idleUntil { screens.backend.calls.any { it.startsWith("/finance-service/member-banks/app/") } })
         chooser.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         assertTrue(screens.idleUntil { screens.backend.bankCards.values.single().map { it["isDefault"] } == listOf(false, true) })
     }
