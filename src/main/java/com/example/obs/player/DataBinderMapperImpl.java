@@ -163,6 +163,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_DIALOG_BACCARAT = 73;
 
+  private static final int LAYOUT_ITEM_BACCARAT_HIS = 7461;
+
   private static final int LAYOUT_DIALOG_BANK_SELECT = 74;
 
   private static final int LAYOUT_DIALOG_BANK_SELECT_ITEM = 75;
@@ -692,6 +694,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_contact, LAYOUT_DIALOG_ANCHOR_CONTACT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_anchor_info, LAYOUT_DIALOG_ANCHOR_INFO);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_baccarat, LAYOUT_DIALOG_BACCARAT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_baccarat_his, LAYOUT_ITEM_BACCARAT_HIS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select, LAYOUT_DIALOG_BANK_SELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_bank_select_item, LAYOUT_DIALOG_BANK_SELECT_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_black_jack, LAYOUT_DIALOG_BLACK_JACK);
@@ -1387,6 +1390,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogBaccaratBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_baccarat is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_BACCARAT_HIS: {
+          if ("layout/item_baccarat_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBaccaratHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_baccarat_his is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_BANK_SELECT: {
           if ("layout/dialog_bank_select_0".equals(tag)) {
@@ -3052,6 +3061,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_anchor_contact_0", com.example.obs.player.R.layout.dialog_anchor_contact);
       sKeys.put("layout/dialog_anchor_info_0", com.example.obs.player.R.layout.dialog_anchor_info);
       sKeys.put("layout/dialog_baccarat_0", com.example.obs.player.R.layout.dialog_baccarat);
+      sKeys.put("layout/item_baccarat_his_0", com.example.obs.player.R.layout.item_baccarat_his);
       sKeys.put("layout/dialog_bank_select_0", com.example.obs.player.R.layout.dialog_bank_select);
       sKeys.put("layout/dialog_bank_select_item_0", com.example.obs.player.R.layout.dialog_bank_select_item);
       sKeys.put("layout/dialog_black_jack_0", com.example.obs.player.R.layout.dialog_black_jack);

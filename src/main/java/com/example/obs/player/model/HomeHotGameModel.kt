@@ -12,4 +12,5 @@ data class HomeHotGameModel(
     var showType: Int = 0,
     var isH5: Boolean = false,
     var gameUrl: String = "",
+    var barge: Int = 0,
 )

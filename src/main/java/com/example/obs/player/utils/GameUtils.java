@@ -96,7 +96,7 @@ public class GameUtils {
             // The comparator only orders q3 ahead of everything else and h3 after everything else;
             // all other pairs compare equal, so because Collections.sort is stable, z3 and
             // unflagged groups keep the order in which the keys were read from selectList.
-            Collections.sort(groupList, GameUtils::compareByFlagPrefix);
+            Collections.sort(groupList, new GroupFlagComparator());
         } catch (JSONException e) {
             // Parse errors are logged and swallowed; the list returned below may hold the groups
             // parsed before the failing entry.
@@ -316,7 +316,7 @@ public class GameUtils {
     }
 
     // groups whose first bet type is flagged q3 sort first, those flagged h3 sort last
-    private static int compareByFlagPrefix(
+    static int compareGroups(
             BetTypeGroups group1, BetTypeGroups group2) {
         // Groups with an empty bet type list compare equal to everything, so a group whose "list"
         // array was empty stays where iteration put it instead of moving by flag.

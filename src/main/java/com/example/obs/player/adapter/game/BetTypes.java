@@ -12,6 +12,7 @@ import java.util.List;
 public class BetTypes implements Serializable {
 
     private boolean isSelect;
+    private boolean isHidden;
     private int sort;
     private String dynamicOdds; //赔率
     private String betTypeContent;
@@ -25,6 +26,8 @@ public class BetTypes implements Serializable {
 
     public boolean isSelect() { return isSelect; }
     public void setSelect(boolean select) { isSelect = select; }
+    public boolean isHidden() { return isHidden; }
+    public void setHidden(boolean hidden) { isHidden = hidden; }
     public int getSort() { return sort; }
     public void setSort(int sort) { this.sort = sort; }
     public String getDynamicOdds() { return dynamicOdds; }

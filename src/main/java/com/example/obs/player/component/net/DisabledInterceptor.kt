@@ -14,6 +14,7 @@ import com.drake.net.body.peekString
 import com.drake.net.utils.scopeDialog
 import com.drake.net.utils.scopeNetLife
 import com.drake.serialize.intent.openActivity
+import com.example.obs.player.base.ActionPresenter
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.AppUpdateModel
 import com.example.obs.player.ui.activity.main.IPRestrictionActivity
@@ -32,6 +33,7 @@ import com.example.obs.player.utils.languageString
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import java.util.concurrent.CountDownLatch
+import kotlin.jvm.internal.Ref
 import okhttp3.Interceptor
 import okhttp3.Response
 import org.json.JSONObject
@@ -67,7 +69,12 @@ class DisabledInterceptor : Interceptor {
 
         @JvmStatic
         fun showRechargeDialog(dialog: ConfirmRechargeDialog, oldActivity: AppCompatActivity) {
-                dialog.setOnRightClick {
+                dialog.onRightClick = ActionPresenter { ConfirmRechargeClickListener(dialog).onClick(it) }
+                dialog.show(oldActivity.supportFragmentManager, "")
+        }
+
+        @JvmStatic
+        fun onConfirmRechargeClick(dialog: ConfirmRechargeDialog, view: View?) {
                     // Without a transaction PIN, the user is sent to set one before reaching
                     // recharge.
                     if (UserConfig.userData.txPin.isEmpty()) {
@@ -80,8 +87,6 @@ class DisabledInterceptor : Interceptor {
                     }
 
                     dialog.dismiss()
-                }
-                dialog.show(oldActivity.supportFragmentManager, "")
         }
 
         @JvmStatic
@@ -142,13 +147,7 @@ class DisabledInterceptor : Interceptor {
                         dialog?.setCancelable(false)
                         message.text = maintainContent
                         negative.setOnClickListener(MaintenanceClickListener())
-                        positive.setOnClickListener {
-                            a_2.c()?.openActivity<WebViewActivity>(
-                                "title" to "UC.online.service".languageString(),
-                                "url" to customerService,
-                                "linkMethod" to 2
-                            )
-                        }
+                        positive.setOnClickListener(MaintenanceClickListener2(Ref.ObjectRef<String>().apply { element = customerService }))
 
                         title.languageString("app.maintain.notice")
                         message.gravity = Gravity.LEFT
@@ -162,6 +161,29 @@ class DisabledInterceptor : Interceptor {
                 }?.finally {
                     latch.countDown()
                 }
+        }
+
+        @JvmStatic
+        fun onMaintenanceServiceClick(customerService: Ref.ObjectRef<*>, view: View?) {
+                            a_2.c()?.openActivity<WebViewActivity>(
+                                "title" to "UC.online.service".languageString(),
+                                "url" to customerService.element,
+                                "linkMethod" to 2
+                            )
+        }
+
+        @JvmStatic
+        fun runTitleMessage(errorCode: String, errorMsg: String) {
+                tipDialog = a_2.c()?.tipDialog {
+                    // Shows the message followed by its code, e.g. "Invalid(M1035)".
+                    message.text = "$errorMsg($errorCode)"
+                    positive.languageString("common.confirm")
+                    message.gravity = Gravity.CENTER
+                    positive.setOnClickListener(InviteCodeClickListener(this))
+                    negative.visibility = View.GONE
+                }
+
+                tipDialog?.setOnDismissListener(DisabledInterceptorDismissListener())
         }
 
         @JvmStatic
@@ -319,18 +341,7 @@ class DisabledInterceptor : Interceptor {
         }
         val activity = a_2.c()
         if (activity != null) {
-            activity.runOnUiThread {
-                tipDialog = a_2.c()?.tipDialog {
-                    // Shows the message followed by its code, e.g. "Invalid(M1035)".
-                    message.text = "$errorMsg($errorCode)"
-                    positive.languageString("common.confirm")
-                    message.gravity = Gravity.CENTER
-                    positive.setOnClickListener(InviteCodeClickListener(this))
-                    negative.visibility = View.GONE
-                }
-
-                tipDialog?.setOnDismissListener(DisabledInterceptorDismissListener())
-            }
+            activity.runOnUiThread(DisabledTitleMessageTask(errorCode, errorMsg))
         }
     }
 

@@ -91,6 +91,33 @@ class GiftListFragment : BaseFragment() {
         }
 
         @JvmStatic
+        fun onButtonClick(fragment: GiftListFragment, view: View): Unit = with(fragment) {
+            if (playerGiftListAdapters != null && playerGiftListAdapters!!.size > 0) {
+                checkSelectGift()
+            }
+        }
+
+        @JvmStatic
+        fun onTapClick(fragment: GiftListFragment, view: View): Unit = with(fragment) {
+            toRecharge()
+        }
+
+        @JvmStatic
+        fun onViewClick(fragment: GiftListFragment, view: View): Unit = with(fragment) {
+            toRecharge()
+        }
+
+        @JvmStatic
+        fun onFooterClick(fragment: GiftListFragment, view: View): Unit = with(fragment) {
+            val giftCountPopWindow = GiftCountPopWindow(requireActivity())
+                .setSendGiftCount(sendGiftCount)
+                .showUp(binding.constraintSendGift)
+            giftCountPopWindow.setOnDismissListener(GiftListDismissListener(this))
+            giftCountPopWindow.setCountEvent(GiftCountConfirmListener(giftCountPopWindow, this))
+            binding.imageView8.setImageResource(R.drawable.ic_send_gift_arrow_down)
+        }
+
+        @JvmStatic
         fun onCountPopDismiss(fragment: GiftListFragment): Unit = with(fragment) {
             binding.imageView8.setImageResource(R.drawable.ic_send_gift_arrow_up)
         }
@@ -228,21 +255,10 @@ class GiftListFragment : BaseFragment() {
     }
 
     private fun initEvent() {
-        binding.senGift.setOnClickListener {
-            if (playerGiftListAdapters != null && playerGiftListAdapters!!.size > 0) {
-                checkSelectGift()
-            }
-        }
-        binding.ivRecharge.setOnClickListener { toRecharge() }
-        binding.excess.setOnClickListener { toRecharge() }
-        binding.constraintSendGift.setOnClickListener {
-            val giftCountPopWindow = GiftCountPopWindow(requireActivity())
-                .setSendGiftCount(sendGiftCount)
-                .showUp(binding.constraintSendGift)
-            giftCountPopWindow.setOnDismissListener(GiftListDismissListener(this))
-            giftCountPopWindow.setCountEvent(GiftCountConfirmListener(giftCountPopWindow, this))
-            binding.imageView8.setImageResource(R.drawable.ic_send_gift_arrow_down)
-        }
+        binding.senGift.setOnClickListener(GiftListButtonClickListener(this))
+        binding.ivRecharge.setOnClickListener(GiftListTapClickListener(this))
+        binding.excess.setOnClickListener(GiftListViewClickListener(this))
+        binding.constraintSendGift.setOnClickListener(GiftListFooterClickListener(this))
     }
 
     private fun initGiftView(gift: List<GiftListDto.RowsBean>?) {

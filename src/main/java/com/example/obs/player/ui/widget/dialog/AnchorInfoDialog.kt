@@ -28,9 +28,9 @@ class AnchorInfoDialog(val userInfoBean: UserInfoBean,val onClickGuanzhuListener
         // The menu button is shown for every type except 1.
         binding.btnMenu.visibility = if (userInfoBean.type != 1) View.VISIBLE else View.GONE
 
-        binding.btnClose.setOnClickListener { dismiss() }
+        binding.btnClose.setOnClickListener(AnchorInfoClickListener(this))
         binding.llFollow.setOnClickListener(onClickGuanzhuListener)
-        binding.btnMenu.setOnClickListener { showOperationMenu() }
+        binding.btnMenu.setOnClickListener(AnchorInfoSecondClickListener(this))
     }
 
     private fun showOperationMenu() {
@@ -78,5 +78,15 @@ class AnchorInfoDialog(val userInfoBean: UserInfoBean,val onClickGuanzhuListener
         initView()
     }
 
+    companion object {
+        @JvmStatic
+        fun onSecondaryClick(dialog: AnchorInfoDialog, view: View) {
+            dialog.dismiss()
+        }
 
+        @JvmStatic
+        fun onPrimaryClick(dialog: AnchorInfoDialog, view: View) {
+            dialog.showOperationMenu()
+        }
+    }
 }

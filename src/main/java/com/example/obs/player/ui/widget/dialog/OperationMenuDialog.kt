@@ -57,11 +57,11 @@ class OperationMenuDialog constructor(val userInfoBean: UserInfoBean, val callba
                 }
             }
         }
-        binding.btnClose.setOnClickListener { onCloseClick(this, it) }
-        binding.btnReport.setOnClickListener { onReportClick(this, it) }
-        binding.btnBannedTen.setOnClickListener { onBannedTenClick(this, it) }
-        binding.btnBannedForever.setOnClickListener { onBannedForeverClick(this, it) }
-        binding.btnSetAdmin.setOnClickListener { onSetAdminClick(this, it) }
+        binding.btnClose.setOnClickListener(OperationMenuSecondClickListener(this))
+        binding.btnReport.setOnClickListener(OperationMenuThirdClickListener(this))
+        binding.btnBannedTen.setOnClickListener(OperationMenuFourthClickListener(this))
+        binding.btnBannedForever.setOnClickListener(OperationMenuFifthClickListener(this))
+        binding.btnSetAdmin.setOnClickListener(OperationMenuSixthClickListener(this))
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -89,7 +89,7 @@ class OperationMenuDialog constructor(val userInfoBean: UserInfoBean, val callba
 
         // 点击管理员
         @JvmStatic
-        fun onSetAdminClick(dialog: OperationMenuDialog, v: View) {
+        fun onMenuSixthClick(dialog: OperationMenuDialog, v: View) {
             // The finally block runs whether the request succeeds or fails, so the loading toast
             // is cleared, the dialog is closed and the callback fires either way.
             dialog.scopeNetLife {
@@ -109,13 +109,13 @@ class OperationMenuDialog constructor(val userInfoBean: UserInfoBean, val callba
 
         // 点击关闭
         @JvmStatic
-        fun onCloseClick(dialog: OperationMenuDialog, v: View) {
+        fun onMenuSecondClick(dialog: OperationMenuDialog, v: View) {
             dialog.dismiss()
         }
 
         // 点击永久禁言
         @JvmStatic
-        fun onBannedForeverClick(dialog: OperationMenuDialog, v: View) {
+        fun onMenuFifthClick(dialog: OperationMenuDialog, v: View) {
             // Unlike the admin and report actions, no loading toast is shown here.
             dialog.scopeNetLife {
                 MqttHelper.forbidChatForever(
@@ -133,7 +133,7 @@ class OperationMenuDialog constructor(val userInfoBean: UserInfoBean, val callba
 
         // 点击禁言十分钟
         @JvmStatic
-        fun onBannedTenClick(dialog: OperationMenuDialog, v: View) {
+        fun onMenuFourthClick(dialog: OperationMenuDialog, v: View) {
             dialog.scopeNetLife {
                 // The ten-minute button also lifts a mute when the user is already muted.
                 if (dialog.userInfoBean.isMute) {
@@ -162,7 +162,7 @@ class OperationMenuDialog constructor(val userInfoBean: UserInfoBean, val callba
 
         // 点击举报
         @JvmStatic
-        fun onReportClick(dialog: OperationMenuDialog, v: View) {
+        fun onMenuThirdClick(dialog: OperationMenuDialog, v: View) {
             dialog.scopeNetLife {
                 dialog.showLoadToast("")
                 // If the report throws, the success toast is skipped, but finally still closes the

@@ -94,27 +94,13 @@ class PlayerPayDialog(
         val window = window
         window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
-        binding.layoutPayBt.setOnClickListener {
-            onPlayerPayListener?.onPay(this, binding.autoCheck.isChecked)
-        }
-        binding.tvExcess.setOnClickListener {
-            onPlayerPayListener?.onExcess(this)
-        }
-        binding.imgRecharge.setOnClickListener {
-            onPlayerPayListener?.onExcess(this)
-        }
-        binding.llRecharge.setOnClickListener {
-            onPlayerPayListener?.onExcess(this)
-        }
-        binding.layoutShare.setOnClickListener {
-            onPlayerPayListener?.goTuiGuang(this)
-        }
-        binding.autoCheck.setOnClickListener {
-            onPlayerPayListener?.autoCheck(binding.autoCheck.isChecked)
-        }
-        binding.layoutClose.setOnClickListener {
-            onBackPressed()
-        }
+        binding.layoutPayBt.setOnClickListener(PlayerPayDialogPayClickListener(this))
+        binding.tvExcess.setOnClickListener(PlayerPayDialogExcessClickListener(this))
+        binding.imgRecharge.setOnClickListener(PlayerPayDialogRechargeClickListener(this))
+        binding.llRecharge.setOnClickListener(PlayerPayDialogClickListener(this))
+        binding.layoutShare.setOnClickListener(PlayerPayDialogShareClickListener(this))
+        binding.autoCheck.setOnClickListener(PlayerPayDialogAutoCheckClickListener(this))
+        binding.layoutClose.setOnClickListener(PlayerPayClickListener(this))
 
         binding.autoCheck.isChecked = UserConfig.getAutoFee()
         // Sharing is hidden only when openInvite is exactly "0"; any other value, including an
@@ -127,10 +113,7 @@ class PlayerPayDialog(
             binding.layoutShare.visibility = View.VISIBLE
         }
 
-        binding.tvBackRoom.setOnClickListener {
-            Log.e("直播间返回","直播间返回")
-            sendTag("直播间返回")
-        }
+        binding.tvBackRoom.setOnClickListener(PlayerPayViewClickListener())
     }
 
     /**
@@ -167,6 +150,49 @@ class PlayerPayDialog(
     //校正自动续费
     fun checkBoxRecovery(isCheck: Boolean){
         binding.autoCheck.isChecked = isCheck
+    }
+
+    companion object {
+        @JvmStatic
+        fun onPayClick(dialog: PlayerPayDialog, view: View?) {
+            dialog.onPlayerPayListener?.onPay(dialog, dialog.binding.autoCheck.isChecked)
+        }
+
+        @JvmStatic
+        fun onExcessClick(dialog: PlayerPayDialog, view: View?) {
+            dialog.onPlayerPayListener?.onExcess(dialog)
+        }
+
+        @JvmStatic
+        fun onRechargeClick(dialog: PlayerPayDialog, view: View?) {
+            dialog.onPlayerPayListener?.onExcess(dialog)
+        }
+
+        @JvmStatic
+        fun onButtonClick(dialog: PlayerPayDialog, view: View?) {
+            dialog.onPlayerPayListener?.onExcess(dialog)
+        }
+
+        @JvmStatic
+        fun onShareClick(dialog: PlayerPayDialog, view: View?) {
+            dialog.onPlayerPayListener?.goTuiGuang(dialog)
+        }
+
+        @JvmStatic
+        fun onAutoCheckChanged(dialog: PlayerPayDialog, view: View?) {
+            dialog.onPlayerPayListener?.autoCheck(dialog.binding.autoCheck.isChecked)
+        }
+
+        @JvmStatic
+        fun onCloseClick(dialog: PlayerPayDialog, view: View?) {
+            dialog.onBackPressed()
+        }
+
+        @JvmStatic
+        fun onBackRoomClick(view: View?) {
+            Log.e("直播间返回","直播间返回")
+            sendTag("直播间返回")
+        }
     }
 
     interface OnPlayerPayListener {

@@ -4,7 +4,6 @@ import com.drake.channel.sendEvent
 import com.drake.net.Post
 import com.drake.net.internal.NetDeferred
 import com.example.obs.player.constant.UserConfig
-import com.example.obs.player.ui.activity.mine.conversion.postPlatformBalance
 import com.example.obs.player.utils.formatMoney
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob

@@ -106,11 +106,27 @@ public class RedPacketDialog extends BaseCenterDialog {
      * dialog dismissal.
      */
     private void initEvent() {
-        this.binding.include03.b03.setOnClickListener(v -> dismiss());
-        this.binding.include04.b04.setOnClickListener(v -> dismiss());
-        this.binding.include05.b05.setOnClickListener(v -> dismiss());
-        this.binding.include08.b08.setOnClickListener(v -> dismiss());
+        this.binding.include03.b03.setOnClickListener(new RedPacketClickListener(this));
+        this.binding.include04.b04.setOnClickListener(new RedPacketSecondClickListener(this));
+        this.binding.include05.b05.setOnClickListener(new RedPacketThirdClickListener(this));
+        this.binding.include08.b08.setOnClickListener(new RedPacketFourthClickListener(this));
 
+    }
+
+    static void dismissDialogOnClick1(RedPacketDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    static void dismissDialogOnClick2(RedPacketDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    static void dismissDialogOnClick3(RedPacketDialog dialog, View view) {
+        dialog.dismiss();
+    }
+
+    static void dismissDialogOnClick4(RedPacketDialog dialog, View view) {
+        dialog.dismiss();
     }
 
     /**

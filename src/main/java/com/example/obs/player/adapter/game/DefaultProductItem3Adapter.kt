@@ -9,7 +9,6 @@ import com.example.obs.player.R
 import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
 import com.example.obs.player.databinding.LmpGroupItemBinding
 import com.example.obs.player.utils.CalculationMode
-import com.example.obs.player.utils.GetBgFormNum
 import com.example.obs.player.utils.formatMoney
 import org.json.JSONObject
 import java.math.RoundingMode
@@ -35,8 +34,7 @@ class DefaultProductItem3Adapter(context: Context) :
         if (isShowOdds()) {
             // The odds are rounded half-even, so a tie goes to the even digit.
             vh.binding.odds.text =
-                formatMoney(
-                    productVo.dynamicOdds,
+                productVo.dynamicOdds.formatMoney(
                     CalculationMode.Normal,
                     roundingMode = RoundingMode.HALF_EVEN,
                     null
@@ -89,7 +87,6 @@ class DefaultProductItem3Adapter(context: Context) :
                 vh.binding.ivRectangle.visibility = View.GONE
                 vh.binding.ivCircle.visibility = View.VISIBLE
 
-                GetBgFormNum.getLhcBgFromColorChecked(color)
                 vh.binding.ivCircle.setBackgroundResource(R.drawable.bg_game_bet_cirle_select)
             } else {
                 vh.binding.ivRectangle.visibility = View.VISIBLE
@@ -112,7 +109,6 @@ class DefaultProductItem3Adapter(context: Context) :
                 vh.binding.ivRectangle.visibility = View.GONE
                 vh.binding.ivCircle.visibility = View.VISIBLE
 
-                GetBgFormNum.getLhcBgFromColorUnchecked(color)
                 vh.binding.ivCircle.setBackgroundResource(R.drawable.bg_game_bet_circle_unselect)
             } else {
                 vh.binding.ivRectangle.visibility = View.VISIBLE

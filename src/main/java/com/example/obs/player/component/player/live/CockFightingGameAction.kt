@@ -4,7 +4,7 @@ class CockFightingGameAction(private val liveManager: LiveManager):TipDialogActi
     override fun invoke() {
         if (liveManager.roomInfoNew != null) {
             // Only cock-fighting rooms open the game dialog, using the room's game id.
-            if (liveManager.roomInfoNew!!.isCockFighting) {
+            if (liveManager.roomInfoNew!!.isCockFighting()) {
                 liveManager.roomInfoNew ?: return
                 liveManager.showGameDialog(gameId = liveManager.roomInfoNew!!.gameId)
             }

@@ -303,7 +303,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
 
                     if (viewModelSelectProductQuantityGetValue != null) {
                         // read viewModel.selectProductQuantity.getValue()
-                        viewModelSelectProductQuantityValue = viewModelSelectProductQuantityGetValue.f();
+                        viewModelSelectProductQuantityValue = viewModelSelectProductQuantityGetValue.getValue();
                     }
 
 
@@ -331,7 +331,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
 
                     if (viewModelPokerChipGetValue != null) {
                         // read viewModel.pokerChip.getValue()
-                        viewModelPokerChip = viewModelPokerChipGetValue.f();
+                        viewModelPokerChip = viewModelPokerChipGetValue.getValue();
                     }
 
 
@@ -363,7 +363,7 @@ public class DialogBeiJingSaiCheBindingImpl extends DialogBeiJingSaiCheBinding  
 
                     if (viewModelGameIndexGetValue != null) {
                         // read viewModel.gameIndex.getValue()
-                        viewModelGameIndexJavaLangObjectNull = viewModelGameIndexGetValue.f();
+                        viewModelGameIndexJavaLangObjectNull = viewModelGameIndexGetValue.getValue();
                     }
 
 

@@ -58,25 +58,7 @@ class ProductItem2Adapter(context: Context) :
     /**
      * 选项点击事件
      */
-    private val itemOnClickListener: ItemOnClickListener = ItemOnClickListener { itemPosition ->
-
-        //选中状态切换
-        if (dataList!![itemPosition].isSelect) {
-            dataList!![itemPosition].isSelect = false
-            notifyDataSetChanged()
-        } else {
-            dataList!![itemPosition].isSelect = true
-            notifyDataSetChanged()
-        }
-
-        //调用外部的点击事件
-        if (baseItemOnClickListener != null) {
-            baseItemOnClickListener!!.onItemOnClick(
-                dataList!![itemPosition],
-                itemPosition
-            )
-        }
-    }
+    private val itemOnClickListener: ItemOnClickListener = ProductItem2ClickListener(this)
 
     //选项点击自定义事件
     var baseItemOnClickListener: BaseItemOnClickListener<BetTypes?>? =
@@ -105,11 +87,10 @@ class ProductItem2Adapter(context: Context) :
         } else {
             //回显赔率
             holder.binding.odds.text =
-                formatMoney(
-                    item.dynamicOdds,
-                    calculationMode = CalculationMode.Normal,
+                item.dynamicOdds.formatMoney(
+                    CalculationMode.Normal,
                     roundingMode = RoundingMode.HALF_EVEN,
-                    space = null
+                    null
                 )
             //数据解析，按逗号分割
             if ((item.betTypeName).length >= 3) {
@@ -125,6 +106,28 @@ class ProductItem2Adapter(context: Context) :
             } else {
                 holder.binding.lllImgroup.setBackgroundResource(R.drawable.bg_game_bet_rectangle_unselect)
                 holder.binding.odds.setTextColor(Color.parseColor("#C7BFDB"))
+            }
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun onItemClick(adapter: ProductItem2Adapter, itemPosition: Int): Unit = with(adapter) {
+            //选中状态切换
+            if (dataList!![itemPosition].isSelect) {
+                dataList!![itemPosition].isSelect = false
+                notifyDataSetChanged()
+            } else {
+                dataList!![itemPosition].isSelect = true
+                notifyDataSetChanged()
+            }
+
+            //调用外部的点击事件
+            if (baseItemOnClickListener != null) {
+                baseItemOnClickListener!!.onItemOnClick(
+                    dataList!![itemPosition],
+                    itemPosition
+                )
             }
         }
     }

@@ -4,11 +4,11 @@ import android.view.View
 import kotlin.jvm.internal.Ref
 
 /**
- * Forwards maintenance-dialog view clicks, together with the shared dialog reference, to the
- * handler in DisabledInterceptorShowMaintenanceDialog.
+ * Forwards maintenance-dialog view clicks, together with the customer service link it holds, to the
+ * handler in DisabledInterceptor.
  */
 class MaintenanceClickListener2(@JvmField val dialogRef: Ref.ObjectRef<*>) : View.OnClickListener {
     override fun onClick(view: View?) {
-        DisabledInterceptorShowMaintenanceDialog.`dispatchClick$lambda$0`(dialogRef, view)
+        DisabledInterceptor.onMaintenanceServiceClick(dialogRef, view)
     }
 }
