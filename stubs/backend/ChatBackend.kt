@@ -109,6 +109,9 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
         clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(frame) } }
     }
 
+    /** The H5 game played in [anchorId]'s room tells the room [cmd] (93002 progress, 93005 one more, 93007 anchor replay, 94001 pinball race), [result] its state. */
+    fun h5Game(anchorId: String, cmd: Int, result: Map<String, Any?>) = toRoom(anchorId, mapOf("cmd" to cmd, "result" to result))
+
     // ---- live room: voice co-host: a player asks to join the line (cmd 91003), the anchor takes them on (seats, cmd 91007), a player hangs up (cmd 91011) ----
 
     /** A co-host request in a room: who, and whether the anchor took them on the line. */

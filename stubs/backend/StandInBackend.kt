@@ -123,7 +123,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             httpStatus.set(200)
             val reply = route(Call(exchange.requestMethod, path, params, json, token, exchange.remoteAddress.address.hostAddress))
             val bytes = reply.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.responseHeaders.add("Content-Type", if (reply.startsWith("<!DOCTYPE html>")) "text/html; charset=utf-8" else "application/json; charset=utf-8")
             exchange.sendResponseHeaders(httpStatus.get(), bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         } catch (e: Throwable) {
@@ -138,6 +138,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun route(call: Call): String = when {
         // the release's package
         call.path == "/files/release.apk" && releasePackage.isNotEmpty() -> releasePackage
+        // an H5 game's page (/h5game/...): it tells the app through the JS bridge "android" that it has loaded, and shows the room's game frames
+        call.path.startsWith("/h5game/") -> H5_PAGE.replace("{game}", call.path.removePrefix("/h5game/"))
         call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
@@ -163,6 +165,13 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> fail(402, "G10004", "app.server.maintain", "Server disabled")
     }
 
+    private val H5_PAGE = """<!DOCTYPE html><html><body><h3>{game}</h3><p id="frame"></p><script>
+        function show(kind, result) { document.getElementById('frame').textContent = kind + ': ' + JSON.stringify(result) }
+        function onGameProgress(r) { show('progress', r) } function onGameOneMore(r) { show('one more', r) }
+        function onAnchorReplay(r) { show('anchor replay', r) } function onPinBallRaceOpen(r) { show('pinball race', r) }
+        function refreshGame() { android.refreshBalance() } function setCustomizeBalance(v) { show('amount', v) }
+        window.onload = function () { android.hideLoading() }</script></body></html>"""
+
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
 
@@ -173,6 +182,17 @@ class StandInBackend(private val merchantId: Int = 505) {
         chat.pkStart(anchorId, mapOf("pkType" to pkType, "oppoAnchorId" to oppoAnchorId.toLong(),
             "oppoNickName" to live.rooms.firstOrNull { it.anchorId == oppoAnchorId }?.nickname.orEmpty(), "remainTime" to seconds * 1000))
         return pk
+    }
+
+    /**
+     * Live room: the H5 game of [anchorId]'s room (one of [h5LiveGames]) sends the room frame [cmd] (93002 progress, 93005 one more,
+     * 93007 anchor replay, 94001 pinball race) with the game's state: its open issue, the ms left in it, the last issue and its draw.
+     */
+    fun h5GameFrame(anchorId: String, cmd: Int) {
+        val gameId = live.rooms.first { it.anchorId == anchorId }.gameId
+        val now = issueOf(clock())
+        chat.h5Game(anchorId, cmd, mapOf("gameId" to gameId, "issue" to issueName(now), "remainTime" to (now + 1) * issueSeconds * 1000 - clock(),
+            "lastIssue" to issueName(now - 1), "winNumber" to drawOf(gameId, now - 1).takeLast(1)))
     }
 
     /** the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
@@ -1029,6 +1049,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     // Their plays: colour, number and big/small/odd/even; orders go through the lottery block (/order-service/order/order).
     /** Live room games: gameId -> name. */
     val liveGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("101" to "1-Minute WinGo"))
+    /** Live room games (ids of [liveGames]) played as an H5 page in the room: listed with isH5 and their page address. */
+    val h5LiveGames: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
 
     private val liveGame = object {
         private val json = "/order-service/game/live-game-json/get"
@@ -1048,7 +1070,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val now = issueOf(clock())
             return when {
                 call.path == "/order-service/game/live-games" -> ok(mapOf("records" to liveGames.entries.sortedBy { it.key }.map {
-                    mapOf("gameId" to it.key, "gameName" to it.value, "isLive" to true) }, "total" to liveGames.size))
+                    mapOf("gameId" to it.key, "gameName" to it.value, "isLive" to true,
+                        "isH5" to (it.key in h5LiveGames), "gameUrl" to (if (it.key in h5LiveGames) "${baseUrl}h5game/live/${it.key}" else "")) }, "total" to liveGames.size))
                 call.path == filterAreas -> ok(live.areas.map { mapOf("code" to it.areaCode, "name" to it.areaName, "flag" to "") })
                 call.path == filterGames -> {
                     val pageSize = (call.params["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)

@@ -2,6 +2,7 @@ package com.example.obs.player.utils
 
 import com.drake.net.Post
 import com.example.obs.player.component.data.dto.GoodsDtoNew
+import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.model.LiveAllGameModel
 import kotlinx.coroutines.coroutineScope
 
@@ -17,6 +18,7 @@ object GoodsListProvider {
                 // never loaded.
                 json("pageIndex" to 1,"pageSize" to 500)
             }.await().records
+            AppConfig.H5_GAME.addAll(goodsList.filter { it.isH5 }.map { it.gameId })
         }
         goodsList
     }

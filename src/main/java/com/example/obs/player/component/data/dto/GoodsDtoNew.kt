@@ -10,6 +10,8 @@ class GoodsDtoNew(var records: List<GoodsEntity> = listOf()) {
         var gameName: String = "",
         var imgUrl: String = "",
         var gameUrl: String = "",
+        /** 以 H5 打开 (房间里开其 H5 游戏弹窗, 载入 gameUrl) */
+        var isH5: Boolean = false,
         var area: String? = null,
         /** 1: 只在互动游戏房间里出现 */
         var liveGameType: Int = 0,

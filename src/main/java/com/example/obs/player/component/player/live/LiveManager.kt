@@ -66,6 +66,7 @@ import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.model.showToast
+import com.example.obs.player.ui.dialog.H5GameDialog
 import com.example.obs.player.ui.dialog.game.GameParentDialog
 import com.example.obs.player.ui.dialog.game.HisSelectDialog
 import com.example.obs.player.ui.dialog.game.OneMWinGoGameDialog
@@ -652,10 +653,11 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
 
     /**
      * 游戏 [gameId] 的下注弹窗; [followOrder] 为跟单的注单 ([isFollow] 时交给弹窗).
-     * 同一游戏已载入的弹窗直接再显示; 斗鸡、互动游戏与 H5 游戏的弹窗不在本构建中, 不打开.
+     * 同一游戏已载入的弹窗直接再显示; H5 游戏打开其 H5 游戏弹窗; 斗鸡与互动游戏的弹窗不在本构建中, 不打开.
      */
     fun showGameDialog(gameId: String, followOrder: PlayerGameOrderDto? = null, isFollow: Boolean = false) {
-        if (GameConstant.isCockFighting(gameId) || AppConfig.H5_GAME.contains(gameId)) return
+        if (AppConfig.H5_GAME.contains(gameId)) return H5GameDialog.getInstance(gameId).show(childFragmentManager, H5GameDialog::class.simpleName)
+        if (GameConstant.isCockFighting(gameId)) return
         if (roomInfoNew?.isInteractiveGame() == true && roomInfoNew?.gameId == gameId) return
         if (GameParentDialog.canReuseGameDialog(currentGameDialog, gameId)) {
             if (isFollow) currentGameDialog!!.setFollowOrderAndShow(followOrder) else currentGameDialog!!.showVisible()
