@@ -872,6 +872,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") {
         // a GLO game: first prize (six digits), two top three, two last three and the last two, as the GLO draw rows read them
         if (gameId in gloGameIds) listOf(6, 3, 3, 3, 3, 2).joinToString(",") { w -> (1..w).joinToString("") { "${drawRandom.nextInt(10)}" } }
+        // the crash game (the id the code names): the multiplier the round crashed at
+        else if (gameId == CRASH_GAME_ID) "%.2f".format(java.util.Locale.ROOT, 1 + drawRandom.nextInt(900) / 100.0)
         else List(5) { drawRandom.nextInt(10) }.joinToString(",") }
 
     private val lottery = object {
@@ -898,7 +900,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                 call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
                     val pageSize = (p["pageSize"]?.toIntOrNull() ?: 30).coerceAtLeast(1)
                     val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
-                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to (if (g in gloGameIds) 32 else 2), "issue" to issueName(n),
+                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to (if (g in gloGameIds) 32 else if (g == CRASH_GAME_ID) 22 else 2), "issue" to issueName(n),
                         "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000)
                     if (gameId == null) ok(mapOf("records" to lotteryGames.keys.sorted().map { record(it, now - 1) }, "total" to lotteryGames.size, "pages" to 1))
                     else if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
@@ -1228,6 +1230,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     val sscGameIds = setOf("180204113800015", "180204113800016", "180204113800028", "180204113800029", "180204113800030", "180204113800031")
     /** Games of [lotteryGames] served as GLO games (the code names no GLO game id); none by default. */
     val gloGameIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The crash game's id (`GameConstant.CRASH`); served when a test adds it to [lotteryGames], with show type 22 (its draw rows'). */
+    val CRASH_GAME_ID = "180204113800050"
 
     private val lotteryPlays = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail/get/") &&

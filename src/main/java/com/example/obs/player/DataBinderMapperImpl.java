@@ -188,6 +188,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_DIALOG_DESC = 84;
 
   private static final int LAYOUT_DIALOG_DRAGON_TIGER_FIGHT = 85;
+  private static final int LAYOUT_ITEM_BLACK_JACK_HIS = 7705;
+  private static final int LAYOUT_ITEM_DTFIGHT_HIS = 7706;
+  private static final int LAYOUT_DIALOG_HIS_COCKFIGHTING = 7707;
 
   private static final int LAYOUT_DIALOG_DSC_COCKFIGHTING = 86;
 
@@ -607,6 +610,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_USER_LOTTERY_HIS_ING_ITEM = 7037;
   private static final int LAYOUT_USER_LOTTERY_HIS_CF_ITEM = 7038;
   private static final int LAYOUT_ITEM_H5_GAME_BLACK_JACK = 7039;
+  private static final int LAYOUT_USER_LOTTERY_BLACK_JACK_ITEM = 7701;
+  private static final int LAYOUT_USER_BACCARAT_BLACK_JACK_ITEM = 7702;
+  private static final int LAYOUT_USER_DRAGON_TIGER_ITEM = 7703;
+  private static final int LAYOUT_USER_CRASH_ITEM = 7704;
   private static final int LAYOUT_DIALOG_LOAD_RANKING = 7405;
 
   private static final int LAYOUT_DIALOG_FIRST_TOP_UP_PACK = 7403;
@@ -705,6 +712,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_custom_poker_chip, LAYOUT_DIALOG_CUSTOM_POKER_CHIP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_desc, LAYOUT_DIALOG_DESC);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dragon_tiger_fight, LAYOUT_DIALOG_DRAGON_TIGER_FIGHT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_black_jack_his, LAYOUT_ITEM_BLACK_JACK_HIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_dtfight_his, LAYOUT_ITEM_DTFIGHT_HIS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_his_cockfighting, LAYOUT_DIALOG_HIS_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_dsc_cockfighting, LAYOUT_DIALOG_DSC_COCKFIGHTING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up, LAYOUT_DIALOG_FIRST_TOP_UP);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_gift_count, LAYOUT_DIALOG_GIFT_COUNT);
@@ -934,6 +944,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_ing_item, LAYOUT_USER_LOTTERY_HIS_ING_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_his_cf_item, LAYOUT_USER_LOTTERY_HIS_CF_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_h5_game_black_jack, LAYOUT_ITEM_H5_GAME_BLACK_JACK);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_lottery_black_jack_item, LAYOUT_USER_LOTTERY_BLACK_JACK_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_baccarat_black_jack_item, LAYOUT_USER_BACCARAT_BLACK_JACK_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_dragon_tiger_item, LAYOUT_USER_DRAGON_TIGER_ITEM);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.user_crash_item, LAYOUT_USER_CRASH_ITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_load_ranking, LAYOUT_DIALOG_LOAD_RANKING);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.dialog_first_top_up_pack, LAYOUT_DIALOG_FIRST_TOP_UP_PACK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(com.example.obs.player.R.layout.item_first_top_up_package, LAYOUT_ITEM_FIRST_TOP_UP_PACKAGE);
@@ -1465,6 +1479,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new com.example.obs.player.databinding.DialogDragonTigerFightBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for dialog_dragon_tiger_fight is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_BLACK_JACK_HIS: {
+          if ("layout/item_black_jack_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemBlackJackHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_black_jack_his is invalid. Received: " + tag);
+        }
+        case  LAYOUT_ITEM_DTFIGHT_HIS: {
+          if ("layout/item_dtfight_his_0".equals(tag)) {
+            return new com.example.obs.player.databinding.ItemDtfightHisBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for item_dtfight_his is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOG_HIS_COCKFIGHTING: {
+          if ("layout/dialog_his_cockfighting_0".equals(tag)) {
+            return new com.example.obs.player.databinding.DialogHisCockfightingBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_his_cockfighting is invalid. Received: " + tag);
         }
         case  LAYOUT_DIALOG_DSC_COCKFIGHTING: {
           if ("layout/dialog_dsc_cockfighting_0".equals(tag)) {
@@ -2873,6 +2905,30 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           }
           throw new IllegalArgumentException("The tag for item_h5_game_black_jack is invalid. Received: " + tag);
         }
+        case  LAYOUT_USER_LOTTERY_BLACK_JACK_ITEM: {
+          if ("layout/user_lottery_black_jack_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserLotteryBlackJackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_lottery_black_jack_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_BACCARAT_BLACK_JACK_ITEM: {
+          if ("layout/user_baccarat_black_jack_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserBaccaratBlackJackItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_baccarat_black_jack_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_DRAGON_TIGER_ITEM: {
+          if ("layout/user_dragon_tiger_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserDragonTigerItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_dragon_tiger_item is invalid. Received: " + tag);
+        }
+        case  LAYOUT_USER_CRASH_ITEM: {
+          if ("layout/user_crash_item_0".equals(tag)) {
+            return new com.example.obs.player.databinding.UserCrashItemBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for user_crash_item is invalid. Received: " + tag);
+        }
       }
     }
     return null;
@@ -3065,6 +3121,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/dialog_custom_poker_chip_0", com.example.obs.player.R.layout.dialog_custom_poker_chip);
       sKeys.put("layout/dialog_desc_0", com.example.obs.player.R.layout.dialog_desc);
       sKeys.put("layout/dialog_dragon_tiger_fight_0", com.example.obs.player.R.layout.dialog_dragon_tiger_fight);
+      sKeys.put("layout/item_black_jack_his_0", com.example.obs.player.R.layout.item_black_jack_his);
+      sKeys.put("layout/item_dtfight_his_0", com.example.obs.player.R.layout.item_dtfight_his);
+      sKeys.put("layout/dialog_his_cockfighting_0", com.example.obs.player.R.layout.dialog_his_cockfighting);
       sKeys.put("layout/dialog_dsc_cockfighting_0", com.example.obs.player.R.layout.dialog_dsc_cockfighting);
       sKeys.put("layout/dialog_first_top_up_0", com.example.obs.player.R.layout.dialog_first_top_up);
       sKeys.put("layout/dialog_gift_count_0", com.example.obs.player.R.layout.dialog_gift_count);
@@ -3295,6 +3354,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/user_lottery_his_ing_item_0", com.example.obs.player.R.layout.user_lottery_his_ing_item);
       sKeys.put("layout/user_lottery_his_cf_item_0", com.example.obs.player.R.layout.user_lottery_his_cf_item);
       sKeys.put("layout/item_h5_game_black_jack_0", com.example.obs.player.R.layout.item_h5_game_black_jack);
+      sKeys.put("layout/user_lottery_black_jack_item_0", com.example.obs.player.R.layout.user_lottery_black_jack_item);
+      sKeys.put("layout/user_baccarat_black_jack_item_0", com.example.obs.player.R.layout.user_baccarat_black_jack_item);
+      sKeys.put("layout/user_dragon_tiger_item_0", com.example.obs.player.R.layout.user_dragon_tiger_item);
+      sKeys.put("layout/user_crash_item_0", com.example.obs.player.R.layout.user_crash_item);
       sKeys.put("layout/dialog_load_ranking_0", com.example.obs.player.R.layout.dialog_load_ranking);
       sKeys.put("layout/dialog_first_top_up_pack_0", com.example.obs.player.R.layout.dialog_first_top_up_pack);
       sKeys.put("layout/item_first_top_up_package_0", com.example.obs.player.R.layout.item_first_top_up_package);

@@ -14,6 +14,9 @@ import com.example.obs.player.utils.DateTimeUtil
  */
 class RewardGameModel(val data: RewardGameHistoryData.Record, val showName: Boolean = true, val isExpand: Boolean = false) : ItemBind {
 
+    /** 总览行显示 "更多" (点开该游戏的全部开奖), 同 [showName] */
+    val isHasMore get() = showName
+
     override fun onBind(holder: BindingAdapter.BindingViewHolder) {
         val root = holder.itemView
         root.findViewById<TextView>(R.id.name)?.text = if (showName) data.gameName else data.issue

@@ -1,5 +1,6 @@
 package com.example.obs.player.model
 
+import com.example.obs.player.utils.GameIconUtils
 import kotlinx.serialization.Serializable
 
 /** 开奖记录 (/order-service/lottery/history-list/get, prize-records/get/last): 一页开奖与总条数 */
@@ -18,5 +19,10 @@ data class RewardGameHistoryData(
         var issue: String = "",
         var winNumber: String = "",
         var openTime: Long = 0,
-    )
+    ) {
+        /** 百家乐、龙虎、Crash 行的开奖结果文字 */
+        fun getBaiJiaIcons(): CharSequence = GameIconUtils.getBaiJia(winNumber, true)
+        fun getDragonTiger(): CharSequence = GameIconUtils.getDragonTiger(winNumber, true)
+        fun getCrash(): CharSequence = GameIconUtils.getCrash(winNumber, true)
+    }
 }
