@@ -1,11 +1,14 @@
 package com.example.obs.player.mine
 
+import android.view.ViewGroup
 import android.widget.TextView
+import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.constant.UserConfig
+import com.example.obs.player.databinding.UserCrashItemBinding
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.order.GameReportActivity
@@ -155,6 +158,30 @@ class MineRecordsTest {
         assertTrue(game !== history)
         assertTrue(screens.idleUntil { (game.binding.rv.adapter?.itemCount ?: 0) == 30 })
         assertEquals("1-Minute Lottery", (game.binding.rv.models!![0] as com.example.obs.player.adapter.RewardGameModel).data.gameName)
+    }
+
+    @Test
+    fun lotteryRowShowsTheCrashGamesMultiplierAndOpensItsDraws() {
+        screens.backend.clock = { 1_800_000_000_000L }
+        screens.backend.lotteryGames[screens.backend.CRASH_GAME_ID] = "Crash"
+        mineTab().binding.llReward.root.performClick()
+        val history = screens.reach(GameHistoryActivity::class.java)!!
+        val rows = history.binding.rv
+        // games in id order: "1", the crash game, "2"
+        assertTrue(screens.idleUntil { rows.adapter?.itemCount == 3 && rows.findViewHolderForAdapterPosition(1) != null })
+        val crash = DataBindingUtil.getBinding<UserCrashItemBinding>(rows.findViewHolderForAdapterPosition(1)!!.itemView)!!
+        fun texts(row: UserCrashItemBinding) = (row.lin.parent as ViewGroup).let { l -> (0 until l.childCount).mapNotNull { (l.getChildAt(it) as? TextView)?.text?.toString() } }
+        assertEquals("Crash", crash.name.text.toString())
+        assertEquals("More", crash.tvMore.text.toString())
+        assertTrue(texts(crash).any { Regex("""\d+\.\d\dx""").matches(it) })
+        // the row opens the crash game's draws, each with its multiplier
+        crash.item.performClick()
+        val game = screens.reach(GameHistoryActivity::class.java)!!
+        assertTrue(game !== history)
+        assertTrue(screens.idleUntil { (game.binding.rv.adapter?.itemCount ?: 0) == 30 && game.binding.rv.findViewHolderForAdapterPosition(0) != null })
+        val draw = DataBindingUtil.getBinding<UserCrashItemBinding>(game.binding.rv.findViewHolderForAdapterPosition(0)!!.itemView)!!
+        assertTrue(texts(draw).any { Regex("""\d+\.\d\dx""").matches(it) })
+        assertEquals(android.view.View.GONE, draw.tvMore.visibility)
     }
 
     @Test
