@@ -1536,10 +1536,10 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     // ---- home: home top menus, leader boards, message centre, unread count, account migration ----
 
-    /** The home page's two top menus (app-top-config). */
+    /** The home page's two top menus (app-top-config): each a title, a link ("{base}" is this server's address) and whether it shows. */
     val homeMenus: MutableMap<String, Any?> = ConcurrentHashMap(mapOf(
-        "menu1Title" to "Hot", "menu1Url" to "", "menu1Enabled" to true, "menu1SuffixEnabled" to false,
-        "menu2Title" to "Promotion", "menu2Url" to "", "menu2Enabled" to true, "menu2SuffixEnabled" to false))
+        "menu1Title" to "Sports", "menu1Url" to "{base}menu/sports", "menu1Enabled" to true, "menu1SuffixEnabled" to false,
+        "menu2Title" to "Promotion", "menu2Url" to "{base}menu/promotion", "menu2Enabled" to true, "menu2SuffixEnabled" to false))
 
     /** The home page's banners: each an image, a title and the page its tap opens. */
     val homeBanners: MutableList<Map<String, Any?>> = java.util.concurrent.CopyOnWriteArrayList()
@@ -1591,7 +1591,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     }
 
     private fun home(call: Call): String? = when {
-        call.path == "/cms-service/configuration/app-top-config/app/get" -> ok(homeMenus)
+        call.path == "/cms-service/configuration/app-top-config/app/get" -> ok(homeMenus.mapValues { (_, v) -> if (v is String) v.replace("{base}", baseUrl) else v })
         call.path == "/cms-service/banner/app/list" -> ok(homeBanners.toList())
         call.path.startsWith("/live-service/v2/public/anchor-live/") && call.path.endsWith("-leader-board/get") ->
             ok(leaderBoard(call.path.removePrefix("/live-service/v2/public/anchor-live/").removeSuffix("-leader-board/get")))

@@ -1,6 +1,10 @@
 package com.example.obs.player.ui.activity.mine
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.openActivity
 import com.drake.serialize.intent.withArguments
@@ -14,6 +18,7 @@ import com.example.obs.player.ui.activity.mine.bank.BankManageActivity
 import com.example.obs.player.ui.activity.mine.wallet.DigitalWalletActivity
 import com.example.obs.player.ui.widget.dialog.CleanCacheDialog
 import com.example.obs.player.utils.AppUtil
+import com.example.obs.player.utils.GlideUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.ui.activity.message.WebAndTextActivity
 
@@ -22,12 +27,29 @@ import com.example.obs.player.ui.activity.message.WebAndTextActivity
  * 地区 (SelectRegionActivity), 检查版本 (postCheckAppVersion, 手动检查时 AppUpdateModel.needDialog(true))
  */
 class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_setting) {
+    private val pricing = registerForActivityResult(ActivityResultContracts.StartActivityForResult(), SettingResultCallback(this))
+
+    companion object {
+        /** 计价方式选好后: 行上显示其名称, 代码与旗帜 */
+        @JvmStatic
+        fun onSettingResult(activity: SettingActivity, result: ActivityResult) {
+            if (result.resultCode == Activity.RESULT_OK) result.data?.run { activity.showPricingMethod(getStringExtra(PricingMethodActivity.KEY_NAME),
+                getStringExtra(PricingMethodActivity.KEY_CODE), getStringExtra(PricingMethodActivity.KEY_FLAG)) }
+        }
+    }
 
     override fun initView() {
         binding.v = this
         binding.tvVersion.text = "v" + AppUtil.getVersionName()
         binding.nowLanguageText.text = AppConfig.currentLanguage.displayName
         binding.nowRegionText.text = AppConfig.currentRegion.localizeName
+        UserConfig.priceMethod.let { showPricingMethod(it.codeName, it.code, it.flag) }
+    }
+
+    private fun showPricingMethod(name: String?, code: String?, flag: String?) {
+        binding.tvCurrencyName.text = name
+        binding.tvCurrency.text = code
+        GlideUtils.load(flag, binding.ivIcon)
     }
 
     override fun initData() {
@@ -40,8 +62,8 @@ class SettingActivity : BasicActivity<ActivitySettingBinding>(R.layout.activity_
             binding.llLang -> openActivity<SelectLanguageActivity>()
             binding.tvPwd -> openActivity<EditPasswordActivity>()
             // 计价方式: 当前的预先勾选, 保存后写入本地
-            binding.llUseCurrency -> openActivity<PricingMethodActivity>(
-                PricingMethodActivity.KEY_CURRENCY_CODE to UserConfig.priceMethod.code, "isLiveCenter" to true)
+            binding.llUseCurrency -> pricing.launch(Intent(this, PricingMethodActivity::class.java)
+                .putExtra(PricingMethodActivity.KEY_CURRENCY_CODE, UserConfig.priceMethod.code).putExtra("isLiveCenter", true))
             binding.tvClean -> CleanCacheDialog(this).show()
             binding.tvBank -> openActivity<BankManageActivity>()
             binding.tvDigitalCurrency -> openActivity<DigitalWalletActivity>()

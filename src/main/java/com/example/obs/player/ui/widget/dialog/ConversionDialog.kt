@@ -1,11 +1,14 @@
 package com.example.obs.player.ui.widget.dialog
 
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
+import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import com.example.obs.player.R
 import com.example.obs.player.databinding.DialogConversionBinding
 import com.example.obs.player.ui.dialog.base.BottomSheetGridDialog
+import com.example.obs.player.utils.AppUtil
 import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.languageString
 import java.math.BigDecimal
@@ -33,12 +36,20 @@ class ConversionDialog(
         setContentView(binding.root)
         binding.tvTitle.text = title
         binding.tvAvailable.text = maxScore.formatMoney(roundingMode = RoundingMode.DOWN)
+        binding.etAmount.setOnTouchListener(ConversionDialogTouchListener(this, binding.etAmount))
         binding.tvAll.setOnClickListener(ConversionClickListener(this))
         binding.tvCancel.setOnClickListener(ConversionSecondClickListener(this))
         binding.tvConfirm.setOnClickListener(ConversionThirdClickListener(this))
     }
 
     companion object {
+        /** 每次触摸金额框清空剪贴板; 不消费触摸, 框照常得到它 */
+        @JvmStatic
+        fun onEditTouch(dialog: ConversionDialog, editText: EditText, view: View?, event: MotionEvent?): Boolean {
+            AppUtil.clearClipboard(editText.context)
+            return false
+        }
+
         /** 全部: 填入可转的最多金额 */
         @JvmStatic
         fun onConversionClick(dialog: ConversionDialog, view: View?) {

@@ -14,10 +14,10 @@ import com.example.obs.player.utils.languageString
 import kotlin.jvm.internal.Ref
 
 /**
- * 绑定银行卡: 开户银行, 姓名, 卡号, 开户网点, 交易密码, 是否默认; 提交见 BindBankSubmit / BindBankResult, 结果见 BindBankFinally
+ * 绑定银行卡: 币种, 开户银行, 姓名, 卡号, 开户网点, 交易密码, 是否默认; 提交见 BindBankSubmit / BindBankResult, 结果见 BindBankFinally
  */
 class BindBankActivity : BasicToolbarActivity<ActivityBindBankBinding>(R.layout.activity_bind_bank) {
-    val currencyCode: String by bundle("")
+    var currencyCode: String by bundle("")
 
     override fun initView() {
         setTitle(languageString("card.add"))
@@ -27,6 +27,14 @@ class BindBankActivity : BasicToolbarActivity<ActivityBindBankBinding>(R.layout.
         // 开户银行: 从银行表选一家 (BankSelectActivity 以 "updateBank" 事件送回)
         binding.selectBank.setOnClickListener(BindBankSelectBankListener(this))
         scopeNetLife { with(BindBankBankListReceiver(arrayOf("updateBank")) { binding.bankNameEditview.setText(it.name) }) { receive() } }
+        // 卡的币种: 从会员的币种中选一种 (CurrencySelectActivity 以 "Select_currencyCode" 事件送回)
+        binding.llUseCurrency.setOnClickListener(this)
+        scopeNetLife {
+            with(BindBankCurrencyReceiver(arrayOf("Select_currencyCode")) {
+                currencyCode = it.currencyCode
+                binding.tvCurrency.text = it.currencyCode
+            }) { receive() }
+        }
     }
 
     companion object {
@@ -39,6 +47,7 @@ class BindBankActivity : BasicToolbarActivity<ActivityBindBankBinding>(R.layout.
 
     override fun onClick(v: View) {
         if (v == binding.bindBt) submit()
+        if (v == binding.llUseCurrency) openActivity<CurrencySelectActivity>("currencyCode" to currencyCode)
     }
 
     private fun submit() {

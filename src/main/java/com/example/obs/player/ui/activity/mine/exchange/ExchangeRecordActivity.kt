@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.fragment.app.DialogFragment
 import com.drake.brv.utils.setup
 import com.drake.net.utils.scope
 import com.example.obs.player.R
@@ -13,10 +14,16 @@ import com.example.obs.player.base.BasicActivity
 import com.example.obs.player.databinding.ActivityExchangeRecordBinding
 import com.example.obs.player.model.ExchangedRecordModel
 import com.example.obs.player.ui.activity.mine.PricingMethodActivity
+import com.example.obs.player.ui.dialog.base.CustomDatePickDialog
 import com.example.obs.player.utils.languageString
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /**
- * 账变记录: 计价方式 (llFlag 换一种, 回来后重新加载), 首条记录当日的收支合计, 当日每笔账变 (ExchangeRecordLoader 分页加载);
+ * 账变记录: 计价方式 (llFlag 换一种, 回来后重新加载), 日历按钮选一天 (ExchangeRecordDateListener, 只列该日), 首条记录当日的收支合计,
+ * 当日每笔账变 (ExchangeRecordLoader 分页加载);
  * 行打开账变详情 (ExchangeRecordItemClick)
  */
 class ExchangeRecordActivity : BasicActivity<ActivityExchangeRecordBinding>(R.layout.activity_exchange_record) {
@@ -32,6 +39,13 @@ class ExchangeRecordActivity : BasicActivity<ActivityExchangeRecordBinding>(R.la
         @JvmStatic
         fun handleActivityResult(activity: ExchangeRecordActivity, result: ActivityResult) {
             if (result.resultCode == Activity.RESULT_OK) activity.binding.page.refresh()
+        }
+
+        /** 选中的一天 (yyyy-MM-dd) 为查询条件, 重新加载 */
+        @JvmStatic
+        fun onDateSelected(activity: ExchangeRecordActivity, date: Date, view: View?) {
+            activity.dateTime = SimpleDateFormat("yyyy-MM-dd", Locale.US).format(date)
+            activity.binding.page.refresh()
         }
     }
 
@@ -58,6 +72,16 @@ class ExchangeRecordActivity : BasicActivity<ActivityExchangeRecordBinding>(R.la
 
     override fun onClick(v: View) {
         if (v == binding.llFlag) pricing.launch(Intent(this, PricingMethodActivity::class.java))
+        // 日历: 选到今天为止的一天
+        if (v == binding.ivDateTimePicker) CustomDatePickDialog().apply {
+            setLimitCanSelectOfEndTime(Calendar.getInstance())
+            setOnTimeChangeListener(object : CustomDatePickDialog.OnTimeChangeListener {
+                override fun onChange(dialog: DialogFragment, year: Int, month: Int, day: Int) =
+                    ExchangeRecordDateListener(this@ExchangeRecordActivity).onTimeSelect(Calendar.getInstance().apply { set(year, month - 1, day) }.time, v)
+                override fun onAllChange(dialog: DialogFragment, year: Int, month: Int, day: Int, hours: Int, minutes: Int) =
+                    onChange(dialog, year, month, day)
+            })
+        }.show(supportFragmentManager, "date")
     }
 
     /** 首条记录当日的收支合计 (按计价方式显示); 无记录时清空 */
