@@ -115,7 +115,8 @@ class ProfileTest {
 
     @Test
     fun pricingMethodIsChosen() {
-        settings("hal").binding.llUseCurrency.performClick()
+        val settings = settings("hal")
+        settings.binding.llUseCurrency.performClick()
         val pricing = screens.reach(PricingMethodActivity::class.java)!!
         val rv: RecyclerView = pricing.binding.rvPricingMethod
         assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(1) != null })
@@ -127,6 +128,12 @@ class ProfileTest {
         // the choice goes back to settings and to the server
         assertEquals("USD", org.robolectric.Shadows.shadowOf(pricing).resultIntent.getStringExtra(PricingMethodActivity.KEY_CODE))
         assertEquals("USD", screens.backend.priceMethods[screens.backend.user("hal")!!.memberId])
+        // handed back to settings, whose row shows it once back in front
+        org.robolectric.Shadows.shadowOf(settings).receiveResult(pricing.intent, org.robolectric.Shadows.shadowOf(pricing).resultCode,
+            org.robolectric.Shadows.shadowOf(pricing).resultIntent)
+        screens.foreground(screens.controllers.last { it.get() === settings })
+        assertEquals("USD", settings.binding.tvCurrency.text.toString())
+        assertEquals((rv.models!![usd] as SystemCurrencyBean).name, settings.binding.tvCurrencyName.text.toString())
     }
 
     /** A nickname the server refuses (taken by another member, or too long): its reason under the field, the screen stays. */

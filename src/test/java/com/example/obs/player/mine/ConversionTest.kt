@@ -44,6 +44,11 @@ class ConversionTest {
 
         row()!!.findViewById<android.view.View>(R.id.btn_in)!!.performClick()
         val dialog = { screens.dialogs().filterIsInstance<ConversionDialog>().lastOrNull() }
+        // a touch on the amount clears the clipboard
+        val clipboard = page.getSystemService(android.content.ClipboardManager::class.java)!!
+        clipboard.setPrimaryClip(android.content.ClipData.newPlainText("", "999"))
+        dialog()!!.binding.etAmount.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 0f, 0f, 0))
+        assertTrue(clipboard.text.isNullOrEmpty())
         dialog()!!.binding.etAmount.setText("30")
         dialog()!!.binding.tvConfirm.performClick()
         assertTrue(screens.idleUntil { screens.backend.user("erin")!!.balance == 7000.0 && dialog() == null })

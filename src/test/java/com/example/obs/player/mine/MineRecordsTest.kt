@@ -18,6 +18,8 @@ import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 import com.example.obs.player.ui.activity.mine.UserFollowActivity
 import com.example.obs.player.ui.activity.mine.exchange.ExchangeDetailsActivity
 import com.example.obs.player.ui.activity.mine.exchange.ExchangeRecordActivity
+import com.example.obs.player.ui.dialog.base.CustomDatePickDialog
+import com.example.obs.player.ui.widget.wheel.WheelView
 import com.example.obs.player.model.UserFocusAnchorData
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
@@ -137,6 +139,22 @@ class MineRecordsTest {
         assertTrue(screens.idleUntil { details.binding.m != null })
         assertEquals(bet.orderId.toString(), details.binding.orderNum.text.toString())
         assertEquals("Deal bet", details.binding.type.text.toString())
+    }
+
+    @Test
+    fun accountCalendarListsTheChangesOfTheDayPicked() {
+        mineTab().binding.llAcct.root.performClick()
+        val record = screens.reach(ExchangeRecordActivity::class.java)!!
+        assertTrue(screens.idleUntil { record.binding.rv.adapter?.itemCount == 1 })
+        // the same day a year back: no change on it
+        record.binding.ivDateTimePicker.performClick()
+        val picker = { record.supportFragmentManager.findFragmentByTag("date") as CustomDatePickDialog? }
+        assertTrue(screens.idleUntil { picker()?.view != null })
+        val year = picker()!!.requireView().findViewById<WheelView>(R.id.wheel_year)!!
+        year.currentItem = year.currentItem - 1
+        picker()!!.requireView().findViewById<android.view.View>(R.id.btn_ok)!!.performClick()
+        assertEquals((java.util.Calendar.getInstance().get(java.util.Calendar.YEAR) - 1).toString(), record.dateTime!!.take(4))
+        assertTrue(screens.idleUntil { record.binding.rv.adapter?.itemCount == 0 })
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.activity.mine.bank.BindBankActivity
+import com.example.obs.player.ui.activity.mine.bank.CurrencySelectActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
@@ -121,6 +122,28 @@ class WalletJobsTest {
         assertEquals("6222000011112222", screens.backend.bankCards.values.single().single()["cardNumber"])
         screens.foreground(screens.controllers.last { it.get() === withdraw })
         assertTrue(screens.idleUntil { withdraw.binding.tvBankNumber.text.toString() == "6222000011112222" })
+    }
+
+    /** The card's currency row opens the member's currencies; the one tapped comes back and the card is bound in it. */
+    @Test
+    fun bankCardsCurrencyIsPicked() {
+        val withdraw = withdrawScreen()
+        assertTrue(screens.idleUntil { withdraw.binding.tvAddBank.visibility == View.VISIBLE })
+        withdraw.binding.tvAddBank.performClick()
+        val bind = screens.reach(BindBankActivity::class.java)!!
+        bind.binding.llUseCurrency.performClick()
+        val pick = screens.reach(CurrencySelectActivity::class.java)!!
+        assertTrue(screens.idleUntil { pick.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        pick.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        assertTrue(screens.idleUntil { screens.current === bind && bind.binding.tvCurrency.text.toString() == "USD" })
+        screens.foreground(screens.controllers.last { it.get() === bind })
+        bind.binding.bankNameEditview.setText("Chase")
+        bind.binding.edName.setText("Alice")
+        bind.binding.edNum.setText("4000 1111 2222")
+        bind.binding.edPayPassword.setText("123456")
+        bind.binding.bindBt.performClick()
+        assertTrue(screens.idleUntil { bind.isFinishing })
+        assertEquals("USD", screens.backend.bankCards.values.single().single()["currencyCode"])
     }
 
     @Test
