@@ -122,7 +122,10 @@ class StandInBackend(private val merchantId: Int = 505) {
             calls.add(path)
             httpStatus.set(200)
             val reply = route(Call(exchange.requestMethod, path, params, json, token, exchange.remoteAddress.address.hostAddress))
-            val bytes = reply.toByteArray()
+            // a file asked for as a zip (the model load's fileType "zip"): the file as the archive's one entry
+            val bytes = if (path.startsWith("/files/") && path.endsWith(".zip")) java.io.ByteArrayOutputStream().also { out -> java.util.zip.ZipOutputStream(out).use {
+                it.putNextEntry(java.util.zip.ZipEntry(path.substringAfterLast('/').removeSuffix(".zip") + ".json")); it.write(reply.toByteArray()) } }.toByteArray()
+                else reply.toByteArray()
             exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
             exchange.sendResponseHeaders(httpStatus.get(), bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
@@ -138,7 +141,7 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun route(call: Call): String = when {
         // the release's package
         call.path == "/files/release.apk" && releasePackage.isNotEmpty() -> releasePackage
-        call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
+        call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json").removeSuffix(".zip")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
         }
@@ -1059,10 +1062,10 @@ class StandInBackend(private val merchantId: Int = 505) {
                 // a lottery's draw history is the lottery block's
                 call.path == historyList && gameId !in liveGames -> lottery.reply(call)
                 gameId !in liveGames -> fail(400, "P6017", "game.not.supported", "No such game: $gameId")
-                // the plays are a version-cached file (HttpFlags.VERSION_CACHE): a version and the file's address
+                // the plays are a version-cached file (HttpFlags.VERSION_CACHE), zipped as the model load asks: a version and the file's address
                 call.path == json -> gson.toJson(plays(gameId)).let { file ->
                     versionedFiles["/live-game/$gameId"] = file.hashCode().toLong() to file
-                    ok(mapOf("bjjbf" to file.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files/live-game/$gameId.json", merchantId.toString())))
+                    ok(mapOf("bjjbf" to file.hashCode().toLong(), "luujy" to Security.encrypt(baseUrl + "files/live-game/$gameId.zip", merchantId.toString())))
                 }
                 call.path.startsWith(details) -> ok(plays(gameId))
                 // the room game's draw history: the issues closed in the last day (newest first), a page of them

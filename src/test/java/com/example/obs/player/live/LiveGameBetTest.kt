@@ -1,5 +1,6 @@
 package com.example.obs.player.live
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import backend.LiveBackend
@@ -27,10 +28,13 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** In a room that plays a game, the game button opens its bet dialog; a bet on a number is placed for the open issue and its stake leaves the balance. A bet line of the room's chat opens its game with that order to follow; a room whose game is not offered opens the game picker. */
 @RunWith(RobolectricTestRunner::class)
@@ -92,6 +96,8 @@ class LiveGameBetTest {
         // the number play (second group): its fourth ball is 3
         val numbers = { dialog()?.findViewById<RecyclerView>(R.id.game_view)?.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rv) }
         assertTrue(screens.idleUntil { numbers()?.findViewHolderForAdapterPosition(3) != null })
+        // the plays came from their version-cached zip, not from the fallback details request
+        assertTrue(backend.calls.contains("/files/live-game/101.zip") && backend.calls.none { it.startsWith("/order-service/game/game-details/live/get/") })
         // bets are taken while the issue's countdown runs
         assertTrue(screens.idleUntil { dialog()!!.findViewById<TextView>(R.id.count_down_text)!!.text.contains(":") })
         numbers()!!.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
@@ -115,6 +121,31 @@ class LiveGameBetTest {
         val bets = { boards.supportFragmentManager.fragments.filterIsInstance<RankingFragment>().firstOrNull { it.type == 3 }?.rankingList?.firstOrNull() }
         assertTrue(screens.idleUntil { bets()?.nickName == "wendy" })
         assertEquals("1", bets()!!.totalBetNum)
+    }
+
+    @Test
+    fun theOrderDialogShowsTheOpenIssueAndStopsTakingTheOrderWhenItCloses() {
+        // the open issue closes ten seconds from now
+        val now = (System.currentTimeMillis() / 60_000 + 1) * 60_000 - 10_000
+        backend.clock = { now }
+        val room = enterGameRoom("olga")
+        room.liveManager.binding.gameBt.performClick()
+        val dialog = { room.supportFragmentManager.fragments.filterIsInstance<OneMWinGoGameDialog>().firstOrNull()?.view }
+        val numbers = { dialog()?.findViewById<RecyclerView>(R.id.game_view)?.findViewHolderForAdapterPosition(1)?.itemView?.findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(screens.idleUntil { numbers()?.findViewHolderForAdapterPosition(3) != null })
+        assertTrue(screens.idleUntil { dialog()!!.findViewById<TextView>(R.id.count_down_text)!!.text.contains(":") })
+        numbers()!!.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
+        dialog()!!.findViewById<View>(R.id.touzhu_bt)!!.performClick()
+        val order = { room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().firstOrNull()?.takeIf { it.view != null } }
+        val issue = runBlocking { coroutineScope { Post<Map<String, Any>>("/order-service/lottery/history/get/101").await() } }["issue"].toString()
+        assertTrue(screens.idleUntil { order()?.binding?.qishu?.text?.contains(issue) == true })
+        // the room's ten seconds, counting down
+        assertTrue(order()!!.binding.qishuCloseTime.text.toString() in listOf("00:10", "00:09").map { order()!!.getStringResource("game.closed.time.format").format(it) })
+        assertTrue(order()!!.binding.placeAnOrder.isEnabled)
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(11))
+        assertEquals(order()!!.getStringResource("game.closed.closing"), order()!!.binding.qishuCloseTime.text.toString())
+        assertFalse(order()!!.binding.placeAnOrder.isEnabled)
     }
 
     @Test

@@ -6,11 +6,6 @@ package com.example.obs.player.vm.game
 internal fun liveLotteryHisNewDto(): Map<String, Any?> = emptyMap()
 
 /**
- * 直播间游戏玩法 json 的请求体: 游戏id
- */
-internal fun liveGameResult(model: BeiJingSaiCheGameNewViewModel): Map<String, Any?> = mapOf("gameId" to model.gameId)
-
-/**
  * 会员钱包的请求体: 按登录用户取, 请求体为空
  */
 internal fun userDetailsNewDto(): Map<String, Any?> = emptyMap()

@@ -8,6 +8,7 @@ import com.drake.net.exception.ResponseException
 import com.drake.tooltip.toast
 import com.example.obs.player.component.data.GameChip
 import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
+import com.example.obs.player.component.data.dto.LotteryPeriodsTimeDto
 import com.example.obs.player.component.data.dto.MemberWalletsDto
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
@@ -22,6 +23,8 @@ import com.google.gson.Gson
 
 class BeiJingSaiCheGameNewViewModel : ViewModel() {
     val lotteryHis = MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>()
+    /** 开盘中的一期与其封盘时刻 (注单弹窗的倒计时) */
+    val periodsTime = MutableLiveData<LotteryPeriodsTimeDto>()
     var lotteryResult: MutableLiveData<MicroServerResponse<LiveLotteryHisNewDto>>? = MutableLiveData()
     var gameId: String? = null
     var gArea = ""
@@ -82,9 +85,7 @@ class BeiJingSaiCheGameNewViewModel : ViewModel() {
     fun loadModel() {
         scopeNetLife {
             val data = try {
-                Post<PlayerGameBeiJingSaiCheDto>("/order-service/game/live-game-json/get", HttpFlags.VERSION_CACHE) {
-                    json(liveGameResult(this@BeiJingSaiCheGameNewViewModel))
-                }.await()
+                Post<PlayerGameBeiJingSaiCheDto>("/order-service/game/live-game-json/get", HttpFlags.VERSION_CACHE, LoadModelResultBlock(this@BeiJingSaiCheGameNewViewModel)).await()
             } catch (e: Exception) {
                 // A P6021 response is shown to the user and ends the load without trying the
                 // fallback endpoint and without posting to data.

@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.CountDownTimer
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.text.TextUtils
 import android.util.Log
 import android.view.LayoutInflater
@@ -36,6 +37,7 @@ import com.example.obs.player.component.data.OneMWinGoLiveGameColor
 import com.example.obs.player.component.data.OneMWinGoLiveGameNumber
 import com.example.obs.player.component.data.OneMWinGoLiveGameZhengHe
 import com.example.obs.player.component.data.dto.LiveLotteryHisNewDto
+import com.example.obs.player.component.data.dto.LotteryPeriodsTimeDto
 import com.example.obs.player.component.data.dto.PlayerGameBeiJingSaiCheDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.AppConfig
@@ -314,6 +316,7 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
                 model?.gameModelDTO?.gameName
             )
             mGameOrderDialogFragment?.setOnGameOrderListener(GameOrderCallback(this))
+            mGameOrderDialogFragment?.openInfo = viewModel?.periodsTime
             if (isAdded) {
                 mGameOrderDialogFragment?.show(parentFragmentManager, "")
             }
@@ -796,6 +799,8 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
             }
         }
         periodsCountDown!!.start()
+        // The order dialog counts down to the same close.
+        viewModel?.periodsTime?.value = LotteryPeriodsTimeDto(mPeriods, SystemClock.elapsedRealtime() + noticeToUserTime - 54*1000L)
     }
 
     fun cancelPeriodsCountDown(){

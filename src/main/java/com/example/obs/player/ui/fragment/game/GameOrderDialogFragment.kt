@@ -2,6 +2,7 @@ package com.example.obs.player.ui.fragment.game
 
 import android.content.Intent
 import android.os.Bundle
+import android.os.SystemClock
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -9,12 +10,14 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import android.widget.RadioButton
 import androidx.databinding.DataBindingUtil
+import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.serialize.intent.startActivity
 import com.example.obs.player.R
 import com.example.obs.player.adapter.game.GameOrderDialogAdapter
+import com.example.obs.player.component.data.dto.LotteryPeriodsTimeDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.constant.AppConfig
 import com.example.obs.player.constant.UserConfig
@@ -49,6 +52,10 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
     var mPeriods: String? = null
     private var onGameOrderListener: OnGameOrderListener? = null
     private var orderList: ArrayList<PlayerGameOrderDto> = ArrayList()
+
+    /** 开盘中的一期 (宿主给出, 如直播间游戏); 为空时由宿主在倒计时中通知 */
+    var openInfo: LiveData<LotteryPeriodsTimeDto>? = null
+    private var periodsCountDownTimer: PeriodsCountDownTimer? = null
 
     fun setOnGameOrderListener(listener: OnGameOrderListener?) {
         onGameOrderListener = listener
@@ -132,8 +139,15 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
         }
     }
 
-    /** 订阅开奖信息 (期号变化); 本页由宿主在倒计时中通知 */
-    open fun subOpenInfo() {}
+    /** 订阅开奖信息 (期号变化): 每一期起封盘倒计时 */
+    open fun subOpenInfo() {
+        openInfo?.observe(viewLifecycleOwner, GameOrderDialogPeriodsObserver(this))
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        periodsCountDownTimer?.cancel()
+    }
 
     /** 注数与合计金额 */
     private fun updateTotal() {
@@ -179,6 +193,14 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
                     putInt("orderType", orderType)
                 }
             }
+
+        /** 新的一期: 注单改投该期, 倒计时到封盘 */
+        @JvmStatic
+        fun onPeriodsChanged(fragment: GameOrderDialogFragment, periods: LotteryPeriodsTimeDto) {
+            fragment.setChangePeriods(periods.issue)
+            fragment.periodsCountDownTimer?.cancel()
+            fragment.periodsCountDownTimer = PeriodsCountDownTimer(periods.closeTime - SystemClock.elapsedRealtime(), fragment).apply { start() }
+        }
 
         /** 关闭 */
         @JvmStatic

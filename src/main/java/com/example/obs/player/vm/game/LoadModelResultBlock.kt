@@ -2,7 +2,7 @@ package com.example.obs.player.vm.game
 
 import com.drake.net.request.BodyRequest
 
-private class LoadModelResultBlock(
+internal class LoadModelResultBlock(
     private val model: BeiJingSaiCheGameNewViewModel
 ) :
     (BodyRequest) -> Unit {
