@@ -126,7 +126,7 @@ class StandInBackend(private val merchantId: Int = 505) {
             val bytes = if (path.startsWith("/files/") && path.endsWith(".zip")) java.io.ByteArrayOutputStream().also { out -> java.util.zip.ZipOutputStream(out).use {
                 it.putNextEntry(java.util.zip.ZipEntry(path.substringAfterLast('/').removeSuffix(".zip") + ".json")); it.write(reply.toByteArray()) } }.toByteArray()
                 else reply.toByteArray()
-            exchange.responseHeaders.add("Content-Type", "application/json; charset=utf-8")
+            exchange.responseHeaders.add("Content-Type", if (reply.startsWith("<!DOCTYPE html>")) "text/html; charset=utf-8" else "application/json; charset=utf-8")
             exchange.sendResponseHeaders(httpStatus.get(), bytes.size.toLong())
             exchange.responseBody.use { it.write(bytes) }
         } catch (e: Throwable) {
@@ -141,6 +141,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun route(call: Call): String = when {
         // the release's package
         call.path == "/files/release.apk" && releasePackage.isNotEmpty() -> releasePackage
+        // an H5 game's page (/h5game/...): it tells the app through the JS bridge "android" that it has loaded, and shows the room's game frames
+        call.path.startsWith("/h5game/") -> H5_PAGE.replace("{game}", call.path.removePrefix("/h5game/"))
         call.path.startsWith("/files/") -> versionedFiles[call.path.removePrefix("/files").removeSuffix(".json").removeSuffix(".zip")]?.second?.replace("{base}", baseUrl) ?: fail(404, "S404", "file.not.found", call.path)
         versionedFiles.containsKey(call.path) -> versionedFiles.getValue(call.path).let { (version, _) ->
             ok(mapOf("bjjbf" to version, "luujy" to Security.encrypt(baseUrl + "files" + call.path + ".json", merchantId.toString())))
@@ -166,6 +168,13 @@ class StandInBackend(private val merchantId: Int = 505) {
         else -> fail(402, "G10004", "app.server.maintain", "Server disabled")
     }
 
+    private val H5_PAGE = """<!DOCTYPE html><html><body><h3>{game}</h3><p id="frame"></p><script>
+        function show(kind, result) { document.getElementById('frame').textContent = kind + ': ' + JSON.stringify(result) }
+        function onGameProgress(r) { show('progress', r) } function onGameOneMore(r) { show('one more', r) }
+        function onAnchorReplay(r) { show('anchor replay', r) } function onPinBallRaceOpen(r) { show('pinball race', r) }
+        function refreshGame() { android.refreshBalance() } function setCustomizeBalance(v) { show('amount', v) }
+        window.onload = function () { android.hideLoading() }</script></body></html>"""
+
     /** Live part: areas, labels, rooms (LiveBackend.kt). */
     val live = LiveBackend()
 
@@ -176,6 +185,17 @@ class StandInBackend(private val merchantId: Int = 505) {
         chat.pkStart(anchorId, mapOf("pkType" to pkType, "oppoAnchorId" to oppoAnchorId.toLong(),
             "oppoNickName" to live.rooms.firstOrNull { it.anchorId == oppoAnchorId }?.nickname.orEmpty(), "remainTime" to seconds * 1000))
         return pk
+    }
+
+    /**
+     * Live room: the H5 game of [anchorId]'s room (one of [h5LiveGames]) sends the room frame [cmd] (93002 progress, 93005 one more,
+     * 93007 anchor replay, 94001 pinball race) with the game's state: its open issue, the ms left in it, the last issue and its draw.
+     */
+    fun h5GameFrame(anchorId: String, cmd: Int) {
+        val gameId = live.rooms.first { it.anchorId == anchorId }.gameId
+        val now = issueOf(clock())
+        chat.h5Game(anchorId, cmd, mapOf("gameId" to gameId, "issue" to issueName(now), "remainTime" to (now + 1) * issueSeconds * 1000 - clock(),
+            "lastIssue" to issueName(now - 1), "winNumber" to drawOf(gameId, now - 1).takeLast(1)))
     }
 
     /** the live rooms' chat socket (ChatBackend.kt); a login's limit starts with a session's token id. */
@@ -875,6 +895,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     private fun drawOf(gameId: String, n: Long): String = draws.getOrPut("$gameId:$n") {
         // a GLO game: first prize (six digits), two top three, two last three and the last two, as the GLO draw rows read them
         if (gameId in gloGameIds) listOf(6, 3, 3, 3, 3, 2).joinToString(",") { w -> (1..w).joinToString("") { "${drawRandom.nextInt(10)}" } }
+        // the crash game (the id the code names): the multiplier the round crashed at
+        else if (gameId == CRASH_GAME_ID) "%.2f".format(java.util.Locale.ROOT, 1 + drawRandom.nextInt(900) / 100.0)
         else List(5) { drawRandom.nextInt(10) }.joinToString(",") }
 
     private val lottery = object {
@@ -901,7 +923,7 @@ class StandInBackend(private val merchantId: Int = 505) {
                 call.path == "/order-service/lottery/history-list/get" || call.path == "/order-service/lottery/prize-records/get/last" -> {
                     val pageSize = (p["pageSize"]?.toIntOrNull() ?: 30).coerceAtLeast(1)
                     val from = (p["pageNum"]?.toIntOrNull() ?: 1).coerceAtLeast(1) - 1
-                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to (if (g in gloGameIds) 32 else 2), "issue" to issueName(n),
+                    fun record(g: String, n: Long) = mapOf("gameId" to g, "gameName" to lotteryGames[g], "showType" to (if (g in gloGameIds) 32 else if (g == CRASH_GAME_ID) 22 else 2), "issue" to issueName(n),
                         "winNumber" to drawOf(g, n), "openTime" to (n + 1) * issueSeconds * 1000)
                     if (gameId == null) ok(mapOf("records" to lotteryGames.keys.sorted().map { record(it, now - 1) }, "total" to lotteryGames.size, "pages" to 1))
                     else if (gameId !in lotteryGames) fail(400, "P6017", "game.not.supported", "No such game: $gameId")
@@ -1032,6 +1054,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     // Their plays: colour, number and big/small/odd/even; orders go through the lottery block (/order-service/order/order).
     /** Live room games: gameId -> name. */
     val liveGames: MutableMap<String, String> = ConcurrentHashMap(mapOf("101" to "1-Minute WinGo"))
+    /** Live room games (ids of [liveGames]) played as an H5 page in the room: listed with isH5 and their page address. */
+    val h5LiveGames: MutableSet<String> = java.util.Collections.synchronizedSet(mutableSetOf())
 
     private val liveGame = object {
         private val json = "/order-service/game/live-game-json/get"
@@ -1051,7 +1075,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val now = issueOf(clock())
             return when {
                 call.path == "/order-service/game/live-games" -> ok(mapOf("records" to liveGames.entries.sortedBy { it.key }.map {
-                    mapOf("gameId" to it.key, "gameName" to it.value, "isLive" to true) }, "total" to liveGames.size))
+                    mapOf("gameId" to it.key, "gameName" to it.value, "isLive" to true,
+                        "isH5" to (it.key in h5LiveGames), "gameUrl" to (if (it.key in h5LiveGames) "${baseUrl}h5game/live/${it.key}" else "")) }, "total" to liveGames.size))
                 call.path == filterAreas -> ok(live.areas.map { mapOf("code" to it.areaCode, "name" to it.areaName, "flag" to "") })
                 call.path == filterGames -> {
                     val pageSize = (call.params["pageSize"]?.toIntOrNull() ?: 50).coerceAtLeast(1)
@@ -1231,6 +1256,8 @@ class StandInBackend(private val merchantId: Int = 505) {
     val sscGameIds = setOf("180204113800015", "180204113800016", "180204113800028", "180204113800029", "180204113800030", "180204113800031")
     /** Games of [lotteryGames] served as GLO games (the code names no GLO game id); none by default. */
     val gloGameIds: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    /** The crash game's id (`GameConstant.CRASH`); served when a test adds it to [lotteryGames], with show type 22 (its draw rows'). */
+    val CRASH_GAME_ID = "180204113800050"
 
     private val lotteryPlays = object {
         operator fun contains(path: String) = path.startsWith("/order-service/game/game-detail/get/") &&
