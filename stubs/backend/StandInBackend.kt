@@ -198,7 +198,13 @@ class StandInBackend(private val merchantId: Int = 505) {
                 live.rooms.none { it.anchorId == anchorId } -> fail(400, "L1006", "live.room.expired", "Live room $anchorId has ended")
                 money <= 0 -> fail(400, "G4002", "live.room.gift.num.incorrect", "Wrong reward amount")
                 !synchronized(user) { (user.balance >= money).also { if (it) user.balance -= money } } -> fail(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
-                else -> { anchorGifts.merge(anchorId, money, Double::plus); ok(mapOf("balance" to user.balance.toString())) }
+                else -> {
+                    anchorGifts.merge(anchorId, money, Double::plus)
+                    // the room hears who rewarded its anchor and how much (cmd 11017)
+                    val frame = gson.toJson(mapOf("cmd" to 11017, "result" to mapOf("nickname" to user.nickname, "income" to money.toBigDecimal().stripTrailingZeros().toPlainString())))
+                    chat.clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(frame) } }
+                    ok(mapOf("balance" to user.balance.toString()))
+                }
             }
         }
         // live room: the definitions a room's stream offers, and a viewer's pick (the stand-in's members are VIP level 0)
@@ -1459,9 +1465,18 @@ class StandInBackend(private val merchantId: Int = 505) {
 
     // ---- live room: red-packet activities handed out in the live rooms ----
 
-    /** A red packet in [anchorId]'s room: shown from [startAt], opens at [openAt] (status 7), ends at [endAt]; each member takes [amount] once. */
+    /** A red packet in [anchorId]'s room: shown from [startAt], opens at [openAt] (status 7), ends at [endAt]; each member takes [amount] once.
+     *  Below a full [progress] (percent) it counts down with its bar (status 4), else without (status 2). */
     class RedPacket(val activityId: String, val anchorId: String, val startAt: Long, val openAt: Long, val endAt: Long, val amount: Double) {
         val takenBy: MutableSet<Long> = java.util.Collections.synchronizedSet(mutableSetOf())
+        @Volatile var progress: Int = 100
+    }
+
+    /** [p]'s progress becomes [bar] percent; its room hears it (cmd 11019). */
+    fun redPacketProgress(p: RedPacket, bar: Int) {
+        p.progress = bar
+        val frame = gson.toJson(mapOf("cmd" to 11019, "result" to mapOf("activityId" to p.activityId, "bar" to bar)))
+        chat.clients.filter { it.anchorId == p.anchorId }.forEach { runCatching { it.send(frame) } }
     }
     val redPackets: MutableList<RedPacket> = java.util.concurrent.CopyOnWriteArrayList()
     /** The rooms' other activity buttons (a game, a page or a browser jump): the fields of a hover button, shown beside the red packets. */
@@ -1482,7 +1497,8 @@ class StandInBackend(private val merchantId: Int = 505) {
             val p = redPacketOf(call, now)
             ok(mapOf("startTime" to stamp(p?.startAt ?: now), "currentTime" to stamp(now),
                 "nextRequestTime" to stamp(if (p != null && now < p.openAt) p.openAt else now + 30_000),
-                "type" to when { p == null -> "1"; now < p.openAt -> "2"; else -> "7" }, "rate" to "100", "activityType" to 1))
+                "type" to when { p == null -> "1"; now < p.openAt && p.progress < 100 -> "4"; now < p.openAt -> "2"; else -> "7" },
+                "rate" to (p?.progress ?: 100).toString(), "activityType" to 1))
         }
         // opening it: the amount goes to the member's balance, once
         "/activity-service/red-packets/v3/get/" -> withUser(call) { user ->

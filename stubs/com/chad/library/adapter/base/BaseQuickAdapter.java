@@ -1,6 +1,7 @@
 // Replacement for BRVAH's BaseQuickAdapter (com.chad.library 2.x, JitPack): a RecyclerView adapter over a list, one layout, rows filled by convert().
 package com.chad.library.adapter.base;
 
+import android.animation.Animator;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -51,6 +52,11 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void addData(T data) {
         mData.add(data);
         notifyItemInserted(mData.size() - 1);
+    }
+
+    /** Runs one item animator of the row at [index]. */
+    protected void startAnim(Animator anim, int index) {
+        anim.start();
     }
 
     public RecyclerView getRecyclerView() {

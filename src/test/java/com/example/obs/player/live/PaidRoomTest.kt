@@ -1,6 +1,9 @@
 package com.example.obs.player.live
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.widget.CheckBox
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.Post
@@ -24,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** A paid room previews for 15 seconds, then its pay dialog charges the room's price from the balance and the room plays in its watch period. */
+/** A paid room previews for 15 seconds, then its pay dialog charges the room's price from the balance and the room plays in its watch period; its auto-renew box sets the setting; a swipe on it changes room. */
 @RunWith(RobolectricTestRunner::class)
 class PaidRoomTest {
 
@@ -58,10 +61,41 @@ class PaidRoomTest {
         val dialog = manager.payDialogDialog
         assertEquals("500", dialog.findViewById<android.widget.TextView>(R.id.pay_bt)!!.text.toString())
 
+        // the auto-renew box sets the setting; a second tap at once is ignored and the box shows the setting again
+        val auto = dialog.findViewById<CheckBox>(R.id.auto_check)!!
+        auto.performClick()
+        auto.performClick()
+        assertTrue(UserConfig.getAutoFee())
+        assertTrue(auto.isChecked)
+
         dialog.findViewById<View>(R.id.layoutPayBt)!!.performClick()
         assertTrue(screens.idleUntil { manager.roomInfoNew?.buy == true })
         assertEquals(1500.0, backend.user("paula")!!.balance, 0.0)
         assertFalse(dialog.isShowing)
         assertEquals(View.VISIBLE, manager.binding.playerLayout.visibility)
+    }
+
+    @Test
+    fun swipingUpOnThePayDialogEntersTheNextRoom() {
+        backend.live.rooms[0].payPrice = 500
+        screens.launch()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.binding.bottomLive.performClick()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<LiveFragment>().single()
+        val rows = { tab.childFragmentManager.fragments.filterIsInstance<LiveListFragment>().firstOrNull { it.area == "" }?.view?.findViewById<RecyclerView>(R.id.rv) }
+        assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(0) != null })
+        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
+        val manager = screens.reach(PlayerVideoSlideActivity::class.java)!!.liveManager
+        assertTrue(screens.idleUntil { manager.roomInfoNew?.payType == 2 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
+        assertTrue(screens.idleUntil { manager.payDialogDialog.isShowing })
+
+        // the finger moves 250 px up on the dialog: the server's next room on air after 20001
+        val t = SystemClock.uptimeMillis()
+        manager.payDialogDialog.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 300f, 900f, 0))
+        manager.payDialogDialog.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, 300f, 650f, 0))
+        assertFalse(manager.payDialogDialog.isShowing)
+        assertTrue(screens.idleUntil { manager.roomInfoNew?.anchorId == "20002" })
+        assertEquals(20002L, manager.activity.currentAnchorId)
     }
 }

@@ -1,6 +1,8 @@
 package com.example.obs.player.live
 
+import android.os.Looper
 import android.view.View
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
 import backend.StandInBackend
 import com.drake.net.Post
@@ -20,8 +22,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import com.example.obs.player.ui.widget.dialog.RedPacketDialog
+import com.example.obs.player.vm.LiveActivityProvider
 
-/** A room's red-packet activity shows as a button; once it is open, tapping it shows the red packet, and opening it credits the amount. */
+/** A room's red-packet activity shows as a button; once it is open, tapping it shows the red packet, and opening it credits the amount; before, its bar moves with the room's progress frames. */
 @RunWith(RobolectricTestRunner::class)
 class RedPacketTest {
 
@@ -31,13 +37,11 @@ class RedPacketTest {
     @After
     fun stop() = screens.stop()
 
-    @Test
-    fun anOpenRedPacketInTheRoomCanBeOpened() {
-        val user = server.addUser("fred", "secret")
-        val now = System.currentTimeMillis()
-        server.redPackets.add(StandInBackend.RedPacket("RP1", "20001", now - 60_000, now - 1_000, now + 600_000, 8.0))
+    /** Logs in [name] and enters the Live tab's first room (20001). */
+    private fun enterRoom(name: String): PlayerVideoSlideActivity {
+        server.addUser(name, "secret")
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
-            param("grant_type", "password"); param("username", "fred"); param("password", "secret") }.await() } })
+            param("grant_type", "password"); param("username", name); param("password", "secret") }.await() } })
         screens.launch()
         val main = screens.reach(MainActivity::class.java)!!
         main.binding.bottomLive.performClick()
@@ -45,7 +49,15 @@ class RedPacketTest {
         val rows = { tab.childFragmentManager.fragments.filterIsInstance<LiveListFragment>().firstOrNull { it.area == "" }?.view?.findViewById<RecyclerView>(R.id.rv) }
         assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(0) != null })
         rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
-        val room = screens.reach(PlayerVideoSlideActivity::class.java)!!
+        return screens.reach(PlayerVideoSlideActivity::class.java)!!
+    }
+
+    @Test
+    fun anOpenRedPacketInTheRoomCanBeOpened() {
+        val now = System.currentTimeMillis()
+        server.redPackets.add(StandInBackend.RedPacket("RP1", "20001", now - 60_000, now - 1_000, now + 600_000, 8.0))
+        val room = enterRoom("fred")
+        val user = server.user("fred")!!
         val binding = { room.liveManager.binding }
 
         // the room's activity button, once the server told its state
@@ -56,5 +68,23 @@ class RedPacketTest {
         binding().openRedPacket.performClick()
         assertTrue(screens.idleUntil { user.balance == 8.0 })
         assertEquals(View.VISIBLE, binding().okRedPacket.visibility)
+    }
+
+    @Test
+    fun aRedPacketsBarMovesWithTheRoomsProgressFrames() {
+        val now = System.currentTimeMillis()
+        val packet = StandInBackend.RedPacket("501", "20001", now - 60_000, now + 600_000, now + 900_000, 8.0).apply { progress = 40 }
+        server.redPackets.add(packet)
+        val room = enterRoom("rita")
+        val button = { room.liveManager.binding.rvSales.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<View>(R.id.iv) }
+        assertTrue(screens.idleUntil { button() != null && LiveActivityProvider.activitySummer.getActivityGroups().firstOrNull()?.getActivity(0)?.status != null })
+        assertTrue(screens.idleUntil { server.chat.inRoom("20001").isNotEmpty() })
+
+        // the red packet's progress, then the room's progress frame (cmd 11019) moves its bar
+        button()!!.performClick()
+        val bar = { room.supportFragmentManager.fragments.filterIsInstance<RedPacketDialog>().firstOrNull()?.view?.findViewById<ProgressBar>(R.id.l66) }
+        assertTrue(screens.idleUntil { bar()?.progress == 40 })
+        server.redPacketProgress(packet, 70)
+        assertTrue(screens.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); bar()?.progress == 70 })
     }
 }

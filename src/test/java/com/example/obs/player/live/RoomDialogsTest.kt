@@ -18,6 +18,7 @@ import com.example.obs.player.ui.dialog.live.FirstTopUpPackDialog
 import com.example.obs.player.ui.dialog.live.LiveStreamRateDialog
 import backend.StandInBackend
 import com.example.obs.player.ui.fragment.live.LiveListFragment
+import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowToast
 import android.os.Looper
 import java.time.Duration
 
-/** The room's other dialogs: the activity button's game jump, stream quality, the first top-up pack, the gift ranking, a trend room's page. */
+/** The room's other dialogs: the share button's promotion, the activity button's game jump, stream quality, the first top-up pack, the gift ranking, a trend room's page. */
 @RunWith(RobolectricTestRunner::class)
 class RoomDialogsTest {
 
@@ -74,6 +75,15 @@ class RoomDialogsTest {
         screens.dialogs().last().findViewById<View>(R.id.negative)!!.performClick()
         val page = screens.reach(X5WebH5GameActivity::class.java)!!
         assertTrue(page.url.startsWith(server.baseUrl + "h5game/77"))
+    }
+
+    @Test
+    fun theShareButtonOpensThePromotionWithTheInviteCode() {
+        val room = enterRoom("sharon")
+        room.liveManager.binding.share.performClick()
+        val dialog = { room.supportFragmentManager.fragments.filterIsInstance<PromotionDialogFragment>().firstOrNull() }
+        assertTrue(screens.idleUntil { dialog()?.binding?.promote != null })
+        assertTrue(dialog()!!.binding.tvCodeContent.text.isNotEmpty())
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.example.obs.player.ui.fragment.live.GiftListFragment
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.live.ToyListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
+import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -24,7 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In a room the gift button opens the gift dialog with the server's gifts; sending one takes its price from the balance and the room shows it. The toy button (a room with toys) opens the toy page. */
+/** In a room the gift button opens the gift dialog with the server's gifts; sending one takes its price from the balance and the room shows it. The toy button (a room with toys) opens the toy page; its balance offers recharging. */
 @RunWith(RobolectricTestRunner::class)
 class SendGiftTest {
 
@@ -86,5 +87,9 @@ class SendGiftTest {
         toys()!!.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         page()!!.findViewById<View>(R.id.senGift)!!.performClick()
         assertTrue(screens.idleUntil { backend.user("tom")!!.balance == 200.0 })
+
+        // the balance, as the recharge icon, offers recharging
+        page()!!.findViewById<View>(R.id.excess)!!.performClick()
+        assertTrue(screens.idleUntil { room.supportFragmentManager.fragments.any { it is ConfirmRechargeDialog } })
     }
 }

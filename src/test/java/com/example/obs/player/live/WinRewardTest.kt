@@ -1,5 +1,6 @@
 package com.example.obs.player.live
 
+import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -21,8 +22,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
-/** The room tells a player of their win (socket cmd 11016) in a banner whose button opens the reward dialog; a reward goes to the anchor from the balance. */
+/** The room tells a player of their win (socket cmd 11016) in a banner whose button opens the reward dialog; a reward goes to the anchor from the balance and the room's reward list shows it. */
 @RunWith(RobolectricTestRunner::class)
 class WinRewardTest {
 
@@ -61,5 +64,10 @@ class WinRewardTest {
         dialog()!!.binding.ll2.performClick()
         assertTrue(screens.idleUntil { backend.anchorGifts["20001"] == 20.0 })
         assertEquals(980.0, backend.user("winnie")!!.balance, 0.0)
+
+        // the room hears the reward (cmd 11017): its reward list shows it for about 3 seconds
+        val reward = { manager.binding.rewardRecyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_content)?.text?.toString() }
+        assertTrue(screens.idleUntil { reward() == "winnie rewarded the anchor 20" })
+        assertTrue(screens.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); manager.rewardAdapter.itemCount == 0 })
     }
 }

@@ -264,7 +264,7 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
                 val obj = AnchorRewardBean()
                 obj.msg = playerMessageManager.getStringResource("cmd_11017")
                     .replace("{nickname}", result.result!!.nickname)
-                    .replaceSpan("{income}") { it.value }
+                    .replaceSpan("{income}") { result.result!!.income }
                 obj.amount = result.result!!.income
                 EventBus.getDefault().post(obj)
             }

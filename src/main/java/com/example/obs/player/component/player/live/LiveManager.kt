@@ -86,6 +86,11 @@ import kotlinx.coroutines.coroutineScope
 import com.example.obs.player.constant.showLoginTips
 import com.example.obs.player.model.UserInfoBean
 import com.example.obs.player.model.debounce
+import com.example.obs.player.model.debounceWithTips
+import com.example.obs.player.model.AnchorRewardBean
+import com.example.obs.player.adapter.player.RewardAdapter
+import com.example.obs.player.vm.handleRedPacketProgress
+import com.selralor.paho.mqtt.MqttAdapter
 import com.example.obs.player.ui.widget.dialog.AnchorInfoDialog
 import com.example.obs.player.ui.widget.dialog.LiveUserInfoDialog
 import com.example.obs.player.ui.widget.dialog.PlayerPayDialog
@@ -177,7 +182,11 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         else activity.startActivity(Intent(activity, RechargeChannelActivity::class.java))
     }
 
-    override fun autoCheck(ischeck: Boolean) = UserConfig.setAuto(if (ischeck) 1 else 0)
+    override fun autoCheck(ischeck: Boolean) = AutoCheckToggle(this, ischeck)()
+
+    /** 自动续费的开关 (防连点: 被略过的一下把勾选框改回设置) */
+    val debounceToggleAutoReward: (Boolean) -> Unit = debounceWithTips(scope = activity.lifecycleScope,
+        onTips = { payDialogDialog.checkBoxRecovery(UserConfig.getAutoFee()) }) { UserConfig.setAuto(if (it) 1 else 0) }
 
     override fun goTuiGuang(dialog: Dialog?) = PromotionDialogAction2(this)()
 
@@ -199,6 +208,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         binding.btnFollow.setOnClickListener { changeAnchorFollowDebounce(Unit) }
         binding.ivNotification.setOnClickListener { showLoginTips(block = LiveNoticeDialogAction(this)) }
         binding.hisSelect.setOnClickListener { showLoginTips(block = HisSelectDialogAction(this)) }
+        binding.share.setOnClickListener { showLoginTips(block = PromotionDialogAction(this)) }
         // 下播页: 重试 (重新进房, 取回拉流地址再播放), 回首页
         binding.btnReload.setOnClickListener {
             binding.llOffline.visibility = View.GONE
@@ -423,6 +433,8 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         playerMessageManager?.closed()
         playerMessageManager = null
         danMuAdapter?.setNewData(null)
+        rewardAdapter.stop()
+        rewardAdapter.setNewData(null)
     }
 
     // ---- 礼物 ----
@@ -433,6 +445,9 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
     /** 礼物条 (liveGiftRecycler): 房间里送出的礼物 */
     val liveGiftAdapter = LiveGiftAdapterExt()
 
+    /** 房间打赏列表 (rewardRecyclerView): 同时至多两条, 其余排队 */
+    val rewardAdapter = RewardAdapter()
+
     init {
         initGift()
     }
@@ -442,6 +457,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         binding.giftBt.setOnClickListener { SendGiftAction(this)() }
         binding.imgToy.setOnClickListener { ToyInteractionAction(this)() }
         binding.liveGiftRecycler.adapter = liveGiftAdapter
+        binding.rewardRecyclerView.adapter = rewardAdapter
         activity.lifecycleScope.launch { subscribeGiftList() }
     }
 
@@ -451,6 +467,19 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         if (response.cmd != CmdConstant.GIFT) return
         val subGift = runCatching { gson.fromJson(response.orgMsg, MqttSubGift::class.java) }.getOrNull() ?: return
         activity.lifecycleScope.launch { AnchorSerialGiftPost(subGift).run() }
+    }
+
+    /** 活动 (红包) 的进度变化 (cmd 11019): 该活动的进度 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onActivityProgress(response: SocketResponse) {
+        if (response.cmd == CmdConstant.ACT_PROGRESS_CHANGE) handleRedPacketProgress(MqttAdapter.adapterActiveRedPacket(response))
+    }
+
+    /** 房间里有人打赏主播 (cmd 11017): 打赏列表加一条, 从右边滑入 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnchorReward(reward: AnchorRewardBean) {
+        reward.needAnimation = true
+        rewardAdapter.addData(reward)
     }
 
     /** 送出的礼物: 上礼物条, 播放其动画 */
@@ -800,6 +829,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
     init {
         binding.llOtherAnchorNameContainer.setOnClickListener { PkAnchorInfoAction(this)() }
         binding.ivOtherAnchorFlow.setOnClickListener { changePKAnchorFollowDebounce(pkUserInfoBean.focusOn) }
+        binding.ivOtherVoice.setOnClickListener { ToastMutedClickHandler(it) }
     }
 
     // ---- 语音连麦: 连麦房间的连麦按钮 (要麦克风权限) 申请连麦; 座位 (socket cmd 91007) 显示连麦中的玩家, 点自己的座位打开连麦操作 ----

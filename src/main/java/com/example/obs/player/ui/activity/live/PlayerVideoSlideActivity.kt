@@ -40,6 +40,10 @@ import com.example.obs.player.vm.ActivityEntity
 import com.example.obs.player.vm.LiveActivityProvider
 import com.example.obs.player.vm.OpenRedPacketErrorHandler
 import com.example.obs.player.vm.openRedPacketForResult
+import com.example.obs.player.model.event.ScrollEvent
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
 
 /**
  * 直播间: 上下滑动的 LiveVerticalViewPager, 当前页的直播间由 LiveManager 进房与播放.
@@ -101,8 +105,15 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
     }
 
     override fun initData() {
+        EventBus.getDefault().register(this)
         initLiveActivities()
         changeLiveContent(createInitSwiperBean())
+    }
+
+    /** 付费弹窗上的上下滑动: 换到下一个 (向上) 或上一个直播间 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onScrollEvent(event: ScrollEvent) {
+        binding.viewPager.post(PlayerScrollRunnable(this, event))
     }
 
     // ---- 活动红包 ----
@@ -211,6 +222,7 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
     }
 
     override fun onDestroy() {
+        EventBus.getDefault().unregister(this)
         LiveActivityProvider.destroy()
         liveManager.onDestroy()
         super.onDestroy()
@@ -221,6 +233,12 @@ open class PlayerVideoSlideActivity : BasicActivity<ActivityPlayerVideoBinding>(
         @JvmStatic
         fun handleRedPacketOver(activity: PlayerVideoSlideActivity, entity: ActivityEntity) {
             activity.showRedPacket(entity)
+        }
+
+        /** 付费弹窗上的滑动 (PlayerScrollRunnable): 如滑动直播间一样换房间 */
+        @JvmStatic
+        fun handleScrollEvent(activity: PlayerVideoSlideActivity, event: ScrollEvent) {
+            ScrollerSwitchHandler(activity.binding, activity)(event.isUp)
         }
 
         private const val CURRENT = 1

@@ -46,8 +46,9 @@ class ToyListFragment : BaseFragment() {
         activity?.let { mViewModel = ViewModelProvider(it)[PlayerViewModel::class.java] }
         binding.tvGiftCurrency.text = UserConfig.getPriceMethod().currencySymbol
         binding.ivGiftYue.visibility = if (UserConfig.isCurrencyGold) View.VISIBLE else View.INVISIBLE
-        binding.ivRecharge.setOnClickListener { showRechargeDialog() }
-        binding.senGift.setOnClickListener { sendSelectedToy() }
+        binding.ivRecharge.setOnClickListener(ToyListTapClickListener(this))
+        binding.excess.setOnClickListener(ToyListViewClickListener(this))
+        binding.senGift.setOnClickListener(ToyListButtonClickListener(this))
         scopeNetLife {
             toyList = GiftAndToyListProvider.toyList.ifEmpty { GiftAndToyListProvider.getToyList(true) }
             initToyView()
@@ -98,6 +99,18 @@ class ToyListFragment : BaseFragment() {
 
     companion object {
         const val PAGE_SIZE = 8
+
+        /** 送出按钮: 送出选中的玩具 */
+        @JvmStatic
+        fun onButtonClick(fragment: ToyListFragment, view: View) = fragment.sendSelectedToy()
+
+        /** 充值图标: 充值弹窗 */
+        @JvmStatic
+        fun onTapClick(fragment: ToyListFragment, view: View) = fragment.showRechargeDialog()
+
+        /** 余额: 如充值图标, 充值弹窗 */
+        @JvmStatic
+        fun onViewClick(fragment: ToyListFragment, view: View) = fragment.showRechargeDialog()
 
         @JvmStatic
         fun onToyListResponse(fragment: ToyListFragment, it: MicroServerResponse<MemberWalletsDto>): Unit = with(fragment) {

@@ -7,7 +7,7 @@ internal fun handleRedPacketProgress(bean: ProgressChangeBean) {
     Log.e("LiveActivityProvider", "ensureTimerStarted: ${Thread.currentThread().name}")
     // Every entity with a matching activityId gets the new bar; no match changes nothing.
     LiveActivityProvider.activitySummer.activeActivityList.forEach {
-        if (bean.activityId == it.hoverButton.activityId) {
+        if (bean.activityId.toString() == it.hoverButton.activityId) {
             it.progress = bean.bar
         }
     }
