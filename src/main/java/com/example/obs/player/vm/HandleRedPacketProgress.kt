@@ -9,6 +9,8 @@ internal fun handleRedPacketProgress(bean: ProgressChangeBean) {
     LiveActivityProvider.activitySummer.activeActivityList.forEach {
         if (bean.activityId.toString() == it.hoverButton.activityId) {
             it.progress = bean.bar
+            // the progress panels show the status's rate on each tick
+            it.status?.rate = bean.bar.toString()
         }
     }
 }

@@ -85,6 +85,8 @@ class RedPacketTest {
         val bar = { room.supportFragmentManager.fragments.filterIsInstance<RedPacketDialog>().firstOrNull()?.view?.findViewById<ProgressBar>(R.id.l66) }
         assertTrue(screens.idleUntil { bar()?.progress == 40 })
         server.redPacketProgress(packet, 70)
-        assertTrue(screens.idleUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1)); bar()?.progress == 70 })
+        assertTrue(screens.idleUntil { LiveActivityProvider.activitySummer.getActivityGroups().first().getActivity(0)?.progress == 70 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(70, bar()!!.progress)
     }
 }
