@@ -63,16 +63,27 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
         return controller.get()
     }
 
-    /** Opens every activity started since the last call; returns the last one opened, or null. */
+    /**
+     * Opens every activity started since the last call, then brings back the screen left underneath when the ones
+     * above it finished; returns the last one opened, or null.
+     */
     fun follow(): Activity? {
         var last: Activity? = null
         while (true) {
-            val next = shadowOf(app).nextStartedActivity ?: return last
+            val next = shadowOf(app).nextStartedActivity ?: break
             // as Android does: finished screens are destroyed, the screen left behind is paused and stopped
             controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { end(it) }
             current?.let { left -> leave(controllers.last { it.get() === left }) }
             last = open(next)
         }
+        val under = controllers.lastOrNull { it.get() === current } ?: return last
+        val above = controllers.drop(controllers.indexOf(under) + 1)
+        if (under in stopped && above.any { it.get().isFinishing && !it.get().isDestroyed }) {
+            above.filter { !it.get().isDestroyed }.forEach { end(it) }
+            stopped.remove(under)
+            under.restart().resume()
+        }
+        return last
     }
 
     private val stopped = mutableSetOf<ActivityController<out Activity>>()
@@ -144,8 +155,8 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
 
     /** Brings [screen] back to the foreground, then follows what the app starts. */
     fun foreground(screen: ActivityController<out Activity>) {
-        stopped.remove(screen)
-        screen.restart().resume()
+        // a screen that follow() brought back is already in the foreground
+        if (stopped.remove(screen)) screen.restart().resume()
         follow()
     }
 

@@ -2,6 +2,7 @@ package com.example.obs.player.constant
 
 import android.content.Context
 import android.content.Intent
+import com.drake.channel.sendTag
 import com.drake.net.utils.scopeNet
 import com.example.obs.player.base.App
 import com.example.obs.player.model.LoginData
@@ -233,6 +234,7 @@ object UserConfig {
     @JvmOverloads
     fun checkLogin(data: LoginData, callback: () -> Unit = CheckLoginCallback) {
         login(data)
+        sendTag("登錄成功_事件")
         scopeNet {
             fetchUserData()
             fetchPriceMethod()

@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.login
 import android.media.MediaPlayer
 import android.net.Uri
 import android.view.View
+import com.drake.channel.sendTag
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
 import com.drake.serialize.intent.openActivity
@@ -81,6 +82,7 @@ class AuthorizationActivity : BasicActivity<ActivityAuthorizationBinding>(R.layo
             }.await()
             UserConfig.login(loginData)
             AppConfig.isGuestLogin = true
+            sendTag("登錄成功_事件")
             openActivity<MainActivity>()
             finish()
         }

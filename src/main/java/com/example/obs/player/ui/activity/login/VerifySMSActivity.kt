@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.fragment.app.FragmentActivity
+import com.drake.channel.sendTag
 import com.drake.net.NetConfig
 import com.drake.net.Post
 import com.drake.net.Put
@@ -277,6 +278,7 @@ class VerifySMSActivity : BasicToolbarActivity<ActivityVerifySmsBinding>(R.layou
         UserConfig.login(userData)
         // The region is switched to the one in the login response before MainActivity opens.
         AppConfig.setCurrentRegion(Region.get(userData.userData.area))
+        sendTag("登錄成功_事件")
 
         val intent = Intent(this@VerifySMSActivity, MainActivity::class.java)
         if (this@VerifySMSActivity !is Activity) {

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.isVisible
+import com.drake.channel.sendTag
 import com.drake.engine.base.EngineDialog
 import com.drake.net.Post
 import com.drake.net.utils.scopeDialog
@@ -80,6 +81,7 @@ class LoginOrRegisterDialog : EngineDialog<DialogLoginOrRegisterBinding>() {
             }.await()
             UserConfig.login(loginData)
             AppConfig.isGuestLogin = true
+            sendTag("登錄成功_事件")
             dismiss()
         }.catch {
             val errorMsg = Ref.ObjectRef<String?>().apply { element = it.message }

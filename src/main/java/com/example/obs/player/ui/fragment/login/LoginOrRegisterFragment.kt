@@ -62,16 +62,27 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         currentModel = models.first()
         loginOrRegisterModelList = models.drop(1).toMutableList()
         binding.model = currentModel
-        binding.tvAgreeTerms.text = viewmodel.generateAgreeTermsStr(RegisterProtocolAction(this))
-        binding.tvAgreeTerms.movementMethod = LinkMovementMethod.getInstance()
+        for (terms in listOf(binding.tvAgreeTerms, binding.tvAgreeTerms1)) {
+            terms.text = viewmodel.generateAgreeTermsStr(RegisterProtocolAction(this))
+            terms.movementMethod = LinkMovementMethod.getInstance()
+        }
         binding.btnLoginOrRegister.setOnClickListener(LoginSubmitClickListener(this))
         binding.tvCode.setOnClickListener(LoginTapClickListener(this))
         binding.phoneLoginOption.setOnClickListener(LoginSwitchClickListener(this))
         binding.imgClearAccount.setOnClickListener(LoginCloseClickListener(this))
         binding.cbShowPassword.setOnCheckedChangeListener(LoginCheckChangeListener(this))
         binding.tvForgetPassword.setOnClickListener(LoginForgotClickListener(this))
-        // 其余登录/注册方式: 点选一行即与当前表单互换
-        binding.rvGroup.linear().setup {
+        // 第二份表单 (container1, 点选其余方式时滑入) 的控件做第一份中对应控件的事
+        binding.btnLoginOrRegister1.setOnClickListener(LoginClickListener(this))
+        binding.tvCode1.setOnClickListener(LoginAgreementClickListener(this))
+        binding.phoneLoginOption1.setOnClickListener(LoginPolicyClickListener(this))
+        binding.imgClearAccount1.setOnClickListener(LoginFooterClickListener(this))
+        binding.cbShowPassword1.setOnCheckedChangeListener(LoginCheckedChangeListener(this))
+        binding.tvForgetPassword1.setOnClickListener(LoginHelpClickListener(this))
+        binding.layoutRegion1.setOnClickListener(LoginRegisterClickListener(this))
+        // 其余登录/注册方式: 点选一行即与当前表单互换; 第二份表单的一行换回并收起第二份表单
+        val groups = listOf(binding.rvGroup, binding.rvGroup1)
+        for (group in groups) group.linear().setup {
             addType<LoginOrRegisterModel>(R.layout.item_login_or_register_type)
             onBind {
                 val model = getModel<LoginOrRegisterModel>()
@@ -79,13 +90,15 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
                 findView<TextView>(R.id.tvLoginType).setCompoundDrawablesRelativeWithIntrinsicBounds(model.getButtonImage(), 0, 0, 0)
             }
             onClick(R.id.item) {
-                LoginOrRegisterModelClickHandler(this@LoginOrRegisterFragment)(this, it)
-                notifyDataSetChanged()
+                if (group === groups[0]) LoginOrRegisterModelClickHandler(this@LoginOrRegisterFragment)(this, it)
+                else LoginRegisterClickHandler(this@LoginOrRegisterFragment)(this, it)
+                groups.forEach { it.adapter?.notifyDataSetChanged() }
             }
         }.models = loginOrRegisterModelList
         binding.layoutRegion.setOnClickListener(LoginLinkClickListener(this))
         changeRegisterAndLoginInputType()
         binding.tvPhoneRegion.text = phoneRegionText
+        binding.tvPhoneRegion1.text = phoneRegionText
     }
 
     override fun initData() {
@@ -98,6 +111,7 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
             region = picked
             phoneRegionText = picked.phoneSymbol
             binding.tvPhoneRegion.text = phoneRegionText
+            binding.tvPhoneRegion1.text = phoneRegionText
         }
     }
 
@@ -105,7 +119,10 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
     fun updateRegion(region: Region, phoneRegion: String, list: List<Region>) {
         this.region = region
         phoneRegionText = phoneRegion
-        if (view != null) binding.tvPhoneRegion.text = phoneRegion
+        if (view != null) {
+            binding.tvPhoneRegion.text = phoneRegion
+            binding.tvPhoneRegion1.text = phoneRegion
+        }
     }
 
     fun onFragmentResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -117,12 +134,15 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
     fun resetOpt() {
         countDown?.cancel()
         currentModel.optInputInput = ""
-        binding.tvCode.isEnabled = true
-        binding.tvCode.text = languageString("smsCode.resend")
+        for (code in listOf(binding.tvCode, binding.tvCode1)) {
+            code.isEnabled = true
+            code.text = languageString("smsCode.resend")
+        }
     }
 
     fun changeRegisterAndLoginInputType() {
         binding.edtAccount.inputType = currentModel.getInputType()
+        binding.edtAccount1.inputType = currentModel.getInputType()
     }
 
     fun phoneAndEmailChecked(): Boolean {
@@ -180,11 +200,15 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         showErrorTipDialog(languageString("smsCode.code.sent"))
         countDown?.cancel()
         countDown = Interval(0, 1, TimeUnit.SECONDS, 60).life(this).subscribe {
-            binding.tvCode.isEnabled = false
-            binding.tvCode.text = "${it}s"
+            for (code in listOf(binding.tvCode, binding.tvCode1)) {
+                code.isEnabled = false
+                code.text = "${it}s"
+            }
         }.finish {
-            binding.tvCode.isEnabled = true
-            binding.tvCode.text = languageString("smsCode.resend")
+            for (code in listOf(binding.tvCode, binding.tvCode1)) {
+                code.isEnabled = true
+                code.text = languageString("smsCode.resend")
+            }
         }.start()
     }
 
@@ -269,6 +293,40 @@ class LoginOrRegisterFragment : BasicFragment<FragmentLoginRegisterBinding>(R.la
         fun onForgotClick(fragment: LoginOrRegisterFragment, view: View) {
             fragment.openActivity<FindPasswordActivity>()
         }
+
+        /* 第二份表单 (container1) 的控件: 各做第一份表单中对应控件的事 */
+
+        /** 登录/注册按钮 */
+        @JvmStatic
+        fun onLoginClick(fragment: LoginOrRegisterFragment, view: View) = onSubmitClick(fragment, view)
+
+        /** 获取验证码 */
+        @JvmStatic
+        fun onAgreementClick(fragment: LoginOrRegisterFragment, view: View) = onTapClick(fragment, view)
+
+        /** 密码登录与验证码登录互换 */
+        @JvmStatic
+        fun onPolicyClick(fragment: LoginOrRegisterFragment, view: View) = onSwitchClick(fragment, view)
+
+        /** 清空账号 */
+        @JvmStatic
+        fun onFooterClick(fragment: LoginOrRegisterFragment, view: View) = onCloseClick(fragment, view)
+
+        /** 显示/隐藏第二份表单的密码 */
+        @JvmStatic
+        fun onCheckedChange(fragment: LoginOrRegisterFragment, button: CompoundButton, checked: Boolean) {
+            val et = fragment.binding.edtPassword1
+            if (checked) et.transformationMethod = HideReturnsTransformationMethod.getInstance() else et.setPassHiddenStyle()
+            et.setSelection(et.text.length)
+        }
+
+        /** 忘记密码 */
+        @JvmStatic
+        fun onHelpClick(fragment: LoginOrRegisterFragment, view: View) = onForgotClick(fragment, view)
+
+        /** 手机区号 */
+        @JvmStatic
+        fun onRegisterClick(fragment: LoginOrRegisterFragment, view: View) = onLinkClick(fragment, view)
 
         @JvmStatic
         fun getInstance(isRegister: Boolean): LoginOrRegisterFragment =

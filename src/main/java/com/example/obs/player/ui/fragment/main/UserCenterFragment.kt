@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.core.widget.NestedScrollView
+import com.drake.channel.receiveTag
 import com.drake.channel.sendEvent
 import com.drake.net.utils.scopeNetLife
 import com.example.obs.player.R
@@ -61,6 +62,8 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
         scopeNetLife {
             receiveUserCenterEvent { binding.user = it as UserCenterData }
         }
+        // 登录后重新取用户信息
+        receiveTag("登錄成功_事件") { binding.page.refresh() }
     }
 
     override fun initData() {

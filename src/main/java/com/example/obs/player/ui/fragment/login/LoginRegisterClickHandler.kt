@@ -19,7 +19,7 @@ import org.json.JSONObject
 /**
  * Handles a tap on a login/register option row, dispatching on the tapped model's kind.
  */
-private class LoginRegisterClickHandler(
+class LoginRegisterClickHandler(
     private val fragment: LoginOrRegisterFragment
 ) : (BindingAdapter.BindingViewHolder, Int) -> Unit {
     override fun invoke(holder: BindingAdapter.BindingViewHolder, index: Int) {
@@ -60,7 +60,7 @@ private class LoginRegisterClickHandler(
             item.isGoogle() -> {
                 // Uses native sign-in when available; otherwise falls back to a web dialog, which
                 // logs in with type 7 instead of 9.
-                if (fragment.googleSignInHelper?.isGoogleServiceAvailable() == true) {
+                if (fragment.googleSignInHelper?.isGoogleServiceAvailable == true) {
                     fragment.googleSignInHelper?.signIn { isSuccess, token, error ->
                         if (isSuccess) {
                             // A null token becomes an empty string before being passed on.
@@ -76,7 +76,7 @@ private class LoginRegisterClickHandler(
                 } else {
                     // getInstance may return null, in which case no dialog is shown.
                     GoogleLoginDialog.getInstance("${AppConfig.serverStatus.googleLogin}?clientId=${AppConfig.serverStatus.googleId}&device=2")?.apply {
-                        completeListener = { str ->
+                        setCompleteListener { str ->
                             val json = JSONObject(str)
                             fragment.googleAccessToken = json.optString("access_token")
                             fragment.thirdLogin(7, fragment.googleAccessToken)
