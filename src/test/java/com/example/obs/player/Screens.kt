@@ -3,6 +3,7 @@ package com.example.obs.player
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -64,8 +65,9 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
     }
 
     /**
-     * Opens every activity started since the last call, then brings back the screen left underneath when the ones
-     * above it finished; returns the last one opened, or null.
+     * Opens every activity started since the last call (a singleTask one already open takes the intent instead),
+     * then brings back the screen left underneath when the ones above it finished; returns the last one reached, or
+     * null.
      */
     fun follow(): Activity? {
         var last: Activity? = null
@@ -73,6 +75,15 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
             val next = shadowOf(app).nextStartedActivity ?: break
             // as Android does: finished screens are destroyed, the screen left behind is paused and stopped
             controllers.filter { it.get().isFinishing && !it.get().isDestroyed }.forEach { end(it) }
+            // a singleTask screen already open takes the intent, and the screens above it finish
+            val task = singleTask(next)
+            if (task != null) {
+                controllers.drop(controllers.indexOf(task) + 1).filter { !it.get().isDestroyed }.forEach { it.get().finish(); end(it) }
+                task.newIntent(next)
+                if (stopped.remove(task)) task.restart().resume()
+                last = task.get()
+                continue
+            }
             current?.let { left -> leave(controllers.last { it.get() === left }) }
             last = open(next)
         }
@@ -84,6 +95,12 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
             under.restart().resume()
         }
         return last
+    }
+
+    private fun singleTask(intent: Intent): ActivityController<out Activity>? {
+        val info = app.packageManager.resolveActivity(intent, 0)?.activityInfo ?: return null
+        if (info.launchMode != ActivityInfo.LAUNCH_SINGLE_TASK) return null
+        return controllers.lastOrNull { it.get().javaClass.name == info.name && !it.get().isFinishing }
     }
 
     private val stopped = mutableSetOf<ActivityController<out Activity>>()

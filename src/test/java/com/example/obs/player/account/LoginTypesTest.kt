@@ -56,23 +56,27 @@ class LoginTypesTest {
             .firstOrNull { it.isRegister == register && it.view != null }
     }
 
-    /** A row of the other login types takes the form's place: the e-mail/user name form logs in by user name. */
+    /**
+     * A row of the other login types slides the second form into the first form's place: the e-mail/user name form
+     * logs in by user name.
+     */
     @Test
     fun anotherLoginTypeFromTheRowLogsIn() {
         screens.backend.addAccount("rowan01", "abc123")
         val login = page(loginPage(), register = false)
         assertTrue(login.currentModel.isPhoneKind())
-        val rows = login.requireView().findViewById<RecyclerView>(R.id.rvGroup)!!
-        rows.children.map { it.findViewById<TextView>(R.id.tvLoginType)!! }.single { it.text == languageString("authenticate.use.email.username") }
-            .let { it.parent as View }.performClick()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        row(login, languageString("authenticate.use.email.username")).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
         assertTrue(login.currentModel.isEmailAndUsernameKind())
-        // the phone form is now a row of its own
-        assertTrue(rows.children.any { it.findViewById<TextView>(R.id.tvLoginType)!!.text == languageString("authenticate.use.phone") })
         val view = login.requireView()
-        view.findViewById<TextView>(R.id.edtAccount)!!.text = "rowan01"
-        view.findViewById<TextView>(R.id.edtPassword)!!.text = "abc123"
-        view.findViewById<View>(R.id.btnLoginOrRegister)!!.performClick()
+        val second = view.findViewById<View>(R.id.container1)!!
+        assertEquals(View.VISIBLE, second.visibility)
+        assertEquals(view.findViewById<View>(R.id.container)!!.y, second.y)
+        // the phone form is now a row of the second form's own list
+        assertTrue(view.findViewById<RecyclerView>(R.id.rvGroup1)!!.children.any { it.findViewById<TextView>(R.id.tvLoginType)!!.text == languageString("authenticate.use.phone") })
+        view.findViewById<TextView>(R.id.edtAccount1)!!.text = "rowan01"
+        view.findViewById<TextView>(R.id.edtPassword1)!!.text = "abc123"
+        view.findViewById<View>(R.id.btnLoginOrRegister1)!!.performClick()
         assertTrue(screens.idleUntil { UserConfig.isLogin() })
         assertEquals("rowan01", UserConfig.loginData.username)
     }
