@@ -209,7 +209,8 @@ class ProfileTest {
         screens.backend.addAccount("nia", "abc123")
         screens.backend.accountConfig["loginTypeV58"] = "1,3"
         screens.launch()
-        screens.reach(MainActivity::class.java)!!.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.btnChat.performClick()
+        val main = screens.reach(MainActivity::class.java)!!
+        main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding.btnChat.performClick()
         screens.click(languageString("alert.goTo.login"))
         val login = screens.reach(LoginOrRegisterActivity::class.java)!!
         lateinit var page: LoginOrRegisterFragment
@@ -220,6 +221,9 @@ class ProfileTest {
         val pricing = screens.reach(FirstPricingMethodActivity::class.java)!!
         val rv = pricing.binding.rvPricingMethod
         assertTrue(screens.idleUntil { rv.adapter != null && rv.models.orEmpty().size == 2 && rv.findViewHolderForAdapterPosition(1) != null })
+        // the Mine tab reloads the member and the pricing method on the login; a person picks once it has
+        val mine = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
+        assertTrue(screens.idleUntil { mine.binding.platformId.text.isNotEmpty() })
         val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
         rv.findViewHolderForAdapterPosition(usd)!!.itemView.findViewById<android.view.View>(R.id.imgCheck)!!.performClick()
         pricing.findViewById<android.view.View>(R.id.titleRight)!!.performClick()
