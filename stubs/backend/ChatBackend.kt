@@ -143,6 +143,10 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
     fun anchorsConnect(anchorId: String, otherAnchorId: String) =
         toRoom(anchorId, mapOf("cmd" to 92014, "result" to mapOf("connectAnchorId" to otherAnchorId, "mute" to 0)))
 
+    /** The other anchor in [anchorId]'s PK mutes its voice or turns it back on (cmd 92013): mute 1 muted, 2 on. */
+    fun anchorMute(anchorId: String, muted: Boolean) =
+        toRoom(anchorId, mapOf("cmd" to 92013, "result" to mapOf("mute" to if (muted) 1 else 2)))
+
     private fun relay(anchorId: String, memberId: String, nickname: String, content: String) {
         chats += Chat(anchorId, memberId, nickname, content)
         val frame = gson.toJson(mapOf("cmd" to 30001, "result" to mapOf("nickname" to nickname, "content" to content,

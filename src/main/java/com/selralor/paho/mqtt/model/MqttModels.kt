@@ -107,7 +107,8 @@ class AnchorConnectedEvent {
     @JvmName("setMuteState") fun setMute(mute: Int) { this.mute = mute }
 }
 class AnchorConnectStatus
-class AnchorMuteEvent
+/** The other anchor's voice (cmd 92013): mute 1 while it is muted. */
+class AnchorMuteEvent(var mute: Int = 0)
 class AnchorDrawPkResultEvent
 /** PK start (cmd 92008): the kind (1 gifts, 2 game), the opponent anchor, and the time left (ms). */
 class PkStartEvent(var pkType: Int = 1, var oppoAnchorId: Long = 0, var oppoNickName: String = "", var remainTime: Long = 0)

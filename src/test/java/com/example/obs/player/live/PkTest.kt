@@ -26,6 +26,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 
 /** A PK the room's anchor starts (socket cmd 92008) shows the PK and its countdown; at its end the room shows the result the server scores from the gifts. */
 @RunWith(RobolectricTestRunner::class)
@@ -71,7 +72,7 @@ class PkTest {
     }
 
     @Test
-    fun theOpponentsCardShowsItFromTheServerAndFollowsIt() {
+    fun theOpponentsCardShowsItFromTheServerAndFollowsItAndItsVoiceIconTellsItsMute() {
         val member = backend.addUser("erin", "secret").memberId
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
@@ -93,6 +94,17 @@ class PkTest {
         assertTrue(screens.idleUntil { card()!!.findViewById<TextView>(R.id.tv_fans)!!.text.toString() == "8" })
         assertTrue(screens.idleUntil { !manager.binding.ivOtherAnchorFlow.isVisible })
         assertTrue(manager.pkUserInfoBean.focusOn)
+
+        // the opponent mutes its voice: a tap on its voice icon says so; after the unmute a tap says nothing
+        backend.chat.anchorMute("20001", muted = true)
+        assertTrue(screens.idleUntil { manager.binding.ivOtherVoice.tag == false })
+        manager.binding.ivOtherVoice.performClick()
+        assertEquals("Other anchor voice muted", ShadowToast.getTextOfLatestToast())
+        backend.chat.anchorMute("20001", muted = false)
+        assertTrue(screens.idleUntil { manager.binding.ivOtherVoice.tag == true })
+        val toasts = ShadowToast.shownToastCount()
+        manager.binding.ivOtherVoice.performClick()
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test

@@ -9,6 +9,7 @@ import com.example.obs.player.R
 import com.selralor.paho.mqtt.model.PkResultRsp
 import com.selralor.paho.mqtt.model.PkStartEvent
 import com.selralor.paho.mqtt.model.AnchorConnectedEvent
+import com.selralor.paho.mqtt.model.AnchorMuteEvent
 import com.selralor.paho.mqtt.model.LianmaiListEvent
 import com.selralor.paho.mqtt.model.LianmaiUser
 import android.widget.ImageView
@@ -882,7 +883,14 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onAnchorConnected(event: AnchorConnectedEvent) {
         otherAnchorId = event.connectAnchorId.toLongOrNull() ?: return
+        onAnchorMute(AnchorMuteEvent(event.mute))
         activity.scopeNetLife { AnchorConnectedHandler(event, this@LiveManager)(this) }
+    }
+
+    /** 对方主播静音/开声 (cmd 92013): 语音图标的 tag 在静音时为 false, 点图标提示对方已静音 */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    fun onAnchorMute(event: AnchorMuteEvent) {
+        binding.ivOtherVoice.tag = event.mute != 1
     }
 
     /** 座位上的玩家 [uid] 送的礼物: 在其座位的礼物栏上执行 [block] (礼物图, 倍数, 数量, 礼物栏) */
