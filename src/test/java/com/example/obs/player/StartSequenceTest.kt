@@ -32,6 +32,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAppTask
 import org.robolectric.shadows.ShadowSystemClock
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** The start sequence, each run through the manifest's launcher against the stand-in backend. */
@@ -49,11 +50,14 @@ class StartSequenceTest {
 
     @Test
     fun startUpReachesTheMainScreen() {
+        UserConfig.appSeemLogout()
         assertTrue(screens.launch() is SplashActivity)
         assertNotNull(screens.reach(MainActivity::class.java))
         assertTrue(screens.backend.calls.containsAll(listOf(
             "/membership-service/areas/ip-country", "/membership-service/merchants/get/config",
             "/cms-service/v3/aggregates/startup-info/new", "/membership-service/languages/v40-1/get")))
+        // a guest's start asks nothing of the member, so no login-expired toast
+        assertFalse(screens.idleUntil(3000) { ShadowToast.showedToast("Login expired (A401)") })
     }
 
     @Test

@@ -67,7 +67,8 @@ class UserCenterFragment : BasicFragment<FragmentUserCenterBinding>(R.layout.fra
     }
 
     override fun initData() {
-        binding.page.refresh()
+        // a guest has no member to fetch; the login tag above fills the tab after a login
+        if (UserConfig.isLogin()) binding.page.refresh()
     }
 
     override fun onClick(v: View) {
