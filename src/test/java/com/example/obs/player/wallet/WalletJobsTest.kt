@@ -151,6 +151,9 @@ class WalletJobsTest {
         runBlocking { coroutineScope { Post<Boolean>("/finance-service/member-banks/app") { json("cardNumber" to "6222000011112222", "subBankName" to "KBank", "realName" to "Alice") }.await() } }
         val withdraw = withdrawScreen()
         assertTrue(screens.idleUntil { withdraw.binding.tvBankNumber.text.isNotEmpty() && withdraw.mWithdrawConfigData != null })
+        // the balance, the limits and the amount typed read as money: 12345 cents is 123.45
+        assertEquals("฿ 123.45", withdraw.binding.tvBalance.text.toString())
+        assertEquals("฿ 1 - 50000", withdraw.binding.tvHint.text.toString())
         withdraw.binding.etAmount.setText("50")
         withdraw.binding.etPassword.setText("123456")
         withdraw.binding.btnWithdraw.performClick()

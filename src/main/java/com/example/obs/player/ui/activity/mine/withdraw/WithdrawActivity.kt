@@ -49,7 +49,7 @@ class WithdrawActivity : BasicToolbarActivity<ActivityWithdrawBinding>(R.layout.
         scopeDialog {
             val config = postWithdrawConfig("/finance-service/withdraw-app/loadWithDrawConfig")
             mWithdrawConfigData = config
-            binding.tvBalance.text = "$currencySymbol ${config.canOutMoney.divHundred().formatMoney()}"
+            binding.tvBalance.text = "$currencySymbol ${config.canOutMoney.formatMoney()}"
         }
     }
 
