@@ -53,13 +53,16 @@ class PaidRoomTest {
         val manager = screens.reach(PlayerVideoSlideActivity::class.java)!!.liveManager
         assertTrue(screens.idleUntil { manager.roomInfoNew?.payType == 2 })
 
-        // the preview's countdown, then the pay dialog with the room's price
+        // the preview's countdown (the room's entry loads the balance meanwhile), then the pay dialog with the room's price
         assertEquals(View.VISIBLE, manager.binding.previewMask.visibility)
+        assertTrue(screens.idleUntil { manager.mViewModel.userSampleInfo.value != null })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(16))
         assertTrue(screens.idleUntil { manager.payDialogDialog.isShowing })
         assertEquals(View.GONE, manager.binding.previewMask.visibility)
         val dialog = manager.payDialogDialog
-        assertEquals("500", dialog.findViewById<android.widget.TextView>(R.id.pay_bt)!!.text.toString())
+        // the price and the balance read as money, as the toy page reads the balance: 500 and 2000 cents
+        assertEquals("5", dialog.findViewById<android.widget.TextView>(R.id.pay_bt)!!.text.toString())
+        assertEquals("20", dialog.findViewById<android.widget.TextView>(R.id.tvExcess)!!.text.toString())
 
         // the auto-renew box sets the setting; a second tap at once is ignored and the box shows the setting again
         val auto = dialog.findViewById<CheckBox>(R.id.auto_check)!!
@@ -71,6 +74,7 @@ class PaidRoomTest {
         dialog.findViewById<View>(R.id.layoutPayBt)!!.performClick()
         assertTrue(screens.idleUntil { manager.roomInfoNew?.buy == true })
         assertEquals(1500.0, backend.user("paula")!!.balance, 0.0)
+        assertEquals("15", dialog.excess.get().toString())
         assertFalse(dialog.isShowing)
         assertEquals(View.VISIBLE, manager.binding.playerLayout.visibility)
     }

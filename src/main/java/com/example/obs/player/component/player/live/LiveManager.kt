@@ -157,8 +157,8 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
     /** 打开付费弹窗: 房间价格与余额 */
     fun showPayDialog() {
         val room = roomInfoNew ?: return
-        payDialogDialog.setPrice(room.payPrice.toString())
-        payDialogDialog.excess.set(mViewModel.userSampleInfo.value?.data?.balance.orEmpty())
+        payDialogDialog.setPrice(UserConfig.getPriceMethod().getMoney(room.payPrice, false))
+        payDialogDialog.excess.set(UserConfig.getPriceMethod().getMoney(mViewModel.userSampleInfo.value?.data?.balance.orEmpty(), false))
         payDialogDialog.show()
     }
 
@@ -169,7 +169,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
             val wallets = postMemberWallets(PAY_VIDEO) {
                 json("anchorId" to room.anchorId, "liveId" to room.liveId, "autoPay" to autoPay)
             }
-            payDialogDialog.excess.set(wallets.balance)
+            payDialogDialog.excess.set(UserConfig.getPriceMethod().getMoney(wallets.balance, false))
             payDialogDialog.dismiss()
             mViewModel.changeAnchorId(false)
         }.catch(LiveManagerPayVideoCatch).finally(LiveManagerPayVideoFinally)
