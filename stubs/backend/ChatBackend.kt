@@ -96,7 +96,7 @@ class ChatBackend(private val member: (String) -> Pair<Long, String>?) {
 
     // ---- live room: a member's win in a room's game (cmd 11016), with the amounts the winner may reward the anchor ----
 
-    /** [memberId] won [money] on [gameName]'s [issue] in [anchorId]'s room; [rewards]: the four amounts the win banner offers. */
+    /** [memberId] won [money] on [gameName]'s [issue] in [anchorId]'s room; [rewards]: the four amounts the win banner offers, in gold cents as [money]. */
     fun win(anchorId: String, memberId: String, gameId: String, gameName: String, issue: String, money: Double, rewards: List<Int>) {
         val frame = gson.toJson(mapOf("cmd" to 11016, "result" to mapOf("gameId" to gameId, "list" to rewards, "issue" to issue,
             "anchorId" to anchorId, "gameName" to gameName, "money" to money)))

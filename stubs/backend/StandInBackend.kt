@@ -223,8 +223,8 @@ class StandInBackend(private val merchantId: Int = 505) {
                 !synchronized(user) { (user.balance >= money).also { if (it) user.balance -= money } } -> fail(400, "G10008", "live.gift.balance.insufficient", "Insufficient balance")
                 else -> {
                     anchorGifts.merge(anchorId, money, Double::plus)
-                    // the room hears who rewarded its anchor and how much (cmd 11017)
-                    val frame = gson.toJson(mapOf("cmd" to 11017, "result" to mapOf("nickname" to user.nickname, "income" to money.toBigDecimal().stripTrailingZeros().toPlainString())))
+                    // the room hears who rewarded its anchor and how much (cmd 11017), in the unit a person reads
+                    val frame = gson.toJson(mapOf("cmd" to 11017, "result" to mapOf("nickname" to user.nickname, "income" to (money / 100).toBigDecimal().stripTrailingZeros().toPlainString())))
                     chat.clients.filter { it.anchorId == anchorId }.forEach { runCatching { it.send(frame) } }
                     ok(mapOf("balance" to user.balance.toString()))
                 }

@@ -14,6 +14,7 @@ import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.dialog.game.GiveRewardDialog
 import com.example.obs.player.ui.fragment.live.LiveListFragment
 import com.example.obs.player.ui.fragment.main.LiveFragment
+import com.example.obs.player.utils.formatMoney
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -37,7 +38,8 @@ class WinRewardTest {
 
     @Test
     fun aWinShowsTheBannerAndItsRewardGoesToTheAnchor() {
-        backend.addUser("winnie", "secret", balance = 1000.0)
+        // the account prices in baht at rate 1
+        backend.priceMethods[backend.addUser("winnie", "secret", balance = 5000.0).memberId] = "THB"
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "winnie"); param("password", "secret") }.await() } })
         screens.launch()
@@ -52,7 +54,7 @@ class WinRewardTest {
         assertTrue(screens.idleUntil { backend.chat.inRoom("20001").isNotEmpty() })
 
         val member = backend.user("winnie")!!.memberId.toString()
-        backend.chat.win("20001", member, "101", "1-Minute WinGo", "202612140001", 980.0, listOf(10, 20, 50, 100))
+        backend.chat.win("20001", member, "101", "1-Minute WinGo", "202612140001", 980.0, listOf(1000, 2000, 5000, 10000))
         val banner = manager.binding.enterMyWin
         assertTrue(screens.idleUntil { banner.visibility == View.VISIBLE })
         assertTrue(banner.findViewById<TextView>(R.id.tv01)!!.text.contains("1-Minute WinGo"))
@@ -60,10 +62,14 @@ class WinRewardTest {
         banner.findViewById<View>(R.id.tv02)!!.performClick()
         val dialog = { room.supportFragmentManager.fragments.filterIsInstance<GiveRewardDialog>().firstOrNull()?.takeIf { it.view != null } }
         assertTrue(screens.idleUntil { dialog() != null })
-        assertEquals("20", dialog()!!.binding.tv2.text.toString())
+        // the offer reads as the balance does (50 before, 30 after a tap on 20)
+        val offered = dialog()!!.binding.tv2.text.toString()
+        assertEquals("฿ 20", dialog()!!.binding.tvCurrency2.text.toString() + " " + offered)
+        assertEquals("50", backend.user("winnie")!!.balance.formatMoney())
         dialog()!!.binding.ll2.performClick()
-        assertTrue(screens.idleUntil { backend.anchorGifts["20001"] == 20.0 })
-        assertEquals(980.0, backend.user("winnie")!!.balance, 0.0)
+        assertTrue(screens.idleUntil { backend.anchorGifts["20001"] != null })
+        assertEquals("30", backend.user("winnie")!!.balance.formatMoney())
+        assertEquals(offered, backend.anchorGifts["20001"]!!.formatMoney())
 
         // the room hears the reward (cmd 11017): its reward list shows it for about 3 seconds
         val reward = { manager.binding.rewardRecyclerView.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.tv_content)?.text?.toString() }

@@ -9,8 +9,8 @@ import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.DialogGiveRewardBinding
 
 /**
- * 中奖后打赏主播 (首版中缺失, 由 dialog_give_reward 与其五个点击转发类拼成): 四个打赏金额 (中奖消息带来),
- * 点一个即按它打赏, 关闭按钮关闭
+ * 中奖后打赏主播 (首版中缺失, 由 dialog_give_reward 与其五个点击转发类拼成): 四个打赏金额 (中奖消息带来的金币,
+ * 按计价方式显示), 点一个即按它打赏, 关闭按钮关闭
  */
 class GiveRewardDialog : DialogFragment() {
 
@@ -36,7 +36,7 @@ class GiveRewardDialog : DialogFragment() {
         binding = DialogGiveRewardBinding.inflate(inflater, container, false)
         val currency = UserConfig.getPriceMethod().currencySymbol
         listOf(binding.tvCurrency, binding.tvCurrency2, binding.tvCurrency3, binding.tvCurrency4).forEach { it.text = currency }
-        listOf(binding.tv1, binding.tv2, binding.tv3, binding.tv4).forEachIndexed { i, tv -> tv.text = amounts[i] }
+        listOf(binding.tv1, binding.tv2, binding.tv3, binding.tv4).forEachIndexed { i, tv -> tv.text = UserConfig.getPriceMethod().getBankerMoney(amounts[i], false) }
         binding.ll1.setOnClickListener(GiveRewardDialogClickListenerA(this))
         binding.ll2.setOnClickListener(GiveRewardDialogClickListenerB(this))
         binding.ll3.setOnClickListener(GiveRewardDialogClickListenerC(this))
