@@ -350,7 +350,7 @@ class LiveRulesTest {
     fun aRewardAboveTheBalanceIsRefusedAndAPkAskedBeforeItsEndKeepsTheRoomsScores() {
         val room = enterRoom("rita", balance = 30.0)
         val manager = room.liveManager
-        backend.chat.win("20001", backend.user("rita")!!.memberId.toString(), "101", "1-Minute WinGo", "1", 500.0, listOf(10, 20, 50, 100))
+        backend.chat.win("20001", backend.user("rita")!!.memberId.toString(), "101", "1-Minute WinGo", "1", 500.0, listOf(1000, 2000, 5000, 10000))
         assertTrue(screens.idleUntil { manager.binding.enterMyWin.visibility == View.VISIBLE })
         manager.binding.enterMyWin.findViewById<View>(R.id.tv02)!!.performClick()
         val reward = { room.supportFragmentManager.fragments.filterIsInstance<GiveRewardDialog>().firstOrNull()?.takeIf { it.view != null } }
