@@ -5,6 +5,8 @@ import android.app.Dialog
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -155,6 +157,16 @@ class Screens(val backend: StandInBackend = StandInBackend()) {
         val view = roots.reversed().firstNotNullOfOrNull { find(it, text) } ?: error("no view '$text' in ${texts()}")
         view.performClick()
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** A finger's tap at the centre of [view], sent through its window, so the view on top there takes it. */
+    fun touch(view: View) {
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
     }
 
     private fun find(view: View, text: String): View? {

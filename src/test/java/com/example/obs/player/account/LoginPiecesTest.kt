@@ -149,7 +149,7 @@ class LoginPiecesTest {
         val pricing = screens.reach(FirstPricingMethodActivity::class.java)!!
         val rv = pricing.binding.rvPricingMethod
         assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(0) != null })
-        rv.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.imgCheck)!!.performClick()
+        screens.touch(rv.findViewHolderForAdapterPosition(0)!!.itemView)
         pricing.findViewById<View>(R.id.titleRight)!!.performClick()
         assertTrue(screens.idleUntil { screens.current === main })
         main.binding.bottomMy.performClick()

@@ -202,7 +202,7 @@ class ProfileTest {
         assertEquals("picture".length, screens.backend.uploads[UserConfig.userData.avatarUrl])
     }
 
-    /** The first login asks for the pricing method: the one picked is saved on the server and kept, then the main screen opens. */
+    /** The first login asks for the pricing method: a touch on its row picks it; the one picked is saved on the server and kept, then the main screen opens. */
     @Test
     fun firstLoginAsksForThePricingMethod() {
         UserConfig.appSeemLogout()
@@ -225,7 +225,7 @@ class ProfileTest {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
         assertTrue(screens.idleUntil { mine.binding.platformId.text.isNotEmpty() })
         val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
-        rv.findViewHolderForAdapterPosition(usd)!!.itemView.findViewById<android.view.View>(R.id.imgCheck)!!.performClick()
+        screens.touch(rv.findViewHolderForAdapterPosition(usd)!!.itemView)
         pricing.findViewById<android.view.View>(R.id.titleRight)!!.performClick()
         assertTrue(screens.idleUntil { pricing.isFinishing && screens.current is MainActivity })
         assertEquals("USD", UserConfig.priceMethod.code)

@@ -51,7 +51,7 @@ class FirstPricingMethodActivity :
                 addType<SystemCurrencyBean>(R.layout.item_pricing_method)
                 onBind {
                     getBinding<ItemPricingMethodBinding>().run {
-                        imgCheck.setOnClickListener {
+                        item.setOnClickListener {
                             setChecked(modelPosition, true)
                         }
                     }
