@@ -1,6 +1,7 @@
 package com.example.obs.player.wallet
 
 import android.view.View
+import android.widget.TextView
 import com.drake.net.Post
 import com.drake.net.Put
 import com.example.obs.player.R
@@ -124,7 +125,7 @@ class WalletJobsTest {
         assertTrue(screens.idleUntil { withdraw.binding.tvBankNumber.text.toString() == "6222000011112222" })
     }
 
-    /** The card's currency row opens the member's currencies; the one tapped comes back and the card is bound in it. */
+    /** The card's currency row opens the member's currencies, each row with its name and code; the one tapped comes back and the card is bound in it. */
     @Test
     fun bankCardsCurrencyIsPicked() {
         val withdraw = withdrawScreen()
@@ -134,6 +135,7 @@ class WalletJobsTest {
         bind.binding.llUseCurrency.performClick()
         val pick = screens.reach(CurrencySelectActivity::class.java)!!
         assertTrue(screens.idleUntil { pick.binding.rv.findViewHolderForAdapterPosition(1) != null })
+        assertEquals("US Dollar [USD]", pick.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.tvCurrency)!!.text.toString())
         pick.binding.rv.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.item)!!.performClick()
         assertTrue(screens.idleUntil { screens.current === bind && bind.binding.tvCurrency.text.toString() == "USD" })
         screens.foreground(screens.controllers.last { it.get() === bind })

@@ -1,5 +1,6 @@
 package com.example.obs.player.ui.activity.mine.bank
 
+import android.widget.TextView
 import com.drake.brv.utils.setup
 import com.drake.channel.sendEvent
 import com.drake.net.Post
@@ -34,6 +35,8 @@ class CurrencySelectActivity :
             binding.rv.setup {
                 singleMode = true
                 addType<SystemCurrencyBean>(R.layout.item_currency_select)
+                // The row has no binding class; its label reads "name [code]", as a pricing row's does.
+                onBind { findView<TextView>(R.id.tvCurrency).text = getModel<SystemCurrencyBean>().run { "$name [$currencyCode]" } }
                 onChecked { position, isChecked, _ ->
                     val item = getModel<SystemCurrencyBean>(position)
                     item.isChecked = isChecked
