@@ -195,9 +195,9 @@ object AppConfig {
     @JvmStatic
     fun changeRecoverModeEnabled(): Boolean = serverStatus.registerTypeV58.split(",").count { it.isNotBlank() } > 1
 
-    /** 默认筹码 (金币) */
+    /** 默认筹码 (金币, 分) */
     @JvmField
-    val defaultChips: List<Chip> = listOf(10L, 50L, 100L, 500L, 1000L, 5000L).map { Chip(number = it, gold = it * 100) }
+    val defaultChips: List<Chip> = listOf(10L, 50L, 100L, 500L, 1000L, 5000L).map { Chip(number = it * 100, gold = it * 100) }
 
     /** 当前计价方式下的筹码 */
     @JvmStatic

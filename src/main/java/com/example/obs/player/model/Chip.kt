@@ -3,7 +3,7 @@ package com.example.obs.player.model
 import kotlinx.serialization.Serializable
 
 /**
- * 筹码: number 为显示面额, gold 为对应金币 (分), icon 为筹码图片资源; show 标记选中放大.
+ * 筹码: number 为显示面额 (分), gold 为对应金币 (分), icon 为筹码图片资源; show 标记选中放大.
  */
 @Serializable
 data class Chip(

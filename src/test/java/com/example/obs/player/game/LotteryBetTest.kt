@@ -54,6 +54,7 @@ class LotteryBetTest {
         assertEquals(5, game.binding.tabLayout.tabCount)
 
         // chip 50, then the numbers 3 and 7 of position 1
+        assertEquals("50", game.binding.chip2.text.toString())
         game.binding.chip2.performClick()
         val numbers = panel(game)!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler)!!
         for (n in listOf(3, 7)) {
@@ -67,6 +68,8 @@ class LotteryBetTest {
         game.binding.submit.performClick()
         val dialog = game.mGameOrderDialogFragment!!
         assertTrue(screens.idleUntil { dialog.isVisible && dialog.binding.orderList.adapter?.itemCount == 2 })
+        // its chips read as the lottery screen's
+        assertEquals("50", dialog.binding.llScroll02.text.toString())
         dialog.binding.placeAnOrder.performClick()
         assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 && !dialog.isAdded })
         val order = screens.backend.lotteryOrders.single()

@@ -157,11 +157,14 @@ class LiveGameBetTest {
         val chips = { dialog()?.findViewById<RecyclerView>(R.id.rv_poker_chip) }
         assertTrue(screens.idleUntil { numbers()?.findViewHolderForAdapterPosition(3) != null && chips()?.findViewHolderForAdapterPosition(1) != null })
         assertTrue(screens.idleUntil { dialog()!!.findViewById<TextView>(R.id.count_down_text)!!.text.contains(":") })
+        assertEquals("50", chips()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<TextView>(R.id.poker_num)!!.text.toString())
         chips()!!.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<View>(R.id.rl_root)!!.performClick() // the second chip: 50
         numbers()!!.findViewHolderForAdapterPosition(3)!!.itemView.performClick()
         dialog()!!.findViewById<View>(R.id.touzhu_bt)!!.performClick()
         val order = { room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().firstOrNull()?.takeIf { it.view != null } }
         assertTrue(screens.idleUntil { order() != null })
+        // the order reads the chip's 50 and sends it in hundredths
+        assertEquals(UserConfig.priceMethod.currencySymbol + "50", order()!!.binding.orderList.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.tv_order_amount)!!.text.toString())
         order()!!.binding.placeAnOrder.performClick()
         assertTrue(screens.idleUntil { backend.lotteryOrders.size == 1 })
         assertEquals(5000L, backend.lotteryOrders.single().amount)

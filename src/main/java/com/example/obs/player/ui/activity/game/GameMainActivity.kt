@@ -38,6 +38,7 @@ import com.example.obs.player.ui.fragment.game.SscZX3GameFragment
 import com.example.obs.player.ui.widget.MultiLineRadioGroup
 import com.example.obs.player.utils.GameUtils
 import com.example.obs.player.utils.HUNDRED
+import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.vm.game.GameMainViewModel
 import com.google.android.material.tabs.TabLayout
@@ -104,7 +105,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
             if (chip == null) {
                 view.visibility = View.GONE
             } else {
-                view.text = chip.number.toString()
+                view.text = chip.number.formatMoney()
                 view.tag = chip
                 view.setOnClickListener(GameMainChipClickListener(this))
             }
@@ -237,7 +238,7 @@ open class GameMainActivity : BasicActivity<ActivityGameMainBinding>(R.layout.ac
 
     private fun selectChip(chip: Chip) {
         chipViews.forEach { it.isSelected = (it.tag as? Chip)?.number == chip.number }
-        binding.money.setText(chip.number.toString())
+        binding.money.setText((chip.number / 100).toString())
         updatePokerAndOrderQuantity()
     }
 

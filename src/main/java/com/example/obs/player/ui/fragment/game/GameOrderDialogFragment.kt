@@ -28,6 +28,7 @@ import com.example.obs.player.ui.dialog.base.BaseDialogFragment
 import com.example.obs.player.ui.widget.MultiLineRadioGroup
 import com.example.obs.player.ui.widget.dialog.ConfirmRechargeDialog
 import com.example.obs.player.ui.widget.dialog.PokerChipInputDialog
+import com.example.obs.player.utils.formatMoney
 import com.example.obs.player.vm.game.GameOrderDialogViewModel
 
 /**
@@ -114,7 +115,7 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
         // 筹码: 前五个筹码, 选中后统一改每注金额
         val radios = listOf(binding.llScroll01, binding.llScroll02, binding.llScroll03, binding.llScroll04, binding.llScroll05)
         AppConfig.chips.take(radios.size).forEachIndexed { i, chip ->
-            radios[i].text = chip.number.toString()
+            radios[i].text = chip.number.formatMoney()
             radios[i].tag = chip.gold
         }
         radios.drop(AppConfig.chips.size).forEach { it.visibility = View.GONE }
