@@ -68,8 +68,9 @@ class LotteryBetTest {
         game.binding.submit.performClick()
         val dialog = game.mGameOrderDialogFragment!!
         assertTrue(screens.idleUntil { dialog.isVisible && dialog.binding.orderList.adapter?.itemCount == 2 })
-        // its chips read as the lottery screen's
+        // its chips read as the lottery screen's, and its footer shows the balance
         assertEquals("50", dialog.binding.llScroll02.text.toString())
+        assertTrue(screens.idleUntil { dialog.binding.balance.text.toString() == UserConfig.priceMethod.currencySymbol + "500" })
         dialog.binding.placeAnOrder.performClick()
         assertTrue(screens.idleUntil { screens.backend.lotteryOrders.size == 1 && !dialog.isAdded })
         val order = screens.backend.lotteryOrders.single()

@@ -105,6 +105,12 @@ class LiveGameBetTest {
 
         val order = { room.supportFragmentManager.fragments.filterIsInstance<LiveGameOrderDialogFragment>().firstOrNull()?.takeIf { it.view != null } }
         assertTrue(screens.idleUntil { order() != null })
+        // the footer: one bet of 10, and the balance as the bet dialog reads it
+        val symbol = UserConfig.priceMethod.currencySymbol
+        assertTrue(screens.idleUntil { dialog()!!.findViewById<TextView>(R.id.balance)!!.text.toString() == "50" })
+        assertTrue(screens.idleUntil { order()!!.binding.balance.text.toString() == symbol + "50" })
+        assertEquals("1", order()!!.binding.quantity.text.toString())
+        assertEquals(symbol + "10", order()!!.binding.coin.text.toString())
         order()!!.binding.placeAnOrder.performClick()
         // the first chip: 10, sent in hundredths
         assertTrue(screens.idleUntil { backend.user("wendy")!!.balance == 4000.0 })

@@ -2,7 +2,9 @@ package com.example.obs.player.vm.game
 
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import com.drake.net.Post
 import com.drake.net.utils.scopeNetLife
+import com.example.obs.player.component.data.dto.MemberWalletsDto
 import com.example.obs.player.component.data.dto.OrderResultDto
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
 import com.example.obs.player.component.net.MicroServerResponse
@@ -28,6 +30,11 @@ open class GameOrderDialogViewModel : ViewModel() {
 
     /** 当前余额 */
     val money = MutableLiveData<String>()
+
+    /** 取当前余额 (金币, 分) */
+    fun loadMoney() {
+        scopeNetLife { updateMoney(Post<MemberWalletsDto>("/finance-service/member-wallets/get").await().balance) }
+    }
 
     /** 更新当前余额 */
     fun updateMoney(money: String) {

@@ -110,7 +110,9 @@ open class GameOrderDialogFragment : BaseDialogFragment() {
         })
         binding.textView49.text = getStringResource("game.bet.confirm")
         binding.balanceName.text = getStringResource("common.balance")
-        binding.balance.text = UserConfig.priceMethod.currencySymbol + (viewModel?.money?.value ?: "")
+        // 余额为金币 (分): 按计价方式显示
+        viewModel?.money?.observe(viewLifecycleOwner) { binding.balance.text = UserConfig.priceMethod.currencySymbol + UserConfig.priceMethod.getMoney(it, false) }
+        viewModel?.loadMoney()
         binding.placeAnOrder.text = getStringResource("game.bet.confirm")
         // 筹码: 前五个筹码, 选中后统一改每注金额
         val radios = listOf(binding.llScroll01, binding.llScroll02, binding.llScroll03, binding.llScroll04, binding.llScroll05)
