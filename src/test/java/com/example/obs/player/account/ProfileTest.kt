@@ -202,7 +202,7 @@ class ProfileTest {
         assertEquals("picture".length, screens.backend.uploads[UserConfig.userData.avatarUrl])
     }
 
-    /** The first login asks for the pricing method: a touch on its row picks it; the one picked is saved on the server and kept, then the main screen opens. */
+    /** The first login asks for the pricing method: a touch on a row picks it, a touch on another moves the pick; the one picked is saved on the server and kept, then the main screen opens. */
     @Test
     fun firstLoginAsksForThePricingMethod() {
         UserConfig.appSeemLogout()
@@ -225,7 +225,10 @@ class ProfileTest {
         val mine = main.supportFragmentManager.fragments.filterIsInstance<UserCenterFragment>().single()
         assertTrue(screens.idleUntil { mine.binding.platformId.text.isNotEmpty() })
         val usd = rv.models!!.indexOfFirst { (it as SystemCurrencyBean).currencyCode == "USD" }
+        // a person who changes their mind: the second touch moves the check
+        screens.touch(rv.findViewHolderForAdapterPosition(1 - usd)!!.itemView)
         screens.touch(rv.findViewHolderForAdapterPosition(usd)!!.itemView)
+        assertEquals(listOf("USD"), rv.models!!.map { it as SystemCurrencyBean }.filter { it.isChecked }.map { it.currencyCode })
         pricing.findViewById<android.view.View>(R.id.titleRight)!!.performClick()
         assertTrue(screens.idleUntil { pricing.isFinishing && screens.current is MainActivity })
         assertEquals("USD", UserConfig.priceMethod.code)

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import androidx.core.widget.addTextChangedListener
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.drake.brv.utils.bindingAdapter
 import com.drake.brv.utils.divider
 import com.drake.brv.utils.linear
 import com.drake.brv.utils.models
@@ -48,6 +49,7 @@ class FirstPricingMethodActivity :
                 // 设置颜色
                 setColor("#FFF3F3F4")
             }.setup {
+                singleMode = true
                 addType<SystemCurrencyBean>(R.layout.item_pricing_method)
                 onBind {
                     getBinding<ItemPricingMethodBinding>().run {
@@ -66,8 +68,10 @@ class FirstPricingMethodActivity :
                 }
             }.models = marketList
             // indexOfFirst gives -1 when no currency matches the saved code, so the list stays at
-            // the top instead of scrolling to an invalid position.
+            // the top instead of scrolling to an invalid position. The saved row is checked in the
+            // adapter too, so that touching another row unchecks it.
             if (selectedIndex >= 0) {
+                binding.rvPricingMethod.bindingAdapter.setChecked(selectedIndex, true)
                 (binding.rvPricingMethod.layoutManager as androidx.recyclerview.widget.LinearLayoutManager)
                     .scrollToPositionWithOffset(selectedIndex, 0)
             }
