@@ -95,7 +95,8 @@ class LoginPiecesTest {
         screens.click(languageString("common.register"))
         val form = page(login, register = true).requireView()
         assertEquals("INV42", form.findViewById<TextView>(R.id.edtInviteCode)!!.text.toString())
-        // the registration carries it
+        // the registration carries it (typed once the region's code shows)
+        assertTrue(screens.idleUntil { form.findViewById<TextView>(R.id.tvPhoneRegion)!!.text.isNotEmpty() })
         val phone = PhoneNumberUtil.getInstance().getExampleNumberForType("TH", PhoneNumberUtil.PhoneNumberType.MOBILE).nationalNumber.toString()
         form.findViewById<TextView>(R.id.edtAccount)!!.text = phone
         form.findViewById<TextView>(R.id.edtPassword)!!.text = "abc12345"
