@@ -135,9 +135,9 @@ class BetRecordAdapter(val fragment: BetRecordFragment): BaseRecyclerAdapter<Bet
                 }
             } else {
 
-                // Cock-fighting games show undrawn without a countdown; closeTime keeps whatever
-                // visibility it already had.
+                // Cock-fighting games show undrawn without a countdown; closeTime is hidden.
                 if (GameConstant.isCockFighting(userOrderHisDto.gameId.toString())) {
+                    binding.closeTime.visibility = View.GONE
                     binding.zjIco.setText(getStringResource("game.undraw"))
                 } else {
 
