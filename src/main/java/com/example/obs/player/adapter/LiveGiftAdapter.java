@@ -31,8 +31,8 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
     private final Runnable runnable = new Runnable() {
         @Override
         public void run() {
-            // The view is hidden when nothing is left, but the loop still posts itself again every
-            // second.
+            // The view is hidden when nothing is left, and the loop stops until addData posts it
+            // again.
             if (list.isEmpty()) {
                 getRecyclerView().setVisibility(View.GONE);
             }
@@ -62,7 +62,11 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
                 notifyDataSetChanged();
                 refreshData();
             }
-            handler.postDelayed(this, 1000);
+            if (list.isEmpty()) {
+                getRecyclerView().setVisibility(View.GONE);
+            } else {
+                handler.postDelayed(this, 1000);
+            }
         }
     };
 
@@ -94,9 +98,13 @@ public class LiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHolder> 
                 }
             }
 
-            // Once started this keeps posting itself, and isRunning never goes back to false, so
-            // it starts only once.
-            postCountHandler.postDelayed(this, 200);
+            // Once started this keeps posting itself while gifts remain; isRunning goes back to
+            // false when it stops, so addData can start it again.
+            if (list.isEmpty()) {
+                isRunning = false;
+            } else {
+                postCountHandler.postDelayed(this, 200);
+            }
         }
     };
 
