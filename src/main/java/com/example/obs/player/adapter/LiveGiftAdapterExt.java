@@ -67,9 +67,14 @@ public class LiveGiftAdapterExt extends BaseQuickAdapter<GiftBean, BaseViewHolde
                     addDataExt(item);
                 }
             }
-            // Reschedules itself, so once started this loop never stops on its own, even when the
-            // list becomes empty.
-            handler.postDelayed(this, 1000);
+            // Reschedules itself while gifts are active or queued; once both are empty the view is
+            // hidden and the loop stops until addData posts it again.
+            handler.removeCallbacks(this);
+            if (!list.isEmpty() || !seqGiftList.isEmpty()) {
+                handler.postDelayed(this, 1000);
+            } else {
+                getRecyclerView().setVisibility(View.GONE);
+            }
         }
     };
     private boolean isRunning = false;
@@ -94,7 +99,11 @@ public class LiveGiftAdapterExt extends BaseQuickAdapter<GiftBean, BaseViewHolde
                     notifyDataSetChanged();
                 }
             }
-            postCountHandler.postDelayed(this, 200);
+            if (list.isEmpty()) {
+                isRunning = false;
+            } else {
+                postCountHandler.postDelayed(this, 200);
+            }
         }
     };
     private List<GiftPlayCallback> giftPlayCallbacks = new ArrayList<>();
@@ -146,8 +155,8 @@ public class LiveGiftAdapterExt extends BaseQuickAdapter<GiftBean, BaseViewHolde
                 for (GiftPlayCallback callback : giftPlayCallbacks) {
                     callback.onAnimationStart(data);
                 }
-                // Both loops are posted only when the first entry arrives. isRunning stays true
-                // after the first tick, so the count loop is never posted twice.
+                // Both loops are posted when an entry arrives at an empty list. isRunning stays true
+                // while the count loop runs, so the count loop is never posted twice.
                 if (list.isEmpty()) {
                     handler.postDelayed(runnable, 1000);
                     if (!isRunning) {
