@@ -1,5 +1,6 @@
 package com.example.obs.player.adapter
 
+import android.widget.ImageView
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.request.RequestOptions
@@ -55,16 +56,17 @@ class LoadRankingAdapter : BaseQuickAdapter<LoadRankingDto.Record, BaseViewHolde
 
             else -> {
                 helper.setVisible(R.id.img_01, false)
+                helper.getView<ImageView>(R.id.img_02_bg).setImageDrawable(null)
                 helper.setVisible(R.id.textView03, true)
                 helper.setText(R.id.textView03, "${item.ranking}")
             }
         }
 
         // The VIP icon loads only when the provider returns an entry for this level's string form.
-        // Otherwise the view is left untouched.
+        // Otherwise the icon is cleared.
         VipListProvider.getVipEntity(item.vipLevel.toString())?.let {
             Glide.with(mContext).load(it.iconUrl).into(helper.getView(R.id.img_04))
-        }
+        } ?: Glide.with(mContext).clear(helper.getView<ImageView>(R.id.img_04))
 
     }
 }
