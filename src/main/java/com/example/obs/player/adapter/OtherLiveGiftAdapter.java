@@ -32,6 +32,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
         public void run() {
             if (list.isEmpty()) {
                 getRecyclerView().setVisibility(View.GONE);
+                return;
             }
             int size = list.size();
             ArrayList<GiftBean> stopList = new ArrayList<>();
@@ -61,6 +62,10 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
     private final Runnable updateCount = new Runnable() {
         @Override
         public void run() {
+            if (list.isEmpty()) {
+                isRunning = false;
+                return;
+            }
             isRunning = true;
             if (list.size() > 0) {
                 int n = 0;
@@ -123,6 +128,7 @@ public class OtherLiveGiftAdapter extends BaseQuickAdapter<GiftBean, BaseViewHol
             }
             if (!find) {
                 if (list.isEmpty()) {
+                    handler.removeCallbacks(runnable);
                     handler.postDelayed(runnable, 1000);
                     if (!isRunning) {
                         postCountHandler.postDelayed(updateCount, 200);
