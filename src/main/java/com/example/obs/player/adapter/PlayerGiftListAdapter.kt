@@ -34,6 +34,8 @@ class PlayerGiftListAdapter(context: Context) :
     var itemOnClickListener: BaseItemOnClickListener<GiftListDto.RowsBean>? = null
     var selectBean: GiftListDto.RowsBean? = null
     private var showToy: Boolean = true
+    private val imgTargets =
+        mutableMapOf<ViewDataBindingViewHolder<PlayerGiftListItemBinding>, SimpleTarget<Bitmap?>>()
 
     fun setShowToy(showToy: Boolean) {
         this.showToy = showToy
@@ -46,7 +48,8 @@ class PlayerGiftListAdapter(context: Context) :
         val entity = dataList[position]
         // The target is a plain SimpleTarget bound to this holder, so a recycled row can briefly
         // show the previous gift's bitmap until the new load completes.
-        Glide.with(holder.binding.giftImg).asBitmap().load(entity.getImgUrl())
+        imgTargets[holder]?.let { Glide.with(holder.binding.giftImg).clear(it) }
+        imgTargets[holder] = Glide.with(holder.binding.giftImg).asBitmap().load(entity.getImgUrl())
             .into(object : SimpleTarget<Bitmap?>() {
                 override fun onResourceReady(
                     resource: Bitmap,
