@@ -147,9 +147,10 @@ class PrizeHistoryAdapter(val fragment: PrizeHistoryFragment) :BaseRecyclerAdapt
                     }
 
                 } else {
-                    // Cock-fighting games show undrawn without a countdown, so closeTime keeps
-                    // whatever visibility it had before.
+                    // Cock-fighting games show undrawn without a countdown, so closeTime is
+                    // hidden.
                     if(GameConstant.isCockFighting(t.gameId.toString())) {
+                        closeTime.visibility = View.GONE
                         zjIco.text = getStringResource("game.undraw")
                     } else {
                         zjIco.text = getStringResource("game.undraw")
