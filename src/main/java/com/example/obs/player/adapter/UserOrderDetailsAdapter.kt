@@ -66,8 +66,9 @@ class UserOrderDetailsAdapter(context: Context):
                     poolNumber,
                     goodsId
                 )
-                // Views are added to frameItem2 on every bind and none are removed here, so a
-                // recycled holder keeps the views added by earlier binds.
+                // Views added to frameItem2 by earlier binds (all after item2) are removed before
+                // the new one is added, so a recycled holder shows only the current row's view.
+                holder.binding.frameItem2.removeViews(1, holder.binding.frameItem2.childCount - 1)
                 holder.binding.frameItem2.addView(viewByTypeSixteen)
                 // item2 is blanked because this game's numbers are shown by the view added to
                 // frameItem2 instead.
