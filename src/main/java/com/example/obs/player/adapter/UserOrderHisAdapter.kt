@@ -101,9 +101,10 @@ class UserOrderHisAdapter(
                 }
             } else {
                 // Cock-fighting games show the undrawn label without a countdown, so closeTime
-                // keeps whatever visibility it had from an earlier binding of this holder.
+                // is hidden.
                 if (GameConstant.isCockFighting(item.gameId.toString())){
                     holder.binding!!.zjIco.text = getStringResource("game.undraw")
+                    holder.binding!!.closeTime.visibility = View.GONE
                 }else{
                     holder.binding!!.zjIco.text = getStringResource("game.undraw")
 
