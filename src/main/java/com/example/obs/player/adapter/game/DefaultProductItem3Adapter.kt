@@ -30,6 +30,7 @@ class DefaultProductItem3Adapter(context: Context) :
 
             return
         }
+        vh.binding.flItem.visibility = View.VISIBLE
         //显示赔率
         if (isShowOdds()) {
             // The odds are rounded half-even, so a tie goes to the even digit.
