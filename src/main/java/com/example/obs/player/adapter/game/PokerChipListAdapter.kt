@@ -117,10 +117,9 @@ class PokerChipListAdapter(context: Context) :
     fun getSelect(): Chip? {
         //判断是否为空，如果是则选中当前选择的筹码
         if (select == null) {
-            // currentPokerChipId is used here as a list index, not matched against Chip.id. With
-            // no click yet, the chip returned is whatever sits at that position, which is the
-            // current chip only if ids match positions.
-            select = dataList!![currentPokerChipId]
+            // currentPokerChipId is matched against Chip.id. With no click yet, the chip returned
+            // is the one whose id equals currentPokerChipId.
+            select = dataList!!.firstOrNull { it.id == currentPokerChipId }
         }
         return select
     }
