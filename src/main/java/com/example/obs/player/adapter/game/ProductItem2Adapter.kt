@@ -85,6 +85,7 @@ class ProductItem2Adapter(context: Context) :
             // them do not shift.
             holder.binding.lllImgroup.visibility = View.INVISIBLE
         } else {
+            holder.binding.lllImgroup.visibility = View.VISIBLE
             //回显赔率
             holder.binding.odds.text =
                 item.dynamicOdds.formatMoney(
