@@ -34,9 +34,10 @@ class ZhHeProductAdapter(context: Context) : GameProductAdapter(context) {
                 DefaultProductItemAdapter(context).apply {
                     // The circle style is decided from the entry at the outer row's position
                     // inside this group's betTypes, and only on first creation, so a recycled
-                    // holder keeps the style of its first group. This index fails when a group has
-                    // fewer entries than the row position.
-                    setCircle(groups.betTypes[position].betTypeContent.contains("spls", false) || groups.betTypes[position].betTypeContent.contains("xpls", false))
+                    // holder keeps the style of its first group. A group with fewer entries than
+                    // the row position gets no circle style.
+                    val circleContent = groups.betTypes.getOrNull(position)?.betTypeContent
+                    setCircle(circleContent?.contains("spls", false) == true || circleContent?.contains("xpls", false) == true)
                     baseItemOnClickListener = this@ZhHeProductAdapter.baseItemOnClickListener
                 }.also {
                     val gridLayoutManager = GridLayoutManager(context, 6)
