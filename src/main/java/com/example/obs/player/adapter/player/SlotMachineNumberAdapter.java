@@ -23,12 +23,12 @@ public class SlotMachineNumberAdapter extends BaseQuickAdapter<String, BaseViewH
         // Expects three comma-separated numbers from 1 upward; each picks SL_RES_ID at index n-1.
         try {
             // Fewer than three parts or a value of 0 throws an index exception, which this catch
-            // does not cover; only non-numeric values are logged.
+            // logs along with non-numeric values.
             String[] sp = s.split(",");
             ((ImageView)holder.getView(R.id.num1)).setImageResource(LotteryUtil.SL_RES_ID[Integer.valueOf(sp[0])-1]);
             ((ImageView)holder.getView(R.id.num2)).setImageResource(LotteryUtil.SL_RES_ID[Integer.valueOf(sp[1])-1]);
             ((ImageView)holder.getView(R.id.num3)).setImageResource(LotteryUtil.SL_RES_ID[Integer.valueOf(sp[2])-1]);
-        } catch (NumberFormatException e) {
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
             b_2.l(e);
         }
     }
