@@ -1,5 +1,6 @@
 package com.example.obs.player.adapter.player;
 
+import android.graphics.drawable.Drawable;
 import android.widget.TextView;
 
 import androidx.annotation.Nullable;
@@ -24,9 +25,14 @@ public class XyebNumberAdapter extends BaseQuickAdapter<String, BaseViewHolder> 
     protected void convert(BaseViewHolder holder, String s) {
         final TextView tv = holder.getView(R.id.tv_number);
         tv.setText(s);
-        // Operator signs get no ball background; the numbers keep the layout's default background.
+        if (tv.getTag(R.id.tv_number) == null) {
+            tv.setTag(R.id.tv_number, tv.getBackground());
+        }
+        // Operator signs get no ball background; the numbers get the layout's default background back.
         if (s.equals("+") || s.equals("=")){
             tv.setBackgroundResource(R.color.transparent);
+        } else {
+            tv.setBackground((Drawable) tv.getTag(R.id.tv_number));
         }
     }
 
