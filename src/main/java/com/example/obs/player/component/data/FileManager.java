@@ -95,9 +95,8 @@ public class FileManager {
         StringBuilder json = new StringBuilder();
         // A null file gives an empty string, and so does an empty file.
         if(file == null) return "";
-        try {
-            // Uses the platform's default charset, and the reader is never closed.
-            BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file)));
+        try (BufferedReader br = new BufferedReader(new InputStreamReader(new FileInputStream(file)))) {
+            // Uses the platform's default charset.
             String jsonLine;
             while ((jsonLine = br.readLine()) != null) {
                 // Line breaks are dropped, which leaves JSON content intact but joins lines in any
