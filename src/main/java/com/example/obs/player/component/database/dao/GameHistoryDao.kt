@@ -63,13 +63,14 @@ abstract class GameHistoryDao {
             GameHistoryEntity(
                 gameId = data.gameId,
                 platformId = data.platformId,
-                updateTime = categoryId,
+                updateTime = System.currentTimeMillis(),
                 nameJson = data.nameJson,
                 imgUrl = data.imgUrl,
                 showState = data.platformShowType,
                 isH5 = data.isH5,
                 gameUrl = data.gameUrl,
                 areaType = data.areaType,
+                categoryId = categoryId,
             ),
         )
     }
@@ -146,9 +147,9 @@ abstract class GameHistoryDao {
     protected abstract fun query(): List<GameHistoryEntity>
 
     /**
-     * Ordering is by updateTime, which insert(GameListModel, categoryId) fills with categoryId and
-     * the other overloads fill with 0, so most rows tie and their relative order is not fixed by
-     * this query.
+     * Ordering is by updateTime, which insert(GameListModel, categoryId) fills with the insert time
+     * and the other overloads fill with 0, so rows from those overloads tie and their relative order
+     * is not fixed by this query.
      */
     @Query("select * from game_history order by updateTime desc")
     protected abstract fun queryAwaitInternal(): List<GameHistoryEntity>
