@@ -56,7 +56,8 @@ interface VersionCacheDao {
                     // A download happens only when the stored version differs from the one in the
                     // payload; equal versions are served from the cached row, so the server must
                     // bump the version for new content to be fetched.
-                    val jsonData = if (version != jsonVersion) {
+                    val cached = if (version == jsonVersion) dao.find(jsonUrl, optLanguage, optRegion) else null
+                    val jsonData = if (cached == null) {
                         val data = try {
                             Net.get(jsonUrl, HttpFlags.ORIGINAL).execute<String>()
                         } catch (e: Exception) {
@@ -82,7 +83,7 @@ interface VersionCacheDao {
                             throw SQLiteException("插入失败")
                         }
                     } else {
-                        dao.find(jsonUrl, optLanguage, optRegion).json
+                        cached.json
                     }
                     MyJsonConverter.jsonDecoder.decodeFromString<M>(jsonData)
                 } else {
