@@ -124,6 +124,10 @@ class DisabledInterceptor : Interceptor {
         @JvmStatic
         fun handleJsonWithLatch(jsonObject: JSONObject, latch: CountDownLatch) {
                 val oldActivity: AppCompatActivity? = a_2.c()
+                if (oldActivity == null) {
+                    latch.countDown()
+                    return
+                }
                 oldActivity?.scopeNetLife {
                     var customerService = ""
                     var maintainContent = ""
