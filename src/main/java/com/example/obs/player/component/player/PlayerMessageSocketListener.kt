@@ -343,14 +343,14 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
                 EventBus.getDefault().post(obj)
             }
         } else if (cmd == 50004) { // 斗鸡开奖
-            // The parse result is posted as it is, including null when parsing fails.
+            // The parse result is posted as it is. A message that fails to parse is skipped.
             EventBus.getDefault().post(
                 try {
                     gson.fromJson(response.orgMsg, CockFightingPrize::class.java)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     null
-                }
+                } ?: return
             )
         } else if (cmd == 10002) { // 房间信息
             val response10002 = try {
@@ -617,7 +617,7 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
                 e.printStackTrace()
                 null
             }
-            EventBus.getDefault().post(response10002)
+            EventBus.getDefault().post(response10002 ?: return)
         } else if (cmd == 70002) {
             val response10002 = try {
                 gson.fromJson(response.orgMsg, ToyExecuteBean::class.java)
@@ -625,7 +625,7 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
                 e.printStackTrace()
                 null
             }
-            EventBus.getDefault().post(response10002)
+            EventBus.getDefault().post(response10002 ?: return)
         } else if (cmd == 93002) {
             // The kotlinx Json decoder is used here and is not wrapped. A malformed message throws
             // out of onMessage.
@@ -638,7 +638,7 @@ class PlayerMessageSocketListener(private val playerMessageManager: PlayerMessag
                 e.printStackTrace()
                 null
             }
-            EventBus.getDefault().post(response10002)
+            EventBus.getDefault().post(response10002 ?: return)
         } else if (cmd == 93005) {
             val model = Json.decodeFromString<INGameOneMoreModel>(response.orgMsg)
             EventBus.getDefault().post(model)
