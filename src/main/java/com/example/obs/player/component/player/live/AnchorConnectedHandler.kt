@@ -20,8 +20,8 @@ internal class AnchorConnectedHandler(
         liveManager.pkUserInfoBean.focusOn         = model.care == 1
         liveManager.pkUserInfoBean.fansNum         = model.fansNum.toString()
         liveManager.pkUserInfoBean.isAnchor        = true
-        // Throws if the view model's anchorId is still null.
-        liveManager.pkUserInfoBean.uid             = liveManager.mViewModel.anchorId!!
+        // The uid is the connected anchor's id.
+        liveManager.pkUserInfoBean.uid             = connectedEvent.connectAnchorId
         liveManager.setVisible(liveManager.binding.ivOtherAnchorFlow, model.care == 0)
     }
 }
