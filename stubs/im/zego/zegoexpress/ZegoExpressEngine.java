@@ -20,6 +20,11 @@ public class ZegoExpressEngine {
         playing.put(streamID, config);
     }
 
+    public synchronized void stopPlayingStream(String streamID) {
+        playing.remove(streamID);
+        audioMuted.remove(streamID);
+    }
+
     public synchronized void mutePlayStreamAudio(String streamID, boolean mute) {
         audioMuted.put(streamID, mute);
     }

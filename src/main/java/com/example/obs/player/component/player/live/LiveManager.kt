@@ -311,7 +311,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
         mediaPlayer = null
         bgMusicPlayer?.release()
         bgMusicPlayer = null
-        if (isUseZegoPlayer) roomInfoNew?.anchorId?.let { ZegoExpressEngine.getEngine()?.mutePlayStreamAudio(it, true) }
+        if (isUseZegoPlayer) roomInfoNew?.anchorId?.let { ZegoExpressEngine.getEngine()?.stopPlayingStream(it) }
         isPlaying = false
     }
 
