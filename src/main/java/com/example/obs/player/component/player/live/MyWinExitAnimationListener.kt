@@ -7,7 +7,7 @@ class MyWinExitAnimationListener(private val liveManager: LiveManager) : Animati
     }
 
     /**
-     * Once the exit animation ends, the enterMyWin view is made visible again.
+     * Once the exit animation ends, the enterMyWin view is hidden (MyWinView.setVisible hides it).
      */
     override fun onAnimationEnd(anim: Animation) {
         liveManager.binding.enterMyWin.setVisible()
