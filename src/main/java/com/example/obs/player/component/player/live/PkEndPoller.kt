@@ -2,6 +2,7 @@ package com.example.obs.player.component.player.live
 
 import com.selralor.paho.mqtt.model.PkResultRsp
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
@@ -29,4 +30,4 @@ private suspend fun CoroutineScope.askPkResult(
 ): PkResultRsp? = runCatching {
     if (delayFirst) delay(500L)
     fetchPkResult(manager, binding).takeIf { it.isOver }
-}.getOrNull()
+}.onFailure { if (it is CancellationException) throw it }.getOrNull()
