@@ -45,7 +45,8 @@ class XGPushReceiver : XGPushBaseReceiver() {
                 openActivity(message)
             } else {
                 // 主页尚未启动时，等主页创建后再跳转
-                (context as Application).registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+                val app = context.applicationContext as Application
+                app.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
                     // This waits for MainActivity to be created before opening the target, so the
                     // target page opens on top of the main page rather than without it.
                     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
@@ -54,7 +55,7 @@ class XGPushReceiver : XGPushBaseReceiver() {
                             // Unregistering after the first MainActivity creation means the jump
                             // happens once, and later recreations of MainActivity do not repeat
                             // it.
-                            context.unregisterActivityLifecycleCallbacks(this)
+                            app.unregisterActivityLifecycleCallbacks(this)
                         }
                     }
 
