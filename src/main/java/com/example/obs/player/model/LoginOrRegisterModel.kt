@@ -65,7 +65,7 @@ data class LoginOrRegisterModel(
 
     //账号输入类型
     fun getInputType(): Int = if (isPhoneKind()) InputType.TYPE_CLASS_NUMBER else when {
-        isEmailAndUsernameKind() || isEmailOnly() || isUsernameOnly() -> InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        isEmailAndUsernameKind() || isEmailOnly() || isUsernameOnly() -> InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         else -> InputType.TYPE_CLASS_NUMBER
     }
 
@@ -335,7 +335,7 @@ data class LoginOrRegisterModel(
         //登入
         private fun generateLoginList(): List<LoginOrRegisterModel> {
             val server = AppConfig.getServerStatus()
-            val loginTypeList = server.loginTypeV58.split(",").toList()
+            val loginTypeList = server.loginTypeV58.split(",").filter { it.isNotEmpty() }
             val list: MutableList<LoginOrRegisterModel> = ArrayList()
             if (loginTypeList.isEmpty()) {
                 list.add(
@@ -378,7 +378,7 @@ data class LoginOrRegisterModel(
         //注册
         private fun generateRegisterList(): List<LoginOrRegisterModel> {
             val server = AppConfig.getServerStatus()
-            val registerTypeList = server.registerTypeV58.split(",").toList()
+            val registerTypeList = server.registerTypeV58.split(",").filter { it.isNotEmpty() }
             val list: MutableList<LoginOrRegisterModel> = mutableListOf()
             // 未配置注册方式时默认为直接注册
             val registerWay = server.registerWayV58.let {

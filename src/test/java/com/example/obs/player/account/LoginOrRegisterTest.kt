@@ -172,6 +172,14 @@ class LoginOrRegisterTest {
         assertEquals(phone, UserConfig.loginData.username)
     }
 
+    /** A merchant that sets no login or register types: both pages offer phone sign-in. */
+    @Test
+    fun noConfiguredTypesOfferPhone() {
+        backend.accountConfig += mapOf("loginTypeV58" to "", "registerTypeV58" to "")
+        runBlocking { CoroutineScope(Dispatchers.IO).requestServerConfig() }
+        for (login in listOf(true, false)) assertTrue(openPage(login).second.currentModel.isPhoneKind())
+    }
+
     @Test
     fun registeringATakenAccountIsRefusedBeforeAnythingIsSent() {
         backend.addAccount("taken001", "abc123")
