@@ -100,7 +100,7 @@ class PayChannelData(
     /** 当前输入方式下的最大金额 */
     fun enterMaxValue(): String = if (isDigitCoin) coin(maxAmount).toPlainString() else BigDecimal(maxAmount).stripTrailingZeros().toPlainString()
 
-    private fun enterMinValue(): BigDecimal = if (isDigitCoin) coin(minAmount) else BigDecimal(minAmount)
+    private fun enterMinValue(): BigDecimal = if (isDigitCoin) coin(minAmount) else BigDecimal.valueOf(minAmount).stripTrailingZeros()
 
     /** 输入金额折算成充值币种 */
     private fun currencyAmount(): BigDecimal =
@@ -114,7 +114,7 @@ class PayChannelData(
 
     fun rechargeRange(): String = "${unit()} ${enterMinValue().toPlainString()} - ${enterMaxValue()}"
 
-    fun rechargeRate(): String = "1 $digitType ≈ $mCurrencySymbol ${BigDecimal(coinRate).stripTrailingZeros().toPlainString()}"
+    fun rechargeRate(): String = "1 $digitType ≈ $mCurrencySymbol ${BigDecimal.valueOf(coinRate).stripTrailingZeros().toPlainString()}"
 
     fun marqueeDiscount(): String = if (discount > 0) languageString("pay.recharge.discount", discount.toString()) else ""
 
