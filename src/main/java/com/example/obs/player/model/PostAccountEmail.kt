@@ -11,6 +11,8 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runInterruptible
 
 suspend fun CoroutineScope.postAccountEmail(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): Map<String, Any> {
     coroutineContext.ensureActive()
@@ -23,8 +25,10 @@ suspend fun CoroutineScope.postAccountEmail(path: String, tag: Any?, block: (Bod
     (NetConfig.requestInterceptor)?.interceptor(request)
     val okHttpRequest = request.okHttpRequest
     okHttpRequest.setKType(typeOf<Map<String, Any>>())
-    // execute() blocks the calling thread until the call finishes.
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // execute() blocks the calling thread until the call finishes, so it runs on the IO dispatcher
+    // and is interrupted if the coroutine is cancelled.
+    val call = request.okHttpClient.newCall(request.buildRequest())
+    val response = runInterruptible(Dispatchers.IO) { call.execute() }
     val converter = request.converter
     try {
         // Anonymous subclass keeps the full generic type for the converter
