@@ -23,11 +23,12 @@ public class SilverTransferBean {
     /**
      * Divides gold by 100 and truncates toward zero at 2 decimals. For example, "12345" gives
      * 123.45 and "12300" gives 123.00. USD keeps the trailing zeros and other units strip them,
-     * giving "123". A non-numeric or empty gold makes new BigDecimal throw NumberFormatException.
+     * giving "123". A missing or empty gold is treated as zero; a non-numeric gold makes new
+     * BigDecimal throw NumberFormatException.
      */
     public String getGoldWithNoZero() {
         String bzUnitName = BZUtil.bzUnitName();
-        BigDecimal bigDecimal = new BigDecimal(gold).divide(new BigDecimal("100"), 2, RoundingMode.DOWN);
+        BigDecimal bigDecimal = new BigDecimal(gold == null || gold.isEmpty() ? "0" : gold).divide(new BigDecimal("100"), 2, RoundingMode.DOWN);
         return "USD".equals(bzUnitName) ? bigDecimal.toPlainString() : bigDecimal.stripTrailingZeros().toPlainString();
     }
 
