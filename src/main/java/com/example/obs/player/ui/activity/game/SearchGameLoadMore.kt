@@ -14,17 +14,19 @@ internal class SearchGameLoadMore(
     private val activity: SearchGameActivity,
 ) : PageRefresh {
     override suspend fun CoroutineScope.load() {
+        var advanced = false
         val rsp = Post<SearchGameDataRsp>("/game-service/game/game-menu/get/searchNew") {
             // Incremented inside the request block, before json() runs, so pageNum carries the
             // next page rather than the one already shown.
             activity.currentPage++
+            advanced = true
             json(
                 "gameName" to activity.searchKeyword,
                 "area" to AppConfig.gameRegion.abbr,
                 "pageSize" to 50,
                 "pageNum" to activity.currentPage,
             )
-        }.await()
+        }.let { try { it.await() } catch (e: Throwable) { if (advanced) activity.currentPage--; throw e } }
         // More pages remain while the server's page count exceeds the current page: pages 3,
         // current 2 gives true; current 3 gives false.
         layout.addData(rsp.records, hasMore = { rsp.pages > activity.currentPage })
