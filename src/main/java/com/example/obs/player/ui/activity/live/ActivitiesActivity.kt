@@ -183,7 +183,7 @@ class ActivitiesActivity : BasicActivity<ActivityActivitiesBinding>(R.layout.act
                 put("id", UserConfig.userName.toString())
             }
             // the token is left out of the log
-            LogCat.f("getActivityInfo: ${JSONObject(netObj).apply { remove("token") }}")
+            LogCat.f("getActivityInfo: ${JSONObject(LinkedHashMap(netObj)).apply { remove("token") }}")
             return netObj.toString()
         }
 
