@@ -445,8 +445,8 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
                 positive = languageString("SP.app.exception.dialog.confirm.feedback")
             }
 
-            // In update mode, the positive button is a retry label only; its click skips the
-            // contact branch and just finishes.
+            // In update mode, the positive button is a retry; its click skips the contact
+            // branch and re-runs updateConfig.
             if (update) {
                 positive = languageString("SP.app.exception.dialog.confirm.retry")
                 negative = null
@@ -463,8 +463,10 @@ class SplashActivity : BasicActivity<ActivitySplashBinding>(R.layout.activity_sp
                         val intent = Intent(Intent.ACTION_VIEW, uri)
                         startActivity(intent)
                     }
+                    this@SplashActivity.finish()
+                } else {
+                    this@SplashActivity.updateConfig()
                 }
-                this@SplashActivity.finish()
             }
 
             onNegativeClick {
