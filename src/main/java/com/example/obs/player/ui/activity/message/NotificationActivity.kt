@@ -50,7 +50,7 @@ class NotificationActivity : EngineToolbarActivity<ActivityNotificationBinding>(
                     models.add(NotificationModel(type = model.activityNotice.type,title = model.activityNotice.title,content = model.activityNotice.content, operateTime = model.activityNotice.operateTime, messageNum = model.activityNotice.messageNum, url = model.activityNotice.url))
                 }else{
                     models.add(NotificationModel(type = model.platformNotice.type,title = model.platformNotice.title,content = model.platformNotice.content, operateTime = model.platformNotice.operateTime, messageNum = model.platformNotice.messageNum, url = model.platformNotice.url))
-                    models.add(NotificationModel(type = model.transactMessage.type,title = model.transactMessage.title,content = model.transactMessage.amount, operateTime = model.transactMessage.operateTime, operateType = model.transactMessage.operateType))
+                    models.add(NotificationModel(type = model.transactMessage.type,title = model.transactMessage.title,content = model.transactMessage.amount, operateTime = model.transactMessage.operateTime, messageNum = model.transactMessage.messageNum, operateType = model.transactMessage.operateType))
                     models.add(NotificationModel(type = model.activityNotice.type,title = model.activityNotice.title,content = model.activityNotice.content, operateTime = model.activityNotice.operateTime, messageNum = model.activityNotice.messageNum, url = model.activityNotice.url))
 
                 }
