@@ -47,7 +47,7 @@ class BindSuccessfulActivity : BasicToolbarActivity<ActivityBindSuccessfulBindin
 
     private fun goBack() {
         // Only the exact extra "actionToRecharge" sends the user on to recharge; the default empty
-        // extra and any other value return to EditProfileActivity without finishing this screen.
+        // extra and any other value return to EditProfileActivity.
         val go_recharge = endAction == "actionToRecharge"
         if (go_recharge) {
             // Closes the profile and register screens first, so going back from the next screen
@@ -66,6 +66,7 @@ class BindSuccessfulActivity : BasicToolbarActivity<ActivityBindSuccessfulBindin
         } else {
             val intent = Intent(this, EditProfileActivity::class.java)
             startActivity(intent)
+            finish()
         }
     }
 
