@@ -54,6 +54,8 @@ class EditProfileActivity : BasicActivity<ActivityEditProfileBinding>(R.layout.a
             scopeNetLife {
                 binding.m = UserConfig.fetch()
                 showContent()
+            }.catch {
+                binding.state.showError(it)
             }
         }.showLoading()
     }
