@@ -56,9 +56,9 @@ class PricingMethodActivity : BasicActivity<ActivityPricingMethodBinding>(R.layo
             }.setup {
                 addType<SystemCurrencyBean>(R.layout.item_pricing_method)
                 onClick(R.id.item_view) {
-                    // Single selection: every model is unchecked before the tapped one is checked,
-                    // keeping at most one checked item.
-                    models?.forEach { (it as SystemCurrencyBean).isChecked = false }
+                    // Single selection: every listed currency, including ones hidden by the search,
+                    // is unchecked before the tapped one is checked, keeping at most one checked item.
+                    filterData.forEach { it.isChecked = false }
                     getModel<SystemCurrencyBean>().isChecked = true
                     notifyDataSetChanged()
                 }
