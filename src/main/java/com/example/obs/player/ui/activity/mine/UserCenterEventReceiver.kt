@@ -2,6 +2,7 @@ package com.example.obs.player.ui.activity.mine
 
 import com.example.obs.player.model.UserCenterData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 // Listens on the event bus and passes UserCenterData events whose tag matches (or any tag if none given) to block
 suspend fun CoroutineScope.receiveUserCenterEvent(
@@ -10,7 +11,7 @@ suspend fun CoroutineScope.receiveUserCenterEvent(
 ) {
     // Runs until the enclosing scope is cancelled. Every event on the bus is checked, and events
     // that are not UserCenterData are skipped.
-    for (bus in com.drake.channel.b_2.a().openSubscription()) {
+    com.drake.channel.b_2.a().openSubscription().consumeEach { bus ->
         if (bus.a() is UserCenterData)
             // With no tags given, every UserCenterData event is passed on. Otherwise only events
             // with a listed tag are.
