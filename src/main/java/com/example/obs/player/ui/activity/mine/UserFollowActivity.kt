@@ -12,7 +12,7 @@ import com.example.obs.player.ui.fragment.mine.UserFocusFragment
 class UserFollowActivity : BasicActivity<ActivityUserFollowBinding>(R.layout.activity_user_follow) {
 
     override fun initView() {
-        binding.root.id = View.generateViewId()
+        binding.root.id = supportFragmentManager.fragments.firstOrNull { it is UserFocusFragment }?.id ?: View.generateViewId()
         supportFragmentManager.beginTransaction().replace(binding.root.id, UserFocusFragment()).commit()
     }
 
