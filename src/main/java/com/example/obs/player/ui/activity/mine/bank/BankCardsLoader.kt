@@ -27,8 +27,8 @@ internal suspend fun BankManageActivity.loadBankCards(scope: CoroutineScope) {
         "THB".isNotEmpty() -> (
             currencies.firstOrNull { it.currencyCode == UserConfig.priceMethod.code }
                 ?: currencies.firstOrNull { it.currencyCode == "THB" }
-                ?: currencies[0]
-            ).currencyCode ?: "USD"
+                ?: currencies.firstOrNull()
+            )?.currencyCode ?: "USD"
         else -> "USD"
     }
     curCode = selectedCurrencyCode
