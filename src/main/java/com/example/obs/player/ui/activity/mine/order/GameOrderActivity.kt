@@ -97,7 +97,10 @@ class GameOrderActivity : BasicActivity<ActivityGameOrderBinding>(R.layout.activ
             adapter.appEndData(rows(data, adapter.data?.lastOrNull { it is GameOrderData.OrderList } as GameOrderData.OrderList?))
             adapter.notifyDataSetChanged()
             binding.ptrLayout.setEnableLoadMore(pageNum < data.pages)
-        }.finally { binding.ptrLayout.finishLoadMore() }
+        }.finally {
+            if (it != null) pageNum--
+            binding.ptrLayout.finishLoadMore()
+        }
     }
 
     /** 月头与其注单排成一列; 下一页接着上一页的月份时不再加月头 */
