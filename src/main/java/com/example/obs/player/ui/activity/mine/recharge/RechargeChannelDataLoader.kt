@@ -36,13 +36,15 @@ class RechargeChannelDataLoader(
             activity.binding.tvCurrencyCode.text = localCurrency.currencyCode
             GlideUtils.load(activity.currencyBean.flag, activity.binding.ivFlag)
         } else {
-            // Reached when no currency is visible or on refresh; the non-null assertion throws if
-            // the previously chosen code is not among the visible currencies, including when the
-            // list is empty.
-            val findBean = visibleSymbols.find { it.currencyCode == activity.currencyCode }!!
-            activity.currencyBean = findBean
-            activity.binding.tvCurrencyCode.text = activity.currencyCode
-            GlideUtils.load(activity.currencyBean.flag, activity.binding.ivFlag)
+            // Reached when no currency is visible or on refresh; the currency views are left as
+            // they are if the previously chosen code is not among the visible currencies,
+            // including when the list is empty.
+            val findBean = visibleSymbols.find { it.currencyCode == activity.currencyCode }
+            if (findBean != null) {
+                activity.currencyBean = findBean
+                activity.binding.tvCurrencyCode.text = activity.currencyCode
+                GlideUtils.load(activity.currencyBean.flag, activity.binding.ivFlag)
+            }
         }
         var channelListDef = scope.Post<List<RechargeChannelModel>>("/finance-service/recharge-method/v2/get/list") {
             CurrencyCodeRequestBlock(activity)(this)
