@@ -175,13 +175,13 @@ class DCWithdrawActivity : BasicActivity<ActivityDcwithdrawBinding>(R.layout.act
             model.canOutMoney = withdrawConfig.canOutMoney
             model.canOutTimes = withdrawConfig.canOutTimes
             // The rate comes from the first currency whose code contains the trimmed currencyCode;
-            // later matches overwrite it, so the last match wins.
-            Post<List<CheckRateData>>("/finance-service/transaction-order/v2/sys-currency/get").await().forEach { bean ->
-                if (bean.currencyCode.contains(currencyCode.trim())) {
-                    model.apply {
-                        currencyRate = bean.rate
-                        this.currencySymbol = this@DCWithdrawActivity.currencySymbol
-                    }
+            // later matches are ignored.
+            Post<List<CheckRateData>>("/finance-service/transaction-order/v2/sys-currency/get").await().firstOrNull { bean ->
+                bean.currencyCode.contains(currencyCode.trim())
+            }?.let { bean ->
+                model.apply {
+                    currencyRate = bean.rate
+                    this.currencySymbol = this@DCWithdrawActivity.currencySymbol
                 }
             }
             // The model is bound only after balance and rate are loaded, so the layout does not
