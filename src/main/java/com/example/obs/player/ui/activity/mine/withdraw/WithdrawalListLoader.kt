@@ -37,7 +37,7 @@ class WithdrawalListLoader(
             activity.currencyCode = activity.currencyBean.currencyCode!!
             activity.binding.tvCurrencyCode.text = activity.currencyBean.currencyCode
             GlideUtils.load(activity.currencyBean.flag,activity.binding.ivFlag)
-        } else {
+        } else if (activity.isRefresh) {
             // On refresh the held currency code must still be among the visible currencies, or the
             // non-null assertion throws.
             activity.currencyBean = tempCurrencyList.find { it.currencyCode == activity.currencyCode }!!
