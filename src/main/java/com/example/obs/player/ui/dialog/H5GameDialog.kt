@@ -47,6 +47,7 @@ class H5GameDialog : BottomDialogFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentH5gameDialogBinding.inflate(inflater, container, false)
         binding.loadingLayout.visibility = View.VISIBLE
+        binding.webView.settings.javaScriptEnabled = true
         binding.webView.webViewClient = WebViewClient()
         binding.webView.addJavascriptInterface(AndroidScriptInterface(this), "android")
         binding.webView.loadUrl(gameEntity.gameUrl)
