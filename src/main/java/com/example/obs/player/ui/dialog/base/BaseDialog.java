@@ -13,11 +13,11 @@ import com.example.obs.player.utils.ResourceUtils;
 
 /**
  * 对话框基类 (CenterDialog, BottomSheetGridDialog): 带主题的 AppCompat 对话框, 也是 LifecycleOwner
- * (创建时 CREATED, 显示时 RESUMED, 关闭时 DESTROYED), 子类可按其生命周期收发事件、发起请求.
+ * (创建时 CREATED, 显示时 RESUMED, 关闭时 DESTROYED, 再次显示时换用新的生命周期), 子类可按其生命周期收发事件、发起请求.
  */
 public class BaseDialog extends AppCompatDialog implements LifecycleOwner {
 
-    private final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
+    private LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
 
     public BaseDialog(@NonNull Context context) {
         super(context);
@@ -58,6 +58,7 @@ public class BaseDialog extends AppCompatDialog implements LifecycleOwner {
     @Override
     protected void onStop() {
         lifecycleRegistry.handleLifecycleEvent(Lifecycle.Event.ON_DESTROY);
+        lifecycleRegistry = new LifecycleRegistry(this);
         super.onStop();
     }
 }
