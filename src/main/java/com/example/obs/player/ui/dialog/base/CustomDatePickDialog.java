@@ -449,7 +449,7 @@ public class CustomDatePickDialog extends androidx.fragment.app.DialogFragment i
     /**
      * Enables OK only when the selected year/month/day is inside [Min, Max], with both ends
      * included. An unset bound widens to START_YEAR-01-01 or END_YEAR-12-31. Hours and minutes are
-     * ignored. When Min and Max fall in the same year, only the Max branch runs.
+     * ignored. When Min and Max fall in the same year, a date within Max is also checked against Min.
      */
     public void isSelect() {
 
@@ -508,7 +508,7 @@ public class CustomDatePickDialog extends androidx.fragment.app.DialogFragment i
                 }
             }
 
-            return;
+            if(nowYear!=MinYear||!btnOk.isEnabled()) return;
         }
 
 
