@@ -619,15 +619,15 @@ class OneMWinGoGameDialog : GameParentDialog(), LifecycleObserver {
                 }else{
 
                     // Past endTime the text shows the closing string unless the whole session
-                    // window is known and over, in which case the countdown is started with a
-                    // negative remaining time.
+                    // window is known and over, in which case it shows the closed string.
                     if (nowTime.after(endTime)){
                         if (totalEndTime==null||totalStartTime==null||!nowTime.after(totalEndTime)){
 
                                 val text = getStringResource("game.closing")
                                 binding.countDownText.text = text
                         }else{
-                            startPeriodsCountDown(endTime.timeInMillis-nowTime.timeInMillis)
+                            val text = getStringResource("game.closed")
+                            binding.countDownText.text = text
 
                         }
                     }else{
