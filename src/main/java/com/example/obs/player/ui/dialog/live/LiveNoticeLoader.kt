@@ -77,7 +77,7 @@ internal suspend fun CoroutineScope.loadNotices(dialog: LiveNoticeDialog) {
                 )
             )
         }
-        // Unlike the branch above, this transaction row sets no messageNum.
+        // As in the branch above, this transaction row sets its messageNum.
         model.transactMessage.let {
             list.add(
                 NotificationModel(
@@ -85,6 +85,7 @@ internal suspend fun CoroutineScope.loadNotices(dialog: LiveNoticeDialog) {
                     title = it.title,
                     content = it.amount,
                     operateTime = it.operateTime,
+                    messageNum = it.messageNum,
                     operateType = it.operateType,
                 )
             )
