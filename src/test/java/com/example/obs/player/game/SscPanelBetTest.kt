@@ -67,5 +67,11 @@ class SscPanelBetTest {
         assertEquals("2,5", item["betTypeContent"])
         assertEquals("201908654324036-q3", item["betTypeGroupId"])
         assertEquals(45000.0, screens.backend.user("erin")!!.balance, 0.001)
+
+        // the screen is recreated (a rotation): the panel comes back with its numbers
+        screens.controllers.last { it.get() === game }.recreate()
+        val again = screens.current as GameMainActivity
+        val restored = { again.supportFragmentManager.fragments.filterIsInstance<SscZX3GameFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler) }
+        assertTrue(screens.idleUntil { restored()?.findViewHolderForAdapterPosition(0) != null })
     }
 }

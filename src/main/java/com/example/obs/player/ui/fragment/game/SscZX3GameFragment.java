@@ -45,13 +45,17 @@ public class SscZX3GameFragment extends GameDefaultFragment {
 
         SscZx3GameViewModel mViewModel = new ViewModelProvider(this).get(SscZx3GameViewModel.class);
         // Both arguments must be read before the clear below. If getViewModel runs a second time,
-        // getSerializable returns null and null models are handed to the view model.
+        // getSerializable returns null and the view model keeps the models it already holds.
         GameDetailModel model = (GameDetailModel) getArguments().getSerializable("gameModel");
 
         GameDetailModel.BetTypeGroupDTOList listBean =
                 (GameDetailModel.BetTypeGroupDTOList) getArguments().getSerializable("group");
-        mViewModel.setGroupListBean(listBean);
-        mViewModel.setGameModel(model);
+        if (listBean != null) {
+            mViewModel.setGroupListBean(listBean);
+        }
+        if (model != null) {
+            mViewModel.setGameModel(model);
+        }
         if (listBean != null) {
             List<GameDetailModel.BetTypeGroupDTOList.BetTypeGroups> list = listBean.getBetTypeGroups();
             for (int i = 0; i < list.size(); i++) {
@@ -134,8 +138,8 @@ public class SscZX3GameFragment extends GameDefaultFragment {
                 if (betTypeGroups1 != null) {
 
 
-                    // The bean is created again on each pass, so the check at 143 sees the current
-                    // sub-group, or the previous bean when the entry is null.
+                    // The bean is created again on each pass, so the check below sees only the
+                    // current sub-group.
                     productListBean = new PlayerGameOrderDto.OrderArrBean.ProductListBean();
                     List<BetTypes> productslist = new ArrayList<>();
                     int totalCt = betTypeGroups1.getLeast();
@@ -168,11 +172,11 @@ public class SscZX3GameFragment extends GameDefaultFragment {
                             productListBean.setBetTypeName(productListBean.getBetTypeContent());
                         }
                     }
-                }
-                // Entries whose group name is empty or whose pay amount is not positive are
-                // skipped.
-                if (!TextUtils.isEmpty(productListBean.getBetTypeGroupName()) && productListBean.getPayMoney() > 0) {
-                    pList.add(productListBean);
+                    // Entries whose group name is empty or whose pay amount is not positive are
+                    // skipped.
+                    if (!TextUtils.isEmpty(productListBean.getBetTypeGroupName()) && productListBean.getPayMoney() > 0) {
+                        pList.add(productListBean);
+                    }
                 }
             }
 
