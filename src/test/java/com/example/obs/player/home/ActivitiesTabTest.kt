@@ -30,7 +30,8 @@ class ActivitiesTabTest {
         val tab = main.supportFragmentManager.fragments.filterIsInstance<ActivitiesFragment>().single()
         val bridge = ActivitiesFragment.NativeCallHandler(tab)
 
-        // the page reads the app's info (no login: no token, gold pricing)
+        // the tab's page starts (Robolectric's WebView reports no page loads), then reads the app's info (no login: no token, gold pricing)
+        tab.binding.webView.let { it.webViewClient.onPageStarted(it, it.url, null) }
         val info = JSON.parseObject(bridge.getActivityInfo())
         assertEquals("505", info.getString("channel"))
         assertEquals("1", info.getString("clientType"))

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.os.Bundle
@@ -65,6 +66,13 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
 
     private lateinit var backPressedCallback: OnBackPressedCallback
     private var isPageLoadFinished: Boolean = false // 记录页面是否加载完成
+    @Volatile
+    private var currentPageUrl: String? = null // 当前主框架页面地址
+
+    private fun isActivityHostPage(): Boolean {
+        val host = currentPageUrl?.let { Uri.parse(it).host } ?: return false
+        return host == Uri.parse(AppConfig.serverStatus.activityUrl).host
+    }
 
     private val popupWindow by lazy {
         val popupWindowBinding = LayoutActMenuBinding.inflate(layoutInflater)
@@ -170,6 +178,7 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
             }
 
             override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+                currentPageUrl = url
                 super.onPageStarted(view, url, favicon)
             }
 
@@ -307,6 +316,7 @@ class ActivitiesFragment : BasicFragment<FragmentActivitiesBinding>(R.layout.fra
 
         @JavascriptInterface
         fun getActivityInfo(): String {
+            if (!fragment.isActivityHostPage()) return JSONObject().toString()
             val netWorkConfig = NetworkConfig.getInstance()
             val price = if (UserConfig.isLogin) UserConfig.priceMethod else UserConfig.GOLD
             val priceBean = JSONObject()
