@@ -62,6 +62,8 @@ class GameReportFragment : BasicFragment<FragmentGameReportBinding>(R.layout.fra
             binding.total2.text = total2+UserConfig.priceMethod.getBankerMoney(result.totalProfitGold,false).toString()
             // This relies on initView having created the adapter first; otherwise the !! throws.
             mGameReportAdapter!!.setNewData(orderReportDTOListNew)
+        }.finally {
+            binding.refreshLayout.finishRefresh()
         }
     }
 
