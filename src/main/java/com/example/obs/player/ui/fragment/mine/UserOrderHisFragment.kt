@@ -77,8 +77,8 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
     }
 
     override fun onLoadMore(refreshLayout: f_2) {
-        // This increments before the request and is not rolled back if the request fails, so a
-        // failed page is skipped on the next load more.
+        // This increments before the request and is rolled back if the request fails, so a
+        // failed page is asked for again on the next load more.
         mViewModel.pageNum ++
         getOrderHistoryList(mViewModel.pageNum)
     }
@@ -125,6 +125,12 @@ class UserOrderHisFragment : BaseFragment(), h_2 {
 
         }.catch {
             it.printStackTrace()
+            if (pageNumber == 1) {
+                binding.refreshLayout.finishRefresh(false)
+            } else {
+                mViewModel.pageNum = pageNumber - 1
+                binding.refreshLayout.finishLoadMore(false)
+            }
         }.finally {
             cancelLoadToast()
         }
