@@ -247,9 +247,11 @@ public class TitleBarView extends ConstraintLayout {
             int statusHeight = AppUtil.getStatusBarHeight(getContext());
             setMeasuredDimension(getMeasuredWidth(), getMeasuredHeight() + statusHeight);
             ViewGroup.LayoutParams params = this.getLayoutParams();
-            // This assumes layout params are set and have a fixed height; with a negative height
-            // such as wrap or match, adding to it gives a wrong value.
-            params.height += statusHeight;
+            // This assumes layout params are set; only a fixed height is grown, since wrap or
+            // match heights are negative constants and stay as they are.
+            if (params.height >= 0) {
+                params.height += statusHeight;
+            }
             this.setLayoutParams(params);
         }
     }
