@@ -74,9 +74,9 @@ public class DrawerFlowLayout extends ViewGroup {
 
 		setSelect(-1);
 		
-		ObjectAnimator showAnim = ObjectAnimator.ofInt(this, "OffSet", heightoffSet , maxHeight);
-		showAnim.setDuration(time);
-		showAnim.start();
+		showAllAnim = ObjectAnimator.ofInt(this, "OffSet", heightoffSet , maxHeight);
+		showAllAnim.setDuration(time);
+		showAllAnim.start();
 	}
 	
 	@Override
@@ -124,9 +124,8 @@ public class DrawerFlowLayout extends ViewGroup {
 			int childHeight = child.getMeasuredHeight() + lp.topMargin
 					+ lp.bottomMargin;
 
-			// Margins are added again here even though childWidth already includes them, so rows
-			// wrap earlier than onMeasure predicts.
-			if (cl + lp.leftMargin + childWidth + lp.rightMargin
+			// childWidth already includes the margins, so rows wrap where onMeasure predicts.
+			if (cl + childWidth
 					+ getPaddingRight() > width) {
 				ct += lineHeight;
 				cl = getPaddingLeft();
@@ -139,10 +138,10 @@ public class DrawerFlowLayout extends ViewGroup {
 			int childLeft = cl + lp.leftMargin;
 			int childTop = ct + lp.topMargin;
 
-			cl += childWidth + lp.leftMargin + lp.rightMargin;
+			cl += childWidth;
 
-			child.layout(childLeft, childTop, childLeft + childWidth,
-					childTop + childHeight);
+			child.layout(childLeft, childTop, childLeft + child.getMeasuredWidth(),
+					childTop + child.getMeasuredHeight());
 
 		}
 	}
