@@ -61,8 +61,12 @@ public class HeartViewGroup extends FrameLayout {
         // The view is added before the path is built, so it exists from the first animation frame.
         addView(heartView);
         // Rightmost start x, keeping the whole heart inside the view. If the view is narrower than
-        // the drawable or not yet laid out, this is zero or negative and nextInt below throws.
+        // the drawable or not yet laid out, this is zero or negative and no heart is shown.
         width = getWidth() - hearted.getIntrinsicWidth();
+        if (width <= 0) {
+            removeView(heartView);
+            return;
+        }
 
         // 定个起点
         Path path = new Path();
