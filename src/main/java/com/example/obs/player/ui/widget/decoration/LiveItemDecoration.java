@@ -62,21 +62,20 @@ public class LiveItemDecoration extends RecyclerView.ItemDecoration {
             int top = view.getTop();
             int right = view.getRight();
             int bottom = view.getBottom();
-            // Unlike getItemOffsets, this skips position 0, treats odd positions as left-wide, and
-            // only adds the top from position 3, so the painted rect can differ from the real
+            // Same column and row rules as getItemOffsets, so the painted rect matches the real
             // offsets.
-            if (parent.getChildAdapterPosition(view)!=0){
-                if (parent.getChildAdapterPosition(view) % 2 != 0) {
+            if (parent.getChildAdapterPosition(view) >= RecyclerView.NO_POSITION){
+                if (parent.getChildAdapterPosition(view) % 2 == 0) {
                     left_diff = UiUtil.dp2px(context,spaceLeftRight+5);
                     right_diff = UiUtil.dp2px(context,spaceLeftRight/2);
-                } else if (parent.getChildAdapterPosition(view) % 2==0) {
+                } else if (parent.getChildAdapterPosition(view) % 2 != 0) {
                     left_diff = UiUtil.dp2px(context,spaceLeftRight/2);
                     right_diff = UiUtil.dp2px(context,spaceLeftRight+5);
                 }else {
                     left_diff = 0;
                     right_diff = 0;
                 }
-                if(parent.getChildAdapterPosition(view)>=3){
+                if(parent.getChildAdapterPosition(view)>=2){
                     top_diff = UiUtil.dp2px(context,spaceTop);
                 }else {
                     top_diff = 0;
