@@ -56,6 +56,7 @@ public class BottomBankSelectDialogBuilder {
         // Pull to refresh is off; loading more is on.
         binding.ptrLayout.setEnableRefresh(false);
         binding.ptrLayout.setEnableLoadMore(true);
+        if (onLoadMoreListener != null) binding.ptrLayout.setOnLoadMoreListener(onLoadMoreListener);
         binding.clone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,8 +118,8 @@ public class BottomBankSelectDialogBuilder {
     }
 
     /**
-     * When called before builde the listener is only stored; it is not attached to the ptrLayout
-     * created later by builde.
+     * When called before builde the listener is stored and attached to the ptrLayout created
+     * later by builde.
      */
     public BottomBankSelectDialogBuilder setOnLoadMoreListener(OnLoadMoreListener onLoadMoreListener) {
         this.onLoadMoreListener = onLoadMoreListener;
