@@ -84,6 +84,7 @@ public class HotTipDialog extends CenterDialog {
             setTitleAndContent();
         } else {
             super.dismiss();
+            if (deferred != null && !deferred.isCompleted()) deferred.complete(null);
         }
     }
 
