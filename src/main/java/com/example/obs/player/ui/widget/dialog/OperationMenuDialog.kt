@@ -82,7 +82,7 @@ class OperationMenuDialog constructor(val userInfoBean: UserInfoBean, val callba
         fun onContactClick(message: String?, dialog: OperationMenuDialog, v: View) {
             AnchorContaceDialog().also {
                 it.arguments = Bundle().apply { putString("message", message) }
-                it.show(dialog.childFragmentManager, "")
+                it.show(dialog.parentFragmentManager, "")
             }
             dialog.dismiss()
         }
