@@ -104,7 +104,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
         // No cache is used, so every load goes to the network.
         binding.webView.getSettings().setCacheMode(WebSettings.LOAD_NO_CACHE);
 
-        ws.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        ws.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
 
         binding.webView.setWebChromeClient(new WebChromeClient() {
             @Override
@@ -120,7 +120,7 @@ public class WebViewDialog extends BottomSheetGridDialog {
                 });
                 builder.setCancelable(false);
                 builder.create().show();
-                return false;
+                return true;
             }
 
 
