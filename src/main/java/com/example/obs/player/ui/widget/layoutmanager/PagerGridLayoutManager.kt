@@ -20,6 +20,7 @@ class PagerGridLayoutManager(private val rows: Int, private val columns: Int, pr
     private var offset = 0
     private var pageCount = -1
     private var pageIndex = -1
+    private var gesturePage = -1
 
     fun setPageListener(listener: PageListener) {
         pageListener = listener
@@ -86,8 +87,9 @@ class PagerGridLayoutManager(private val rows: Int, private val columns: Int, pr
     private fun scrollBy(delta: Int, recycler: RecyclerView.Recycler): Int {
         val max = maxOf(0, pageCount - 1) * pageLength
         // 不允许连续滚动时, 一次手势最多翻到相邻一页
-        val low = if (allowContinuousScroll) 0 else maxOf(0, pageIndex - 1) * pageLength
-        val high = if (allowContinuousScroll) max else minOf(max, (pageIndex + 1) * pageLength)
+        val startPage = if (gesturePage >= 0) gesturePage else pageIndex
+        val low = if (allowContinuousScroll) 0 else maxOf(0, startPage - 1) * pageLength
+        val high = if (allowContinuousScroll) max else minOf(max, (startPage + 1) * pageLength)
         val target = (offset + delta).coerceIn(low, high)
         val consumed = target - offset
         offset = target
@@ -98,6 +100,11 @@ class PagerGridLayoutManager(private val rows: Int, private val columns: Int, pr
     override fun scrollHorizontallyBy(dx: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State) = scrollBy(dx, recycler)
 
     override fun scrollVerticallyBy(dy: Int, recycler: RecyclerView.Recycler, state: RecyclerView.State) = scrollBy(dy, recycler)
+
+    override fun onScrollStateChanged(state: Int) {
+        if (state == RecyclerView.SCROLL_STATE_DRAGGING) gesturePage = pageIndex
+        else if (state == RecyclerView.SCROLL_STATE_IDLE) gesturePage = -1
+    }
 
     override fun computeScrollVectorForPosition(targetPosition: Int) =
         android.graphics.PointF(if (horizontal) (pageOffsetOf(targetPosition) - offset).toFloat() else 0f,
