@@ -87,11 +87,11 @@ public class ShadowView extends View {
     }
 
     /**
-     * Only the field changes; mPaint keeps the color from construction, so the fill does not
-     * change.
+     * Updates the field and mPaint, so the fill changes on the next draw.
      */
     public void setColor(int color) {
         this.color = color;
+        mPaint.setColor(color);
         invalidate();
     }
 
