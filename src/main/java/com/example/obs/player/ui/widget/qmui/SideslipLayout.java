@@ -138,9 +138,9 @@ public class SideslipLayout extends LinearLayout {
                                 animationRestoreScrollX(rightView.getMeasuredWidth());
                             }
                         }
-                        // Fires the stored listener when the row is near closed, whether or not a
-                        // swipe happened.
-                        if (scrollX < 10 && onClickListener != null){
+                        // Fires the stored listener when the row is near closed and the gesture
+                        // was a tap.
+                        if (scrollX < 10 && onClickListener != null && Calendar.getInstance().getTimeInMillis() - downTime < 200 && Math.abs(downX - ev.getX()) < 20 && Math.abs(downY - ev.getY()) < 20){
                             onClickListener.onClick(this);
                         }
                         // Reset here so the next gesture decides its direction again.
@@ -227,7 +227,7 @@ public class SideslipLayout extends LinearLayout {
                         animationRestoreScrollX(rightView.getMeasuredWidth());
                     }
                 }
-                if (scrollX < 10 && onClickListener != null){
+                if (scrollX < 10 && onClickListener != null && Calendar.getInstance().getTimeInMillis() - downTime < 200 && Math.abs(downX - event.getX()) < 20 && Math.abs(downY - event.getY()) < 20){
                     onClickListener.onClick(this);
                 }
                 isXAction = -1;
