@@ -222,8 +222,7 @@ public class AnimationUtils {
      */
     public static void startScalAndRotate(View imageView) {
 
-        // Only translateAnimation and sa are added to the set; sa has no duration of its own, so
-        // it uses the set's.
+        // Only translateAnimation and sa are added to the set; each has its own duration.
         AnimationSet animationSet = new AnimationSet(false);
 
         RotateAnimation rotateAnimation = new RotateAnimation(0, 30,
@@ -246,10 +245,10 @@ public class AnimationUtils {
         ScaleAnimation sa = new ScaleAnimation(1f, 2f, 1f, 2f,
                 Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF,
                 .5f);
-        translateAnimation.setInterpolator(new DecelerateInterpolator());
+        sa.setInterpolator(new DecelerateInterpolator());
         // 移动时间
-        translateAnimation.setDuration(2000);
-        translateAnimation.setFillAfter(true);
+        sa.setDuration(2000);
+        sa.setFillAfter(true);
         ScaleAnimation sa2 = new ScaleAnimation(1f, 2f, 1f, 2f,
                 Animation.RELATIVE_TO_SELF, .5f, Animation.RELATIVE_TO_SELF,
                 .5f);
