@@ -61,7 +61,7 @@ public class BeanPropertiesUtil {
             // substring(3) then assumes the name starts with get.
             if (gName.contains("get")) {
                 // 如果为id则不设置
-                if (gName.contains("getId")) {
+                if (gName.equals("getId")) {
                     continue;
                 }
                 if (exclude != null && exclude.contains(gName.substring(3).toLowerCase())) {
