@@ -88,9 +88,8 @@ object DateTimeUtil {
         }
         val strToDate = SimpleDateFormat(format).parse(timeStr!!, ParsePosition(0))
         val createCalendar = Calendar.getInstance()
-        // An unparseable string makes parse return null, so this throws instead of falling back to
-        // the current time.
-        createCalendar.time = strToDate!!
+        // An unparseable string makes parse return null, so the calendar keeps the current time.
+        if (strToDate != null) createCalendar.time = strToDate
         return createCalendar
     }
 
