@@ -72,8 +72,8 @@ public class FileUtils {
     }
 
     public static File getRootDir() {
-        // An empty name gives a relative File rather than ROOT_PATH.
-        File dirFile = getDir("");
+        // Resolves to ROOT_PATH, creating it if missing.
+        File dirFile = getDir(ROOT_PATH);
         return dirFile;
     }
 
