@@ -336,6 +336,10 @@ public class GameUtils {
                 if (!flag2.startsWith("h3")) {
                     return 1;
                 }
+            } else if (flag2.startsWith("q3")) {
+                return 1;
+            } else if (flag2.startsWith("h3")) {
+                return -1;
             }
         }
         return 0;
