@@ -10,6 +10,8 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun CoroutineScope.postRechargeMap(
     url: String,
@@ -30,11 +32,11 @@ suspend fun CoroutineScope.postRechargeMap(
         this.okHttpRequest.setKType(typeOf<Map<String, Int>>())
     }
 
-    // Blocking call; it runs on whatever thread the caller is using.
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // Blocking call; it runs on the IO dispatcher.
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     val converter = request.converter
 
-    return try {
+    return withContext(Dispatchers.IO) { try {
         //实现 TypeToken 来传递泛型类型
         val type = MapRechargeTypeToken().type
         converter.onConvert<Map<String, Int>>(type, response) as Map<String, Int>
@@ -42,5 +44,5 @@ suspend fun CoroutineScope.postRechargeMap(
         throw throwable
     } catch (throwable: Throwable) {
         throw ConvertException(response, cause = throwable)
-    }
+    } }
 }
