@@ -24,6 +24,8 @@ import java.util.List;
  */
 public class PanelUtil {
     private OnListener mOnListener;
+    /** True while a pair button checks its partner, so the partner's own listener call is skipped. */
+    private boolean checkingPartner;
 
 
     /**
@@ -215,6 +217,9 @@ public class PanelUtil {
         binding.radioGroupSexId.setOnCheckedChangeListener(new MultiLineRadioGroup.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(MultiLineRadioGroup group, int checkedId) {
+                if (checkingPartner) {
+                    return;
+                }
                 View ludan_01 = binding.ludan01;
                 View ludan_02 = binding.ludan02;
 
@@ -262,12 +267,15 @@ public class PanelUtil {
                             ludan_08.setChecked(false);
                         }
 
-                        // Calling setChecked on the partner can fire this listener again for the
-                        // partner's id. The isChecked tests stop that from looping: once both
-                        // buttons are on, the branch only sets a button that is already checked.
-                        // If neither half is checked, showView is not called.
+                        // Checking the partner fires this listener again for the partner's id;
+                        // checkingPartner makes that call return, and the tapped button, which the
+                        // group unchecked for the partner, is checked again. If neither half is
+                        // checked, showView is not called.
                         if (ludan_03.isChecked()) {
+                            checkingPartner = true;
                             ludan_04.setChecked(true);
+                            checkingPartner = false;
+                            ludan_03.setChecked(true);
                             mOnListener.showView(3);
                         }else if(ludan_04.isChecked()){
                             ludan_03.setChecked(true);
@@ -283,10 +291,12 @@ public class PanelUtil {
                         if (ludan_08.isChecked()) {
                             ludan_08.setChecked(false);
                         }
-                        // Mirror of the 03 case. Checking 03 here can re-enter the ludan_03 case,
-                        // which finds 03 already checked and calls showView(3) a second time.
+                        // Mirror of the 03 case.
                         if (ludan_04.isChecked()) {
+                            checkingPartner = true;
                             ludan_03.setChecked(true);
+                            checkingPartner = false;
+                            ludan_04.setChecked(true);
                             mOnListener.showView(3);
                         }else if(ludan_03.isChecked()){
                             ludan_04.setChecked(true);
@@ -317,7 +327,10 @@ public class PanelUtil {
                             ludan_04.setChecked(false);
                         }
                         if (ludan_07.isChecked()) {
+                            checkingPartner = true;
                             ludan_08.setChecked(true);
+                            checkingPartner = false;
+                            ludan_07.setChecked(true);
                             mOnListener.showView(7);
                         }else if(ludan_08.isChecked()){
                             ludan_07.setChecked(true);
@@ -335,7 +348,10 @@ public class PanelUtil {
                             ludan_04.setChecked(false);
                         }
                         if (ludan_08.isChecked()) {
+                            checkingPartner = true;
                             ludan_07.setChecked(true);
+                            checkingPartner = false;
+                            ludan_08.setChecked(true);
                             mOnListener.showView(7);
                         }else if(ludan_07.isChecked()){
                             ludan_08.setChecked(true);
