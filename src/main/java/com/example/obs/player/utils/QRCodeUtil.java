@@ -61,9 +61,9 @@ public class QRCodeUtil {
         if (TextUtils.isEmpty(content)) {
             return null;
         }
-        // 宽和高>=0
-        if (widthPix < 0 || heightPix < 0) {
-            // Zero passes this check; the encoder then decides how to treat it.
+        // 宽和高>0
+        if (widthPix <= 0 || heightPix <= 0) {
+            // Zero is rejected too, since a bitmap cannot have an empty size.
             return null;
         }
 
