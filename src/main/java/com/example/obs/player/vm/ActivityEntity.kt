@@ -124,7 +124,7 @@ data class ActivityEntity(
             countDown = max(0, countDown - diffTime)
             activityRemainTime = max(0, activityRemainTime - diffTime)
             nextRequestTime = max(0, nextRequestTime - diffTime)
-            isOver = activityRemainTime <= 0
+            isOver = isOver || activityRemainTime <= 0
 
 
             //到了下次请求时间且活动未结束，清空状态
