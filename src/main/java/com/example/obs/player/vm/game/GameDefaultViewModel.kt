@@ -14,6 +14,7 @@ import com.example.obs.player.utils.GameUtils
 import com.example.obs.player.utils.languageString
 import com.example.obs.player.utils.LogHelper
 import com.example.obs.player.utils.ResourceUtils
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.lang.reflect.InvocationTargetException
 import java.text.DecimalFormat
@@ -214,16 +215,23 @@ open class GameDefaultViewModel(listBean: GameDetailModel.BetTypeGroupDTOList, v
     // 请求特选数据并按投注类型重建分组
     fun getTeXuanData(issue: String, onSuccessCallback: () -> Unit) {
         viewModelScope.launch {
-            val txData = Post<List<String>>("/issue-service/game-issue/tx") {
-                json(
-                    "gameId" to groupListBean.value!!.gameId,
-                    "issue" to issue
-                )
-            }.await()
+            val txData = try {
+                Post<List<String>>("/issue-service/game-issue/tx") {
+                    json(
+                        "gameId" to groupListBean.value!!.gameId,
+                        "issue" to issue
+                    )
+                }.await()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                LogHelper.d("getTeXuanData", "request failed: " + e.message)
+                return@launch
+            }
             var dataIndex = 0
             var betTypes = ArrayList<BetTypes>()
-            // Existing groups are dropped before the loop rebuilds them, so if the request or a
-            // slice fails partway, the model is left with no groups or only some of them.
+            // Existing groups are dropped before the loop rebuilds them, so if a slice fails
+            // partway, the model is left with no groups or only some of them.
             groupListBean.value!!.betTypeGroups.clear()
             for (typeBean in groupListBean.value!!.betTypes) {
                 // 每个投注类型截取对应的 30 条数据
