@@ -295,6 +295,7 @@ public class NTMediaCodecVideoDecoderHevc
         }
 
         last_render_ts_ = 0;
+        surface_ = null;
         DecoderProperties properties = findDecoder(H265_MIME_TYPE, supportedH265HwCodecPrefixes);
         if(properties == null)
                 throw new RuntimeException("Cannot find HW decoder for H.265..");
@@ -368,8 +369,8 @@ public class NTMediaCodecVideoDecoderHevc
           return false;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
-        return true;
     } 
     
     /**
@@ -416,21 +417,22 @@ public class NTMediaCodecVideoDecoderHevc
 
         // Run Mediacodec stop() and release() on a separate thread.
         final CountDownLatch releaseDone = new CountDownLatch(1);
+        final MediaCodec codec = mediaCodec;
 
         Runnable runMediaCodecRelease = new Runnable() {
           @Override
           public void run() {
-              if (mediaCodec != null) {
+              if (codec != null) {
             	try {
             	  Log.i(TAG, "mediaCodec.stop++");
-            	  mediaCodec.stop();
+            	  codec.stop();
             	  Log.i(TAG, "mediaCodec.stop--");
                 } catch (Exception e) {
                   Log.e(TAG, "Media decoder stop failed", e);
                 } finally {
               	  try {
               	    Log.i(TAG, "mediaCodec.release++");
-              	    mediaCodec.release();
+              	    codec.release();
               	    Log.i(TAG, "mediaCodec.release--");
               	  } catch (Exception e) {
               	    Log.e(TAG, "Media decoder release failed", e);
