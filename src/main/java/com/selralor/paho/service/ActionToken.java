@@ -94,9 +94,11 @@ class ActionToken implements IMqttToken {
 	@Override
 	public void waitForCompletion() throws MqttException {
 		synchronized (lock) {
-			try {
-				lock.wait();
-			}catch (InterruptedException ex) {
+			if (!complete) {
+				try {
+					lock.wait();
+				}catch (InterruptedException ex) {
+				}
 			}
 		}
 		if (pendingException != null) {
