@@ -55,8 +55,8 @@ internal fun <T> MMKV.decodeClass(name: String, clazz: Class<T>): T {
 @PublishedApi
 internal fun <T> MMKV.decodeClassOr(name: String, clazz: Class<T>, default: T?): T {
   return if (Parcelable::class.java.isAssignableFrom(clazz)) {
-    // default is cast to Parcelable, so a null default becomes a null argument here.
-    decodeParcelable(name, clazz as Class<Parcelable>, default as Parcelable)
+    // default is cast to Parcelable?, so a null default becomes a null argument here.
+    decodeParcelable(name, clazz as Class<Parcelable>, default as Parcelable?)
   } else {
     decodeObjectOr(name, default)
   } as T
