@@ -6,6 +6,7 @@ import android.text.TextWatcher
 import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import android.widget.TextView
 
 import com.example.obs.player.R
 import com.example.obs.player.adapter.base.ViewDataBindingViewHolder
@@ -19,6 +20,7 @@ import com.example.obs.player.utils.formatMoney
 import org.greenrobot.eventbus.EventBus
 
 import java.math.RoundingMode
+import java.util.WeakHashMap
 
 /**
  * 四位号码输入的投注适配器
@@ -68,6 +70,22 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") :
     private var lastDel = 0L
 
     /**
+     * Text watcher currently attached to each input field by this adapter.
+     */
+    private val watchers = WeakHashMap<TextView, TextWatcher>()
+
+    private fun addWatcher(view: TextView, watcher: TextWatcher) {
+        view.addTextChangedListener(watcher)
+        watchers[view] = watcher
+    }
+
+    private fun removeWatchers(h: ProductViewHolder<ProductBdh4ListItemBinding>) {
+        listOf(h.binding.etNum1, h.binding.etNum2, h.binding.etNum3, h.binding.etNum4).forEach { view ->
+            watchers.remove(view)?.let { view.removeTextChangedListener(it) }
+        }
+    }
+
+    /**
      * 绑定数据到视图
      * @param holder 界面承载
      * @param bean 数据公共bean
@@ -76,6 +94,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") :
         holder: ProductViewHolder<ProductBdh4ListItemBinding>,
         bean: BetTypeGroupDTOList.BetTypeGroups
     ) {
+        removeWatchers(holder)
         // Only the first bet type of the group is read or written by this adapter.
         val betTypeContent = (bean.betTypes[0] as BetTypeGroupDTOList.BetTypeGroups.BetTypes).betTypeContent
         // A stored value is restored only when it is exactly four characters, one per field.
@@ -99,7 +118,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") :
         holder.binding.tvOdds.text =
             (bean.betTypes[0] as BetTypeGroupDTOList.BetTypeGroups.BetTypes).dynamicOdds
                 .formatMoney(CalculationMode.Normal, RoundingMode.HALF_EVEN, null)
-        holder.binding.etNum1.addTextChangedListener(object : TextWatcher {
+        addWatcher(holder.binding.etNum1, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -121,7 +140,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") :
                 holder.binding.etNum1.setSelection(holder.binding.etNum1.text.toString().length)
             }
         })
-        holder.binding.etNum2.addTextChangedListener(object : TextWatcher {
+        addWatcher(holder.binding.etNum2, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -140,7 +159,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") :
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.text.toString().length)
             }
         })
-        holder.binding.etNum3.addTextChangedListener(object : TextWatcher {
+        addWatcher(holder.binding.etNum3, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
@@ -156,7 +175,7 @@ class BDH4ProductAdapter(context: Context, val gameId: String = "") :
                 holder.binding.etNum3.setSelection(holder.binding.etNum3.text.toString().length)
             }
         })
-        holder.binding.etNum4.addTextChangedListener(object : TextWatcher {
+        addWatcher(holder.binding.etNum4, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {
 
             }
