@@ -45,6 +45,7 @@ class ProductItem4Adapter(context: Context) :
             holder.binding.lllImgroup.visibility = View.INVISIBLE
             return
         }
+        holder.binding.lllImgroup.visibility = View.VISIBLE
 
         // Odds are shown rounded with HALF_EVEN, so a value exactly halfway rounds to the even
         // neighbour rather than always up.
