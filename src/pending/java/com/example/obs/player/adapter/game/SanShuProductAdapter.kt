@@ -8,6 +8,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
@@ -29,6 +30,8 @@ class SanShuProductAdapter(context: Context, val mViewModel: GameDefaultViewMode
     var betNum: String? = null
 
     private var lastDel: Long = 0
+
+    private val numWatchers = HashMap<TextView, TextWatcher>()
 
     override fun onBindViewHolder(holder: ViewDataBindingViewHolder<*>, i: Int) {
         val bean = dataList[i] as GameDetailModel.BetTypeGroupDTOList.BetTypeGroups
@@ -199,9 +202,9 @@ class SanShuProductAdapter(context: Context, val mViewModel: GameDefaultViewMode
             holder.binding.main.visibility = View.VISIBLE
         }
         holder.binding.groupName.text = bean.betTypeGroupName
-        // A new watcher is added on every bind without removing earlier ones, so a recycled holder
-        // runs several watchers per edit.
-        holder.binding.etNum1.addTextChangedListener(object : TextWatcher {
+        // Each bind replaces the field's previous watcher, so a recycled holder runs one watcher
+        // per edit.
+        setNumWatcher(holder.binding.etNum1, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -214,7 +217,7 @@ class SanShuProductAdapter(context: Context, val mViewModel: GameDefaultViewMode
                 holder.binding.etNum1.setSelection(holder.binding.etNum1.text.toString().length)
             }
         })
-        holder.binding.etNum2.addTextChangedListener(object : TextWatcher {
+        setNumWatcher(holder.binding.etNum2, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -224,7 +227,7 @@ class SanShuProductAdapter(context: Context, val mViewModel: GameDefaultViewMode
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.text.toString().length)
             }
         })
-        holder.binding.etNum3.addTextChangedListener(object : TextWatcher {
+        setNumWatcher(holder.binding.etNum3, object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable) {
@@ -309,6 +312,12 @@ class SanShuProductAdapter(context: Context, val mViewModel: GameDefaultViewMode
 
     private fun getBetNum(holder: ProductViewHolder<Product3shuListItemBinding>): String {
         return "" + holder.binding.etNum1.text + holder.binding.etNum2.text + holder.binding.etNum3.text
+    }
+
+    private fun setNumWatcher(view: TextView, watcher: TextWatcher) {
+        numWatchers[view]?.let { view.removeTextChangedListener(it) }
+        numWatchers[view] = watcher
+        view.addTextChangedListener(watcher)
     }
 
     /**
