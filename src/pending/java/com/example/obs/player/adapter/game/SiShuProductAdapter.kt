@@ -9,6 +9,7 @@ import android.view.KeyEvent
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.example.obs.player.R
@@ -28,6 +29,7 @@ class SiShuProductAdapter(context: Context, val mViewModel: GameDefaultViewModel
     var betNum: String? = null
     private var lastDel: Long = 0
     private var lastConLen: Int = 0
+    private val textWatchers = HashMap<TextView, TextWatcher>()
 
 
     override fun onCreateViewHolder(
@@ -139,7 +141,7 @@ class SiShuProductAdapter(context: Context, val mViewModel: GameDefaultViewModel
             holder.binding.main.setVisibility(View.GONE)
         }
         holder.binding.groupName.setText(bean.betTypeGroupName)
-        holder.binding.etNum1.addTextChangedListener(object : TextWatcher {
+        replaceWatcher(holder.binding.etNum1, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
             }
 
@@ -156,7 +158,7 @@ class SiShuProductAdapter(context: Context, val mViewModel: GameDefaultViewModel
 
             }
         })
-        holder.binding.etNum2.addTextChangedListener(object : TextWatcher {
+        replaceWatcher(holder.binding.etNum2, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
             }
 
@@ -170,7 +172,7 @@ class SiShuProductAdapter(context: Context, val mViewModel: GameDefaultViewModel
                 holder.binding.etNum2.setSelection(holder.binding.etNum2.getText().toString().length)
             }
         })
-        holder.binding.etNum3.addTextChangedListener(object : TextWatcher {
+        replaceWatcher(holder.binding.etNum3, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
             }
 
@@ -184,7 +186,7 @@ class SiShuProductAdapter(context: Context, val mViewModel: GameDefaultViewModel
                 holder.binding.etNum3.setSelection(holder.binding.etNum3.getText().toString().length)
             }
         })
-        holder.binding.etNum4.addTextChangedListener(object : TextWatcher {
+        replaceWatcher(holder.binding.etNum4, object : TextWatcher {
             override fun beforeTextChanged(charSequence: CharSequence, i: Int, i1: Int, i2: Int) {
             }
 
@@ -317,6 +319,12 @@ class SiShuProductAdapter(context: Context, val mViewModel: GameDefaultViewModel
                 holder.binding.etNum1.requestFocus()
             }
         }
+    }
+
+    private fun replaceWatcher(view: TextView, watcher: TextWatcher) {
+        textWatchers.remove(view)?.let { view.removeTextChangedListener(it) }
+        textWatchers[view] = watcher
+        view.addTextChangedListener(watcher)
     }
 
     private fun setTab(holder: ProductViewHolder<Product4shuListItemBinding>) {
