@@ -43,8 +43,8 @@ class AnchorSerialGiftRelay(private val subGift: MqttSubGift, private val manage
                 totalGiftSum = subGift.result.giftAmount
                 giftId = subGift.result.giftId
 
-                // Throws if the resolved gift has no stopTime, and the manager is never called.
-                stopTime = bean.stopTime!!.toLong()
+                // Keeps the default stopTime when the resolved gift has none.
+                bean.stopTime?.let { stopTime = it.toLong() }
             }
 
             //其它房间所有主播赠送礼物
