@@ -157,8 +157,8 @@ class LiveGameViewModel : ViewModel() {
         return try {
             // True only when the result issue is exactly one greater than the stored previous
             // issue. A null or non-numeric beforePeriods (null turns into "null") or issue fails
-            // the parse and yields false. A result with null data throws instead.
-            beforePeriods.toString().toLong() == lotteryResult.value?.data!!.issue.toLong() -1
+            // the parse and yields false. A result with null data also yields false.
+            beforePeriods.toString().toLong() == (lotteryResult.value?.data ?: return false).issue.toLong() -1
         }catch (e: NumberFormatException) {
             b_2.q(e)
             false
