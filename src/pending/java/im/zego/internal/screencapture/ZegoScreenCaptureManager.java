@@ -239,7 +239,7 @@ public class ZegoScreenCaptureManager {
     @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private void stopCapture() {
         if (connection != null) {
-            context.unbindService(connection);
+            context.getApplicationContext().unbindService(connection);
             connection = null;
         }
 
