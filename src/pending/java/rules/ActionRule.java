@@ -63,7 +63,7 @@ public class ActionRule {
         String[] args = rule.getArgs();
         // Acts only on exactly three arguments: the literal "tid" and two non-empty values.
         // Anything else is ignored.
-        if (args.length != 3) {
+        if (args == null || args.length != 3) {
             return;
         }
 
