@@ -98,7 +98,7 @@ class PayChannelData(
     }
 
     /** 当前输入方式下的最大金额 */
-    fun enterMaxValue(): String = if (isDigitCoin) coin(maxAmount).toPlainString() else BigDecimal(maxAmount).stripTrailingZeros().toPlainString()
+    fun enterMaxValue(): String = if (isDigitCoin) coin(maxAmount).toPlainString() else BigDecimal.valueOf(maxAmount).stripTrailingZeros().toPlainString()
 
     private fun enterMinValue(): BigDecimal = if (isDigitCoin) coin(minAmount) else BigDecimal.valueOf(minAmount).stripTrailingZeros()
 
