@@ -93,8 +93,9 @@ class MyVersionCacheInterceptor : Interceptor {
         LogCat.d("$url 下載地址: $key    開始檢測版本緩存, $old -> $version")
 
         // When the stored version equals the server's, nothing is downloaded and the cached body
-        // is served instead; a null old version always differs and forces a download.
-        if (version != old) {
+        // is served instead; a missing row always forces a download.
+        val cached = if (version == old) userDatabase.versionCacheDao().find(url, AppConfig.currentLanguage.code, abbr) else null
+        if (cached == null) {
             val data = if (request.extra("fileType") != "zip") {
                 val r = try {
                     Net.get(key, HttpFlags.ORIGINAL).execute<Response>()
@@ -123,14 +124,11 @@ class MyVersionCacheInterceptor : Interceptor {
             response = response.newBuilder()
                 .body(data.toResponseBody(MediaConst.JSON)).build()
         } else {
-            // Callers that set skipIfNotChanged get an empty body when the version is unchanged,
-            // which saves a database read.
+            // Callers that set skipIfNotChanged get an empty body when the version is unchanged.
             val responseBody: ResponseBody = if (request.extra("skipIfNotChanged") == true) {
                 "".toResponseBody()
             } else {
-                userDatabase.versionCacheDao()
-                    .find(url, AppConfig.currentLanguage.code, abbr)
-                    .json.toResponseBody(MediaConst.JSON)
+                cached.json.toResponseBody(MediaConst.JSON)
             }
             response = response.newBuilder().body(responseBody).build()
 

@@ -58,4 +58,13 @@ class VersionCacheStartTest {
         assertEquals(screens.backend.baseUrl + "flags/th2.png", flags()["TH"])
         assertEquals(2, screens.backend.calls.count { it == file })
     }
+
+    @Test
+    fun aFileAtVersionZeroIsFetchedOnceAndThenServedFromTheCache() {
+        screens.backend.versionedFiles["/membership-service/areas/flag"] = 0L to """{"TH":"{base}flags/th0.png"}"""
+        val flags = { runBlocking { coroutineScope { Post<RegionFlagsModel>("/membership-service/areas/flag", HttpFlags.VERSION_CACHE).await() } } }
+        assertEquals(screens.backend.baseUrl + "flags/th0.png", flags()["TH"])
+        assertEquals(screens.backend.baseUrl + "flags/th0.png", flags()["TH"])
+        assertEquals(1, screens.backend.calls.count { it == "/files/membership-service/areas/flag.json" })
+    }
 }
