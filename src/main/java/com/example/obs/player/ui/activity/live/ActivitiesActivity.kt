@@ -4,6 +4,7 @@ import android.content.Intent
 
 import android.annotation.SuppressLint
 import android.graphics.Bitmap
+import android.net.Uri
 import android.net.http.SslError
 import android.os.Build
 import android.util.Log
@@ -44,6 +45,14 @@ import com.example.obs.player.utils.languageString
 class ActivitiesActivity : BasicActivity<ActivityActivitiesBinding>(R.layout.activity_activities) {
     private var isDestroy = false
     private var tipDialog: TipDialog? = null
+    @Volatile
+    private var currentPageUrl: String? = null // 当前主框架页面地址
+
+    private fun isActivityHostPage(): Boolean {
+        val host = currentPageUrl?.let { Uri.parse(it).host } ?: return false
+        return host == Uri.parse(intent.getStringExtra("url").orEmpty()).host
+    }
+
     private val backPage by bundle("")
 
     @SuppressLint("SetJavaScriptEnabled")
@@ -88,6 +97,7 @@ class ActivitiesActivity : BasicActivity<ActivityActivitiesBinding>(R.layout.act
                 }
 
                 override fun onPageStarted(webView: WebView?, s: String?, bitmap: Bitmap?) {
+                    currentPageUrl = s
                     super.onPageStarted(webView, s, bitmap)
                 }
 
@@ -153,6 +163,7 @@ class ActivitiesActivity : BasicActivity<ActivityActivitiesBinding>(R.layout.act
 
         @JavascriptInterface
         fun getActivityInfo():String{
+            if (!isActivityHostPage()) return JSONObject().toString()
             val instance = NetworkConfig.getInstance()
             val netObj = com.alibaba.fastjson.JSONObject()
             val methodData = if (UserConfig.isLogin()) {
