@@ -45,8 +45,8 @@ class AnchorSerialGiftPost(val subGift: MqttSubGift) {
                 totalGiftSum = subGift.result.giftAmount
                 giftId = subGift.result.giftId
 
-                // Throws if the gift definition has no stopTime.
-                stopTime = bean.stopTime!!.toLong()
+                // Keeps the default stopTime when the gift definition has none.
+                bean.stopTime?.let { stopTime = it.toLong() }
             }
 
             // Nothing is posted when neither source yields a gift definition.
