@@ -57,9 +57,11 @@ class ActionToken implements IMqttToken {
 	@Override
 	public void waitForCompletion(long timeToWait) throws MqttException {
 		synchronized (lock) {
-			try {
-				lock.wait(timeToWait);
-			}catch (InterruptedException ex) {
+			if (!complete) {
+				try {
+					lock.wait(timeToWait);
+				}catch (InterruptedException ex) {
+				}
 			}
 			if (complete == false) {
 				throw new MqttException(32000);
