@@ -61,6 +61,9 @@ class FirstPricingMethodActivity :
                 // The checked flag lives on the model and notifyChange redraws the row, so onSave
                 // can read the selection from the models alone.
                 onChecked { position, isChecked, isAllChecked ->
+                    // A check also clears any other checked currency, including rows the search
+                    // hides, so only one stays checked.
+                    if (isChecked) marketList.forEach { if (it.isChecked) { it.isChecked = false; it.notifyChange() } }
                     getModel<SystemCurrencyBean>(position).apply {
                         this.isChecked = isChecked
                         this.notifyChange()
