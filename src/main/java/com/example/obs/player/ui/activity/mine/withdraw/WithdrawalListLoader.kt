@@ -38,11 +38,14 @@ class WithdrawalListLoader(
             activity.binding.tvCurrencyCode.text = activity.currencyBean.currencyCode
             GlideUtils.load(activity.currencyBean.flag,activity.binding.ivFlag)
         } else if (activity.isRefresh) {
-            // On refresh the held currency code must still be among the visible currencies, or the
-            // non-null assertion throws.
-            activity.currencyBean = tempCurrencyList.find { it.currencyCode == activity.currencyCode }!!
-            activity.binding.tvCurrencyCode.text = activity.currencyCode
-            GlideUtils.load(activity.currencyBean.flag,activity.binding.ivFlag)
+            // On refresh the currency views are left as they are if the held currency code is no
+            // longer among the visible currencies.
+            val findBean = tempCurrencyList.find { it.currencyCode == activity.currencyCode }
+            if (findBean != null) {
+                activity.currencyBean = findBean
+                activity.binding.tvCurrencyCode.text = activity.currencyCode
+                GlideUtils.load(activity.currencyBean.flag,activity.binding.ivFlag)
+            }
 
         }
         // Channels are requested for the currency chosen above, so this call must follow the
