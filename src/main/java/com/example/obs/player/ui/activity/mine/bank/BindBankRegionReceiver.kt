@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.mine.bank
 import com.drake.channel.b_2
 import com.example.obs.player.utils.Region
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 class BindBankRegionReceiver(
     private val tags: Array<out String>,
@@ -10,7 +11,7 @@ class BindBankRegionReceiver(
 ) {
     suspend fun CoroutineScope.receive() {
         // Passes every Region event whose tag matches (or any tag when none given) to the block
-        for (bus in b_2.a().openSubscription()) {
+        b_2.a().openSubscription().consumeEach { bus ->
             if (bus.a() is Region) {
                 // An empty tag list accepts every tag.
                 if (tags.isEmpty() || tags.contains(bus.b())) {
