@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.mine.conversion
 import com.drake.channel.b_2
 import com.example.obs.player.model.PlatformBalanceData
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 internal class PlatformBalanceReceiver(
     private val tags: Array<String>,
@@ -14,7 +15,7 @@ internal class PlatformBalanceReceiver(
      */
     suspend fun CoroutineScope.receive() {
         // Forward every bus event carrying PlatformBalanceData whose tag matches (or any tag when none given)
-        for (event in b_2.a().p()) {
+        b_2.a().p().consumeEach { event ->
             val data = event.a()
             if (data is PlatformBalanceData && (tags.isEmpty() || tags.contains(event.b()))) {
                 block(data)
