@@ -3,6 +3,7 @@ package com.example.obs.player.ui.activity.mine.withdraw
 import com.drake.channel.b_2
 import com.example.obs.player.model.SystemCurrencyBean
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 class SystemCurrencyReceiver(
     private val tags: Array<String>,
@@ -14,7 +15,7 @@ class SystemCurrencyReceiver(
      * empty tag array accepts any tag.
      */
     suspend fun CoroutineScope.receive() {
-        for (bus in b_2.a().p()) {
+        b_2.a().p().consumeEach { bus ->
             if (bus.a() is SystemCurrencyBean) {
                 if (tags.isEmpty() || bus.b() in tags) block(bus.a())
             }
