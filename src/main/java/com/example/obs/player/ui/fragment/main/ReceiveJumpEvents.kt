@@ -2,6 +2,7 @@ package com.example.obs.player.ui.fragment.main
 
 import com.example.obs.player.model.event.JumpActivityEvent
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.consumeEach
 
 /**
  * 在协程中处理JumpActivityEvent事件
@@ -13,7 +14,7 @@ suspend fun receiveJumpEvents(
     block: suspend CoroutineScope.(event: Any) -> Unit
 ) {
     // The loop suspends for as long as the channel stays open.
-    for (event in com.drake.channel.b_2.a().p()) {
+    com.drake.channel.b_2.a().p().consumeEach { event ->
         // Only a() values that are JumpActivityEvent reach the block. With no tags, any b()
         // matches.
         if (event.a() is JumpActivityEvent)
