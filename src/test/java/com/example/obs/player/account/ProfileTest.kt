@@ -136,6 +136,24 @@ class ProfileTest {
         assertEquals((rv.models!![usd] as SystemCurrencyBean).name, settings.binding.tvCurrencyName.text.toString())
     }
 
+    /** A currency picked while a search hides the one checked before is the one saved once the search is cleared. */
+    @Test
+    fun pricingMethodPickedWhileSearchingIsSaved() {
+        settings("ian").binding.llUseCurrency.performClick()
+        val pricing = screens.reach(PricingMethodActivity::class.java)!!
+        val rv: RecyclerView = pricing.binding.rvPricingMethod
+        assertTrue(screens.idleUntil { rv.findViewHolderForAdapterPosition(1) != null })
+        for (code in listOf("THB", "USD")) {
+            pricing.binding.etSearch.setText(code)
+            assertTrue(screens.idleUntil { rv.models!!.size == 1 && rv.findViewHolderForAdapterPosition(0) != null })
+            rv.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        pricing.binding.etSearch.setText("")
+        pricing.binding.title.rightTextView.performClick()
+        assertTrue(screens.idleUntil { pricing.isFinishing })
+        assertEquals("USD", screens.backend.priceMethods[screens.backend.user("ian")!!.memberId])
+    }
+
     /** A nickname the server refuses (taken by another member, or too long): its reason under the field, the screen stays. */
     @Test
     fun aRefusedNicknameShowsTheReason() {
