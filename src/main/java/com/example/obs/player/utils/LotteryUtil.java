@@ -173,9 +173,9 @@ public class LotteryUtil {
                 binding.num2.setImageResource(SL_RES_ID[Integer.valueOf(nums[1]) - 1]);
                 binding.num3.setImageResource(SL_RES_ID[Integer.valueOf(nums[2]) - 1]);
             }
-        } catch (NumberFormatException e) {
-            // Only parse errors are logged and swallowed; the partly filled or null view is still
-            // returned.
+        } catch (NumberFormatException | ArrayIndexOutOfBoundsException e) {
+            // Parse and index errors are logged and swallowed; the partly filled or null view is
+            // still returned.
             com.drake.logcat.b_2.l(e);
         }
         return view;
