@@ -1,5 +1,6 @@
 package com.example.obs.player.mine
 
+import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
@@ -7,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
+import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.databinding.UserCrashItemBinding
 import com.example.obs.player.model.LoginData
@@ -27,6 +29,7 @@ import com.example.obs.player.model.UserFocusAnchorData
 import com.drake.brv.utils.models
 import com.example.obs.player.ui.fragment.mine.PromotionDialogFragment
 import com.example.obs.player.ui.fragment.mine.share.ShareDialogFragment
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import com.example.obs.player.ui.activity.mine.promot.PosterActivity
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
@@ -77,6 +80,29 @@ class MineRecordsTest {
             ?.view?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0) }
         assertTrue(screens.idleUntil { all() != null })
         assertEquals("1-Minute Lottery", all()!!.itemView.findViewById<TextView>(R.id.goods_name)!!.text.toString())
+    }
+
+    @Test
+    fun betRecordsRefreshShowsANewCockFightingBetWithoutACountdown() {
+        screens.backend.clock = { 1_800_000_000_000L } // the start of an issue: the bet's draw is a minute away
+        mineTab().binding.llGame.root.performClick()
+        val report = screens.reach(GameReportActivity::class.java)!!
+        val rows = { report.supportFragmentManager.fragments.filterIsInstance<GameReportFragment>().firstOrNull()?.binding?.recyclerView }
+        assertTrue(screens.idleUntil { rows()?.findViewHolderForAdapterPosition(0) != null })
+        rows()!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val records = screens.reach(UserOrderHisActivity::class.java)!!
+        val page = { records.supportFragmentManager.fragments.filterIsInstance<UserOrderHisFragment>().firstOrNull()?.view }
+        val first = { page()?.findViewById<RecyclerView>(R.id.recyclerView)?.findViewHolderForAdapterPosition(0)?.itemView }
+        // the lottery bet's row counts down to its draw
+        assertTrue(screens.idleUntil { first()?.findViewById<TextView>(R.id.close_time)?.isShown == true })
+
+        // a cock-fighting bet placed since comes first after a pull to refresh: undrawn, with no countdown
+        screens.backend.lotteryGames[GameConstant.COCKFIGHTING] = "Cock Fighting"
+        runBlocking { coroutineScope { Post<String>("/order-service/order/order") {
+            param("orderJsonStr", """{"orderArr":{"gameId":"${GameConstant.COCKFIGHTING}","byteTypeList":[{"betTypeId":"1-d3","payMoney":500}]}}""") }.await() } }
+        page()!!.findViewById<SmartRefreshLayout>(R.id.refreshLayout)!!.autoRefresh()
+        assertTrue(screens.idleUntil { first()?.findViewById<TextView>(R.id.goods_name)?.text?.toString() == "Cock Fighting" })
+        assertEquals(View.GONE, first()!!.findViewById<TextView>(R.id.close_time)!!.visibility)
     }
 
     @Test
