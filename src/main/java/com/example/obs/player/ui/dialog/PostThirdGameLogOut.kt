@@ -7,6 +7,8 @@ import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
 
 // 以 POST 请求 path，返回转换器给出的任意结果
@@ -31,12 +33,12 @@ internal suspend fun CoroutineScope.postThirdGameLogOut(
     request.okHttpRequest.setKType(typeOf<Any?>())
 
     val okHttpRequest = request.buildRequest()
-    // execute() blocks the current thread until the response arrives.
-    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    // execute() blocks until the response arrives, so it runs on the IO dispatcher.
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(okHttpRequest).execute() }
     val netConverter = request.converter
 
     // NetException 原样抛出，其余转换异常包装为 ConvertException
-    return try {
+    return withContext(Dispatchers.IO) { try {
         val typeToken = object : com.drake.net.reflect.TypeToken<
                 Any?>() {}.type
 
@@ -47,5 +49,5 @@ internal suspend fun CoroutineScope.postThirdGameLogOut(
         // Any non-network failure during conversion becomes a ConvertException that carries the
         // response.
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

@@ -10,6 +10,8 @@ import com.drake.net.request.setKType
 import com.example.obs.player.component.data.dto.LatestWinningNumber
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.Response
 import java.lang.reflect.Type
 import kotlin.coroutines.coroutineContext
@@ -37,12 +39,12 @@ public suspend inline fun postLatestWinningNumber(
     // Set the expected type before buildRequest so the built request carries it for the converter.
     request.okHttpRequest.setKType(typeOf<LatestWinningNumber>())
     val newRequest = request.buildRequest()
-    // execute() blocks the current thread until the response arrives.
-    val response: Response = request.okHttpClient.newCall(newRequest).execute()
+    // execute() blocks until the response arrives, so it runs on the IO dispatcher.
+    val response: Response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(newRequest).execute() }
     val converter = request.converter
-    try {
+    return withContext(Dispatchers.IO) { try {
         val type: Type = typeTokenOf<LatestWinningNumber>()
-        return converter.onConvert<LatestWinningNumber>(type, response) as LatestWinningNumber
+        converter.onConvert<LatestWinningNumber>(type, response) as LatestWinningNumber
     } catch (e: NetException) {
         // Rethrow NetException unchanged so network failures are not rewrapped as
         // ConvertException.
@@ -50,5 +52,5 @@ public suspend inline fun postLatestWinningNumber(
     } catch (e: Throwable) {
         // 解码错误
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

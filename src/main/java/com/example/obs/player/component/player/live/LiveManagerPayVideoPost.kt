@@ -12,6 +12,8 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 @Throws(Throwable::class)
 suspend inline fun CoroutineScope.postMemberWallets(
@@ -40,13 +42,13 @@ suspend inline fun CoroutineScope.postMemberWallets(
 
     val okHttpClient = requestBuilder.okHttpClient
     @Suppress("BlockingMethodInNonBlockingContext")
-    val response = okHttpClient.newCall(request).execute()
+    val response = withContext(Dispatchers.IO) { okHttpClient.newCall(request).execute() }
     val converter = requestBuilder.converter
-    try {
-        return converter.onConvert<MemberWalletsDto>(typeTokenOf<MemberWalletsDto>(), response) as MemberWalletsDto
+    return withContext(Dispatchers.IO) { try {
+        converter.onConvert<MemberWalletsDto>(typeTokenOf<MemberWalletsDto>(), response) as MemberWalletsDto
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

@@ -11,6 +11,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /** 发送 POST 请求并返回转换后的响应（可为空），转换失败时抛出 [ConvertException] **/
 suspend fun postGameLogout(
@@ -28,17 +30,17 @@ suspend fun postGameLogout(
     if (block != null) request.block()
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<Any?>())
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     val converter = request.converter
 
-    try {
+    return withContext(Dispatchers.IO) { try {
         // The subclass keeps the Any? type at runtime despite generic erasure.
         val type: Type = GameLogoutTypeToken().type
         // A null result is returned as is, without a cast.
-        return converter.onConvert<Any>(type, response)
+        converter.onConvert<Any>(type, response)
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

@@ -12,6 +12,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend inline fun openCustomServicePost(
     path: String,
@@ -30,16 +32,16 @@ suspend inline fun openCustomServicePost(
     // The expected result type is recorded on the request before it is sent, so the converter can
     // read it.
     request.okHttpRequest.setKType(typeOf<OnlineServiceData>())
-    // execute() blocks the calling thread until the response arrives or the call fails.
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // execute() blocks until the response arrives or the call fails; it runs on the IO dispatcher.
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     val converter = request.converter
-    try {
-        return converter.onConvert<OnlineServiceData>(object : TypeToken<OnlineServiceData>() {}.type, response) as OnlineServiceData
+    return withContext(Dispatchers.IO) { try {
+        converter.onConvert<OnlineServiceData>(object : TypeToken<OnlineServiceData>() {}.type, response) as OnlineServiceData
     } catch (e: NetException) {
         // NetException is rethrown as is, so only other failures become ConvertException.
         throw e
     } catch (e: Throwable) {
         // Any other failure while converting is reported as a conversion error
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

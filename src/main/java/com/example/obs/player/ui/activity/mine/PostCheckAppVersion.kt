@@ -12,6 +12,8 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.CoroutineExceptionHandler
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Sends a POST to path and converts the body into AppUpdateModel. The caller's block runs before
@@ -32,16 +34,16 @@ suspend fun CoroutineScope.postCheckAppVersion(
     block?.invoke(request)
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<AppUpdateModel>())
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     val converter = request.converter
-    try {
+    return withContext(Dispatchers.IO) { try {
         val type = object : TypeToken<AppUpdateModel>() {}.type
-        return converter.onConvert<AppUpdateModel>(type, response) as AppUpdateModel
+        converter.onConvert<AppUpdateModel>(type, response) as AppUpdateModel
     } catch (e: NetException) {
         // Network errors pass through unchanged instead of being wrapped below.
         throw e
     } catch (e: Throwable) {
         // Any failure other than a network one is reported as a conversion failure
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

@@ -12,6 +12,8 @@ import com.example.obs.player.model.PlatformBalanceData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import okhttp3.Request
 import okhttp3.Response
 import kotlin.reflect.typeOf
@@ -36,14 +38,14 @@ suspend fun CoroutineScope.postPlatform(
     // The target KType is attached so the converter knows which type to produce.
     request.okHttpRequest.setKType(typeOf<PlatformBalanceData.Platform>())
     val okHttpRequest: Request = request.buildRequest()
-    // execute() is blocking and runs on the caller's thread.
-    val response: Response = request.okHttpClient.newCall(okHttpRequest).execute()
+    // execute() is blocking and runs on the IO dispatcher.
+    val response: Response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(okHttpRequest).execute() }
     val converter: NetConverter = request.converter
-    return try {
+    return withContext(Dispatchers.IO) { try {
         converter.onConvert<PlatformBalanceData.Platform>(typeTokenOf<PlatformBalanceData.Platform>().type, response) as PlatformBalanceData.Platform
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

@@ -10,6 +10,8 @@ import com.drake.net.request.setKType
 import com.example.obs.player.model.GameOrderData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 
@@ -34,17 +36,17 @@ suspend fun loadGameOrderData(
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<GameOrderData>())
     val okHttpRequest = request.buildRequest()
-    // execute() blocks the current thread until the response arrives.
-    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    // execute() blocks until the response arrives, so it runs on the IO dispatcher.
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(okHttpRequest).execute() }
     val converter = request.converter
 
-    try {
+    return withContext(Dispatchers.IO) { try {
         // NetException is rethrown unchanged; any other failure becomes a ConvertException
         // carrying the response.
-        return converter.onConvert<GameOrderData>(object : TypeToken<GameOrderData>() {}.type, response) as GameOrderData
+        converter.onConvert<GameOrderData>(object : TypeToken<GameOrderData>() {}.type, response) as GameOrderData
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, null, e)
-    }
+    } }
 }

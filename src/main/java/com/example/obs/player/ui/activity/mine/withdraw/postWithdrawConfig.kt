@@ -11,6 +11,8 @@ import kotlin.coroutines.coroutineContext
 import kotlin.reflect.typeOf
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun postWithdrawConfig(path: String?, tag: Any? = null, block: ((BodyRequest) -> Unit)? = null): WithdrawConfigData {
     // Cancellation is checked before building, so a cancelled caller sends nothing.
@@ -24,13 +26,13 @@ suspend fun postWithdrawConfig(path: String?, tag: Any? = null, block: ((BodyReq
     // The interceptor sees the body as the block left it.
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<WithdrawConfigData>())
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
-    return try {
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
+    return withContext(Dispatchers.IO) { try {
         // NetException passes through; any other failure is wrapped with the response.
         request.converter.onConvert<WithdrawConfigData>(WithdrawConfigTypeToken().type, response) as WithdrawConfigData
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

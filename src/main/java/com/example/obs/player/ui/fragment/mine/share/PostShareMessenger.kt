@@ -10,6 +10,8 @@ import com.example.obs.player.model.share.ShareContentData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
 
 public suspend inline fun CoroutineScope.postShareMessenger(
@@ -29,17 +31,17 @@ public suspend inline fun CoroutineScope.postShareMessenger(
     // Runs after the caller's block, so the interceptor sees and may override its params.
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<ShareContentData>())
-    // Synchronous execute blocks the calling thread until the response arrives.
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    // Synchronous execute blocks until the response arrives, so it runs on the IO dispatcher.
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     val converter = request.converter
-    try {
+    return withContext(Dispatchers.IO) { try {
         val type = ShareMessengerContentToken().type
-        return converter.onConvert<ShareContentData>(type, response) as ShareContentData
+        converter.onConvert<ShareContentData>(type, response) as ShareContentData
     } catch (e: NetException) {
         // Network errors pass through unchanged.
         throw e
     } catch (e: Throwable) {
         // Any other conversion failure is wrapped together with the response.
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

@@ -11,6 +11,8 @@ import com.example.obs.player.model.share.ShareContentData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
 
 internal suspend fun CoroutineScope.shareOtherAppPost(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): ShareContentData {
@@ -28,16 +30,16 @@ internal suspend fun CoroutineScope.shareOtherAppPost(path: String, tag: Any?, b
     // tag.
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<ShareContentData>())
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     val converter = request.converter
-    try {
+    return withContext(Dispatchers.IO) { try {
         val type = typeTokenOf<ShareContentData>()
-        return converter.onConvert<ShareContentData>(type, response) as ShareContentData
+        converter.onConvert<ShareContentData>(type, response) as ShareContentData
     } catch (e: NetException) {
         // Network failures are rethrown unchanged, so the catch below never wraps them.
         throw e
     } catch (e: Throwable) {
         // Any non-network failure while converting is reported as a conversion error
         throw ConvertException(response, cause = e)
-    }
+    } }
 }

@@ -10,6 +10,8 @@ import com.example.obs.player.model.share.ShareContentData
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.reflect.typeOf
 
 internal suspend fun CoroutineScope.shareSmsPost(path: String, tag: Any?, block: (BodyRequest.() -> Unit)?): ShareContentData {
@@ -25,17 +27,17 @@ internal suspend fun CoroutineScope.shareSmsPost(path: String, tag: Any?, block:
     // Runs after the caller's block and sees the final request.
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<ShareContentData>())
-    val response = request.okHttpClient.newCall(request.buildRequest()).execute()
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(request.buildRequest()).execute() }
     val converter = request.converter
-    try {
+    return withContext(Dispatchers.IO) { try {
         // The subclass keeps ShareContentData readable at runtime, which the converter needs.
         val type = ShareSmsTypeToken().type
-        return converter.onConvert<ShareContentData>(type, response) as ShareContentData
+        converter.onConvert<ShareContentData>(type, response) as ShareContentData
     } catch (e: NetException) {
         // Network errors pass through without being wrapped.
         throw e
     } catch (e: Throwable) {
         // Any non-network failure while converting is reported as a conversion error
         throw ConvertException(response, cause = e)
-    }
+    } }
 }
