@@ -15,7 +15,7 @@ public final class GiftListItemClickListener implements BaseItemOnClickListener<
 
     @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
     public final void onItemOnClick(GiftListDto.RowsBean obj, int i) {
-        // The item is cast unchecked, so an object of another type throws ClassCastException here.
-        GiftListFragment.onGiftItemClick(this.fragment, (GiftListDto.RowsBean) obj, i);
+        // An object of another type throws ClassCastException in the generated bridge method.
+        GiftListFragment.onGiftItemClick(this.fragment, obj, i);
     }
 }

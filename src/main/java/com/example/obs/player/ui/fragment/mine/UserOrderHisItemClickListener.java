@@ -12,10 +12,10 @@ public final class UserOrderHisItemClickListener implements BaseItemOnClickListe
 
     /**
      * The adapter must only pass UserOrderHisDto.Record items; any other type throws
-     * ClassCastException at the cast.
+     * ClassCastException in the generated bridge method.
      */
     @Override
     public final void onItemOnClick(UserOrderHisDto.Record item, int position) {
-        UserOrderHisFragment.openOrderDetails(this.fragment, (UserOrderHisDto.Record) item, position);
+        UserOrderHisFragment.openOrderDetails(this.fragment, item, position);
     }
 }

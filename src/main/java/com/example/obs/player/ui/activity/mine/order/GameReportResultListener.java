@@ -4,8 +4,8 @@ import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
 /**
- * Casts the untyped result to ActivityResult before handing it to the report screen; registering
- * for another contract would fail the cast.
+ * Hands the ActivityResult to the report screen; registering for another contract would fail
+ * the cast in the generated bridge method.
  */
 public final class GameReportResultListener implements ActivityResultCallback<ActivityResult> {
     public final GameReportActivity activity;
@@ -16,6 +16,6 @@ public final class GameReportResultListener implements ActivityResultCallback<Ac
 
     @Override
     public final void onActivityResult(ActivityResult obj) {
-        GameReportActivity.handleActivityResult(this.activity, (ActivityResult) obj);
+        GameReportActivity.handleActivityResult(this.activity, obj);
     }
 }
