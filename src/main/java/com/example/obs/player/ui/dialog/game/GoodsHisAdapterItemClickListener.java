@@ -12,7 +12,7 @@ public final class GoodsHisAdapterItemClickListener implements BaseItemOnClickLi
     public final GoodsHisAdapter adapter;
     public final GoodsHisDialog dialog;
 
-    @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
+    @Override // com.example.obs.player.adapter.base.BaseItemOnClickListener
     public final void onItemOnClick(GoodsHisDto.Record obj, int i) {
         GoodsHisDialog.handleAdapterItemClick(this.dialog, this.adapter, obj, i);
     }

@@ -81,7 +81,7 @@ public class PokerChipSelectDialogFragment extends BottomDialogFragment {
         this.binding.pokerChipList.setAdapter(this.adapter);
         this.adapter.itemOnClickListener = new BaseItemOnClickListener<Chip>() {
 
-            @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
+            @Override // com.example.obs.player.adapter.base.BaseItemOnClickListener
             public void onItemOnClick(final Chip pokerChipEntity, int position) {
                 // Tapping the already selected custom chip opens the amount input.
                 if (pokerChipEntity.isCustom() && PokerChipSelectDialogFragment.this.adapter.getSelect() != null && PokerChipSelectDialogFragment.this.adapter.getSelect().getId() == pokerChipEntity.getId()) {

@@ -13,7 +13,7 @@ public final class GiftListItemClickListener implements BaseItemOnClickListener<
         this.fragment = giftListFragment;
     }
 
-    @Override // com.example.obs.player.interfaces.BaseItemOnClickListener
+    @Override // com.example.obs.player.adapter.base.BaseItemOnClickListener
     public final void onItemOnClick(GiftListDto.RowsBean obj, int i) {
         // An object of another type throws ClassCastException in the generated bridge method.
         GiftListFragment.onGiftItemClick(this.fragment, obj, i);
