@@ -1,13 +1,14 @@
 // MqttHelper of the app's com.selralor.paho.mqtt module, written from its callers: the socket's error commands, a frame's command and a room manager's commands.
 package com.selralor.paho.mqtt
 
+import com.example.obs.player.constant.CmdConstant
 import com.selralor.paho.mqtt.model.MqttMessageEvent
 import org.json.JSONObject
 
 object MqttHelper {
     /** Commands the server answers a refused request with (CmdConstant.ERROR/ERROR2, 516: chat level too low). */
     @JvmField
-    val SYSTEM_ERRORS: Set<Int> = setOf(501, 502, 516)
+    val SYSTEM_ERRORS: Set<Int> = setOf(CmdConstant.ERROR, CmdConstant.ERROR2, 516)
 
     /** The command of a raw frame. */
     @JvmStatic
@@ -20,8 +21,8 @@ object MqttHelper {
         com.example.obs.player.component.player.PlayerMessageManager.instance?.sendMessage(
             mapOf("cmd" to cmd, "merchantId" to merchantId, "anchorId" to roomId, "memberId" to memberId, "uid" to uid, "content" to message)) ?: false
 
-    fun forbidChat(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30002, merchantId, roomId, memberId, uid, message)
-    fun forbidChatCancel(merchantId: String, roomId: String, memberId: Long, uid: String) = roomCommand(30003, merchantId, roomId, memberId.toString(), uid)
+    fun forbidChat(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(CmdConstant.BANNED_USER, merchantId, roomId, memberId, uid, message)
+    fun forbidChatCancel(merchantId: String, roomId: String, memberId: Long, uid: String) = roomCommand(CmdConstant.CANCEL_BANNED_USER, merchantId, roomId, memberId.toString(), uid)
     fun forbidChatTenMinutes(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30004, merchantId, roomId, memberId, uid, message)
     fun forbidChatForever(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30005, merchantId, roomId, memberId, uid, message)
     fun report(merchantId: String, roomId: String, memberId: String, uid: String, message: String?) = roomCommand(30006, merchantId, roomId, memberId, uid, message)
@@ -29,5 +30,5 @@ object MqttHelper {
     /** [memberId] followed [anchorId]: the anchor's room hears it (cmd 10003), sent on the room's socket. */
     fun roomFollow(merchantId: String, anchorId: Long, memberId: Long): Boolean =
         com.example.obs.player.component.player.PlayerMessageManager.instance?.sendMessage(
-            mapOf("cmd" to 10003, "merchantId" to merchantId, "anchorId" to anchorId.toString(), "memberId" to memberId.toString())) ?: false
+            mapOf("cmd" to CmdConstant.FOCUS, "merchantId" to merchantId, "anchorId" to anchorId.toString(), "memberId" to memberId.toString())) ?: false
 }
