@@ -1,6 +1,7 @@
 // The socket message models of the app's com.selralor.paho.mqtt module, written from their callers: the frames' fields the callers read, filled by gson from the chat socket's JSON.
 package com.selralor.paho.mqtt.model
 
+import com.example.obs.player.constant.CmdConstant
 import com.example.obs.player.constant.UserConfig
 
 /** A socket frame: its command and its result object. */
@@ -16,7 +17,7 @@ class MqttMessageEvent(val topic: String, val message: Message) {
 
 /** Login (cmd 10001): the room and the member, with the encrypted limit the server checks. */
 class MqttPubLoginData {
-    var cmd: Int = 10001
+    var cmd: Int = CmdConstant.LOGIN
     var anchorId: String? = null
     var limit: String? = null
     var memberId: Long? = UserConfig.loginData.memberId.takeIf { UserConfig.isLogin() }
