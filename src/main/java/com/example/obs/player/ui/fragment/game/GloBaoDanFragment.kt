@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.constant.GameMethod
 import com.example.obs.player.databinding.GameGloBaodanBinding
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.vm.game.GloGameViewModel
@@ -98,7 +99,7 @@ class GloBaoDanFragment : GameBaseFragment() {
 
     companion object {
         /** 包胆玩法 (GloGameViewModel 按这些玩法 id 生成包胆页签) */
-        val FATHER_IDS = listOf("202012081535071", "202012081535081", "20201209464662486")
+        val FATHER_IDS = listOf(GameMethod.glo_baodan, GameMethod.dailyglo_baodan, GameMethod.m1glo_baodan)
 
         @JvmStatic
         fun newInstance(gameModel: GameDetailModel, index: Int) = GloBaoDanFragment().apply {

@@ -14,6 +14,7 @@ import com.example.obs.player.adapter.game.BetTypes
 import com.example.obs.player.adapter.game.DefaultProductItemAdapter
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.constant.GameMethod
 import com.example.obs.player.databinding.GameGlo2shuBinding
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.vm.game.GloGameViewModel
@@ -112,7 +113,7 @@ class GloErShuFragment : GameBaseFragment() {
 
     companion object {
         /** 二数玩法 (GloGameViewModel 按这些玩法 id 生成二数页签) */
-        val FATHER_IDS = listOf("202012081535067", "202012081535077", "20201209464662482")
+        val FATHER_IDS = listOf(GameMethod.glo_ershu, GameMethod.dailyglo_ershu, GameMethod.m1glo_ershu)
 
         @JvmStatic
         fun newInstance(gameModel: GameDetailModel, index: Int) = GloErShuFragment().apply {

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.constant.GameMethod
 import com.example.obs.player.databinding.GameGlo3shuBinding
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.vm.game.GloGameViewModel
@@ -100,7 +101,7 @@ class GloSanShuFragment : GameBaseFragment() {
 
     companion object {
         /** 三数玩法 (GloGameViewModel 按这些玩法 id 生成三数页签) */
-        val FATHER_IDS = listOf("202012081535068", "202012081535078", "20201209464662483")
+        val FATHER_IDS = listOf(GameMethod.glo_sanshu, GameMethod.dailyglo_sanshu, GameMethod.m1glo_sanshu)
 
         @JvmStatic
         fun newInstance(gameModel: GameDetailModel, index: Int) = GloSanShuFragment().apply {

@@ -14,6 +14,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.example.obs.player.R
 import com.example.obs.player.component.data.dto.GameDetailModel
 import com.example.obs.player.component.data.dto.PlayerGameOrderDto
+import com.example.obs.player.constant.GameMethod
 import com.example.obs.player.databinding.GameGloYidengjiangBinding
 import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.vm.game.GloGameViewModel
@@ -133,7 +134,7 @@ class GloYiDengJiangFragment : GameBaseFragment() {
 
     companion object {
         /** 一等奖玩法 (GloGameViewModel 按这些玩法 id 生成一等奖页签) */
-        val FATHER_IDS = listOf("202012081535065", "202012081535075", "20201209464662480")
+        val FATHER_IDS = listOf(GameMethod.glo_yidengjiang, GameMethod.dailyglo_yidengjiang, GameMethod.m1glo_yidengjiang)
 
         @JvmStatic
         fun newInstance(gameModel: GameDetailModel, index: Int) = GloYiDengJiangFragment().apply {
