@@ -286,7 +286,7 @@ fun CoroutineScope.getOrderDetailAsync(
 /** The member's bets on the one-minute Win Go game, newest first. */
 fun CoroutineScope.getBetHistoryOneMWinGo(pageNumber: Int, pageSize: Int): Deferred<OMWGBetRecordDto> {
     return Post<OMWGBetRecordDto>("/order-service/order/bet-record/get") {
-        param("gameId", "180204113800041")
+        param("gameId", GameConstant.INDIAG)
         param("pageNum", pageNumber)
         param("pageSize", pageSize)
     }
