@@ -748,7 +748,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
     /** 中奖后打赏主播 [sdate] (打赏弹窗的第 [type] 项, 第 [period] 期, 游戏 [goodId]) */
     fun addRewardInfo(type: String, period: String?, sdate: String, goodId: String?) {
         binding.enterMyWin.stop()
-        binding.enterMyWin.setVisible()
+        binding.enterMyWin.hide()
         mViewModel.addRewardInfo(sdate, rewardInfo)
     }
 

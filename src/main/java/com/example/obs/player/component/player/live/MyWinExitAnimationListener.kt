@@ -7,10 +7,10 @@ class MyWinExitAnimationListener(private val liveManager: LiveManager) : Animati
     }
 
     /**
-     * Once the exit animation ends, the enterMyWin view is hidden (MyWinView.setVisible hides it).
+     * Once the exit animation ends, the enterMyWin view is hidden.
      */
     override fun onAnimationEnd(anim: Animation) {
-        liveManager.binding.enterMyWin.setVisible()
+        liveManager.binding.enterMyWin.hide()
     }
 
     override fun onAnimationRepeat(anim: Animation) {

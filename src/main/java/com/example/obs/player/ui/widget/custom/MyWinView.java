@@ -85,10 +85,7 @@ public class MyWinView extends ConstraintLayout {
         tv01.setText(content01);
     }
 
-    /**
-     * Despite the name, this hides the view.
-     */
-    public void setVisible() {
+    public void hide() {
         setVisibility(View.GONE);
     }
 
