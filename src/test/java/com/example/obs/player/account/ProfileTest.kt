@@ -67,7 +67,8 @@ class ProfileTest {
     fun nicknameIsSavedAndShownOnTheProfile() {
         settings("erin").binding.tvProfile.performClick()
         val profile = screens.reach(EditProfileActivity::class.java)!!
-        assertTrue(screens.idleUntil { "erin" in screens.texts(profile) })
+        // the page has its data (its fetch is done) before the nickname is edited
+        assertTrue(screens.idleUntil { profile.binding.state.status == com.drake.statelayout.Status.CONTENT && "erin" in screens.texts(profile) })
         profile.binding.editNickname.performClick()
         val modify = screens.reach(ModifyUserInfoActivity::class.java)!!
         modify.binding.editText.setText("Neo")
