@@ -11,6 +11,8 @@ import kotlin.reflect.typeOf
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 游戏详情post快速请求
@@ -31,16 +33,16 @@ suspend fun CoroutineScope.postGameModel(
    request.okHttpRequest.setKType(typeOf<GameDetailModel?>())
 
    val okHttpRequest = request.buildRequest()
-   // execute() blocks the calling thread until the response arrives.
-   val response = request.okHttpClient.newCall(okHttpRequest).execute()
+   // execute() blocks until the response arrives, so it runs on the IO dispatcher.
+   val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(okHttpRequest).execute() }
    val converter = request.converter
-   try {
+   return withContext(Dispatchers.IO) { try {
       val type = GameModelTypeToken().type
       // With a nullable type there is no cast, so a null converter result is returned as null.
-      return converter.onConvert<GameDetailModel?>(type, response)
+      converter.onConvert<GameDetailModel?>(type, response)
    } catch (e: NetException) {
       throw e
    } catch (e: Throwable) {
       throw ConvertException(response, cause = e)
-   }
+   } }
 }

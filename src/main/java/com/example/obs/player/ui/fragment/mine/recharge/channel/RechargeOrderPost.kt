@@ -9,6 +9,8 @@ import com.drake.net.request.setKType
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.JsonObject
 import kotlin.reflect.typeOf
 
@@ -34,15 +36,15 @@ suspend fun CoroutineScope.postRechargeOrder(
     NetConfig.requestInterceptor?.interceptor(request)
     request.okHttpRequest.setKType(typeOf<JsonObject>())
     val okHttpRequest = request.buildRequest()
-    // execute is blocking; the caller must run this off the main thread.
-    val response = request.okHttpClient.newCall(okHttpRequest).execute()
+    // execute is blocking, so it runs on the IO dispatcher.
+    val response = withContext(Dispatchers.IO) { request.okHttpClient.newCall(okHttpRequest).execute() }
     val converter = request.converter
-    try {
+    return withContext(Dispatchers.IO) { try {
         val type = RechargeOrderJsonTypeToken().type
-        return converter.onConvert<JsonObject>(type, response) as JsonObject
+        converter.onConvert<JsonObject>(type, response) as JsonObject
     } catch (e: NetException) {
         throw e
     } catch (e: Throwable) {
         throw ConvertException(response, cause = e)
-    }
+    } }
 }
