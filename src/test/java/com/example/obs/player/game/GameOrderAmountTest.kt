@@ -50,7 +50,7 @@ class GameOrderAmountTest {
         tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
 
         val game = screens.reach(GameMainActivity::class.java)!!
-        assertTrue(screens.idleUntil { game.binding.llScroll02.visibility == View.VISIBLE })
+        assertTrue(screens.idleUntil { game.binding.llScroll02.visibility == View.VISIBLE && game.binding.llScroll02.text.isNotEmpty() })
         game.binding.llScroll02.performClick()
         assertTrue(screens.idleUntil { (game.currentFragment as? GloBaoDanFragment)?.view?.findViewById<RecyclerView>(R.id.recycler)?.findViewHolderForAdapterPosition(5) != null })
         game.binding.chip2.performClick()

@@ -139,7 +139,7 @@ class GameScreensTest {
         // all plays at once: shown, then one picked closes them on its page
         game.binding.hideOrShow111.performClick()
         assertEquals(View.VISIBLE, game.binding.llScroll.visibility)
-        assertTrue(screens.idleUntil { game.binding.llScroll03.visibility == View.VISIBLE })
+        assertTrue(screens.idleUntil { game.binding.llScroll03.visibility == View.VISIBLE && game.binding.llScroll03.text.isNotEmpty() })
         game.binding.llScroll03.performClick()
         assertTrue(screens.idleUntil { game.binding.viewPager.currentItem == 2 && game.binding.llScroll.visibility == View.GONE })
 

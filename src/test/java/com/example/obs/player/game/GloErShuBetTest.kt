@@ -47,7 +47,7 @@ class GloErShuBetTest {
         tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
 
         val game = screens.reach(GameMainActivity::class.java)!!
-        assertTrue(screens.idleUntil { game.binding.llScroll04.visibility == View.VISIBLE })
+        assertTrue(screens.idleUntil { game.binding.llScroll04.visibility == View.VISIBLE && game.binding.llScroll04.text.isNotEmpty() })
         game.binding.llScroll04.performClick()
         assertTrue(screens.idleUntil { (game.currentFragment as? GloErShuFragment)?.view?.findViewById<RecyclerView>(R.id.recycler)?.findViewHolderForAdapterPosition(5) != null })
         val panel = game.currentFragment!!.requireView()

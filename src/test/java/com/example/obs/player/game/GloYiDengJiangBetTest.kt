@@ -47,7 +47,7 @@ class GloYiDengJiangBetTest {
         tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
 
         val game = screens.reach(GameMainActivity::class.java)!!
-        assertTrue(screens.idleUntil { game.binding.llScroll03.visibility == View.VISIBLE })
+        assertTrue(screens.idleUntil { game.binding.llScroll03.visibility == View.VISIBLE && game.binding.llScroll03.text.isNotEmpty() })
         game.binding.llScroll03.performClick()
         assertTrue(screens.idleUntil { (game.currentFragment as? GloYiDengJiangFragment)?.view != null })
         val panel = game.currentFragment!!.requireView()

@@ -143,7 +143,7 @@ class LotteryRulesTest {
         assertTrue(screens.idleUntil { tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
         tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.item2)!!.performClick()
         val game = screens.reach(GameMainActivity::class.java)!!
-        assertTrue(screens.idleUntil { game.binding.llScroll02.visibility == View.VISIBLE })
+        assertTrue(screens.idleUntil { game.binding.llScroll02.visibility == View.VISIBLE && game.binding.llScroll02.text.isNotEmpty() })
         game.binding.llScroll02.performClick()
         val numbers = { game.currentFragment?.view?.findViewById<RecyclerView>(R.id.recycler) }
         assertTrue(screens.idleUntil { (numbers()?.findViewHolderForAdapterPosition(7) != null) && game.currentFragment is com.example.obs.player.ui.fragment.game.GloBaoDanFragment })

@@ -16,6 +16,7 @@ import com.example.obs.player.ui.activity.mine.recharge.RechargeChannelActivity
 import com.example.obs.player.ui.activity.mine.recharge.RechargeResultActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawActivity
 import com.example.obs.player.ui.activity.mine.withdraw.WithdrawalListActivity
+import com.example.obs.player.ui.dialog.base.TipDialog
 import com.example.obs.player.ui.fragment.main.UserCenterFragment
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment01
 import com.example.obs.player.ui.fragment.mine.recharge.channel.RechargeFragment02
@@ -74,7 +75,7 @@ class WalletJobsTest {
         form.binding.editText.setText("500")
         form.binding.textView08.setText("alice's transfer")
         form.binding.textView11.performClick()
-        assertTrue(screens.idleUntil { screens.backend.orders.isNotEmpty() && screens.dialogs().isNotEmpty() })
+        assertTrue(screens.idleUntil { screens.backend.orders.isNotEmpty() && screens.dialogs().lastOrNull() is TipDialog })
         val order = screens.backend.orders.single()
         assertEquals(50000.0, order.amount, 0.0)
         assertEquals("111", order.body["rechargeChannelId"])
