@@ -160,7 +160,7 @@ class WalletJobsTest {
         withdraw.binding.etAmount.setText("50")
         withdraw.binding.etPassword.setText("123456")
         withdraw.binding.btnWithdraw.performClick()
-        assertTrue(screens.idleUntil { screens.dialogs().any { it.findViewById<View>(R.id.positive) != null } })
+        assertTrue(screens.idleUntil { screens.dialogs().any { it.findViewById<TextView>(R.id.message)?.text?.toString() == "Withdrawal submitted" } })
         assertEquals(7345.0, screens.backend.user("alice")!!.balance, 0.0)
         assertEquals("withdraw", screens.backend.orders.single().type)
     }
