@@ -123,4 +123,10 @@ class PlayerProductAdapter(context: Context) :
                 baseItemOnClickListener!!.onItemOnClick(dataList!![position], position)
             }
         }
+
+    companion object {
+        /** A row's click, run through the adapter's own item listener */
+        @JvmStatic
+        fun onItemClick(adapter: PlayerProductAdapter, position: Int) = adapter.itemOnClickListener.onItemOnClick(position)
+    }
 }

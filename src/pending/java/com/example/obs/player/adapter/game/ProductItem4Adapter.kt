@@ -80,4 +80,10 @@ class ProductItem4Adapter(context: Context) :
             setItemOnClickListener(itemOnClickListener)
         }
     }
+
+    companion object {
+        /** A row's click, run through the adapter's own item listener */
+        @JvmStatic
+        fun onItemClick(adapter: ProductItem4Adapter, position: Int) = adapter.itemOnClickListener.onItemOnClick(position)
+    }
 }
