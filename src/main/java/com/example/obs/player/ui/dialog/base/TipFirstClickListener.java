@@ -3,7 +3,7 @@ package com.example.obs.player.ui.dialog.base;
 import android.view.View;
 
 /**
- * Routes a first-button click to the captured tip dialog's static first-click handler.
+ * Dismisses the captured tip dialog on a first-button click; a caller that acts on the choice sets its own listener.
  */
 public final class TipFirstClickListener implements View.OnClickListener {
     public final TipDialog dialog;
