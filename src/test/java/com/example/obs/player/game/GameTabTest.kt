@@ -16,6 +16,7 @@ import com.example.obs.player.ui.activity.game.GameMainActivity
 import com.example.obs.player.ui.activity.game.X5WebH5GameActivity
 import com.example.obs.player.ui.activity.main.MainActivity
 import com.example.obs.player.ui.fragment.main.GameFragment
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,13 +36,14 @@ class GameTabTest {
     @After
     fun tearDown() = screens.stop()
 
-    private fun gameTab(platformScore: Double = 0.0): GameFragment {
+    private fun gameTab(platformScore: Double = 0.0, played: List<GameHistoryEntity> = emptyList()): GameFragment {
         initNet(screens.app)
         screens.startBackend()
         val user = screens.backend.addUser("carol", "secret", balance = 50.0)
         if (platformScore > 0) screens.backend.platformScores["${user.memberId}/${screens.backend.PLATFORM_ID}"] = platformScore
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "carol"); param("password", "secret") }.await() } })
+        runBlocking(Dispatchers.IO) { played.forEach { userDatabase.gameHistoryDao().insert(it) } }
 
         screens.launch()
         val main = screens.reach(MainActivity::class.java)!!
@@ -107,6 +109,17 @@ class GameTabTest {
             tab.binding.rvGame.findViewHolderForAdapterPosition(0) != null })
         tab.binding.rvGame.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals("1", screens.reach(GameMainActivity::class.java)?.gameId)
+    }
+
+    @Test
+    fun theRecentlyPlayedRowKeepsOnlyGamesTheMenusOffer() {
+        screens.backend.platformGames["77"] = "Poker"
+        val platform = screens.backend.PLATFORM_ID.toLong()
+        // played earlier: lottery 1 and the platform's game 77 are offered; lottery 9 and a game 2 of the platform are not
+        val tab = gameTab(played = listOf(GameHistoryEntity(gameId = "1"), GameHistoryEntity(gameId = "77", platformId = platform),
+            GameHistoryEntity(gameId = "9"), GameHistoryEntity(gameId = "2", platformId = platform)))
+        assertTrue(screens.idleUntil { tab.binding.rvMenu.bindingAdapter.models?.size == 2 })
+        assertEquals(setOf("1", "77"), tab.binding.rvGameHistory.bindingAdapter.models!!.map { (it as GameHistoryEntity).gameId }.toSet())
     }
 
     @Test

@@ -50,8 +50,9 @@ suspend fun CoroutineScope.loadGameData(
     }
     fragment.gameHistoryList = (
         if (UserConfig.isLogin() && fragment.menuList.isNotEmpty()) {
-            // History is loaded only for a logged-in user with at least one menu.
-            userDatabase.gameHistoryDao().queryAwait().filter { true }
+            // History is loaded only for a logged-in user with at least one menu, and keeps only the
+            // games a menu offers: the same platform and game, or any game of a platform with children.
+            userDatabase.gameHistoryDao().queryAwait().filter { h -> fragment.menuList.any { m -> m.twoMenus.any { it.platformId == h.platformId && (it.gameId == h.gameId || it.isExistChild) } } }
         } else {
             emptyList()
         }
