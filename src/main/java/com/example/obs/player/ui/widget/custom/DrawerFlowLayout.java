@@ -94,6 +94,7 @@ public class DrawerFlowLayout extends ViewGroup {
 		}
 	
 		setSelect(-2);
+		setOffSet(0);
 		
 		this.postInvalidate();
 		
