@@ -166,13 +166,9 @@ public class FabView extends ConstraintLayout implements View.OnClickListener {
                 int dx = x - lastX;
                 int dy = y - lastY;
 
-                int left = getLeft() + dx;
-                int right = getRight() + dx;
-                int top = getTop() + dy;
-                int bottom = getBottom() + dy;
-                // Moving by layout() alone does not change the layout params, so the next layout
-                // pass puts the view back.
-                layout(left, top, right, bottom);
+                // Moving by translation keeps the dragged position through later layout passes.
+                setTranslationX(getTranslationX() + dx);
+                setTranslationY(getTranslationY() + dy);
 
                 lastX = x;
                 lastY = y;
