@@ -6,7 +6,7 @@ import com.example.obs.player.model.danmu.LiveChatBean
  * 直播间名片 (主播名片 AnchorInfoDialog, 用户名片 UserInfoDialog, 操作菜单 OperationMenuDialog) 显示的用户:
  * 首版中缺失, 按这些调用方的读写重建. type: 1 普通观众看, 2 房管看, 3 超管看 (菜单按 type 给出操作).
  */
-class UserInfoBean {
+class UserInfoBean : java.io.Serializable {
     var uid: String = ""
     @JvmField
     var roomId: String = ""

@@ -17,7 +17,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** In a room, tapping another viewer's chat line opens that viewer's card (with the server's player info); its close button closes it. */
+/** In a room, tapping another viewer's chat line opens that viewer's card (with the server's player info); its close button closes it, also after the room is recreated. */
 @RunWith(RobolectricTestRunner::class)
 class LiveUserCardTest {
 
@@ -59,7 +59,15 @@ class LiveUserCardTest {
         assertEquals(other.memberId.toString(), card()!!.userInfoBean.uid)
         assertTrue(screens.idleUntil { card()!!.userInfoBean.headImg == screens.backend.baseUrl + "avatars/other.png" }) // the avatar only the server gives
 
-        card()!!.binding.btnClose.performClick()
-        assertTrue(screens.idleUntil { card() == null })
+        // the room is recreated (a rotation) while the card shows: the card comes back with the same viewer
+        screens.controllers.last { it.get() === room }.recreate()
+        val again = screens.current as PlayerVideoSlideActivity
+        val restored = { again.supportFragmentManager.fragments.filterIsInstance<LiveUserInfoDialog>().firstOrNull() }
+        assertTrue(screens.idleUntil { restored()?.view != null })
+        assertEquals(other.memberId.toString(), restored()!!.userInfoBean.uid)
+        assertEquals("Other player", restored()!!.binding.tvNickname.text.toString())
+
+        restored()!!.binding.btnClose.performClick()
+        assertTrue(screens.idleUntil { restored() == null })
     }
 }

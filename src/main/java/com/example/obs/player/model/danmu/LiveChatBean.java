@@ -6,7 +6,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity;
  * One row in the live chat list; getItemType picks the view layout, so each constant below must
  * stay distinct and match a registered item type.
  */
-public class LiveChatBean implements MultiItemEntity {
+public class LiveChatBean implements MultiItemEntity, java.io.Serializable {
     public static final int FOCUS = 1;
     public static final int GIFT = 2;
     public static final int MESSAGE = 3;

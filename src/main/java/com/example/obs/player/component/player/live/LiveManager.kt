@@ -60,6 +60,7 @@ import org.greenrobot.eventbus.ThreadMode
 import com.example.obs.player.databinding.LayoutLiveRoomBinding
 import com.example.obs.player.model.IntoRoomRefactor
 import com.drake.serialize.intent.openActivity
+import com.drake.serialize.intent.withArguments
 import com.example.obs.player.ui.activity.live.PlayerVideoSlideActivity
 import com.example.obs.player.utils.GlideUtils2
 import com.example.obs.player.vm.game.PlayerViewModel
@@ -616,7 +617,7 @@ class LiveManager(val activity: PlayerVideoSlideActivity) : LivePlayListener, Pl
             this.liveChat = liveChat
             if (roomInfoNew?.roomManagement == true) type = 2
         }
-        LiveUserInfoDialog(bean).show(childFragmentManager, LiveUserInfoDialog::class.simpleName)
+        LiveUserInfoDialog().withArguments("userInfoBean" to bean).show(childFragmentManager, LiveUserInfoDialog::class.simpleName)
     }
 
     // ---- 直播间游戏: 房间的游戏按钮, 游戏下注弹窗 ----

@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.drake.net.utils.scopeNetLife
+import com.drake.serialize.intent.bundle
 import com.example.obs.player.component.data.getPlayerInfoAsync
 import com.example.obs.player.databinding.DialogUserInfoBinding
 import com.example.obs.player.model.UserInfoBean
@@ -15,7 +16,9 @@ import com.example.obs.player.utils.GlideUtils
  * 直播间里观众的名片 (首版中缺失, 由 dialog_user_info 与其两个点击转发类拼成): 头像, 昵称 (先按弹幕行, 服务端的玩家资料到了再按它);
  * 观众没有关注与粉丝数. 房管/超管看时有菜单 (禁言, 设管理员...), 同主播名片的操作菜单
  */
-class LiveUserInfoDialog(val userInfoBean: UserInfoBean) : BottomDialogFragment() {
+class LiveUserInfoDialog : BottomDialogFragment() {
+
+    val userInfoBean: UserInfoBean by bundle()
 
     lateinit var binding: DialogUserInfoBinding
 
