@@ -19,7 +19,7 @@ internal class MmkvProperty<V>(
   override fun getValue(thisRef: Any, property: KProperty<*>): V {
     with(key ?: property.name) {
       return if (defaultValue == null) {
-        kv.decodeClass("${thisRef.javaClass.name}.$this", clazz)
+        kv.decodeClass("${thisRef.javaClass.name}.$this", clazz) ?: error("${thisRef.javaClass.name}.$this has no stored value and no default")
       } else {
         kv.decodeClassOr("${thisRef.javaClass.name}.$this", clazz, defaultValue)
       }
