@@ -120,6 +120,11 @@ class GameTabTest {
             GameHistoryEntity(gameId = "9"), GameHistoryEntity(gameId = "2", platformId = platform)))
         assertTrue(screens.idleUntil { tab.binding.rvMenu.bindingAdapter.models?.size == 2 })
         assertEquals(setOf("1", "77"), tab.binding.rvGameHistory.bindingAdapter.models!!.map { (it as GameHistoryEntity).gameId }.toSet())
+        // the row read again after a game is opened keeps the same games
+        val loaded = tab.gameHistoryList
+        tab.refreshGameHistory()
+        assertTrue(screens.idleUntil { tab.gameHistoryList !== loaded })
+        assertEquals(setOf("1", "77"), tab.binding.rvGameHistory.bindingAdapter.models!!.map { (it as GameHistoryEntity).gameId }.toSet())
     }
 
     @Test

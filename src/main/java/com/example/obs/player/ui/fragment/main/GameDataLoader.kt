@@ -51,8 +51,8 @@ suspend fun CoroutineScope.loadGameData(
     fragment.gameHistoryList = (
         if (UserConfig.isLogin() && fragment.menuList.isNotEmpty()) {
             // History is loaded only for a logged-in user with at least one menu, and keeps only the
-            // games a menu offers: the same platform and game, or any game of a platform with children.
-            userDatabase.gameHistoryDao().queryAwait().filter { h -> fragment.menuList.any { m -> m.twoMenus.any { it.platformId == h.platformId && (it.gameId == h.gameId || it.isExistChild) } } }
+            // games a menu offers.
+            userDatabase.gameHistoryDao().queryAwait().filter(fragment::isOffered)
         } else {
             emptyList()
         }

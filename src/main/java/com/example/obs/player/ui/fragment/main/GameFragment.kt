@@ -166,11 +166,14 @@ class GameFragment : BasicFragment<FragmentGameBinding>(R.layout.fragment_game) 
         scopeNetLife { loadGameHistory(this@GameFragment, model) }
     }
 
-    /** 重新读取最近玩过的游戏 */
+    /** 菜单提供的游戏: 同平台同游戏, 或有子游戏的平台下的游戏 */
+    fun isOffered(h: GameHistoryEntity) = menuList.any { m -> m.twoMenus.any { it.platformId == h.platformId && (it.gameId == h.gameId || it.isExistChild) } }
+
+    /** 重新读取最近玩过的游戏 (只留菜单提供的) */
     fun refreshGameHistory() {
         if (!UserConfig.isLogin() || view == null) return
         scopeNetLife {
-            gameHistoryList = userDatabase.gameHistoryDao().queryAwait().toMutableList()
+            gameHistoryList = userDatabase.gameHistoryDao().queryAwait().filter(::isOffered).toMutableList()
             binding.rvGameHistory.models = gameHistoryList
             if (checkedIndex.get() == 1 && isHotCategory.get()) GameHistoryListRefresh(this@GameFragment, gameHistoryList).invoke()
         }
