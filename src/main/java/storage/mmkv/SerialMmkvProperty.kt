@@ -24,7 +24,7 @@ internal class SerialMmkvProperty<V>(
       if (cachedValue == null) {
         with(key ?: property.name) {
           cachedValue = if (defaultValue == null) {
-            kv.decodeClass("${thisRef.javaClass.name}.$this", clazz)
+            kv.decodeClass("${thisRef.javaClass.name}.$this", clazz) ?: error("${thisRef.javaClass.name}.$this has no stored value and no default")
           } else {
             kv.decodeClassOr("${thisRef.javaClass.name}.$this", clazz, defaultValue)
           }
