@@ -6,6 +6,7 @@ import com.drake.net.Post
 import com.example.obs.player.R
 import com.example.obs.player.Screens
 import com.example.obs.player.adapter.RewardGameModel
+import com.example.obs.player.constant.GameConstant
 import com.example.obs.player.constant.UserConfig
 import com.example.obs.player.model.LoginData
 import com.example.obs.player.ui.activity.main.MainActivity
@@ -35,14 +36,14 @@ class BetDetailsTest {
     @After
     fun stop() = screens.stop()
 
-    /** Bets 5.00 on 3 at No.1 of [gameId] for an issue that draws 3,8,0,1,6, lets it close, then opens the bet records' first row. */
-    private fun detailsOfAWonBet(gameId: String): UserOrderDetailsActivity {
+    /** Bets 5.00 on 3 at No.1 of [gameId] for an issue that draws [draw], lets it close, then opens the bet records' first row. */
+    private fun detailsOfAWonBet(gameId: String, draw: String = "3,8,0,1,6"): UserOrderDetailsActivity {
         var now = 1_800_000_000_000L
         screens.backend.clock = { now }
         screens.backend.addUser("erin", "secret", balance = 10000.0)
         UserConfig.login(runBlocking { coroutineScope { Post<LoginData>("/auth-service/oauth/token") {
             param("grant_type", "password"); param("username", "erin"); param("password", "secret") }.await() } })
-        screens.backend.setDraw(gameId, "3,8,0,1,6")
+        screens.backend.setDraw(gameId, draw)
         runBlocking { coroutineScope { Post<String>("/order-service/order/order") {
             param("orderJsonStr", """{"orderArr":{"gameId":"$gameId","byteTypeList":[{"betTypeGroupId":"$gameId-1-n","fatherName":"No.1","betTypeName":"3",
                 "betTypeContent":"3","odds":"9.8","payMoney":500,"betNum":1}]}}""") }.await() } }
@@ -93,5 +94,16 @@ class BetDetailsTest {
         assertTrue(screens.idleUntil { more.binding.rv.findViewHolderForAdapterPosition(0) != null })
         val draw = (more.binding.rv.models!!.single() as RewardGameModel).data
         assertEquals(screens.backend.lotteryOrders.single().issue to "3,8,0,1,6", draw.issue to draw.winNumber)
+    }
+
+    @Test
+    fun aVietnameseLotteryOrderShowsItsDrawsTopPrize() {
+        val north = GameConstant.YnNorthLotConst.NORTH.gameId
+        screens.backend.lotteryGames[north] = screens.backend.ynGames.getValue(north)
+        screens.backend.gloGameIds.add(north)
+        val details = detailsOfAWonBet(north, "123456,789,012,345,678,90")
+        assertTrue(screens.idleUntil { details.binding.recyclerView.findViewHolderForAdapterPosition(0) != null })
+        assertEquals("123456", details.binding.tvWinNumber.text.toString())
+        assertTrue(details.binding.tvWinNumber.isShown && details.binding.txtSeeMore.isShown)
     }
 }

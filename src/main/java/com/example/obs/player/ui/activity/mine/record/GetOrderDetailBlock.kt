@@ -204,9 +204,10 @@ suspend fun CoroutineScope.getOrderDetailBlock(activity: UserOrderDetailsActivit
 
                 if (containsYnSouthLot) {
                     val winNumberArr = orderInfo.winNumber.split(",")
-                    // single() throws unless winNumber has no commas, so these games rely on a
-                    // one-value winning number.
-                    val singleValue = winNumberArr.single()
+                    // Only the first value, the draw's top prize, is shown, as plain text.
+                    activity.binding.tvWinNumber.visibility = View.VISIBLE
+                    activity.binding.winNum.visibility = View.GONE
+                    activity.binding.tvWinNumber.text = winNumberArr.first()
                 } else {
                     // Both containers are emptied before adding the new view so reloads replace
                     // rather than duplicate it.
