@@ -19,8 +19,7 @@ internal class SerialMmkvProperty<V>(
   @Suppress("UNCHECKED_CAST")
   override fun getValue(thisRef: Any, property: KProperty<*>): V {
     return synchronized(this) {
-      // A null cache means not yet loaded, so a stored or decoded null is fetched again on every
-      // read.
+      // A null cache means not yet loaded; the first read stores the decoded value or the default.
       if (cachedValue == null) {
         with(key ?: property.name) {
           cachedValue = if (defaultValue == null) {
